@@ -1,0 +1,20 @@
+package app.diagnostic;
+
+/**
+ * Various severity settings.
+ */
+public enum Severity {
+
+    /**
+     * Warning.
+     */
+    WARNING,
+    /**
+     * Error.
+     */
+    ERROR,
+    /**
+     * Hidden.
+     */
+    HIDDEN
+}

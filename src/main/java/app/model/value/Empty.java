@@ -1,0 +1,16 @@
+package app.model.value;
+
+/**
+ * Empty marker.
+ */
+public class Empty {
+
+    /**
+     * Sole instance; the private constructor blocks others, so compare with ==.
+     */
+    public static final Empty INSTANCE = new Empty();
+
+    private Empty() {
+
+    }
+}

@@ -1,0 +1,9 @@
+package app.pgp.keytype;
+
+import app.signing.Signature;
+
+public interface SignedKey extends TypedKey {
+
+    Signature getSignature();
+
+}

@@ -1,0 +1,9 @@
+package app.pgp.keytype;
+
+import app.model.KeyType;
+
+public interface TypedKey {
+
+    KeyType getType();
+
+}

@@ -1,0 +1,57 @@
+package app.pgp.packet;
+
+import app.math.GroupElement;
+import app.pgp.key.DsaValues;
+import app.pgp.key.PublicKeyParams;
+import app.util.Timestamp;
+import java.util.Vector;
+
+public class DsaPublicKey extends PublicKeyPacket implements PublicKeyParams {
+
+    private DsaParams params = null;
+
+    DsaPublicKey(Vector<PgpMpi> mpis, Timestamp time, int tag, int alg) {
+        checkTag (tag);
+        checkAlgorithm (alg);
+        keyMaterial = time;
+        algorithm = alg;
+        this.mpis = mpis;
+    }
+
+    @Override
+    public DsaValues getParams() {
+        if (params == null)
+            params = new DsaParams();
+        return params;
+    }
+
+    private static void checkAlgorithm(int alg) throws IllegalArgumentException {
+        if (alg != 17)
+            throw new IllegalArgumentException("Invalid RSA algorithm: " + alg);
+    }
+    
+    @Override
+    public GroupElement getY() {
+        return mpis.elementAt(3);
+    }
+
+    private class DsaParams implements DsaValues {
+
+        @Override
+        public GroupElement getG() {
+            return mpis.elementAt(2);
+        }
+
+        @Override
+        public GroupElement getP() {
+            return mpis.elementAt(0);
+        }
+
+        @Override
+        public GroupElement getQ() {
+            return mpis.elementAt(1);
+        }
+
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.pgp.packet;
+
+import app.math.GroupElement;
+import app.pgp.key.RsaValues;
+import app.util.Timestamp;
+import java.util.Vector;
+
+public class RsaPublicKey extends PublicKeyPacket implements RsaValues {
+
+    public RsaPublicKey(PgpMpi modulus, PgpMpi exponent, Timestamp time, int tag, int alg) {
+        checkTag(tag);
+        checkAlgorithm(alg);
+        keyMaterial = time;
+        algorithm = alg;
+        mpis = new Vector<PgpMpi>();
+        mpis.addElement(modulus);
+        mpis.addElement(exponent);
+    }
+
+    private static void checkAlgorithm(int alg) throws IllegalArgumentException {
+        if (alg != 1 && alg != 2 && alg != 3)
+            throw new IllegalArgumentException("Invalid RSA algorithm: " + alg);
+    }
+    
+    @Override
+    public GroupElement getExponent() {
+        return mpis.elementAt(1);
+    }
+
+    @Override
+    public GroupElement getModulus() {
+        return mpis.elementAt(0);
+    }
+
+}

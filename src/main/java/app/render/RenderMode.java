@@ -1,0 +1,10 @@
+package app.render;
+
+/**
+ * Output style for rendering; NONE is a separate choice.
+ */
+public enum RenderMode {
+    PRETTY,
+    DEBUG,
+    NONE
+}

@@ -1,0 +1,52 @@
+package app.rx.lifecycle;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Equality and hash depend only on the lifecycle and event, so transformers built from equal pairs
+ * compare equal.
+ */
+final class UntilEventTransformer<T, R> implements LifecycleTransformer<T> {
+    final rx.c_2<R> lifecycle;
+    final R event;
+
+
+    public UntilEventTransformer(@NonNull rx.c_2<R> lifecycle, @NonNull R event) {
+        this.lifecycle = lifecycle;
+        this.event = event;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Exact class check rather than instanceof keeps equals symmetric.
+        if (o == null || o.getClass() != UntilEventTransformer.class) return false;
+
+        UntilEventTransformer that = (UntilEventTransformer) o;
+
+        return lifecycle.equals(that.lifecycle) && event.equals(that.event);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = lifecycle.hashCode();
+        // Combines both fields with the usual 31 multiplier, consistent with equals.
+        result = 31 * result + event.hashCode();
+        return result;
+    }
+
+    @Override
+    public rx.c_2<T> a(final rx.c_2<T> source) {
+        // Only emissions equal to the configured event are kept from the lifecycle.
+        rx.c_2<R> takeUntilEvent = EventFilters.filterEvent(lifecycle, event);
+        return source.R(takeUntilEvent);
+    }
+
+    @Override
+    public String toString() {
+        return "UntilEventObservableTransformer{" +
+                "lifecycle=" + lifecycle +
+                ", event=" + event +
+                '}';
+    }
+}

@@ -1,0 +1,11 @@
+package com.dordalix.sdk;
+
+/**
+ * Holds constants only; the private constructor blocks instantiation.
+ */
+public final class RawIds {
+  private RawIds() {
+  }
+
+  public static final int rawIdA = 2131755028;
+}

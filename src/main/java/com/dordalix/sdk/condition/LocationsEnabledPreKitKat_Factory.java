@@ -1,0 +1,35 @@
+package com.dordalix.sdk.condition;
+
+import android.content.ContentResolver;
+
+import dagger.internal.DaggerGenerated;
+import z5.a_2;
+
+/**
+ * Every get() call builds a new LocationsEnabledPreKitKat; instances are never cached here.
+ */
+@DaggerGenerated
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class LocationsEnabledPreKitKat_Factory
+    implements a_2 {
+  private final a_2<ContentResolver> providerProvider;
+
+  public LocationsEnabledPreKitKat_Factory(a_2<ContentResolver> providerProvider) {
+    this.providerProvider = providerProvider;
+  }
+
+  @Override
+  public LocationsEnabledPreKitKat get() {
+    // The resolver is fetched from the provider on each call, not once at construction.
+    return newInstance(providerProvider.get());
+  }
+
+  public static LocationsEnabledPreKitKat_Factory create(
+      a_2<ContentResolver> providerProvider) {
+    return new LocationsEnabledPreKitKat_Factory(providerProvider);
+  }
+
+  public static LocationsEnabledPreKitKat newInstance(ContentResolver provider) {
+    return new LocationsEnabledPreKitKat(provider);
+  }
+}

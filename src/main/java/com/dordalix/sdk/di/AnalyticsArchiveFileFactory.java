@@ -1,0 +1,37 @@
+package com.dordalix.sdk.di;
+
+import dagger.internal.DaggerGenerated;
+
+import app.inject.scope.c_2;
+
+import java.io.File;
+
+import z5.a_2;
+
+/**
+ * Supplies the analytics archive File from the module; no inputs are needed.
+ */
+@DaggerGenerated
+public final class AnalyticsArchiveFileFactory implements a_2 {
+    private final SdkApplicationModule module;
+
+    public AnalyticsArchiveFileFactory(SdkApplicationModule module) {
+        this.module = module;
+    }
+    public static AnalyticsArchiveFileFactory create(SdkApplicationModule module) {
+        return new AnalyticsArchiveFileFactory(module);
+    }
+
+    public static File provideAnalyticsArchivePath(SdkApplicationModule module) {
+        return c_2.c(
+                module.provide_BELMEVO_ANALYTICS_ARCHIVE_PATH()
+        );
+    }
+
+    @Override
+    public File get() {
+        // The module is asked again on each call, and this class does not create the file or any
+        // directory.
+        return provideAnalyticsArchivePath(module);
+    }
+}

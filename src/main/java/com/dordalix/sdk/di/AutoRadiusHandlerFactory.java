@@ -1,0 +1,41 @@
+package com.dordalix.sdk.di;
+
+import com.dordalix.sdk.guide.AutoRadiusHandler;
+import com.dordalix.sdk.location.LocationTracker;
+
+import dagger.internal.DaggerGenerated;
+
+/**
+ * Builds AutoRadiusHandler from the LocationTracker. The tracker is resolved before the module
+ * method runs, and nothing is kept between get() calls.
+ */
+@DaggerGenerated
+public final class AutoRadiusHandlerFactory implements z5.a_2 {
+  private final SdkApplicationModule module;
+
+  private final z5.a_2<LocationTracker> locationTrackerProvider;
+
+  public AutoRadiusHandlerFactory(SdkApplicationModule module,
+      z5.a_2<LocationTracker> locationTrackerProvider) {
+    this.module = module;
+    this.locationTrackerProvider = locationTrackerProvider;
+  }
+
+  @Override
+  public AutoRadiusHandler get() {
+    return provideAutoRadiusHandler(module, locationTrackerProvider.get());
+  }
+
+  public static AutoRadiusHandlerFactory create(SdkApplicationModule module,
+      z5.a_2<LocationTracker> locationTrackerProvider) {
+    return new AutoRadiusHandlerFactory(module, locationTrackerProvider);
+  }
+
+  /**
+   * Static entry for callers that already hold a LocationTracker.
+   */
+  public static AutoRadiusHandler provideAutoRadiusHandler(SdkApplicationModule instance,
+      LocationTracker locationTracker) {
+    return h4.c_2.c(instance.provideAutoRadiusHandler(locationTracker));
+  }
+}

@@ -1,0 +1,41 @@
+package com.dordalix.sdk.di;
+
+import com.dordalix.sdk.provisioning.batch.BatchFactory;
+import com.dordalix.sdk.provisioning.batch.BatchFactoryImpl;
+
+import dagger.internal.DaggerGenerated;
+
+/**
+ * Binds BatchFactory by passing BatchFactoryImpl through the module. Each get() asks the wrapped
+ * provider again and stores nothing.
+ */
+@DaggerGenerated
+public final class BatchFactoryFactory implements z5.a_2 {
+  private final SdkApplicationModule module;
+
+  private final z5.a_2<BatchFactoryImpl> providerProvider;
+
+  public BatchFactoryFactory(SdkApplicationModule module,
+      z5.a_2<BatchFactoryImpl> providerProvider) {
+    this.module = module;
+    this.providerProvider = providerProvider;
+  }
+
+  @Override
+  public BatchFactory get() {
+    return provideBatchFactory(module, providerProvider.get());
+  }
+
+  public static BatchFactoryFactory create(SdkApplicationModule module,
+      z5.a_2<BatchFactoryImpl> providerProvider) {
+    return new BatchFactoryFactory(module, providerProvider);
+  }
+
+  /**
+   * Static, so a resolved BatchFactoryImpl can be passed straight to the module.
+   */
+  public static BatchFactory provideBatchFactory(SdkApplicationModule instance,
+      BatchFactoryImpl provider) {
+    return h4.c_2.c(instance.provideBatchFactory(provider));
+  }
+}

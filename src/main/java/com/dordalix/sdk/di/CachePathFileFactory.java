@@ -1,0 +1,37 @@
+package com.dordalix.sdk.di;
+
+import dagger.internal.DaggerGenerated;
+
+import app.inject.scope.c_2;
+
+import java.io.File;
+
+import z5.a_2;
+
+/**
+ * Supplies the cache-path File from the module; it needs no inputs.
+ */
+@DaggerGenerated
+public final class CachePathFileFactory implements a_2 {
+    private final SdkApplicationModule module;
+
+    public CachePathFileFactory(SdkApplicationModule module) {
+        this.module = module;
+    }
+    public static CachePathFileFactory create(SdkApplicationModule module) {
+        return new CachePathFileFactory(module);
+    }
+
+    public static File provideCachePath(SdkApplicationModule module) {
+        return c_2.c(
+                module.provide_BELMEVO_CACHE_PATH()
+        );
+    }
+
+    @Override
+    public File get() {
+        // The path is requested again on every call; nothing here checks for or creates the
+        // directory.
+        return provideCachePath(module);
+    }
+}

@@ -1,0 +1,31 @@
+package com.dordalix.sdk.di;
+
+import dagger.internal.DaggerGenerated;
+
+import java.io.File;
+
+/**
+ * Takes no providers. The directory comes solely from the module, which is asked again on each
+ * get().
+ */
+@DaggerGenerated
+public final class CityCardsPathFactory implements z5.a_2 {
+  private final SdkApplicationModule module;
+
+  public CityCardsPathFactory(SdkApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public File get() {
+    return proxyProvideCityCardsPath(module);
+  }
+
+  public static CityCardsPathFactory create(SdkApplicationModule module) {
+    return new CityCardsPathFactory(module);
+  }
+
+  public static File proxyProvideCityCardsPath(SdkApplicationModule instance) {
+    return h4.c_2.c(instance.provide_BELMEVO_CITY_CARDS_PATH());
+  }
+}

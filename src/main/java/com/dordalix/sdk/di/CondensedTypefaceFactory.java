@@ -1,0 +1,42 @@
+package com.dordalix.sdk.di;
+
+import android.graphics.Typeface;
+
+import com.dordalix.sdk.raw.FileStreamTypeFace;
+
+import dagger.internal.DaggerGenerated;
+
+/**
+ * Builds the condensed Typeface from a FileStreamTypeFace through the module. That source is
+ * resolved again on each get() call, and this class keeps no typeface.
+ */
+@DaggerGenerated
+public final class CondensedTypefaceFactory implements z5.a_2 {
+  private final SdkApplicationModule module;
+
+  private final z5.a_2<FileStreamTypeFace> fileTypefaceFactoryProvider;
+
+  public CondensedTypefaceFactory(SdkApplicationModule module,
+      z5.a_2<FileStreamTypeFace> fileTypefaceFactoryProvider) {
+    this.module = module;
+    this.fileTypefaceFactoryProvider = fileTypefaceFactoryProvider;
+  }
+
+  @Override
+  public Typeface get() {
+    return provideCondensedTypeface(module, fileTypefaceFactoryProvider.get());
+  }
+
+  public static CondensedTypefaceFactory create(SdkApplicationModule module,
+      z5.a_2<FileStreamTypeFace> fileTypefaceFactoryProvider) {
+    return new CondensedTypefaceFactory(module, fileTypefaceFactoryProvider);
+  }
+
+  /**
+   * Static form taking a resolved FileStreamTypeFace.
+   */
+  public static Typeface provideCondensedTypeface(SdkApplicationModule instance,
+      FileStreamTypeFace fileTypefaceFactory) {
+    return h4.c_2.c(instance.provideCondensedTypeface(fileTypefaceFactory));
+  }
+}

@@ -1,0 +1,41 @@
+package com.dordalix.sdk.di;
+
+import com.dordalix.sdk.web.BelmeVoWebViewClient;
+import com.dordalix.sdk.web.WebPageViewClient;
+
+import dagger.internal.DaggerGenerated;
+
+/**
+ * Activity-module binding that exposes BelmeVoWebViewClient as WebPageViewClient. The client
+ * is resolved before the module method is called, on every get().
+ */
+@DaggerGenerated
+public final class CustomWebViewClientFactory implements z5.a_2 {
+  private final SdkActivityModuleBase module;
+
+  private final z5.a_2<BelmeVoWebViewClient> belmeVoWebViewClientProvider;
+
+  public CustomWebViewClientFactory(SdkActivityModuleBase module,
+      z5.a_2<BelmeVoWebViewClient> belmeVoWebViewClientProvider) {
+    this.module = module;
+    this.belmeVoWebViewClientProvider = belmeVoWebViewClientProvider;
+  }
+
+  @Override
+  public WebPageViewClient get() {
+    return provideCustomWebViewClient(module, belmeVoWebViewClientProvider.get());
+  }
+
+  public static CustomWebViewClientFactory create(SdkActivityModuleBase module,
+      z5.a_2<BelmeVoWebViewClient> belmeVoWebViewClientProvider) {
+    return new CustomWebViewClientFactory(module, belmeVoWebViewClientProvider);
+  }
+
+  /**
+   * Static, so callers already holding a client can reach the module without a factory instance.
+   */
+  public static WebPageViewClient provideCustomWebViewClient(SdkActivityModuleBase instance,
+      BelmeVoWebViewClient belmeVoWebViewClient) {
+    return h4.c_2.c(instance.provideCustomWebViewClient(belmeVoWebViewClient));
+  }
+}

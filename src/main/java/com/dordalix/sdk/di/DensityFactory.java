@@ -1,0 +1,28 @@
+package com.dordalix.sdk.di;
+
+import dagger.internal.DaggerGenerated;
+
+/**
+ * Supplies the display density as a boxed Float from the module, asked anew on every get() call.
+ */
+@DaggerGenerated
+public final class DensityFactory implements z5.a_2 {
+  private final SdkApplicationModule module;
+
+  public DensityFactory(SdkApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Float get() {
+    return provideDensity(module);
+  }
+
+  public static DensityFactory create(SdkApplicationModule module) {
+    return new DensityFactory(module);
+  }
+
+  public static Float provideDensity(SdkApplicationModule instance) {
+    return h4.c_2.c(instance.provide_DENSITY());
+  }
+}

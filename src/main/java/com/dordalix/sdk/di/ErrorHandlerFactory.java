@@ -1,0 +1,40 @@
+package com.dordalix.sdk.di;
+
+import com.dordalix.sdk.web.WebPageFragment;
+
+import dagger.internal.DaggerGenerated;
+
+/**
+ * Activity-module binding that exposes WebPageFragment.DefaultErrorHandler as
+ * WebPageFragment.ErrorHandler. The default handler is resolved before the module runs.
+ */
+@DaggerGenerated
+public final class ErrorHandlerFactory implements z5.a_2 {
+  private final SdkActivityModuleBase module;
+
+  private final z5.a_2<WebPageFragment.DefaultErrorHandler> defaultErrorHandlerProvider;
+
+  public ErrorHandlerFactory(SdkActivityModuleBase module,
+      z5.a_2<WebPageFragment.DefaultErrorHandler> defaultErrorHandlerProvider) {
+    this.module = module;
+    this.defaultErrorHandlerProvider = defaultErrorHandlerProvider;
+  }
+
+  @Override
+  public WebPageFragment.ErrorHandler get() {
+    return provideErrorHandler(module, defaultErrorHandlerProvider.get());
+  }
+
+  public static ErrorHandlerFactory create(SdkActivityModuleBase module,
+      z5.a_2<WebPageFragment.DefaultErrorHandler> defaultErrorHandlerProvider) {
+    return new ErrorHandlerFactory(module, defaultErrorHandlerProvider);
+  }
+
+  /**
+   * Static form for callers already holding a default handler.
+   */
+  public static WebPageFragment.ErrorHandler provideErrorHandler(SdkActivityModuleBase instance,
+      WebPageFragment.DefaultErrorHandler defaultErrorHandler) {
+    return h4.c_2.c(instance.provideErrorHandler(defaultErrorHandler));
+  }
+}

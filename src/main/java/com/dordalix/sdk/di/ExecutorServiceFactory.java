@@ -1,0 +1,42 @@
+package com.dordalix.sdk.di;
+
+import dagger.internal.DaggerGenerated;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Turns a ScheduledExecutorService into the ExecutorService type through provideExecutorService.
+ * Dependents on ExecutorService receive whatever that method returns, which may be the same
+ * scheduled executor.
+ */
+@DaggerGenerated
+public final class ExecutorServiceFactory implements z5.a_2 {
+  private final SdkApplicationModule module;
+
+  private final z5.a_2<ScheduledExecutorService> scheduledExecutorProvider;
+
+  public ExecutorServiceFactory(SdkApplicationModule module,
+      z5.a_2<ScheduledExecutorService> scheduledExecutorProvider) {
+    this.module = module;
+    this.scheduledExecutorProvider = scheduledExecutorProvider;
+  }
+
+  @Override
+  public ExecutorService get() {
+    return proxyProvideExecutorService(module, scheduledExecutorProvider.get());
+  }
+
+  public static ExecutorServiceFactory create(SdkApplicationModule module,
+      z5.a_2<ScheduledExecutorService> scheduledExecutorProvider) {
+    return new ExecutorServiceFactory(module, scheduledExecutorProvider);
+  }
+
+  /**
+   * Static form for callers that already hold the scheduled executor.
+   */
+  public static ExecutorService proxyProvideExecutorService(SdkApplicationModule instance,
+      ScheduledExecutorService scheduledExecutor) {
+    return h4.c_2.c(instance.provideExecutorService(scheduledExecutor));
+  }
+}

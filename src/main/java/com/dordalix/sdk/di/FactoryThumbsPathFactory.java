@@ -1,0 +1,31 @@
+package com.dordalix.sdk.di;
+
+import dagger.internal.DaggerGenerated;
+
+import java.io.File;
+
+/**
+ * Takes no inputs. The File comes from provide_BELMEVO_FACTORY_THUMBS_PATH, which is called
+ * anew on every get().
+ */
+@DaggerGenerated
+public final class FactoryThumbsPathFactory implements z5.a_2 {
+  private final SdkApplicationModule module;
+
+  public FactoryThumbsPathFactory(SdkApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public File get() {
+    return proxyProvideFactoryThumbsPath(module);
+  }
+
+  public static FactoryThumbsPathFactory create(SdkApplicationModule module) {
+    return new FactoryThumbsPathFactory(module);
+  }
+
+  public static File proxyProvideFactoryThumbsPath(SdkApplicationModule instance) {
+    return h4.c_2.c(instance.provide_BELMEVO_FACTORY_THUMBS_PATH());
+  }
+}

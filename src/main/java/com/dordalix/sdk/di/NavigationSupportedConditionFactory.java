@@ -1,0 +1,37 @@
+package com.dordalix.sdk.di;
+
+import com.dordalix.sdk.condition.Condition;
+
+import dagger.internal.DaggerGenerated;
+
+import app.inject.scope.c_2;
+
+import z5.a_2;
+
+/**
+ * Supplies the navigation-supported Condition; unlike the location-enabled one, it needs no
+ * ContentResolver or other input.
+ */
+@DaggerGenerated
+public final class NavigationSupportedConditionFactory implements a_2 {
+    private final SdkApplicationModule module;
+
+    public NavigationSupportedConditionFactory(SdkApplicationModule module) {
+        this.module = module;
+    }
+    public static NavigationSupportedConditionFactory create(SdkApplicationModule module) {
+        return new NavigationSupportedConditionFactory(module);
+    }
+
+    public static Condition provideNavigationSupported(SdkApplicationModule module) {
+        return c_2.c(
+                module.provide_NAVIGATION_IS_SUPPORTED()
+        );
+    }
+
+    @Override
+    public Condition get() {
+        // Each call asks the module again; no value is kept here.
+        return provideNavigationSupported(module);
+    }
+}

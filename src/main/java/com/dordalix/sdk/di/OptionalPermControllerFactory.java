@@ -1,0 +1,40 @@
+package com.dordalix.sdk.di;
+
+import com.dordalix.sdk.security.PermissionController;
+
+import dagger.internal.DaggerGenerated;
+
+/**
+ * Takes and returns the same PermissionController type as the mandatory binding, so only the
+ * module method separates them. Keep optionalPermissionProvider wired to the optional source.
+ */
+@DaggerGenerated
+public final class OptionalPermControllerFactory implements z5.a_2 {
+  private final SdkActivityModuleBase module;
+
+  private final z5.a_2<PermissionController> optionalPermissionProvider;
+
+  public OptionalPermControllerFactory(SdkActivityModuleBase module,
+      z5.a_2<PermissionController> optionalPermissionProvider) {
+    this.module = module;
+    this.optionalPermissionProvider = optionalPermissionProvider;
+  }
+
+  @Override
+  public PermissionController get() {
+    return proxyProvideOptionalPermController(module, optionalPermissionProvider.get());
+  }
+
+  public static OptionalPermControllerFactory create(SdkActivityModuleBase module,
+      z5.a_2<PermissionController> optionalPermissionProvider) {
+    return new OptionalPermControllerFactory(module, optionalPermissionProvider);
+  }
+
+  /**
+   * Routes through provide_OptionalPermController, not the mandatory module method.
+   */
+  public static PermissionController proxyProvideOptionalPermController(SdkActivityModuleBase instance,
+      PermissionController optionalPermission) {
+    return h4.c_2.c(instance.provide_OptionalPermController(optionalPermission));
+  }
+}

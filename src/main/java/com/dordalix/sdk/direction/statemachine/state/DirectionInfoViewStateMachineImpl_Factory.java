@@ -1,0 +1,60 @@
+package com.dordalix.sdk.direction.statemachine.state;
+
+import android.content.Context;
+
+import com.dordalix.sdk.geo.distance.WatchingDistanceCalculator;
+import com.dordalix.sdk.guide.GuideContext;
+
+import dagger.internal.DaggerGenerated;
+import di.InstanceProvider;
+import tracking.EventTracker;
+
+/**
+ * Each get() builds a new state machine, pulling every dependency from its provider at call time.
+ */
+@DaggerGenerated
+public final class DirectionInfoViewStateMachineImpl_Factory implements InstanceProvider<DirectionInfoViewStateMachineImpl> {
+  private final InstanceProvider<GuideContext> guideProvider;
+
+  private final InstanceProvider<Context> contextProvider;
+
+  private final InstanceProvider<EventTracker> trackerProvider;
+
+  private final InstanceProvider<WatchingDistanceCalculator> calculatorProvider;
+
+  private final InstanceProvider<DirectionInfoViewModel> viewModelProvider;
+
+  public DirectionInfoViewStateMachineImpl_Factory(InstanceProvider<GuideContext> guideProvider,
+      InstanceProvider<Context> contextProvider, InstanceProvider<EventTracker> trackerProvider,
+      InstanceProvider<WatchingDistanceCalculator> calculatorProvider,
+      InstanceProvider<DirectionInfoViewModel> viewModelProvider) {
+    this.guideProvider = guideProvider;
+    this.contextProvider = contextProvider;
+    this.trackerProvider = trackerProvider;
+    this.calculatorProvider = calculatorProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  @Override
+  public DirectionInfoViewStateMachineImpl get() {
+    // Providers are read in the constructor's parameter order; a fresh view model comes from its
+    // provider on each call.
+    return newInstance(guideProvider.get(), contextProvider.get(), trackerProvider.get(), calculatorProvider.get(), viewModelProvider.get());
+  }
+
+  public static DirectionInfoViewStateMachineImpl_Factory create(
+      InstanceProvider<GuideContext> guideProvider, InstanceProvider<Context> contextProvider,
+      InstanceProvider<EventTracker> trackerProvider, InstanceProvider<WatchingDistanceCalculator> calculatorProvider,
+      InstanceProvider<DirectionInfoViewModel> viewModelProvider) {
+    return new DirectionInfoViewStateMachineImpl_Factory(guideProvider, contextProvider, trackerProvider, calculatorProvider, viewModelProvider);
+  }
+
+  /**
+   * Direct construction with ready dependencies, used by get().
+   */
+  public static DirectionInfoViewStateMachineImpl newInstance(GuideContext guide, Context context,
+      EventTracker tracker, WatchingDistanceCalculator distanceCalculator,
+      DirectionInfoViewModel viewModel) {
+    return new DirectionInfoViewStateMachineImpl(guide, context, tracker, distanceCalculator, viewModel);
+  }
+}

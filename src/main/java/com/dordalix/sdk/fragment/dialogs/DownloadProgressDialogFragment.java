@@ -1,0 +1,25 @@
+package com.dordalix.sdk.fragment.dialogs;
+
+import android.content.DialogInterface;
+
+import com.dordalix.sdk.download.DownloadCancelEvent;
+
+import i4.c_2;
+
+import javax.inject.Inject;
+
+public class DownloadProgressDialogFragment extends ProgressDialogFragment {
+
+    @Inject
+    c_2 eventBus;
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        // Runs the empty ConfirmationDialogFragment.onCancel first, then sends
+        // DownloadCancelEvent.INSTANCE to eventBus.k.
+        super.onCancel(dialog);
+        eventBus.k(DownloadCancelEvent.INSTANCE);
+    }
+
+
+}

@@ -1,0 +1,55 @@
+package com.dordalix.sdk.gallery;
+
+import com.dordalix.sdk.media.MediaQueue;
+
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Named;
+
+/**
+ * Sets GalleryBlock's injected fields. GalleryBlock.setUp requests injection before it reads
+ * density.
+ */
+@DaggerGenerated
+public final class GalleryBlock_MembersInjector implements g4.b_2<GalleryBlock> {
+  private final z5.a_2<Float> densityProvider;
+
+  private final z5.a_2<MediaQueue> mediaQueueProvider;
+
+  private final z5.a_2<LayoutBuilder> layoutBuilderProvider;
+
+  public GalleryBlock_MembersInjector(z5.a_2<Float> densityProvider,
+      z5.a_2<MediaQueue> mediaQueueProvider, z5.a_2<LayoutBuilder> layoutBuilderProvider) {
+    this.densityProvider = densityProvider;
+    this.mediaQueueProvider = mediaQueueProvider;
+    this.layoutBuilderProvider = layoutBuilderProvider;
+  }
+
+  @Override
+  public void injectMembers(GalleryBlock instance) {
+    // density and mediaQueue are fetched once here. The layout builder source is stored as is, so
+    // GalleryBlock calls get() on it again for every gallery it fills.
+    injectDensity(instance, densityProvider.get());
+    injectMediaQueue(instance, mediaQueueProvider.get());
+    injectLayoutBuilderProvider(instance, layoutBuilderProvider);
+  }
+
+  public static g4.b_2<GalleryBlock> create(z5.a_2<Float> densityProvider,
+      z5.a_2<MediaQueue> mediaQueueProvider, z5.a_2<LayoutBuilder> layoutBuilderProvider) {
+    return new GalleryBlock_MembersInjector(densityProvider, mediaQueueProvider, layoutBuilderProvider);
+  }
+
+  @Named("DENSITY")
+  public static void injectDensity(GalleryBlock instance, float density) {
+    instance.density = density;
+  }
+
+  public static void injectLayoutBuilderProvider(GalleryBlock instance,
+      z5.a_2<LayoutBuilder> layoutBuilderProvider) {
+    instance.layoutBuilderProvider = layoutBuilderProvider;
+  }
+
+  public static void injectMediaQueue(GalleryBlock instance, MediaQueue mediaQueue) {
+    instance.mediaQueue = mediaQueue;
+  }
+}

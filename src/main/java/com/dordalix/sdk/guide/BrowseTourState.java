@@ -1,0 +1,40 @@
+package com.dordalix.sdk.guide;
+
+import android.os.Message;
+
+import eventbus.EventBus;
+import app.model.value.Empty;
+
+public class BrowseTourState extends com.android.internal.util.compat.b_2 implements z5.a_2<GuideState> {
+    private EventBus eventBus;
+    private GuideContext guideContext;
+
+    public BrowseTourState(EventBus eventBus, GuideContext guide){
+        this.eventBus = eventBus;
+        this.guideContext = guide;
+    }
+
+    @Override
+    public void c() {
+        super.c();
+        // After the base behaviour, Empty.INSTANCE is posted.
+        eventBus.post(Empty.INSTANCE);
+    }
+
+    @Override
+    public boolean f(Message message) {
+        switch (message.what) {
+            // Message 7 is forwarded to the guide context. Everything else goes to the base
+            // handling.
+            case 7:
+                return guideContext.sendMessage(message.what);
+            default:
+                return super.f(message);
+        }
+    }
+
+    @Override
+    public GuideState get() {
+        return GuideState.BROWSE_TOUR;
+    }
+}

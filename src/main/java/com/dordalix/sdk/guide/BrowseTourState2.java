@@ -1,0 +1,64 @@
+package com.dordalix.sdk.guide;
+
+import com.dordalix.sdk.guide.event.GuideStartEvent;
+import com.dordalix.sdk.location.LocationResolver;
+import com.dordalix.sdk.tour.model.TourNode;
+
+import app.model.value.TourHolder;
+
+/**
+ * Browse tour state; starting the candidate tour marks its preceding navis as visited.
+ */
+public class BrowseTourState2 extends TriggerableLocationHandler implements z5.a_2<GuideState> {
+
+	protected final i4.c_2 eventBus;
+
+	private LocationResolver locationProvider;
+
+	private final AutoRadiusHandler autoRadiusHandler;
+
+	public BrowseTourState2(GuideContext guideContext, NavigatingToTourStrategy strategy, i4.c_2 eventBus,
+							LocationResolver locationProvider, AutoRadiusHandler autoRadiusHandler) {
+		super(guideContext, strategy);
+		this.eventBus = eventBus;
+		this.locationProvider = locationProvider;
+		this.autoRadiusHandler = autoRadiusHandler;
+	}
+
+	@Override
+	public void c() {
+		// Timing is set before the superclass call and measures the distance from the current
+		// location to the tour start.
+		guideContext.setTriggerTiming(new TourDistanceTarget(guideContext.getTour(), locationProvider));
+		super.c();
+	}
+
+	@Override
+	public void d() {
+		// Posts TourHolder.EMPTY, clears the timing and cancels auto-radius, all before the
+		// superclass call.
+		eventBus.n(TourHolder.EMPTY);
+		guideContext.setTriggerTiming(TriggerTiming.NONE);
+		autoRadiusHandler.cancel();
+		super.d();
+	}
+
+	protected VisitPrecedingNavisTask createVisitTask(TourNode tappedNavi) {
+		return new VisitPrecedingNavisTask(eventBus, tappedNavi, guideContext.getTourModel());
+	}
+
+	public void onEvent(GuideStartEvent event) {
+		TourNode candidate = ((NavigatingToTourStrategy)strategy).getCandidateTour();
+		// Without a candidate nothing happens. execute() runs the visit task in the background, so
+		// the tour starts without waiting for the marking.
+		if (candidate != null) {
+			createVisitTask(candidate).execute();
+			guideContext.startTourAt(candidate);
+		}
+	}
+
+	@Override
+	public GuideState get() {
+		return GuideState.BROWSE_TOUR;
+	}
+}

@@ -1,0 +1,32 @@
+package com.dordalix.sdk.guide;
+
+import android.os.Message;
+
+/**
+ * Idle guide state; messages 2 and 8 are passed on to the controller.
+ */
+public class IdleState extends com.android.internal.util.compat.b_2 implements z5.a_2<GuideState> {
+	private final GuideContext controller;
+
+	public IdleState(GuideContext controller) {
+		this.controller = controller;
+	}
+
+	@Override
+	public boolean f(Message message) {
+		// Messages 2 and 8 go to the controller with their own number, and its result is returned
+		// as is; other messages go to the superclass.
+		switch (message.what) {
+			case 2:
+			case 8:
+				return controller.transition(message.what);
+			default:
+				return super.f(message);
+		}
+	}
+
+	@Override
+	public GuideState get() {
+		return GuideState.IDLE;
+	}
+}

@@ -1,0 +1,53 @@
+package com.dordalix.sdk.guide;
+
+import android.os.Message;
+
+import guidestatus.NavigatingToTourEvent;
+
+/**
+ * The Guide is navigating to the start of a tour; messages 6 and 8 are passed on to the controller as 6.
+ *
+ */
+public class NavigatingToTourState extends com.android.internal.util.compat.b_2 implements z5.a_2<GuideState> {
+
+	private i4.c_2 eventBus;
+
+	private GuideContext controller;
+
+	/**
+	 * Creates a new navigating to tour state instance with controller.
+	 *
+	 * @param controller the controller to use.
+	 */
+	public NavigatingToTourState(i4.c_2 eventBus, GuideContext controller ) {
+		this.eventBus = eventBus;
+		this.controller = controller;
+	}
+
+	/**
+	 * Broadcasts a {@link NavigatingToTourEvent} on the bus.
+	 */
+	@Override
+	public void c() {
+		super.c();
+		eventBus.k(NavigatingToTourEvent.INSTANCE);
+	}
+
+	@Override
+	public boolean f(Message message) {
+		// Both 6 and 8 make the controller transition with 6, and its result is returned; other
+		// messages go to the superclass.
+		switch (message.what) {
+			case 6:
+			case 8:
+				return controller.transition(6);
+			default:
+				return super.f(message);
+		}
+	}
+
+	@Override
+	public GuideState get() {
+		return GuideState.NAVIGATING_TO_TOUR;
+	}
+}

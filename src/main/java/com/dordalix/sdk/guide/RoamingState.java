@@ -1,0 +1,36 @@
+package com.dordalix.sdk.guide;
+
+import android.os.Message;
+
+/**
+ * Roaming guide state; message 17 makes the controller leave roaming.
+ * 
+ */
+public class RoamingState extends com.android.internal.util.compat.b_2 implements z5.a_2<GuideState> {
+	private final GuideContext controller;
+
+	/**
+	 * Constructor with controller reference
+	 * @param controller the {@link GuideContext} to use
+	 */
+	public RoamingState(GuideContext controller) {
+		this.controller = controller;
+	}
+
+	@Override
+	public boolean f(Message message) {
+		// Only 17 is handled here, making the controller leave roaming and returning true; other
+		// messages go to the superclass.
+		if (message.what == 17) {
+			controller.leaveRoaming();
+			return true;
+		} else {
+			return super.f(message);
+		}
+	}
+
+	@Override
+	public GuideState get() {
+		return GuideState.ROAMING;
+	}
+}

@@ -1,0 +1,46 @@
+package com.dordalix.sdk.location;
+
+import android.app.NotificationManager;
+
+import dagger.internal.DaggerGenerated;
+
+/**
+ * Sets the registration and notificationManager fields on an existing LocationService. Those
+ * fields must stay visible to this package.
+ */
+@DaggerGenerated
+public final class LocationService_MembersInjector implements g4.b_2<LocationService> {
+  private final z5.a_2<LocationLifecycle> registrationProvider;
+
+  private final z5.a_2<NotificationManager> notificationManagerProvider;
+
+  public LocationService_MembersInjector(
+      z5.a_2<LocationLifecycle> registrationProvider,
+      z5.a_2<NotificationManager> notificationManagerProvider) {
+    this.registrationProvider = registrationProvider;
+    this.notificationManagerProvider = notificationManagerProvider;
+  }
+
+  public static g4.b_2<LocationService> create(
+      z5.a_2<LocationLifecycle> registrationProvider,
+      z5.a_2<NotificationManager> notificationManagerProvider) {
+    return new LocationService_MembersInjector(registrationProvider, notificationManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(LocationService instance) {
+    // Both fields are filled from their suppliers, registration first.
+    injectRegistration(instance, registrationProvider.get());
+    injectNotificationManager(instance, notificationManagerProvider.get());
+  }
+
+  public static void injectRegistration(LocationService instance,
+      LocationLifecycle registration) {
+    instance.registration = registration;
+  }
+
+  public static void injectNotificationManager(LocationService instance,
+      NotificationManager notificationManager) {
+    instance.notificationManager = notificationManager;
+  }
+}

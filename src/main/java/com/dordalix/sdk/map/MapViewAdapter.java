@@ -1,0 +1,1324 @@
+package com.dordalix.sdk.map;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.location.Location;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.GestureDetector;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.core.view.GestureDetectorCompat;
+
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.LocationSource;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.dordalix.sdk.DrawableIds;
+import com.dordalix.sdk.DrawableStates;
+import com.dordalix.sdk.BelmeVo;
+import com.dordalix.sdk.bundle.TourBundle;
+import com.dordalix.sdk.bundle.dao.DaoBundle;
+import com.dordalix.sdk.condition.Condition;
+import com.dordalix.sdk.db.criteria.BoundingBoxCriteria;
+import com.dordalix.sdk.db.criteria.Criteria;
+import com.dordalix.sdk.db.criteria.CriteriaFactory;
+import com.dordalix.sdk.download.ImageListener;
+import com.dordalix.sdk.igp.Deal;
+import com.dordalix.sdk.image.ImageProvider;
+import com.dordalix.sdk.location.LocationResolver;
+import com.dordalix.sdk.map.view.GenericMapView;
+import com.dordalix.sdk.media.MediaItem;
+import com.dordalix.sdk.media.MediaQueue;
+import com.dordalix.sdk.poi.Poi;
+import com.dordalix.sdk.poi.PoiItem;
+import com.dordalix.sdk.poi.PoiRepository;
+import com.dordalix.sdk.poi.Titled;
+import com.dordalix.sdk.resource.ResourceFactory;
+import com.dordalix.sdk.resource.ResourceItem;
+import com.dordalix.sdk.tour.model.NodeVisitor;
+import com.dordalix.sdk.tour.model.Tour;
+import com.dordalix.sdk.tour.model.TourDao;
+import com.dordalix.sdk.tour.model.TourGraph;
+import com.dordalix.sdk.tour.model.TourNode;
+import com.dordalix.sdk.util.DisposableIterator;
+import com.dordalix.sdk.util.Functions;
+import com.dordalix.sdk.view.InterceptorFrameLayout;
+import event.MapModeEvent;
+import event.MapResumeEvent;
+import event.MapViewChangedEvent;
+import event.TourChangedEvent;
+import followme.FollowMeModel;
+import app.media.model.GeoPoint;
+import positioning.LocationEvent;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+public class MapViewAdapter implements GenericMapView,
+        OnMapReadyCallback, GoogleMap.InfoWindowAdapter,
+        GoogleMap.OnMarkerClickListener,
+        GoogleMap.OnCameraChangeListener,
+        i1.c_2.e_2<MapItem>,
+        GoogleMap.OnMapLongClickListener,
+        i1.c_2.c_3<MapItem>,
+        ImageListener
+{
+    /**
+     * These state sets are applied to POI category drawables; SELECTED_STATE_SET holds
+     * state_special.
+     */
+    static final int[] EMPTY_STATE_SET = new int[0];
+    static final int[] SELECTED_STATE_SET = { DrawableStates.state_special };
+    static final int[] FOCUSED_STATE_SET = { android.R.attr.state_focused };
+    private final ca.b_2<p3.a_2> lifecycleEvents = ca.b_2.X();
+    final Map<MediaItem, MapItem> itemsByMedia = new HashMap<>();
+    public final Map<TourNode, TourMapItem> itemsByTour = new HashMap<>();
+    final ca.a_2<GoogleMap> mapSubject = ca.a_2.X();
+    final ca.c_2<Marker> markerClicks = ca.c_2.X();
+    final ca.c_2<LatLng> longPresses = ca.c_2.X();
+    final ca.c_2<MapItem> itemSelections = ca.c_2.X();
+    final ca.c_2<CameraPosition> cameraChanges = ca.c_2.X();
+    private final MarkerCollectionWrapper clusterAlgorithm = new MarkerCollectionWrapper(new j1.b_2<>());
+    private final Resources resources;
+    private final i4.c_2 eventBus;
+    private final i4.c_2 activityEventBus;
+    private final Condition mockLocations;
+    private final MediaQueue mediaManager;
+    private final LocationResolver locationService;
+    private final FollowMeModel trackingSwitch;
+    private final BelmeVo belmeVo;
+    private final PoiRepository poiRepository;
+    private final DaoBundle bundleDao;
+    private final TourDao tourDao;
+    private final ImageProvider imageLoader;
+    private final ResourceFactory resourceLoader;
+    /**
+     * Used to turn dp values into pixels, e.g. the 8 dp route width and 80 dp top padding.
+     */
+    private final float density;
+    /**
+     * Centre anchor for round pins; the bottom anchor puts the tip of a bubble icon on its
+     * position.
+     */
+    private final float[] CENTER_ANCHOR = { 0.5f, 0.5f };
+    private final float[] BOTTOM_ANCHOR = { 0.5f, 1f };
+    private MarkerStyle tourPinStyle, selectedTourPinStyle;
+    private MarkerStyle poiPinStyle, selectedPoiPinStyle;
+    private MarkerStyle clusterPinStyle;
+    volatile long lastCameraChangeTime;
+    private MapItem highlightedItem;
+    private MarkerRenderer markerRenderer;
+    private p3.c_2 lifecycleBinder;
+    private MapView mapView;
+    i1.c_2<MapItem> clusterManager;
+
+    @Inject
+    public MapViewAdapter(Resources resources, i4.c_2 eventBus,
+            @Named("ACTIVITY_EVENT_BUS") i4.c_2 activityEventBus,
+            @Named("MOCK_LOCATIONS") Condition mockLocations,
+            MediaQueue mediaManager, LocationResolver locationService,
+            FollowMeModel followMeModel, BelmeVo guide,
+            PoiRepository poiRepository, DaoBundle bundleDao,
+            TourDao tourDao, ImageProvider imageLoader,
+            ResourceFactory resourceLoader)
+    {
+        this.resources = resources;
+        this.eventBus = eventBus;
+        this.activityEventBus = activityEventBus;
+        this.mockLocations = mockLocations;
+        this.mediaManager = mediaManager;
+        this.locationService = locationService;
+        trackingSwitch = followMeModel;
+        belmeVo = guide;
+        this.poiRepository = poiRepository;
+        this.bundleDao = bundleDao;
+        this.tourDao = tourDao;
+        this.imageLoader = imageLoader;
+        this.resourceLoader = resourceLoader;
+        density = resources.getDisplayMetrics().density;
+    }
+
+    @NonNull
+    private PoiMarkerItem createPoiMarkerItem(final PoiItem poi, boolean isTop)
+    {
+        final s9.f_2<Boolean,PoiMarkerItem,Bitmap> renderer =
+            new s9.f_2<Boolean,PoiMarkerItem,Bitmap>() {
+                @Override
+                public Bitmap b(
+                        Boolean selected,
+                        PoiMarkerItem item)
+                {
+                    // The POI's first image is requested only for selected or highlighted POIs,
+                    // with the item itself as the listener; the bitmap returned below is always
+                    // the category drawable.
+                    if (selected ||
+                        PoiMarkerItem.isHighlightedPoi(poi))
+                    {
+                        final ResourceItem resource =
+                            resourceLoader.fromUri(poi.getFirstImage());
+                        imageLoader.load(resource, item);
+                    }
+                    final Drawable drawable = resources.getDrawable(
+                        poi.getCategory().getNameRes());
+                    // Selected wins over special: a selected POI always shows the focused state,
+                    // even when it is special.
+                    drawable.setState(selected
+                            ? FOCUSED_STATE_SET
+                            : (PoiMarkerItem.isSpecialPoi(poi)
+                                    ? SELECTED_STATE_SET :
+                                        EMPTY_STATE_SET));
+                    // The current state drawable must be a BitmapDrawable; any other drawable type
+                    // throws a ClassCastException here.
+                    return ((BitmapDrawable)drawable.getCurrent())
+                        .getBitmap();
+                }
+            };
+        // Top POIs get the clusterable marker type; all others get a plain PoiMarkerItem.
+        return isTop
+            ? new ClusterablePoiMarkerItem(mediaManager, poi, renderer) :
+            new PoiMarkerItem(mediaManager, poi, renderer);
+    }
+
+    @NonNull
+    private rx.c_2<TourMapItem> createTourItems(final TourGraph graph)
+    {
+        return rx.c_2.k(new
+                rx.c_2.a_2<TourMapItem>() {
+                    @Override
+                    public void a(rx.g_2<? super TourMapItem>
+                            subscriber)
+                    {
+                        graph.traverse(graph.getStartNode(),
+                                new NodeVisitor()
+                        {
+                            // Starts at 0 for each traversal, so numbering restarts with every
+                            // graph shown.
+                            int count;
+                            // Both base bitmaps and the paint are created once per traversal and
+                            // shared by all numbered icons.
+                            private final Bitmap bubbleIcon =
+                                loadBitmap(DrawableIds.pin_bubble);
+                            private final Bitmap clusterIcon =
+                                loadBitmap(DrawableIds.pin_bubble_cluster);
+                            private final Paint
+                                textPaint = createPaint(density,
+                                    Color.WHITE);
+
+                            private Paint createPaint(float scale,
+                                int textColor)
+                            {
+                                final Paint result = new Paint(
+                                    Paint.ANTI_ALIAS_FLAG | Paint.LINEAR_TEXT_FLAG);
+                                result.setStyle(Paint.Style.FILL);
+                                result.setTextAlign(Paint.Align.CENTER);
+                                // 11 scaled by density, e.g. 22 px at density 2.
+                                result.setTextSize(scale * 11);
+                                result.setTypeface(Typeface.DEFAULT_BOLD);
+                                result.setColor(textColor);
+                                return result;
+                            }
+
+                            @Override
+                            public void visit(TourNode node)
+                                throws TraversalStop
+                            {
+                                if (subscriber.a())
+                                {
+                                    throw TraversalStop.INSTANCE;
+                                }
+                                final TourMapItem result;
+                                // The checks run in this order, so a node that is terminal and
+                                // also blocking gets the plain tour pin and does not take a
+                                // number.
+                                if (node.isTerminal())
+                                {
+                                    result = new TourMapItem(mediaManager,
+                                        node,
+                                        tourPinStyle,
+                                        selectedTourPinStyle,
+                                        tourPinStyle);
+                                }
+                                else if (node.isRepeatable())
+                                {
+                                    result = new TourMapItem(mediaManager,
+                                        node,
+                                        poiPinStyle,
+                                        selectedPoiPinStyle,
+                                        poiPinStyle);
+                                }
+                                else if (node.isBlocking())
+                                {
+                                    // Only blocking nodes are numbered, in traversal order
+                                    // starting at 1; terminal and repeatable nodes never advance
+                                    // the count.
+                                    ++count;
+                                    final MarkerStyle bubbleStyle =
+                                        createCountIcon(bubbleIcon,
+                                            count, 80);
+                                    final MarkerStyle clusterStyle =
+                                        createCountIcon(clusterIcon,
+                                            count, 80);
+                                    result = new TourMapItem(
+                                        mediaManager,
+                                        node,
+                                        bubbleStyle,
+                                        clusterPinStyle,
+                                        clusterStyle);
+                                }
+                                else
+                                {
+                                    // Nodes that are neither terminal, repeatable nor blocking get
+                                    // no marker at all.
+                                    return;
+                                }
+                                subscriber.e(result);
+                            }
+
+                            @NonNull
+                            public MarkerStyle createCountIcon(
+                                Bitmap bitmap,
+                                int count,
+                                float zIndex)
+                            {
+                                final int iconWidth =
+                                    bitmap.getWidth();
+                                final int iconHeight =
+                                    bitmap.getHeight();
+                                // The copy is made mutable because a Canvas can only draw into a
+                                // mutable bitmap, and it leaves the shared bubble or cluster
+                                // bitmap untouched so each node gets its own numbered icon.
+                                final Bitmap newIcon =
+                                    bitmap.copy(
+                                        bitmap.getConfig(),
+                                        true);
+                                final Canvas canvas = new Canvas(newIcon);
+                                // The text baseline sits at 60% of the icon height and the text is
+                                // centred on half the width (integer division), e.g. a 41x50 icon
+                                // draws its number at x=20, y=30.
+                                final float vertOffset =
+                                    iconHeight*0.6f;
+                                canvas.drawText(String.valueOf(count),
+                                    iconWidth / 2,
+                                    vertOffset,
+                                    textPaint);
+                                return new MarkerStyle(
+                                    newIcon,
+                                    BOTTOM_ANCHOR,
+                                    zIndex);
+                            }
+
+                            private Bitmap loadBitmap(
+                                int bubbleIconId)
+                            {
+                                return ((BitmapDrawable)resources.getDrawable(
+                                    bubbleIconId)).getBitmap();
+                            }
+                        }, true, false);
+                        subscriber.d();
+                    }
+                })
+            .O(ba.a_2.a())
+            .n(new s9.b_2<TourMapItem>() {
+                @Override public void a(TourMapItem tourItem) {
+                    // Keyed by getTour() so showTours can find the item from a TourNode; a
+                    // repeated key replaces the older item.
+                    itemsByTour.put(tourItem.getTour(), tourItem);
+                }
+            });
+    }
+
+    @NonNull
+    private rx.c_2<PoiMarkerItem> createPoiItems(final TourGraph graph)
+    {
+        final rx.c_2<Poi> poisLoaded =
+            createPoiCriteria()
+                // Load in background thread
+                .O(ba.a_2.c())
+                // Load POIs matching the criteria
+                .f(createPoiLoader())
+                // Flatten iterator to observable
+                .y(Functions.<Poi>flattenIterator());
+        return rx.c_2.x(
+                    // POIs referenced by the graph
+                    graph.getPoisByUri(),
+                    graph.getExtraPoisByUri())
+                .r(new s9.e_2<Map<Uri,Poi>,
+                        Iterable<Poi>>()
+                {
+                    @Override
+                    public Iterable<Poi> a(Map<Uri,Poi> map)
+                    {
+                        return map.values();
+                    }
+                })
+                // Add loader output
+                .j(poisLoaded)
+                // Create markers
+                .z(new s9.e_2<Poi, PoiMarkerItem>() {
+                   @Override
+                   public PoiMarkerItem a(Poi poi)
+                   {
+                      // Attractions become clusterable markers.
+                      return createPoiMarkerItem(poi,
+                             poi.isAttraction());
+                   }
+               });
+    }
+
+    @NonNull
+    private rx.c_2<PolylineOptions> createRouteItems(TourGraph graph)
+    {
+        // 8 dp, e.g. 24 px at density 3.
+        final float lineWidth = 8 * density;
+        return rx.c_2.u(graph.getPaths())
+                // Use flatmap to flatten nested observables
+                .q(new s9.e_2<List<TourNode>, rx.c_2<PolylineOptions>>() {
+                    @Override
+                    public rx.c_2<PolylineOptions> a(List<TourNode> path)
+                    {
+                        final rx.c_2<LatLng> pathPoints =
+                                rx.c_2.u(path)
+                                .z(new s9.e_2<TourNode, LatLng>() {
+                                    @Override
+                                    public LatLng a(TourNode node)
+                                    {
+                                        // Points follow the node order of the path.
+                                        return toLatLng(node.getRegion());
+                                    }
+                                });
+                        return pathPoints
+                                // Collapse stream into single list
+                                .V()
+                                // Create polyline from points in path
+                                .z(new s9.e_2<List<LatLng>,
+                                        PolylineOptions>()
+                                {
+                                    @Override
+                                    public PolylineOptions a(List<LatLng> list)
+                                    {
+                                        return new PolylineOptions()
+                                                .width(lineWidth)
+                                                .color(
+                                                    Color.argb(153, 0, 153, 153))
+                                                .addAll(list);
+                                    }
+                                });
+                    }
+                });
+    }
+
+    private void moveCameraAndShow(final float zoom,
+            final GeoPoint point,
+            final rx.c_2<?> content)
+    {
+        getMapObservable()
+            .O(q9.a_2.b())
+            .E(q9.a_2.b())
+            .q(new s9.e_2<GoogleMap, rx.c_2<?>>() {
+                @Override public rx.c_2<?> a(final GoogleMap map)
+                {
+                    // The camera moves and the map is cleared before any content is added, so only
+                    // items from this call remain afterwards.
+                    map.moveCamera(
+                        CameraUpdateFactory.newLatLngZoom(
+                            toLatLng(point), zoom));
+                    // The my-location layer is switched on here; onMapReady leaves it off until
+                    // the first content is shown.
+                    map.setMyLocationEnabled(true);
+                    clusterManager.e();
+                    map.clear();
+                    return content
+                        // Add items and routes to the map
+                        .n(new s9.b_2<Object>() {
+                            @Override public void a(Object object) {
+                                // Content that is neither a MapItem nor a PolylineOptions is
+                                // ignored.
+                                if (object instanceof MapItem) {
+                                    showItem((MapItem)object);
+                                }
+                                else if (object instanceof PolylineOptions) {
+                                    map.addPolyline((PolylineOptions)object);
+                                }
+                            }
+                        });
+                }
+            })
+            .U(2, TimeUnit.SECONDS)
+            .f(lifecycleBinder)
+            .K(new rx.d_2<Object>() {
+                @Override public void d() {
+                }
+
+                @Override public void e(Object object) {
+                    clusterManager.f();
+                }
+
+                @Override public void onError(Throwable e) {
+                }
+            });
+    }
+
+    public void showItem(MapItem item)
+    {
+        // Map items to POI/media for retrieval
+        item.getUnassignedItems()
+        	.t(new s9.b_2<MediaItem>() {
+        		@Override
+        		public void a(MediaItem media) {
+        			// A later item for the same media replaces the earlier mapping.
+        			itemsByMedia.put(media, item);
+        		}
+        	});
+        // Add to cluster so it can be clustered
+        clusterManager.d(item);
+    }
+
+    public MapItem findItem(MediaItem media)
+    {
+        // A null media item never matches any marker.
+        if (media == null) {
+            return null;
+        }
+        final PoiItem poi = media.getPoi();
+        // If media belongs to POI then look up POI
+        if (poi != null) {
+            // The map is queried with the POI object itself, so this only hits when showItem
+            // stored that POI as a key.
+            return itemsByMedia.get(poi);
+        }
+        // Otherwise look up media
+        else {
+            return itemsByMedia.get(media);
+        }
+    }
+
+    public void bindView(final MapView view,
+            InterceptorFrameLayout interceptorFrame)
+    {
+        // mapView is only set here, so bindView must precede onCreate and the other lifecycle
+        // calls that forward to it.
+        mapView = view;
+        // Complete streams when the view is destroyed
+        lifecycleBinder = p3.e_2.a(lifecycleEvents, p3.a_2.DESTROY);
+        interceptorFrame.getTouchEvents()
+            // Send touch events to gesture detector
+            .N(new TouchGestureListener(view.getContext()));
+        // clusterManager, markerRenderer and the pin styles stay null until onMapReady runs as a
+        // result of this call.
+        view.getMapAsync(this);
+        // Bind camera changes so we can emit throttled camera changes to event bus
+        final rx.c_2<CameraPosition> throttled = getCameraChanges()
+            .S(600, TimeUnit.MILLISECONDS);
+        throttled
+            .z(new s9.e_2<CameraPosition, Integer>() {
+                @Override public Integer a(CameraPosition input) {
+                    // Zoom is rounded half up, e.g. 14.5 and 14.6 both become 15.
+                    return Math.round(input.zoom);
+                }
+            })
+            .m()
+            .b(2, 1)
+            .N(new s9.b_2<List<Integer>>() {
+                @Override public void a(List<Integer> zoomLevels) {
+                    // Only a pair of two zoom levels produces a MapResumeEvent, passed in the
+                    // order they arrive.
+                    if (zoomLevels.size() == 2) {
+                        eventBus.k(new MapResumeEvent(
+                            zoomLevels.get(0), zoomLevels.get(1)));
+                    }
+                }
+            });
+        throttled
+            .z(new s9.e_2<CameraPosition,LatLng>() {
+                @Override public LatLng a(CameraPosition input) {
+                    return input.target;
+                }
+            })
+            .m()
+            .N(new s9.b_2<LatLng>() {
+                @Override public void a(LatLng unused) {
+                    eventBus.k(new MapViewChangedEvent());
+                }
+            });
+        // Long presses become mock locations
+        getLongPresses()
+            // Filter by mock location condition
+            .p(conditionFilter(mockLocations))
+            .z(new s9.e_2<LatLng, Location>() {
+                // Convert long presses to mock locations
+                @Override public Location a(LatLng latLng) {
+                    final Location result =
+                        new Location("Test");
+                    result.setLatitude(latLng.latitude);
+                    result.setLongitude(latLng.longitude);
+                    result.setElapsedRealtimeNanos(
+                        SystemClock.elapsedRealtimeNanos());
+                    result.setTime(System.currentTimeMillis());
+                    // Accuracy is in metres, so every mock fix claims 10 m.
+                    result.setAccuracy(10);
+                    return result;
+                }
+            })
+            // Propagate as event to backbone
+            .N(new s9.b_2<Location>() {
+                @Override public void a(Location location) {
+                    eventBus.k(location);
+                }
+            });
+        // Bind item selections
+        getItemSelections()
+            // Don't select if queue not empty
+            .p(this.<MapItem> emptyCheckFilter())
+            // Play map item
+            .q(new s9.e_2<MapItem, rx.c_2<? extends MediaItem>>() {
+                @Override public rx.c_2<? extends MediaItem> a(MapItem item) {
+                    return item.getActiveItems();
+                }
+            })
+            // Process map item
+            .N(new s9.b_2<MediaItem>() {
+                // Play valid handouts automatically
+                @Override
+                public void a(MediaItem media)
+                {
+                    // getIgpSource() is dereferenced in playIfValid, so every selected media item
+                    // needs a non-null deal.
+                    final Deal deal = media.getIgpSource();
+                    // Downloaded media is queued before its deal; media not yet downloaded is
+                    // queued after it.
+                    if (media.isDownloaded()) {
+                        mediaManager.enqueue(media, MediaQueue.Trigger.USER, false);
+                        playIfValid(deal);
+                    }
+                    else {
+                        playIfValid(deal);
+                        mediaManager.enqueue(media, MediaQueue.Trigger.USER, false);
+                    }
+                }
+
+                protected void playIfValid(Deal deal)
+                {
+                    // A deal is queued only when it is both downloaded and valid.
+                    if (deal.isDownloaded() &&
+                        deal.isValid())
+                    {
+                        mediaManager.enqueue(deal, MediaQueue.Trigger.USER, false);
+                    }
+                }
+            });
+    }
+
+    public void showTours(TourNode[] nodes)
+    {
+        rx.c_2.v(nodes)
+            .z(new s9.e_2<TourNode, TourMapItem>() {
+                @Override
+                public TourMapItem a(TourNode tourNode)
+                {
+                    // Nodes without a tour item yield null and are dropped by the next filter.
+                    return itemsByTour.get(tourNode);
+                }
+            })
+            .p(Functions.<TourMapItem>nonNullFilter())
+            .N(new s9.b_2<MapItem>() {
+                @Override
+                public void a(MapItem mapItem) {
+                    highlightItem(mapItem);
+                }
+            });
+    }
+
+    @NonNull
+    rx.c_2<BoundingBoxCriteria> createPoiCriteria()
+    {
+        // Matches attractions of the current city only.
+        return rx.c_2.w(
+                CriteriaFactory.and(
+                        // Find POIs in city
+                        CriteriaFactory.equalTo(
+                                "city",
+                                belmeVo.getCity().getId()),
+                        // Find only attractions
+                        CriteriaFactory.equalToEnum(
+                                "category",
+                                PoiItem.Category.Attraction)));
+    }
+
+    public void jumpTo(final GeoPoint point)
+    {
+        final LatLng latLng = toLatLng(point);
+        getMapObservable()
+            .N(new s9.b_2<GoogleMap>() {
+                @Override
+                public void a(GoogleMap map)
+                {
+                    map.moveCamera(
+                        CameraUpdateFactory.newLatLng(latLng));
+                }
+            });
+    }
+
+    void setupOverlay(GoogleMap map)
+    {
+        final LayoutInflater inflater =
+            LayoutInflater.from(mapView.getContext());
+        // Needs clusterManager to exist; recenter calls this again and replaces the renderer.
+        markerRenderer = new MarkerRenderer(
+            inflater,
+            map,
+            clusterManager);
+        // Set marker renderer
+        clusterManager.m(markerRenderer);
+    }
+
+    public void showBundle(float mapZoomLevel,
+            GeoPoint mapCenter,
+            TourBundle bundle)
+    {
+        moveCameraAndShow(
+                mapZoomLevel,
+                mapCenter,
+            rx.c_2.w(bundle)
+            // Load items on background thread
+            .O(ba.a_2.c())
+            // Find IDs for bundle
+            .q(new s9.e_2<TourBundle, rx.c_2<Long[]>>() {
+                @Override public rx.c_2<Long[]> a(TourBundle tourBundle)
+                {
+                    return rx.c_2.w(
+                        bundleDao.getTourIds(tourBundle.getId()));
+                }
+            })
+            .p(Functions.notEmpty())
+            .q(new s9.e_2<Long[], rx.c_2<? extends MapItem>>() {
+                @Override public rx.c_2<? extends MapItem> a(
+                        final Long[] bundleIds)
+                {
+                    // Both the POI markers and the tour markers feed one merged stream.
+                    return rx.c_2.B(
+                        // POI markers for the bundle
+                        rx.c_2.w(tourDao.deleteNodes(bundleIds))
+                        .p(Functions.notEmpty())
+                        // Convert to criteria
+                        .q(new s9.e_2<Long[], rx.c_2<Criteria>>() {
+                            @Override public rx.c_2<Criteria> a(
+                                    Long[] nodeIds)
+                            {
+                                return rx.c_2.w(
+                                    CriteriaFactory.in(
+                                        "_id", nodeIds));
+                            }
+                        })
+                        .j(createPoiCriteria())
+                        // Load POIs matching criteria
+                        .f(createPoiLoader())
+                        // Flatten iterator into single object
+                        .y(Functions.<Poi>flattenIterator())
+                        .z(new s9.e_2<Poi, PoiMarkerItem>() {
+                            @Override public PoiMarkerItem a(Poi poi) {
+                                // Here top ranking decides clusterability, while createPoiItems
+                                // uses isAttraction.
+                                return createPoiMarkerItem(poi,
+                                       poi.isTopRanked());
+                            }
+                        }),
+                        // Tour markers for the bundle
+                        rx.c_2.w(tourDao.loadTours(bundleIds))
+                        // Flatten iterator into single object
+                        .y(Functions.<Tour> flattenIterator())
+                        .z(new s9.e_2<Tour, TourMarker>() {
+                            @Override public TourMarker a(Tour tour) {
+                                return new TourMarker(mediaManager,
+                                    tour,
+                                    tourPinStyle,
+                                    selectedTourPinStyle,
+                                    resourceLoader);
+                            }
+                        })
+                    );
+                }
+            })
+            .c()
+            .E(q9.a_2.b())
+        );
+    }
+
+    public void showRoute(final int mapZoomLevel, Tour tour)
+    {
+        final rx.c_2<?> routeObs =
+            // Convert tour into observable
+            rx.c_2.w(tour)
+                // Run graph load on background thread
+                .O(ba.a_2.c())
+                // Get graph object from tour
+                .z(new s9.e_2<Tour,TourGraph>() {
+                    @Override
+                    public TourGraph a(Tour t) {
+                        return t.getGraph();
+                    }
+                })
+                // Create tour items/route from graph
+                .q(new s9.e_2<TourGraph,rx.c_2<?>>() {
+                    @Override
+                    public rx.c_2<?> a(TourGraph graph)
+                    {
+                        // Tour markers, POI markers and route polylines are merged so
+                        // moveCameraAndShow can add them in one pass.
+                        return rx.c_2.C(createTourItems(graph),
+                                createPoiItems(graph),
+                                createRouteItems(graph));
+                    }
+                })
+                .H()
+                .c()
+                .E(q9.a_2.b());
+        moveCameraAndShow(
+                mapZoomLevel,
+                tour.getStartCoords(),
+                routeObs);
+    }
+
+    @Override
+    public int getAngle()
+    {
+        // Until onMapReady has published the map these getters return 0, (0,0) or false.
+        final GoogleMap map = mapSubject.Y();
+        return map == null ? 0 : Math.round(
+            map.getCameraPosition().bearing);
+    }
+
+    @Override
+    public GeoPoint getMapCenter()
+    {
+        final GoogleMap map = mapSubject.Y();
+        return map == null ?
+                new GeoPoint(0,0) :
+                    fromLatLng(
+                    map.getCameraPosition().target);
+    }
+
+    @Override
+    public int getZoomLevel()
+    {
+        final GoogleMap map = mapSubject.Y();
+        return map == null ? 0 : Math.round(
+            map.getCameraPosition().zoom);
+    }
+
+    @Override
+    public boolean isPointVisible(GeoPoint point)
+    {
+        final GoogleMap map = mapSubject.Y();
+        return map != null &&
+            map.getProjection()
+                .getVisibleRegion()
+                .latLngBounds
+                .contains(toLatLng(point));
+    }
+
+    @Override
+    public void onCameraChange(CameraPosition cameraPosition)
+    {
+        // Remember when the camera last moved
+        lastCameraChangeTime = now();
+        cameraChanges.e(cameraPosition);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        lifecycleEvents.e(p3.a_2.CREATE);
+        mapView.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onMapReady(final GoogleMap googleMap)
+    {
+        // The styles exist only from here on, so tour and bundle markers built before the map is
+        // ready get null styles.
+        tourPinStyle = new MarkerStyle(
+            DrawableIds.pin_tour, CENTER_ANCHOR, 100);
+        selectedTourPinStyle = new MarkerStyle(
+            DrawableIds.pin_tour_selected, CENTER_ANCHOR, 1000);
+        poiPinStyle = new MarkerStyle(
+            DrawableIds.pin_poi, CENTER_ANCHOR, 90);
+        selectedPoiPinStyle = new MarkerStyle(
+            DrawableIds.pin_poi_selected, CENTER_ANCHOR, 1000);
+        clusterPinStyle = new MarkerStyle(
+            DrawableIds.pin_cluster, CENTER_ANCHOR, 1000);
+        // Shift location button and icons below header
+        final int padTop = Math.round(80 * density);
+        googleMap.setPadding(0, padTop, 0, 0);
+        googleMap.setInfoWindowAdapter(this);
+        googleMap.setOnMarkerClickListener(this);
+        googleMap.setOnMapLongClickListener(this);
+        googleMap.setOnCameraChangeListener(this);
+        // The my-location layer stays off until moveCameraAndShow turns it on.
+        googleMap.setMyLocationEnabled(false);
+        // Hide the built-in location button
+        googleMap.getUiSettings().setMyLocationButtonEnabled(false);
+        googleMap.getUiSettings().setCompassEnabled(true);
+        // Location source fed by location events from the event bus
+        googleMap.setLocationSource(new LocationSource()
+        {
+            private OnLocationChangedListener listener;
+
+            public void animateToLocation(
+                    Location location)
+            {
+                final LatLng latLng =
+                    new LatLng(
+                        location.getLatitude(),
+                        location.getLongitude());
+                googleMap.animateCamera(
+                    CameraUpdateFactory.newLatLng(latLng));
+            }
+
+            @Override
+            public void activate(OnLocationChangedListener listener)
+            {
+                this.listener = listener;
+                // Register bus if not already active
+                if (!eventBus.i(this)) {
+                    eventBus.p(this);
+                }
+            }
+
+            public boolean isNotOnPoi()
+            {
+                final MediaItem currentHandout =
+                    mediaManager.getCurrentMedia();
+                return (currentHandout == null ||
+                    currentHandout.getPoi() == null);
+            }
+
+            @Override
+            public void deactivate()
+            {
+                // Unregister bus if active
+                if (eventBus.i(this)) {
+                    eventBus.v(
+                        this);
+                }
+            }
+
+            public void onEventMainThread(LocationEvent event)
+            {
+                final Location location = event.getLocation();
+                // listener is set in activate, which also registers for these events, so it is
+                // non-null whenever one arrives.
+                listener.onLocationChanged(location);
+                // The camera follows the user only with follow-me on and while the current media
+                // has no POI.
+                if (trackingSwitch.isEnabled() &&
+                        isNotOnPoi())
+                {
+                    animateToLocation(location);
+                }
+            }
+
+            public void onEventMainThread(MapModeEvent event)
+            {
+                if (event.isFollowMode() && isNotOnPoi()) {
+                    // getCurrentLocation() must not be null here, since animateToLocation reads
+                    // its coordinates.
+                    animateToLocation(
+                            locationService.getCurrentLocation());
+                }
+            }
+        });
+        // clusterManager must exist before setupOverlay, which hands it to the MarkerRenderer.
+        clusterManager = new i1.c_2<>(mapView.getContext(), googleMap);
+        setupOverlay(googleMap);
+        clusterManager.j(
+                clusterAlgorithm);
+        clusterManager.l(MapViewAdapter.this);
+        clusterManager.k(MapViewAdapter.this);
+        // Recluster when the camera stops
+        googleMap.setOnCameraIdleListener(clusterManager);
+        // The map is published only after listeners, styles and clusterManager are set up, so work
+        // waiting on getMapObservable finds them ready.
+        mapSubject.e(googleMap);
+        mapSubject.d();
+        // Notify the activity
+        activityEventBus.k(TourChangedEvent.INSTANCE);
+    }
+
+    @Override
+    public boolean onMarkerClick(@NonNull Marker marker)
+    {
+        // Let the cluster manager handle its markers first
+        if (!clusterManager.onMarkerClick(marker)) {
+            markerClicks.e(marker);
+        }
+        // Returning true always consumes the click, so Google Maps never centres on the marker or
+        // opens its info window.
+        return true;
+    }
+
+    @Override
+    public void onPause()
+    {
+        lifecycleEvents.e(p3.a_2.PAUSE);
+        mapView.onPause();
+    }
+
+    @Override
+    public void onResume()
+    {
+        lifecycleEvents.e(p3.a_2.RESUME);
+        mapView.onResume();
+    }
+
+    @Override
+    public void onStart()
+    {
+        lifecycleEvents.e(p3.a_2.START);
+        mapView.onStart();
+    }
+
+    @Override
+    public void onStop()
+    {
+        lifecycleEvents.e(p3.a_2.STOP);
+        mapView.onStop();
+    }
+
+    @Override
+    public void setHighlightedMedia(MediaItem item)
+    {
+        // The previously highlighted item is restyled before the field moves to the new item.
+        if (highlightedItem != null) {
+            highlightItem(highlightedItem);
+        }
+        highlightedItem = findItem(item);
+        // Only style and highlight item if found
+        if (highlightedItem != null) {
+            highlightItem(highlightedItem);
+            // Only a found item moves the camera; a null or unknown media item leaves it where it
+            // is.
+            animateTo(highlightedItem.getPosition());
+        }
+    }
+
+    @Override
+    public View getInfoWindow(Marker marker)
+    {
+        // Returning null here and from getInfoContents makes Google Maps fall back to its default
+        // info window.
+        return null;
+    }
+
+    @NonNull
+    public static GeoPoint fromLatLng(LatLng latLng)
+    {
+        return new GeoPoint(
+            latLng.latitude, latLng.longitude);
+    }
+
+    @NonNull
+    public static LatLng toLatLng(GeoPoint point)
+    {
+        return new LatLng(
+            point.getLatitude(), point.getLongitude());
+    }
+
+    public void animateTo(final LatLng latLng)
+    {
+        getMapObservable()
+            .N(new s9.b_2<GoogleMap>() {
+                @Override
+                public void a(GoogleMap map) {
+                    map.animateCamera(
+                        CameraUpdateFactory.newLatLng(latLng));
+                }
+            });
+    }
+
+    @Override
+    public View getInfoContents(Marker marker)
+    {
+        return null;
+    }
+
+    /**
+     * Needs markerRenderer, so it can only run after onMapReady.
+     */
+    public void highlightItem(MapItem mapItem)
+    {
+        mapItem.styleMarker(
+            markerRenderer,
+            markerRenderer.F(mapItem));
+    }
+
+    @NonNull
+    <T> s9.e_2<T,Boolean>
+            emptyCheckFilter()
+    {
+        return new s9.e_2<T,Boolean>() {
+            @Override
+            public Boolean a(T item)
+            {
+                // Clear the queue unless it was filled by location
+                if (mediaManager.getTrigger() !=
+                    MediaQueue.Trigger.LOCATION)
+                {
+                    mediaManager.clear();
+                }
+                // The selection passes only when the queue ends up empty, so a queue filled by
+                // location blocks it.
+                return mediaManager.isEmpty();
+            }
+        };
+    }
+
+    public View getMapView()
+    {
+        return mapView;
+    }
+
+    @NonNull
+    <T> s9.e_2<T,Boolean> conditionFilter(
+            final Condition condition)
+    {
+        return new s9.e_2<T,Boolean>() {
+            @Override
+            public Boolean a(T item)
+            {
+                return condition.isSatisfied();
+            }
+        };
+    }
+
+    long now()
+    {
+        // Wall-clock time, which can jump when the device clock is changed.
+        return System.currentTimeMillis();
+    }
+
+    @Override
+    public boolean a(MapItem item)
+    {
+        // Every item click goes to itemSelections, which bindView routes into the media queue.
+        itemSelections.e(item);
+        // Suppress Google marker click behavior
+        return true;
+    }
+
+    protected rx.c_2.c_3<Criteria, DisposableIterator<Poi>>
+            createPoiLoader()
+    {
+        return new PoiBatchLoader(
+                poiRepository, 20);
+    }
+
+    @Override
+    public void onBitmapReady(ResourceItem item, Bitmap result) {}
+
+    public void zoomTo(final int zoomLevel)
+    {
+        getMapObservable()
+            .N(new s9.b_2<GoogleMap>() {
+                @Override
+                public void a(GoogleMap map) {
+                    map.animateCamera(
+                        CameraUpdateFactory.zoomTo(zoomLevel));
+                }
+            });
+    }
+
+    @Override
+    public void zoomToFit() {
+    }
+
+    public void showPoi(float mapZoom, PoiItem selectedPoi)
+    {
+        moveCameraAndShow(
+                mapZoom,
+                selectedPoi.getLocation(),
+                rx.c_2.w(createPoiMarkerItem(selectedPoi, false)));
+    }
+
+    @Override public void hideMyLocation() {
+    }
+
+    @Override
+    public boolean e(final i1.a_2<MapItem> cluster) {
+        getMapObservable()
+            .N(new s9.b_2<GoogleMap>() {
+                @Override
+                public void a(GoogleMap map) {
+                    final CameraPosition position = map.getCameraPosition();
+                    final float zoom = position.zoom;
+                    // Zooms one level in on the cluster, e.g. from 12.4 to 13.4, keeping
+                    // fractional zoom.
+                    final CameraUpdate update = CameraUpdateFactory.newLatLngZoom(
+                        cluster.getPosition(),
+                        zoom+1);
+                    // 300 ms animation with no completion callback.
+                    map.animateCamera(update, 300, null);
+                }
+            });
+        return true;
+    }
+
+    @Override
+    public void notifyVisibleArea(
+            Object sender,
+            Rect boundingBox)
+    {
+    }
+
+    @Override
+    public void recenter() {
+        getMapObservable()
+            .N(new s9.b_2<GoogleMap>() {
+                @Override
+                public void a(GoogleMap map)
+                {
+                    // Rebuild the marker renderer
+                    setupOverlay(map);
+                }
+            });
+    }
+
+    @Override
+    public void onBitmapFailed(ResourceItem item) {}
+
+    @Override
+    public void showMyLocation()
+    {
+    }
+
+    @Override
+    public void clearMarkers()
+    {}
+
+    @Override
+    public void centerOn(GeoPoint point)
+    {
+        animateTo(toLatLng(point));
+    }
+
+    @Override
+    public void addPoiFilter(Titled filter) {
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        // Emits DESTROY, which lifecycleBinder was built on in bindView.
+        lifecycleEvents.e(
+            p3.a_2.DESTROY);
+    }
+
+    @Override
+    public void onLowMemory()
+    {
+        mapView.onLowMemory();
+    }
+
+    @Override
+    public void onMapLongClick(LatLng point)
+    {
+        longPresses.e(point);
+    }
+
+    @Override public void refresh() {
+        recenter();
+    }
+
+    @Override
+    public void setForcedMedia(MediaItem item)
+    {
+        setHighlightedMedia(item);
+    }
+
+    @Override
+    public void setTrackLogVisibility(boolean visible)
+    {
+        // Not implemented
+    }
+
+    /**
+     * Every public stream is bound through lifecycleBinder, which is null until bindView runs.
+     */
+    public rx.c_2<GoogleMap> getMapObservable()
+    {
+        return mapSubject.f(lifecycleBinder);
+    }
+
+    public rx.c_2<LatLng> getLongPresses()
+    {
+        return longPresses.f(lifecycleBinder);
+    }
+
+    public rx.c_2<CameraPosition> getCameraChanges()
+    {
+        return cameraChanges.f(lifecycleBinder);
+    }
+
+    public rx.c_2<MapItem> getItemSelections()
+    {
+        return itemSelections.f(lifecycleBinder);
+    }
+
+    /**
+     * Fed with the touch events of the interceptor frame by bindView.
+     */
+    private class TouchGestureListener
+            extends GestureDetector.SimpleOnGestureListener
+            implements s9.b_2<MotionEvent>
+    {
+        private final GestureDetectorCompat gestureDetector;
+
+        public TouchGestureListener(Context context)
+        {
+            // Detect touch events on Google Map
+            gestureDetector =
+                new GestureDetectorCompat(
+                        context, this);
+        }
+
+        @Override
+        public void a(MotionEvent event) {
+            gestureDetector.onTouchEvent(event);
+        }
+
+        @Override
+        public boolean onScroll(
+                MotionEvent e1,
+                MotionEvent e2,
+                float distanceX,
+                float distanceY)
+        {
+            // Stop following the user once the map is panned
+            trackingSwitch.setEnabled(false);
+            return false;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.dordalix.sdk.media.event;
+
+import com.dordalix.sdk.media.MediaItem;
+import com.dordalix.sdk.media.MediaQueue.QueueSource;
+
+public class ErrorEvent extends MediaEvent {
+
+    /**
+     * Reason passed to onError. DownloadTask sends NOT_ENOUGH_SPACE and DOWNLOAD_FAILED.
+     */
+    public enum ErrorType {
+
+        UNKNOWN,
+
+        DOWNLOAD_FAILED,
+
+        NOT_ENOUGH_SPACE,
+
+        PLAYER_ERROR
+    }
+
+    private final ErrorType error;
+
+    public ErrorEvent(MediaItem media, QueueSource source, ErrorType error) {
+        super(media, source);
+        this.error = error;
+    }
+
+    public ErrorType getError() {
+        return error;
+    }
+}

@@ -1,0 +1,71 @@
+package com.dordalix.sdk.media.player;
+
+import com.dordalix.sdk.fragment.BaseFragment_MembersInjector;
+import com.dordalix.sdk.media.CompositePlayer;
+import app.media.model.AudioSource;
+import events.EventBus;
+
+import dagger.internal.DaggerGenerated;
+
+/**
+ * Sets the fields of an existing VideoPlayerFragment, including the event bus from BaseFragment.
+ */
+@DaggerGenerated
+public final class VideoPlayerFragment_MembersInjector
+    implements g4.b_2<VideoPlayerFragment> {
+  private final z5.a_2<EventBus> eventBusProvider;
+
+  private final z5.a_2<VideoViewAdapter> videoViewAdapterProvider;
+
+  private final z5.a_2<AudioSource> deviceProvider;
+
+  private final z5.a_2<CompositePlayer> compositePlayerProvider;
+
+  public VideoPlayerFragment_MembersInjector(
+      z5.a_2<EventBus> eventBusProvider,
+      z5.a_2<VideoViewAdapter> videoViewAdapterProvider,
+      z5.a_2<AudioSource> deviceProvider,
+      z5.a_2<CompositePlayer> compositePlayerProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.videoViewAdapterProvider = videoViewAdapterProvider;
+    this.deviceProvider = deviceProvider;
+    this.compositePlayerProvider = compositePlayerProvider;
+  }
+
+  public static g4.b_2<VideoPlayerFragment> create(
+      z5.a_2<EventBus> eventBusProvider,
+      z5.a_2<VideoViewAdapter> videoViewAdapterProvider,
+      z5.a_2<AudioSource> deviceProvider,
+      z5.a_2<CompositePlayer> compositePlayerProvider) {
+    return new VideoPlayerFragment_MembersInjector(
+        eventBusProvider, videoViewAdapterProvider, deviceProvider, compositePlayerProvider);
+  }
+
+  @Override
+  public void injectMembers(VideoPlayerFragment instance) {
+    // Every call resolves all four handles again. Calling twice replaces the previously set
+    // objects.
+    BaseFragment_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+    injectVideoViewAdapter(instance, videoViewAdapterProvider.get());
+    injectDevice(instance, deviceProvider.get());
+    injectCompositePlayer(instance, compositePlayerProvider.get());
+  }
+
+  /**
+   * These assign the fields directly, so compositePlayer, device and videoViewAdapter must not be
+   * made private.
+   */
+  public static void injectCompositePlayer(
+      VideoPlayerFragment instance, CompositePlayer compositePlayer) {
+    instance.compositePlayer = compositePlayer;
+  }
+
+  public static void injectDevice(VideoPlayerFragment instance, AudioSource device) {
+    instance.device = device;
+  }
+
+  public static void injectVideoViewAdapter(
+      VideoPlayerFragment instance, VideoViewAdapter videoViewAdapter) {
+    instance.videoViewAdapter = videoViewAdapter;
+  }
+}

@@ -1,0 +1,80 @@
+package com.dordalix.sdk.poi;
+
+import com.dordalix.sdk.fragment.BaseFragment_MembersInjector;
+import com.dordalix.sdk.rating.RatingController;
+import com.dordalix.sdk.resource.ResourceFactory;
+
+import dagger.internal.DaggerGenerated;
+
+/**
+ * Sets the injected fields of an existing PoiInfoNativeFragment; the factory uses the same static
+ * setters, so both paths fill the fields the same way.
+ */
+@DaggerGenerated
+@SuppressWarnings("QualifierReferencedViaMirror")
+public final class PoiInfoNativeFragment_MembersInjector implements g4.b_2<PoiInfoNativeFragment> {
+  private final z5.a_2<i4.c_2> eventBusProvider;
+
+  private final z5.a_2<PoiRepository> poiRepositoryProvider;
+
+  private final z5.a_2<RatingController> ratingControllerProvider;
+
+  private final z5.a_2<TourAwareLockCheck> lockCheckProvider;
+
+  private final z5.a_2<ResourceFactory> resourceFactoryProvider;
+
+  public PoiInfoNativeFragment_MembersInjector(z5.a_2<i4.c_2> eventBusProvider,
+      z5.a_2<PoiRepository> poiRepositoryProvider,
+      z5.a_2<RatingController> ratingControllerProvider,
+      z5.a_2<TourAwareLockCheck> lockCheckProvider,
+      z5.a_2<ResourceFactory> resourceFactoryProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.poiRepositoryProvider = poiRepositoryProvider;
+    this.ratingControllerProvider = ratingControllerProvider;
+    this.lockCheckProvider = lockCheckProvider;
+    this.resourceFactoryProvider = resourceFactoryProvider;
+  }
+
+  public static g4.b_2<PoiInfoNativeFragment> create(z5.a_2<i4.c_2> eventBusProvider,
+      z5.a_2<PoiRepository> poiRepositoryProvider,
+      z5.a_2<RatingController> ratingControllerProvider,
+      z5.a_2<TourAwareLockCheck> lockCheckProvider,
+      z5.a_2<ResourceFactory> resourceFactoryProvider) {
+    return new PoiInfoNativeFragment_MembersInjector(eventBusProvider, poiRepositoryProvider, ratingControllerProvider, lockCheckProvider, resourceFactoryProvider);
+  }
+
+  /**
+   * The event bus field belongs to BaseFragment and is set through its injector before this
+   * fragment's own fields.
+   */
+  @Override
+  public void injectMembers(PoiInfoNativeFragment instance) {
+    BaseFragment_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+    injectDaoPoi(instance, poiRepositoryProvider.get());
+    injectRatingController(instance, ratingControllerProvider.get());
+    injectLockCheck(instance, lockCheckProvider.get());
+    injectResourceFactory(instance, resourceFactoryProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so the fragment's injected fields cannot be private and this class
+   * must stay in the same package.
+   */
+  public static void injectDaoPoi(PoiInfoNativeFragment instance, PoiRepository daoPoi) {
+    instance.daoPoi = daoPoi;
+  }
+
+  public static void injectRatingController(PoiInfoNativeFragment instance,
+      RatingController ratingController) {
+    instance.ratingController = ratingController;
+  }
+
+  public static void injectLockCheck(PoiInfoNativeFragment instance, TourAwareLockCheck lockCheck) {
+    instance.lockCheck = lockCheck;
+  }
+
+  public static void injectResourceFactory(PoiInfoNativeFragment instance,
+      ResourceFactory resourceFactory) {
+    instance.resourceFactory = resourceFactory;
+  }
+}

@@ -1,0 +1,185 @@
+package com.dordalix.sdk.provisioning.batch;
+
+import com.fasterxml.jackson.core.JsonFactory;
+import com.dordalix.sdk.bundle.dao.DaoBundle;
+import com.dordalix.sdk.city.CityDao;
+import com.dordalix.sdk.db.DatabaseProvider;
+import com.dordalix.sdk.download.ResourceFactory;
+import com.dordalix.sdk.file.FileTagDao;
+import com.dordalix.sdk.importer.ZippedJsonImporter;
+import com.dordalix.sdk.poi.PoiRepository;
+import com.dordalix.sdk.provisioning.PathFactory;
+import com.dordalix.sdk.rating.RatingDao;
+import com.dordalix.sdk.tour.model.TourDao;
+import com.dordalix.sdk.tour.model.TourGraphDao;
+import com.dordalix.sdk.util.TimeSource;
+import bus.EventBus;
+import http.HttpConnector;
+
+import dagger.internal.DaggerGenerated;
+
+/**
+ * Builds a Batch by resolving all fifteen dependencies from their providers.
+ */
+@DaggerGenerated
+public final class Batch_Factory implements z5.a_2 {
+  private final z5.a_2<EventBus> eventBusProvider;
+
+  private final z5.a_2<DatabaseProvider> databaseProvider;
+
+  private final z5.a_2<CityDao> cityRepositoryProvider;
+
+  private final z5.a_2<TourDao> tourRepositoryProvider;
+
+  private final z5.a_2<ZippedJsonImporter> importerProvider;
+
+  private final z5.a_2<PoiRepository> poiRepositoryProvider;
+
+  private final z5.a_2<TimeSource> fileStoreProvider;
+
+  private final z5.a_2<TourGraphDao> tourMetadataProvider;
+
+  private final z5.a_2<RatingDao> ratingRepositoryProvider;
+
+  private final z5.a_2<JsonFactory> jsonFactoryProvider;
+
+  private final z5.a_2<PathFactory> pathFactoryProvider;
+
+  private final z5.a_2<FileTagDao> fileManagerProvider;
+
+  private final z5.a_2<HttpConnector> settingsStoreProvider;
+
+  private final z5.a_2<DaoBundle> bundleDaoProvider;
+
+  private final z5.a_2<ResourceFactory> downloaderProvider;
+
+  public Batch_Factory(
+      z5.a_2<EventBus> eventBusProvider,
+      z5.a_2<DatabaseProvider> databaseProvider,
+      z5.a_2<CityDao> cityRepositoryProvider,
+      z5.a_2<TourDao> tourRepositoryProvider,
+      z5.a_2<ZippedJsonImporter> importerProvider,
+      z5.a_2<PoiRepository> poiRepositoryProvider,
+      z5.a_2<TimeSource> fileStoreProvider,
+      z5.a_2<TourGraphDao> tourMetadataProvider,
+      z5.a_2<RatingDao> ratingRepositoryProvider,
+      z5.a_2<JsonFactory> jsonFactoryProvider,
+      z5.a_2<PathFactory> pathFactoryProvider,
+      z5.a_2<FileTagDao> fileManagerProvider,
+      z5.a_2<HttpConnector> settingsStoreProvider,
+      z5.a_2<DaoBundle> bundleDaoProvider,
+      z5.a_2<ResourceFactory> downloaderProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.databaseProvider = databaseProvider;
+    this.cityRepositoryProvider = cityRepositoryProvider;
+    this.tourRepositoryProvider = tourRepositoryProvider;
+    this.importerProvider = importerProvider;
+    this.poiRepositoryProvider = poiRepositoryProvider;
+    this.fileStoreProvider = fileStoreProvider;
+    this.tourMetadataProvider = tourMetadataProvider;
+    this.ratingRepositoryProvider = ratingRepositoryProvider;
+    this.jsonFactoryProvider = jsonFactoryProvider;
+    this.pathFactoryProvider = pathFactoryProvider;
+    this.fileManagerProvider = fileManagerProvider;
+    this.settingsStoreProvider = settingsStoreProvider;
+    this.bundleDaoProvider = bundleDaoProvider;
+    this.downloaderProvider = downloaderProvider;
+  }
+
+  @Override
+  public Batch get() {
+    // Every dependency is fetched again through get() on each call. The argument order must match
+    // the Batch constructor exactly; several parameters share types with neighbours in name only,
+    // and a swap would not always fail to compile.
+    return newInstance(
+        eventBusProvider.get(),
+        databaseProvider.get(),
+        cityRepositoryProvider.get(),
+        tourRepositoryProvider.get(),
+        importerProvider.get(),
+        poiRepositoryProvider.get(),
+        fileStoreProvider.get(),
+        tourMetadataProvider.get(),
+        ratingRepositoryProvider.get(),
+        jsonFactoryProvider.get(),
+        pathFactoryProvider.get(),
+        fileManagerProvider.get(),
+        settingsStoreProvider.get(),
+        bundleDaoProvider.get(),
+        downloaderProvider.get());
+  }
+
+  public static Batch_Factory create(
+      z5.a_2<EventBus> eventBusProvider,
+      z5.a_2<DatabaseProvider> databaseProvider,
+      z5.a_2<CityDao> cityRepositoryProvider,
+      z5.a_2<TourDao> tourRepositoryProvider,
+      z5.a_2<ZippedJsonImporter> importerProvider,
+      z5.a_2<PoiRepository> poiRepositoryProvider,
+      z5.a_2<TimeSource> fileStoreProvider,
+      z5.a_2<TourGraphDao> tourMetadataProvider,
+      z5.a_2<RatingDao> ratingRepositoryProvider,
+      z5.a_2<JsonFactory> jsonFactoryProvider,
+      z5.a_2<PathFactory> pathFactoryProvider,
+      z5.a_2<FileTagDao> fileManagerProvider,
+      z5.a_2<HttpConnector> settingsStoreProvider,
+      z5.a_2<DaoBundle> bundleDaoProvider,
+      z5.a_2<ResourceFactory> downloaderProvider) {
+    // Only stores the providers; nothing is resolved until get().
+    return new Batch_Factory(
+        eventBusProvider,
+        databaseProvider,
+        cityRepositoryProvider,
+        tourRepositoryProvider,
+        importerProvider,
+        poiRepositoryProvider,
+        fileStoreProvider,
+        tourMetadataProvider,
+        ratingRepositoryProvider,
+        jsonFactoryProvider,
+        pathFactoryProvider,
+        fileManagerProvider,
+        settingsStoreProvider,
+        bundleDaoProvider,
+        downloaderProvider);
+  }
+
+  /**
+   * Builds a Batch from dependencies that are already resolved, bypassing the providers. Order:
+   * event bus, database, city, tour, importer, POI, fileStore, tour metadata, ratings, JSON
+   * factory, path factory, fileManager, settingsStore, bundle DAO, downloader.
+   */
+  public static Batch newInstance(
+      EventBus eventBus,
+      DatabaseProvider database,
+      CityDao cityRepository,
+      TourDao tourRepository,
+      ZippedJsonImporter importer,
+      PoiRepository poiRepository,
+      TimeSource fileStore,
+      TourGraphDao tourMetadata,
+      RatingDao ratingRepository,
+      JsonFactory jsonFactory,
+      PathFactory pathFactory,
+      FileTagDao fileManager,
+      HttpConnector settingsStore,
+      DaoBundle bundleDao,
+      ResourceFactory downloader) {
+    return new Batch(
+        eventBus,
+        database,
+        cityRepository,
+        tourRepository,
+        importer,
+        poiRepository,
+        fileStore,
+        tourMetadata,
+        ratingRepository,
+        jsonFactory,
+        pathFactory,
+        fileManager,
+        settingsStore,
+        bundleDao,
+        downloader);
+  }
+}

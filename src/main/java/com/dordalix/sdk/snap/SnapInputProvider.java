@@ -1,0 +1,10 @@
+package com.dordalix.sdk.snap;
+
+/**
+ * Supplies the SnapInput that the snapping code works on.
+ */
+public interface SnapInputProvider {
+
+    SnapInput getInput();
+
+}

@@ -1,0 +1,17 @@
+package com.dordalix.sdk.store;
+
+import com.dordalix.sdk.condition.Condition;
+import com.dordalix.sdk.progress.ProgressListener;
+
+import java.io.IOException;
+
+/**
+ * Unit of store work, reporting through separate total and partial progress listeners.
+ */
+public interface StoreTask {
+	boolean isReady();
+
+	void execute(ProgressListener totalListener, ProgressListener partialListener,
+			Condition finishCondition, boolean isAllUsable) throws IOException,
+			InterruptedException, d2.a_2, d2.b_2;
+}

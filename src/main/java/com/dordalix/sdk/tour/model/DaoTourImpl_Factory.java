@@ -1,0 +1,40 @@
+package com.dordalix.sdk.tour.model;
+
+import com.dordalix.sdk.db.DatabaseProvider;
+
+import dagger.internal.DaggerGenerated;
+
+/**
+ * Builds DaoTourImpl from two injected fields, and the argument order must match its constructor.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaoTourImpl_Factory implements z5.a_2 {
+  private final z5.a_2<DatabaseProvider> dbHelperProvider;
+
+  private final z5.a_2<TourGraphFactory> tourFactoryProvider;
+
+  public DaoTourImpl_Factory(z5.a_2<DatabaseProvider> dbHelperProvider,
+      z5.a_2<TourGraphFactory> tourFactoryProvider) {
+    this.dbHelperProvider = dbHelperProvider;
+    this.tourFactoryProvider = tourFactoryProvider;
+  }
+
+  @Override
+  public DaoTourImpl get() {
+    // Every call builds a new DaoTourImpl, and nothing is cached.
+    return newInstance(dbHelperProvider.get(), tourFactoryProvider.get());
+  }
+
+  public static DaoTourImpl_Factory create(z5.a_2<DatabaseProvider> dbHelperProvider,
+      z5.a_2<TourGraphFactory> tourFactoryProvider) {
+    return new DaoTourImpl_Factory(dbHelperProvider, tourFactoryProvider);
+  }
+
+  public static DaoTourImpl newInstance(DatabaseProvider dbHelper, TourGraphFactory tourFactory) {
+    return new DaoTourImpl(dbHelper, tourFactory);
+  }
+}

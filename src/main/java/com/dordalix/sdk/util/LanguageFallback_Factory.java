@@ -1,0 +1,30 @@
+package com.dordalix.sdk.util;
+
+import dagger.internal.DaggerGenerated;
+
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class LanguageFallback_Factory implements z5.a_2<LanguageFallback> {
+  private final z5.a_2<String> defaultLanguageProvider;
+
+  public LanguageFallback_Factory(z5.a_2<String> defaultLanguageProvider) {
+    this.defaultLanguageProvider = defaultLanguageProvider;
+  }
+
+  // A new LanguageFallback is built from the provider's value on every call; nothing is cached.
+  @Override
+  public LanguageFallback get() {
+    return newInstance(defaultLanguageProvider.get());
+  }
+
+  public static LanguageFallback_Factory create(z5.a_2<String> defaultLanguageProvider) {
+    return new LanguageFallback_Factory(defaultLanguageProvider);
+  }
+
+  public static LanguageFallback newInstance(String defaultLanguage) {
+    return new LanguageFallback(defaultLanguage);
+  }
+}

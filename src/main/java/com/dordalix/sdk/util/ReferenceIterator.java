@@ -1,0 +1,50 @@
+package com.dordalix.sdk.util;
+
+import java.lang.ref.Reference;
+import java.util.Iterator;
+
+/**
+ * Yields the live referents and removes cleared references from the backing collection as it
+ * passes them.
+ */
+public class ReferenceIterator<E> implements Iterator<E> {
+    private E next;
+    private final Iterator<? extends Reference<E>> iterator;
+
+    public ReferenceIterator(Iterator<? extends Reference<E>> iterator) {
+        this.iterator = iterator;
+        advance();
+    }
+
+    /**
+     * Looks one element ahead. The backing iterator must support remove, because it is called on
+     * each cleared reference.
+     */
+    private void advance() {
+        next = null;
+        while (next == null && iterator.hasNext()) {
+            next = iterator.next().get();
+            if (next == null) {
+                iterator.remove();
+            }
+        }
+    }
+
+    @Override
+    public E next() {
+        E result = next;
+        advance();
+        return result;
+    }
+
+    @Override
+    public boolean hasNext() {
+        // Iteration ends once no live referent remains; a further next() returns null.
+        return next != null;
+    }
+
+    @Override
+    public void remove() {
+        iterator.remove();
+    }
+}

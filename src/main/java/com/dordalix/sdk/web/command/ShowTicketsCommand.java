@@ -1,0 +1,26 @@
+package com.dordalix.sdk.web.command;
+
+import com.dordalix.sdk.igp.DealListener;
+
+import commands.Command;
+
+import javax.inject.Inject;
+
+/**
+ * Passes a URL to the deal listener.
+ */
+public class ShowTicketsCommand implements Command {
+
+    private final DealListener igpClient;
+
+    @Inject
+    public ShowTicketsCommand(DealListener igpClient) {
+        this.igpClient = igpClient;
+    }
+
+    @Override
+    public void execute(String url){
+        igpClient.onSelected(url);
+        igpClient.onCleared();
+    }
+}

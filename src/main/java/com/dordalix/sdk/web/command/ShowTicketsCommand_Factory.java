@@ -1,0 +1,36 @@
+package com.dordalix.sdk.web.command;
+
+import com.dordalix.sdk.igp.DealListener;
+
+import dagger.internal.DaggerGenerated;
+
+import z5.a_2;
+
+/**
+ * Builds ShowTicketsCommand from the deal listener provider.
+ */
+@DaggerGenerated
+public final class ShowTicketsCommand_Factory implements a_2<ShowTicketsCommand> {
+  private final a_2<DealListener> igpClientProvider;
+
+  public ShowTicketsCommand_Factory(a_2<DealListener> igpClientProvider) {
+    this.igpClientProvider = igpClientProvider;
+  }
+
+  @Override
+  public ShowTicketsCommand get() {
+    // Resolves the listener and creates a new command on every call.
+    return newInstance(igpClientProvider.get());
+  }
+
+  public static ShowTicketsCommand_Factory create(a_2<DealListener> igpClientProvider) {
+    return new ShowTicketsCommand_Factory(igpClientProvider);
+  }
+
+  /**
+   * Builds the command directly from a resolved listener.
+   */
+  public static ShowTicketsCommand newInstance(DealListener igpClient) {
+    return new ShowTicketsCommand(igpClient);
+  }
+}

@@ -1,0 +1,265 @@
+package hu.belmevo;
+
+import com.dordalix.sdk.BelmeVo;
+import com.dordalix.sdk.file.FileSystem;
+import com.dordalix.sdk.KeyValueStore;
+import com.dordalix.sdk.fragment.FragmentHelper;
+import com.dordalix.sdk.security.PermissionController;
+
+import dagger.internal.DaggerGenerated;
+
+import hu.belmevo.apploader.AppStorage;
+import hu.belmevo.apploader.StateFactory;
+import hu.belmevo.controller.BranchIO;
+import hu.belmevo.storage.UnmountedStorageDialogController;
+import hu.belmevo.upgrade.UpgradeController;
+
+import java.util.concurrent.ExecutorService;
+
+import javax.inject.Named;
+
+/**
+ * Fills the fields of a SplashActivity.Controller instance. Every field is written by one of the
+ * static methods below through direct assignment, so the controller's fields must stay accessible
+ * from package hu.belmevo.
+ */
+@DaggerGenerated
+public final class SplashActivity_Controller_MembersInjector implements g4.b_2<SplashActivity.Controller> {
+  private final z5.a_2<BelmeVo> belmeVo;
+
+  private final z5.a_2<UnmountedStorageDialogController> storageDialogController;
+
+  private final z5.a_2<i4.c_2> eventBus;
+
+  private final z5.a_2<i4.c_2> activityScopeEventBus;
+
+  private final z5.a_2<FragmentHelper> fragmentHelper;
+
+  private final z5.a_2<s5.a_2> uriEncodedCommandFactory;
+
+  private final z5.a_2<StateFactory> stateFactory;
+
+  private final z5.a_2<ExecutorService> executor;
+
+  private final z5.a_2<Boolean> developerToolsEnabled;
+
+  private final z5.a_2<Boolean> lite;
+
+  private final z5.a_2<Boolean> appUpdateEnabled;
+
+  private final z5.a_2<UpgradeController> upgradeControllerProvider;
+
+  private final z5.a_2<FileSystem> fileSystem;
+
+  private final z5.a_2<AppStorage> preferredLanguage;
+
+  private final z5.a_2<KeyValueStore> keyValuePairs;
+
+  /**
+   * mandatoryPermissions and optionalPermissions share the PermissionController type, as eventBus
+   * and activityScopeEventBus share theirs. In the constructor only argument order keeps each pair
+   * apart; the qualifiers sit on the inject methods.
+   */
+  private final z5.a_2<PermissionController> mandatoryPermissions;
+
+  private final z5.a_2<PermissionController> optionalPermissions;
+
+  private final z5.a_2<BranchIO> branchIO;
+
+  private final z5.a_2<Boolean> shouldShowOnboardingOnce;
+
+  public SplashActivity_Controller_MembersInjector(z5.a_2<BelmeVo> belmeVo,
+      z5.a_2<UnmountedStorageDialogController> storageDialogController,
+      z5.a_2<i4.c_2> eventBus, z5.a_2<i4.c_2> activityScopeEventBus,
+      z5.a_2<FragmentHelper> fragmentHelper,
+      z5.a_2<s5.a_2> uriEncodedCommandFactory,
+      z5.a_2<StateFactory> stateFactory, z5.a_2<ExecutorService> executor,
+      z5.a_2<Boolean> developerToolsEnabled, z5.a_2<Boolean> lite,
+      z5.a_2<Boolean> appUpdateEnabled, z5.a_2<UpgradeController> upgradeControllerProvider,
+      z5.a_2<FileSystem> fileSystem, z5.a_2<AppStorage> preferredLanguage,
+      z5.a_2<KeyValueStore> keyValuePairs, z5.a_2<PermissionController> mandatoryPermissions,
+      z5.a_2<PermissionController> optionalPermissions, z5.a_2<BranchIO> branchIO,
+      z5.a_2<Boolean> shouldShowOnboardingOnce) {
+    this.belmeVo = belmeVo;
+    this.storageDialogController = storageDialogController;
+    this.eventBus = eventBus;
+    this.activityScopeEventBus = activityScopeEventBus;
+    this.fragmentHelper = fragmentHelper;
+    this.uriEncodedCommandFactory = uriEncodedCommandFactory;
+    this.stateFactory = stateFactory;
+    this.executor = executor;
+    this.developerToolsEnabled = developerToolsEnabled;
+    this.lite = lite;
+    this.appUpdateEnabled = appUpdateEnabled;
+    this.upgradeControllerProvider = upgradeControllerProvider;
+    this.fileSystem = fileSystem;
+    this.preferredLanguage = preferredLanguage;
+    this.keyValuePairs = keyValuePairs;
+    this.mandatoryPermissions = mandatoryPermissions;
+    this.optionalPermissions = optionalPermissions;
+    this.branchIO = branchIO;
+    this.shouldShowOnboardingOnce = shouldShowOnboardingOnce;
+  }
+
+  /**
+   * Fields are written in the listed order, each from one get() call. A source that throws leaves
+   * the later fields untouched, and calling this again on the same controller overwrites every
+   * field.
+   */
+  @Override
+  public void injectMembers(SplashActivity.Controller instance) {
+    injectBelmeVo(instance, this.belmeVo.get());
+    injectStorageDialogController(instance, this.storageDialogController.get());
+    injectEventBus(instance, this.eventBus.get());
+    injectActivityScopeEventBus(instance, this.activityScopeEventBus.get());
+    injectFragmentHelper(instance, this.fragmentHelper.get());
+    injectUriEncodedCommandFactory(instance, this.uriEncodedCommandFactory.get());
+    injectStateFactory(instance, this.stateFactory.get());
+    injectExecutor(instance, this.executor.get());
+    // developerToolsEnabled, lite, appUpdateEnabled and shouldShowOnboardingOnce are unboxed into
+    // boolean parameters, so a null from any of their sources throws NullPointerException.
+    injectDeveloperToolsEnabled(instance, this.developerToolsEnabled.get());
+    injectLite(instance, this.lite.get());
+    injectAppUpdateEnabled(instance, this.appUpdateEnabled.get());
+    // Unlike every other field, this passes the source object itself rather than its get() result.
+    // Injection therefore obtains no UpgradeController; the controller keeps the source and can
+    // call get() on it later.
+    injectUpgradeControllerProvider(instance, this.upgradeControllerProvider);
+    injectFileSystem(instance, this.fileSystem.get());
+    injectPreferredLanguage(instance, this.preferredLanguage.get());
+    injectKeyValuePairs(instance, this.keyValuePairs.get());
+    injectMandatoryPermissions(instance, this.mandatoryPermissions.get());
+    injectOptionalPermissions(instance, this.optionalPermissions.get());
+    injectBranchIO(instance, this.branchIO.get());
+    injectShouldShowOnboardingOnce(instance, this.shouldShowOnboardingOnce.get());
+  }
+
+  /**
+   * Takes the same arguments in the same order as the constructor and only forwards them, so both
+   * lists must change together.
+   */
+  public static g4.b_2<SplashActivity.Controller> create(z5.a_2<BelmeVo> belmeVo,
+      z5.a_2<UnmountedStorageDialogController> storageDialogController,
+      z5.a_2<i4.c_2> eventBus, z5.a_2<i4.c_2> activityScopeEventBus,
+      z5.a_2<FragmentHelper> fragmentHelper,
+      z5.a_2<s5.a_2> uriEncodedCommandFactory,
+      z5.a_2<StateFactory> stateFactory, z5.a_2<ExecutorService> executor,
+      z5.a_2<Boolean> developerToolsEnabled, z5.a_2<Boolean> lite,
+      z5.a_2<Boolean> appUpdateEnabled, z5.a_2<UpgradeController> upgradeControllerProvider,
+      z5.a_2<FileSystem> fileSystem, z5.a_2<AppStorage> preferredLanguage,
+      z5.a_2<KeyValueStore> keyValuePairs, z5.a_2<PermissionController> mandatoryPermissions,
+      z5.a_2<PermissionController> optionalPermissions, z5.a_2<BranchIO> branchIO,
+      z5.a_2<Boolean> shouldShowOnboardingOnce) {
+    return new SplashActivity_Controller_MembersInjector(belmeVo, storageDialogController, eventBus, activityScopeEventBus, fragmentHelper, uriEncodedCommandFactory, stateFactory, executor, developerToolsEnabled, lite, appUpdateEnabled, upgradeControllerProvider, fileSystem, preferredLanguage, keyValuePairs, mandatoryPermissions, optionalPermissions, branchIO, shouldShowOnboardingOnce);
+  }
+
+  /**
+   * Qualified ACTIVITY_EVENT_BUS, while injectEventBus carries no qualifier; that difference is
+   * what keeps the two i4.c_2 values distinct.
+   */
+  @Named("ACTIVITY_EVENT_BUS")
+  public static void injectActivityScopeEventBus(SplashActivity.Controller instance,
+      i4.c_2 activityScopeEventBus) {
+    instance.activityScopeEventBus = activityScopeEventBus;
+  }
+
+  @Named("APP_UPDATE_ENABLED")
+  public static void injectAppUpdateEnabled(SplashActivity.Controller instance, boolean appUpdateEnabled) {
+    instance.appUpdateEnabled = appUpdateEnabled;
+  }
+
+  public static void injectBranchIO(SplashActivity.Controller instance, BranchIO branchIO) {
+    instance.branchIO = branchIO;
+  }
+
+  @Named("DEVELOPER_TOOLS_ENABLED")
+  public static void injectDeveloperToolsEnabled(SplashActivity.Controller instance,
+      boolean developerToolsEnabled) {
+    instance.developerToolsEnabled = developerToolsEnabled;
+  }
+
+  public static void injectEventBus(SplashActivity.Controller instance, i4.c_2 eventBus) {
+    instance.eventBus = eventBus;
+  }
+
+  public static void injectExecutor(SplashActivity.Controller instance, ExecutorService executor) {
+    instance.executor = executor;
+  }
+
+  public static void injectFileSystem(SplashActivity.Controller instance, FileSystem fileSystem) {
+    instance.fileSystem = fileSystem;
+  }
+
+  public static void injectFragmentHelper(SplashActivity.Controller instance, FragmentHelper fragmentHelper) {
+    instance.fragmentHelper = fragmentHelper;
+  }
+
+  public static void injectKeyValuePairs(SplashActivity.Controller instance, KeyValueStore keyValuePairs) {
+    instance.keyValuePairs = keyValuePairs;
+  }
+
+  /**
+   * The field is named lite, but the binding it reads is IS_LITE.
+   */
+  @Named("IS_LITE")
+  public static void injectLite(SplashActivity.Controller instance, boolean lite) {
+    instance.lite = lite;
+  }
+
+  /**
+   * MAN_PERM_CONTROLLER here and OPT_PERM_CONTROLLER on the next method are what separate the two
+   * PermissionController bindings.
+   */
+  @Named("MAN_PERM_CONTROLLER")
+  public static void injectMandatoryPermissions(SplashActivity.Controller instance,
+      PermissionController mandatoryPermissions) {
+    instance.mandatoryPermissions = mandatoryPermissions;
+  }
+
+  @Named("OPT_PERM_CONTROLLER")
+  public static void injectOptionalPermissions(SplashActivity.Controller instance,
+      PermissionController optionalPermissions) {
+    instance.optionalPermissions = optionalPermissions;
+  }
+
+  public static void injectBelmeVo(SplashActivity.Controller instance, BelmeVo belmeVo) {
+    instance.belmeVo = belmeVo;
+  }
+
+  public static void injectPreferredLanguage(SplashActivity.Controller instance,
+      AppStorage preferredLanguage) {
+    instance.preferredLanguage = preferredLanguage;
+  }
+
+  /**
+   * Bound under SHOULD_SHOW_ONBOARDING. The value is copied into a primitive field at injection
+   * time, so later changes at the source are not seen by this instance.
+   */
+  @Named("SHOULD_SHOW_ONBOARDING")
+  public static void injectShouldShowOnboardingOnce(SplashActivity.Controller instance,
+      boolean shouldShowOnboardingOnce) {
+    instance.shouldShowOnboardingOnce = shouldShowOnboardingOnce;
+  }
+
+  public static void injectStateFactory(SplashActivity.Controller instance, StateFactory stateFactory) {
+    instance.stateFactory = stateFactory;
+  }
+
+  public static void injectStorageDialogController(SplashActivity.Controller instance,
+      UnmountedStorageDialogController storageDialogController) {
+    instance.storageDialogController = storageDialogController;
+  }
+
+  /**
+   * Takes the source type rather than UpgradeController, matching the field it writes.
+   */
+  public static void injectUpgradeControllerProvider(SplashActivity.Controller instance,
+      z5.a_2<UpgradeController> upgradeControllerProvider) {
+    instance.upgradeControllerProvider = upgradeControllerProvider;
+  }
+
+  public static void injectUriEncodedCommandFactory(SplashActivity.Controller instance,
+      s5.a_2 uriEncodedCommandFactory) {
+    instance.uriEncodedCommandFactory = uriEncodedCommandFactory;
+  }
+}

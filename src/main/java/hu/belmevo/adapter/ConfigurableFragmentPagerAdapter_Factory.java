@@ -1,0 +1,36 @@
+package hu.belmevo.adapter;
+
+import androidx.fragment.app.FragmentManager;
+
+import dagger.internal.DaggerGenerated;
+
+import z5.a_2;
+
+/**
+ * Each get() builds a new adapter from the current FragmentManager; no instance is cached here.
+ */
+@DaggerGenerated
+public final class ConfigurableFragmentPagerAdapter_Factory implements a_2 {
+    private final a_2<FragmentManager> managerProvider;
+
+    public ConfigurableFragmentPagerAdapter_Factory(a_2<FragmentManager> managerProvider) {
+        this.managerProvider = managerProvider;
+    }
+
+    @Override
+    public ConfigurableFragmentPagerAdapter get() {
+        return newInstance(managerProvider.get());
+    }
+
+    public static ConfigurableFragmentPagerAdapter_Factory create(
+            a_2<FragmentManager> managerProvider) {
+        return new ConfigurableFragmentPagerAdapter_Factory(managerProvider);
+    }
+
+    /**
+     * Direct construction that skips the provider.
+     */
+    public static ConfigurableFragmentPagerAdapter newInstance(FragmentManager mgr) {
+        return new ConfigurableFragmentPagerAdapter(mgr);
+    }
+}

@@ -1,0 +1,77 @@
+package hu.belmevo.analytics.archiver;
+
+import archiving.FlushTask;
+import archiving.Listener;
+
+import com.android.internal.util.compat.c_2;
+
+import eventbus.EventBus;
+
+import events.ArchiverEvent;
+
+import hu.belmevo.analytics.batch.BatchBuilder;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+import javax.inject.Singleton;
+
+/**
+ * Moves between flushTask and archiving. Archiving calls onFlush on this object after each batch
+ * run, so control always comes back to flushTask.
+ */
+@Singleton
+public class AnalyticsArchiver extends c_2 implements Listener {
+
+    private final Archiving archiving;
+    private final FlushTask flushTask;
+    private final EventBus scheduler;
+
+    @Inject
+    public AnalyticsArchiver(EventBus scheduler, BatchBuilder builder, @Named("DEVELOPER_TOOLS_ENABLED") boolean isTest) {
+        super("AnalyticsArchiver");
+
+        this.scheduler = scheduler;
+        flushTask = new FlushTask(this);
+        archiving = new Archiving(this, builder);
+
+        Q(isTest);
+        registerComponents();
+    }
+
+    private void registerComponents() {
+        y(flushTask);
+        y(archiving);
+
+        R(flushTask);
+    }
+
+    /**
+     * Enables processing.
+     */
+    public void startArchiving() {
+        S();
+
+        // Registration comes last, after S() has run.
+        scheduler.register(this);
+    }
+
+    /**
+     * Switches to the archiving state, which builds event log batches.
+     */
+    @Override
+    public void onPeriodic() {
+        T(archiving);
+    }
+
+    public void onEvent(ArchiverEvent event) {
+        O(2);
+    }
+
+    /**
+     * Switches back to the flush task state.
+     */
+    @Override
+    public void onFlush() {
+        T(flushTask);
+    }
+}

@@ -1,0 +1,7 @@
+package hu.belmevo.apprate;
+
+public enum RatingChoice {
+    refuse,
+    later,
+    rate
+}

@@ -1,0 +1,36 @@
+package hu.belmevo.di;
+
+import android.app.Activity;
+
+import dagger.internal.DaggerGenerated;
+
+/**
+ * Hands out the activity held by the root activity module; it takes no providers, so there is
+ * nothing to resolve.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "ConstantNaming"
+})
+public final class ActivityFactory implements z5.a_2 {
+  private final RootActivityModule module;
+
+  public ActivityFactory(RootActivityModule module) {
+    this.module = module;
+  }
+
+  public static ActivityFactory create(RootActivityModule module) {
+    return new ActivityFactory(module);
+  }
+
+  public static Activity provideActivity(RootActivityModule instance) {
+    return h4.c_2.c(instance.provideActivity());
+  }
+
+  @Override
+  public Activity get() {
+    return provideActivity(module);
+  }
+}

@@ -1,0 +1,72 @@
+package hu.belmevo.di;
+
+import android.app.Activity;
+
+import com.dordalix.sdk.fragment.FragmentHelper;
+
+import dagger.internal.DaggerGenerated;
+
+import app.inject.scope.Preconditions;
+import events.EventBus;
+import hu.belmevo.apprate.AppRateController;
+import hu.belmevo.apprate.AppRatingController;
+
+/**
+ * Builds AppRatingController from an Activity, a FragmentHelper, an AppRateController and an
+ * EventBus through ActivityModule.
+ */
+@DaggerGenerated
+public final class AppRatingControllerFactory implements inject.Provider {
+  private final ActivityModule module;
+
+  private final inject.Provider<Activity> activityProvider;
+
+  private final inject.Provider<FragmentHelper> fragmentHelperProvider;
+
+  /**
+   * Despite the field name, this provider yields an AppRateController.
+   */
+  private final inject.Provider<AppRateController> appRatingModelProvider;
+
+  private final inject.Provider<EventBus> preferencesProvider;
+
+  public AppRatingControllerFactory(
+      ActivityModule module,
+      inject.Provider<Activity> activityProvider,
+      inject.Provider<FragmentHelper> fragmentHelperProvider,
+      inject.Provider<AppRateController> appRatingModelProvider,
+      inject.Provider<EventBus> preferencesProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+    this.fragmentHelperProvider = fragmentHelperProvider;
+    this.appRatingModelProvider = appRatingModelProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  /**
+   * The four providers are queried left to right on every call, activity first. None of their
+   * results is kept.
+   */
+  @Override
+  public AppRatingController get() {
+    return provideAppRatingController(module, activityProvider.get(), fragmentHelperProvider.get(), appRatingModelProvider.get(), preferencesProvider.get());
+  }
+
+  public static AppRatingControllerFactory create(ActivityModule module,
+      inject.Provider<Activity> activityProvider,
+      inject.Provider<FragmentHelper> fragmentHelperProvider,
+      inject.Provider<AppRateController> appRatingModelProvider,
+      inject.Provider<EventBus> preferencesProvider) {
+    return new AppRatingControllerFactory(module, activityProvider, fragmentHelperProvider, appRatingModelProvider, preferencesProvider);
+  }
+
+  /**
+   * This static entry point takes already-resolved dependencies, so the controller can be built
+   * without constructing a factory.
+   */
+  public static AppRatingController provideAppRatingController(ActivityModule instance,
+      Activity activity, FragmentHelper fragmentHelper, AppRateController appRatingModel,
+      EventBus preferences) {
+    return Preconditions.checkProvidedNonNull(instance.provideAppRatingController(activity, fragmentHelper, appRatingModel, preferences));
+  }
+}

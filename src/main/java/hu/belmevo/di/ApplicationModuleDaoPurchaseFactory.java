@@ -1,0 +1,40 @@
+package hu.belmevo.di;
+
+import dagger.internal.DaggerGenerated;
+
+import hu.belmevo.purchase.dao.DaoPurchaseImpl;
+import purchasing.DaoPurchase;
+
+/**
+ * Exposes the DaoPurchaseImpl binding under the DaoPurchase type via
+ * ApplicationModule.provideDaoPurchase. Callers that depend on DaoPurchase never name the
+ * implementation.
+ */
+@DaggerGenerated
+public final class ApplicationModuleDaoPurchaseFactory implements z5.a_2 {
+    private final ApplicationModule module;
+
+    private final z5.a_2<DaoPurchaseImpl> daoPurchaseProvider;
+
+    public ApplicationModuleDaoPurchaseFactory(ApplicationModule module,
+                    z5.a_2<DaoPurchaseImpl> daoPurchaseProvider) {
+        this.module = module;
+        this.daoPurchaseProvider = daoPurchaseProvider;
+    }
+
+    @Override
+    public DaoPurchase get() {
+        // Every call pulls a value from daoPurchaseProvider again, and no result is kept here.
+        return proxyProvideDaoPurchase(module, daoPurchaseProvider.get());
+    }
+
+    public static ApplicationModuleDaoPurchaseFactory create(ApplicationModule module,
+                    z5.a_2<DaoPurchaseImpl> daoPurchaseProvider) {
+        return new ApplicationModuleDaoPurchaseFactory(module, daoPurchaseProvider);
+    }
+
+    // Static entry point: calls the module's provider method without a factory instance.
+    public static DaoPurchase proxyProvideDaoPurchase(ApplicationModule instance, DaoPurchaseImpl daoPurchase) {
+        return h4.c_2.c(instance.provideDaoPurchase(daoPurchase));
+    }
+}

@@ -1,0 +1,30 @@
+package hu.belmevo.di;
+
+import dagger.internal.DaggerGenerated;
+
+/**
+ * Supplies the static Acu rating download URL from BuildTimeParams.
+ */
+@DaggerGenerated
+public final class BuildTimeParamsStaticAcuRatingDownloadUrlFactory implements z5.a_2 {
+    private final BuildTimeParams params;
+
+    public BuildTimeParamsStaticAcuRatingDownloadUrlFactory(BuildTimeParams params) {
+        this.params = params;
+    }
+
+    @Override
+    public String get() {
+        // Read again from params on each call.
+        return proxyProvideStaticAcuRatingDownloadUrl(params);
+    }
+
+    public static BuildTimeParamsStaticAcuRatingDownloadUrlFactory create(BuildTimeParams params) {
+        return new BuildTimeParamsStaticAcuRatingDownloadUrlFactory(params);
+    }
+
+    // Static entry point: calls the module's provider method without a factory instance.
+    public static String proxyProvideStaticAcuRatingDownloadUrl(BuildTimeParams instance) {
+        return h4.c_2.c(instance.provide_STATIC_ACU_RATING_DOWNLOAD_URL());
+    }
+}

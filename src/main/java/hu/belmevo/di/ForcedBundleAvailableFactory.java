@@ -1,0 +1,44 @@
+package hu.belmevo.di;
+
+import com.dordalix.sdk.condition.Condition;
+
+import dagger.internal.DaggerGenerated;
+
+import hu.belmevo.apploader.ForcedBundleProvider;
+
+/**
+ * Yields a Condition that the ApplicationModule builds from a ForcedBundleProvider. Other
+ * factories here also yield Condition, so the type alone does not say which check a consumer
+ * holds.
+ */
+@DaggerGenerated
+public final class ForcedBundleAvailableFactory implements z5.a_2<Condition> {
+  private final ApplicationModule module;
+  private final z5.a_2<ForcedBundleProvider> forcedBundleProvider;
+
+  public ForcedBundleAvailableFactory(
+      ApplicationModule module, z5.a_2<ForcedBundleProvider> forcedBundleProvider) {
+    this.module = module;
+    this.forcedBundleProvider = forcedBundleProvider;
+  }
+
+  public static ForcedBundleAvailableFactory create(
+      ApplicationModule module, z5.a_2<ForcedBundleProvider> forcedBundleProvider) {
+    return new ForcedBundleAvailableFactory(module, forcedBundleProvider);
+  }
+
+  public static Condition provideForcedBundleAvailable(
+      ApplicationModule module, ForcedBundleProvider forcedBundleProvider) {
+    return h4.c_2.c(
+        module.provide_FORCED_BUNDLE_AVAILABLE(forcedBundleProvider));
+  }
+
+  /**
+   * forcedBundleProvider.get() runs on every call, and this class keeps nothing between calls.
+   */
+  @Override
+  public Condition get() {
+    return provideForcedBundleAvailable(module, forcedBundleProvider.get());
+  }
+
+}

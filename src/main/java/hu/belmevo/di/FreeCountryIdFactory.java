@@ -1,0 +1,29 @@
+package hu.belmevo.di;
+
+import dagger.internal.DaggerGenerated;
+
+/**
+ * The free country id is read from BuildTimeParams on each get(). This class takes no other input.
+ */
+@DaggerGenerated
+public final class FreeCountryIdFactory implements z5.a_2<String> {
+  private final BuildTimeParams params;
+
+  public FreeCountryIdFactory(BuildTimeParams params) {
+    this.params = params;
+  }
+
+  public static FreeCountryIdFactory create(BuildTimeParams params) {
+    return new FreeCountryIdFactory(params);
+  }
+
+  public static String provideFreeCountryId(BuildTimeParams params) {
+    return h4.c_2.c(params.provide_FREE_COUNTRY_ID());
+  }
+
+  @Override
+  public String get() {
+    return provideFreeCountryId(params);
+  }
+
+}

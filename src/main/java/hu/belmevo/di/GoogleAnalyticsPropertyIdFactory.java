@@ -1,0 +1,30 @@
+package hu.belmevo.di;
+
+import dagger.internal.DaggerGenerated;
+
+/**
+ * The analytics property id is read from BuildTimeParams on each get(). No copy is stored in this
+ * class.
+ */
+@DaggerGenerated
+public final class GoogleAnalyticsPropertyIdFactory implements z5.a_2<String> {
+  private final BuildTimeParams params;
+
+  public GoogleAnalyticsPropertyIdFactory(BuildTimeParams params) {
+    this.params = params;
+  }
+
+  public static GoogleAnalyticsPropertyIdFactory create(BuildTimeParams params) {
+    return new GoogleAnalyticsPropertyIdFactory(params);
+  }
+
+  public static String provideGoogleAnalyticsPropertyId(BuildTimeParams params) {
+    return h4.c_2.c(params.provide_GOOGLE_ANALYTICS_PROPERTY_ID());
+  }
+
+  @Override
+  public String get() {
+    return provideGoogleAnalyticsPropertyId(params);
+  }
+
+}

@@ -1,0 +1,93 @@
+package hu.belmevo.di;
+
+import android.os.Handler;
+
+import com.dordalix.sdk.KeyValueStore;
+import com.dordalix.sdk.media.MediaQueue;
+
+import dagger.internal.DaggerGenerated;
+
+import hu.belmevo.group.GroupAwarePlaylistMediaEventHandlerStrategy;
+
+import callback.ActionCallback;
+
+import vibrate.VibrateHelper;
+
+/**
+ * Assembles the playlist media event strategy from five inputs of distinct types. sdkProvider
+ * yields the KeyValueStore, playbackProvider the VibrateHelper, mediaPlayerProvider the MediaQueue
+ * and trackingProvider the ActionCallback.
+ */
+@DaggerGenerated
+public final class GroupAwarePlaylistMediaEventHandlerStrategyFactory implements z5.a_2<GroupAwarePlaylistMediaEventHandlerStrategy> {
+  private final ApplicationModule module;
+  private final z5.a_2<KeyValueStore> sdkProvider;
+  private final z5.a_2<VibrateHelper> playbackProvider;
+  private final z5.a_2<MediaQueue> mediaPlayerProvider;
+  private final z5.a_2<ActionCallback> trackingProvider;
+  private final z5.a_2<Handler> handlerProvider;
+
+  public GroupAwarePlaylistMediaEventHandlerStrategyFactory(
+      ApplicationModule module,
+      z5.a_2<KeyValueStore> sdkProvider,
+      z5.a_2<VibrateHelper> playbackProvider,
+      z5.a_2<MediaQueue> mediaPlayerProvider,
+      z5.a_2<ActionCallback> trackingProvider,
+      z5.a_2<Handler> handlerProvider) {
+    this.module = module;
+    this.sdkProvider = sdkProvider;
+    this.playbackProvider = playbackProvider;
+    this.mediaPlayerProvider = mediaPlayerProvider;
+    this.trackingProvider = trackingProvider;
+    this.handlerProvider = handlerProvider;
+  }
+
+  public static GroupAwarePlaylistMediaEventHandlerStrategyFactory create(
+      ApplicationModule module,
+      z5.a_2<KeyValueStore> sdkProvider,
+      z5.a_2<VibrateHelper> playbackProvider,
+      z5.a_2<MediaQueue> mediaPlayerProvider,
+      z5.a_2<ActionCallback> trackingProvider,
+      z5.a_2<Handler> handlerProvider) {
+    return new GroupAwarePlaylistMediaEventHandlerStrategyFactory(
+        module,
+        sdkProvider,
+        playbackProvider,
+        mediaPlayerProvider,
+        trackingProvider,
+        handlerProvider);
+  }
+
+  /**
+   * Each parameter has its own type, so a reordering here or in get() fails to compile rather than
+   * passing silently.
+   */
+  public static GroupAwarePlaylistMediaEventHandlerStrategy provideGroupAwarePlaylistMediaEventHandlerStrategy(
+      ApplicationModule module,
+      KeyValueStore sdk,
+      VibrateHelper vibrateHelper,
+      MediaQueue mediaQueue,
+      ActionCallback callback,
+      Handler handler) {
+    return h4.c_2.c(module.provideGroupAwarePlaylistMediaEventHandlerStrategy(
+        sdk,
+        vibrateHelper,
+        mediaQueue,
+        callback,
+        handler));
+  }
+
+  @Override
+  public GroupAwarePlaylistMediaEventHandlerStrategy get() {
+    // Arguments are resolved left to right, so sdkProvider.get() runs first and
+    // handlerProvider.get() runs last on every call.
+    return provideGroupAwarePlaylistMediaEventHandlerStrategy(
+        module,
+        sdkProvider.get(),
+        playbackProvider.get(),
+        mediaPlayerProvider.get(),
+        trackingProvider.get(),
+        handlerProvider.get());
+  }
+
+}

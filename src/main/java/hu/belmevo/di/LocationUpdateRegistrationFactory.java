@@ -1,0 +1,45 @@
+package hu.belmevo.di;
+
+import com.dordalix.sdk.location.LocationLifecycle;
+
+import dagger.internal.DaggerGenerated;
+
+import hu.belmevo.location.InternalLocationUpdateRegistrationImpl;
+
+/**
+ * Exposes InternalLocationUpdateRegistrationImpl through the module under the LocationLifecycle
+ * type. The factory name speaks of registration, but the supplied type is LocationLifecycle.
+ */
+@DaggerGenerated
+public final class LocationUpdateRegistrationFactory implements z5.a_2<LocationLifecycle> {
+  private final ApplicationModule module;
+  private final z5.a_2<InternalLocationUpdateRegistrationImpl> registrationProvider;
+
+  public LocationUpdateRegistrationFactory(
+      ApplicationModule module,
+      z5.a_2<InternalLocationUpdateRegistrationImpl> registrationProvider) {
+    this.module = module;
+    this.registrationProvider = registrationProvider;
+  }
+
+  public static LocationUpdateRegistrationFactory create(
+      ApplicationModule module,
+      z5.a_2<InternalLocationUpdateRegistrationImpl> registrationProvider) {
+    return new LocationUpdateRegistrationFactory(module, registrationProvider);
+  }
+
+  public static LocationLifecycle provideLocationUpdateRegistration(
+      ApplicationModule module, InternalLocationUpdateRegistrationImpl registration) {
+    return h4.c_2.c(
+        module.provideLocationUpdateRegistration(registration));
+  }
+
+  /**
+   * registrationProvider.get() runs on every call, and nothing is held between calls.
+   */
+  @Override
+  public LocationLifecycle get() {
+    return provideLocationUpdateRegistration(module, registrationProvider.get());
+  }
+
+}

@@ -1,0 +1,39 @@
+package hu.belmevo.di;
+
+import com.dordalix.sdk.condition.Condition;
+
+import dagger.internal.DaggerGenerated;
+
+import hu.belmevo.location.MockLocationsEnabled;
+
+/**
+ * Turns MockLocationsEnabled into a Condition through provide_MOCK_LOCATIONS. Like the other
+ * Condition factories here, the type alone does not tell consumers which check they hold.
+ */
+@DaggerGenerated
+public final class MockLocationsFactory implements z5.a_2<Condition> {
+  private final ApplicationModule module;
+  private final z5.a_2<MockLocationsEnabled> mockLocationsProvider;
+
+  public MockLocationsFactory(
+      ApplicationModule module, z5.a_2<MockLocationsEnabled> mockLocationsProvider) {
+    this.module = module;
+    this.mockLocationsProvider = mockLocationsProvider;
+  }
+
+  public static MockLocationsFactory create(
+      ApplicationModule module, z5.a_2<MockLocationsEnabled> mockLocationsProvider) {
+    return new MockLocationsFactory(module, mockLocationsProvider);
+  }
+
+  public static Condition provideMockLocations(
+      ApplicationModule module, MockLocationsEnabled mockLocations) {
+    return h4.c_2.c(module.provide_MOCK_LOCATIONS(mockLocations));
+  }
+
+  @Override
+  public Condition get() {
+    return provideMockLocations(module, mockLocationsProvider.get());
+  }
+
+}

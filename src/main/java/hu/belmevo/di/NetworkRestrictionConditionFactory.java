@@ -1,0 +1,45 @@
+package hu.belmevo.di;
+
+import com.dordalix.sdk.condition.Condition;
+
+import dagger.internal.DaggerGenerated;
+
+import hu.belmevo.network.NetworkRestriction;
+
+/**
+ * Exposes the module's network-restriction condition as a plain Condition; the restriction is
+ * fetched from its provider on each get.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "ConstantNaming"
+})
+public final class NetworkRestrictionConditionFactory implements z5.a_2 {
+  private final ApplicationModule module;
+
+  private final z5.a_2<NetworkRestriction> restrictionProvider;
+
+  public NetworkRestrictionConditionFactory(ApplicationModule module,
+      z5.a_2<NetworkRestriction> restrictionProvider) {
+    this.module = module;
+    this.restrictionProvider = restrictionProvider;
+  }
+
+  public static NetworkRestrictionConditionFactory create(ApplicationModule module,
+      z5.a_2<NetworkRestriction> restrictionProvider) {
+    return new NetworkRestrictionConditionFactory(module, restrictionProvider);
+  }
+
+  // Passes the module's result through h4.c_2.c before returning it.
+  public static Condition provideNetworkRestrictionCondition(ApplicationModule instance,
+      NetworkRestriction restriction) {
+    return h4.c_2.c(instance.provide_NETWORK_RESTRICTION(restriction));
+  }
+
+  @Override
+  public Condition get() {
+    return provideNetworkRestrictionCondition(module, restrictionProvider.get());
+  }
+}

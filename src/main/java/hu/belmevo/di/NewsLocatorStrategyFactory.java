@@ -1,0 +1,44 @@
+package hu.belmevo.di;
+
+import dagger.internal.DaggerGenerated;
+
+import hu.belmevo.news.NewsLocatorStrategyImpl;
+import hu.belmevo.news.NewsSource;
+
+/**
+ * Binds the news locator strategy implementation to the NewsSource type, which the news controller
+ * factory consumes.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "ConstantNaming"
+})
+public final class NewsLocatorStrategyFactory implements z5.a_2 {
+  private final ApplicationModule module;
+
+  private final z5.a_2<NewsLocatorStrategyImpl> implProvider;
+
+  public NewsLocatorStrategyFactory(ApplicationModule module,
+      z5.a_2<NewsLocatorStrategyImpl> implProvider) {
+    this.module = module;
+    this.implProvider = implProvider;
+  }
+
+  public static NewsLocatorStrategyFactory create(ApplicationModule module,
+      z5.a_2<NewsLocatorStrategyImpl> implProvider) {
+    return new NewsLocatorStrategyFactory(module, implProvider);
+  }
+
+  // Returns whatever the module makes of impl, passed through h4.c_2.c.
+  public static NewsSource provideNewsLocatorStrategy(ApplicationModule instance,
+      NewsLocatorStrategyImpl impl) {
+    return h4.c_2.c(instance.provideNewsLocatorStrategy(impl));
+  }
+
+  @Override
+  public NewsSource get() {
+    return provideNewsLocatorStrategy(module, implProvider.get());
+  }
+}

@@ -1,0 +1,43 @@
+package hu.belmevo.di;
+
+import dagger.internal.DaggerGenerated;
+
+import app.inject.scope.Preconditions;
+import handlers.PgaEventHandler;
+import hu.belmevo.analytics.dao.GoogleAnalyticsAndAdWordsAwareDaoEvent;
+
+/**
+ * Produces the PgaEventHandler from RootApplicationModule and feeds it a
+ * GoogleAnalyticsAndAdWordsAwareDaoEvent.
+ */
+@DaggerGenerated
+public final class PgaEventHandlerFactory implements inject.Provider {
+  private final RootApplicationModule module;
+
+  private final inject.Provider<GoogleAnalyticsAndAdWordsAwareDaoEvent> eventProvider;
+
+  public PgaEventHandlerFactory(RootApplicationModule module,
+      inject.Provider<GoogleAnalyticsAndAdWordsAwareDaoEvent> eventProvider) {
+    this.module = module;
+    this.eventProvider = eventProvider;
+  }
+
+  /**
+   * The event is fetched from eventProvider at call time. Whether successive calls hand the module
+   * the same event object depends on that provider.
+   */
+  @Override
+  public PgaEventHandler get() {
+    return providePgaEventHandler(module, eventProvider.get());
+  }
+
+  public static PgaEventHandlerFactory create(RootApplicationModule module,
+      inject.Provider<GoogleAnalyticsAndAdWordsAwareDaoEvent> eventProvider) {
+    return new PgaEventHandlerFactory(module, eventProvider);
+  }
+
+  public static PgaEventHandler providePgaEventHandler(RootApplicationModule instance,
+      GoogleAnalyticsAndAdWordsAwareDaoEvent event) {
+    return Preconditions.checkProvidedNonNull(instance.providePGAEventHandler(event));
+  }
+}

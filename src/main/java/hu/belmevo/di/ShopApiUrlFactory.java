@@ -1,0 +1,32 @@
+package hu.belmevo.di;
+
+import dagger.internal.DaggerGenerated;
+
+/**
+ * Reads the shop API URL from BuildTimeParams on each get(); nothing is stored beyond the params
+ * reference.
+ */
+@DaggerGenerated
+public final class ShopApiUrlFactory implements z5.a_2<String> {
+  private final BuildTimeParams params;
+  
+  public ShopApiUrlFactory(BuildTimeParams params) {
+    this.params = params;
+  }
+
+  @Override
+  public String get() {
+    String result = params.provide_SHOP_API_URL();
+    return h4.c_2.c(result);
+  }
+  
+  public static ShopApiUrlFactory create(BuildTimeParams params) {
+    return new ShopApiUrlFactory(params);
+  };
+
+  /** Proxies {@link BuildTimeParams#provide_SHOP_API_URL()}. */
+  public static String provide_SHOP_API_URL(BuildTimeParams instance) {
+    String result = instance.provide_SHOP_API_URL();
+    return h4.c_2.c(result);
+  }
+}

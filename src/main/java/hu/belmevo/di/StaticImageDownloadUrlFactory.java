@@ -1,0 +1,30 @@
+package hu.belmevo.di;
+
+import dagger.internal.DaggerGenerated;
+
+/**
+ * The image download URL comes only from BuildTimeParams. Each get() reads it again rather than
+ * keeping it in a field.
+ */
+@DaggerGenerated
+public final class StaticImageDownloadUrlFactory implements z5.a_2<String> {
+  private final BuildTimeParams params;
+
+  public StaticImageDownloadUrlFactory(BuildTimeParams params) {
+    this.params = params;
+  }
+
+  public static StaticImageDownloadUrlFactory create(BuildTimeParams params) {
+    return new StaticImageDownloadUrlFactory(params);
+  }
+
+  public static String provideStaticImageDownloadUrl(BuildTimeParams params) {
+    return h4.c_2.c(params.provide_STATIC_IMAGE_DOWNLOAD_URL());
+  }
+
+  @Override
+  public String get() {
+    return provideStaticImageDownloadUrl(params);
+  }
+
+}

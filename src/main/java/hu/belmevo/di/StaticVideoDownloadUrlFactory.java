@@ -1,0 +1,30 @@
+package hu.belmevo.di;
+
+import dagger.internal.DaggerGenerated;
+
+/**
+ * The video download URL comes only from BuildTimeParams. Each get() reads it again rather than
+ * keeping it.
+ */
+@DaggerGenerated
+public final class StaticVideoDownloadUrlFactory implements z5.a_2<String> {
+  private final BuildTimeParams params;
+
+  public StaticVideoDownloadUrlFactory(BuildTimeParams params) {
+    this.params = params;
+  }
+
+  public static StaticVideoDownloadUrlFactory create(BuildTimeParams params) {
+    return new StaticVideoDownloadUrlFactory(params);
+  }
+
+  public static String provideStaticVideoDownloadUrl(BuildTimeParams params) {
+    return h4.c_2.c(params.provide_STATIC_VIDEO_DOWNLOAD_URL());
+  }
+
+  @Override
+  public String get() {
+    return provideStaticVideoDownloadUrl(params);
+  }
+
+}

@@ -1,0 +1,50 @@
+package hu.belmevo.di;
+
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
+
+import dagger.internal.DaggerGenerated;
+
+/** A provider-creation helper for type {@link Tracker} */
+@DaggerGenerated
+public final class TrackerFactory implements z5.a_2<Tracker> {
+  private final ApplicationModule module;
+  
+  private final z5.a_2<GoogleAnalytics> analyticsProvider;
+  
+  /**
+   * The type is a plain String, so nothing here tells the tracking id apart from other String
+   * values. The right binding must be wired in by whoever calls the constructor or create().
+   */
+  private final z5.a_2<String> trackingIdProvider;
+  
+  public TrackerFactory(ApplicationModule module,
+      z5.a_2<GoogleAnalytics> analyticsProvider,
+      z5.a_2<String> trackingIdProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+    this.trackingIdProvider = trackingIdProvider;
+  }
+
+  @Override
+  public Tracker get() {
+    // Both providers are asked on every get(), analytics first and then the tracking id, and a new
+    // module call is made each time.
+    Tracker result = module.provideTracker(analyticsProvider.get(), trackingIdProvider.get());
+    return h4.c_2.c(result);
+  }
+  
+  public static TrackerFactory create(ApplicationModule module,
+      z5.a_2<GoogleAnalytics> analyticsProvider,
+      z5.a_2<String> trackingIdProvider) {
+    return new TrackerFactory(module, analyticsProvider, trackingIdProvider);
+  };
+
+  /** Proxies {@link ApplicationModule#provideTracker(GoogleAnalytics, String)}. */
+  public static Tracker create(ApplicationModule instance,
+      GoogleAnalytics analytics,
+      String trackingId) {
+    Tracker result = instance.provideTracker(analytics, trackingId);
+    return h4.c_2.c(result);
+  }
+}

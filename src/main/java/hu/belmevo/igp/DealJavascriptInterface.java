@@ -1,0 +1,43 @@
+package hu.belmevo.igp;
+
+import b5.DealPurchaseEvent;
+
+import com.dordalix.sdk.igp.Deal;
+
+import hu.belmevo.purchase.PurchaseJavascriptInterface;
+
+import i4.c_2;
+
+/**
+ * Javascript interface reporting the purchase result of a deal.
+ */
+public class DealJavascriptInterface implements PurchaseJavascriptInterface {
+
+    private final c_2 eventBus;
+    private final Deal deal;
+
+    public DealJavascriptInterface(c_2 eventBus, Deal deal) {
+        this.eventBus = eventBus;
+        this.deal = deal;
+    }
+
+    @Override
+    public void purchaseFailed() {
+        postDealPurchaseEvent(false);
+    }
+
+    @Override
+    public void purchaseSuccessful() {
+        postDealPurchaseEvent(true);
+    }
+
+    /**
+     * With a null deal, neither success nor failure posts anything.
+     */
+    private void postDealPurchaseEvent(boolean success) {
+        if (deal != null) {
+            eventBus.k(new DealPurchaseEvent(deal, success));
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package hu.belmevo.location;
+
+import com.dordalix.sdk.condition.Condition;
+
+import hu.belmevo.settings.Settings2;
+
+import javax.inject.Inject;
+
+/**
+ * Returns the {@link Settings2#isEnabled()} status of the "Mock locations" setting.
+ */
+public class MockLocationsEnabled implements Condition {
+    private final Settings2 settings;
+
+    @Inject
+    public MockLocationsEnabled(Settings2 settings) {
+        this.settings = settings;
+    }
+
+    /**
+     * Reads the setting on every call, so a change applies without rebuilding this object.
+     */
+    @Override
+    public boolean isSatisfied() {
+        return settings.isEnabled();
+    }
+}

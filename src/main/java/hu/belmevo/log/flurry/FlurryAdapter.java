@@ -1,0 +1,41 @@
+package hu.belmevo.log.flurry;
+
+import android.content.Context;
+
+import com.flurry.android.FlurryAgent;
+
+import e5.Flurry;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+/**
+ * A stateless pass-through to FlurryAgent. Each method forwards its arguments unchanged, so any
+ * instance behaves the same.
+ */
+public class FlurryAdapter implements Flurry {
+    @Inject
+    public FlurryAdapter() {
+    }
+
+    @Override
+    public void logEvent(String eventName, Map<String, String> eventParams) {
+        FlurryAgent.logEvent(eventName, eventParams);
+    }
+
+    @Override
+    public void endSession(Context context) {
+        FlurryAgent.onEndSession(context);
+    }
+
+    @Override
+    public void startSession(Context context, String apiKey) {
+        FlurryAgent.onStartSession(context, apiKey);
+    }
+
+    @Override
+    public void logEvent(String eventName) {
+        FlurryAgent.logEvent(eventName);
+    }
+}

@@ -1,0 +1,81 @@
+package hu.belmevo.map.fragment;
+
+import com.dordalix.sdk.bundle.dao.DaoBundle;
+import com.dordalix.sdk.tour.model.TourHolder;
+
+import dagger.internal.DaggerGenerated;
+
+import g4.b_2;
+
+import pricing.PriceFormat;
+
+import purchase.PurchaseController;
+
+import z5.a_2;
+
+/**
+ * PreviewDialogFragment's fields have package access, so this class must stay in its package.
+ */
+@DaggerGenerated
+public final class TourMapFragment_PreviewDialogFragment_MembersInjector implements b_2<TourMapFragment.PreviewDialogFragment> {
+  private final a_2<PurchaseController> purchaseControllerProvider;
+
+  private final a_2<TourHolder> selectedTourProvider;
+
+  private final a_2<DaoBundle> daoBundleProvider;
+
+  private final a_2<PriceFormat> priceFormatProvider;
+
+  /**
+   * Four different types are used here, so a misordered argument fails to compile rather than
+   * wiring the wrong value.
+   */
+  public TourMapFragment_PreviewDialogFragment_MembersInjector(
+      a_2<PurchaseController> purchaseControllerProvider,
+      a_2<TourHolder> selectedTourProvider, a_2<DaoBundle> daoBundleProvider,
+      a_2<PriceFormat> priceFormatProvider) {
+    this.purchaseControllerProvider = purchaseControllerProvider;
+    this.selectedTourProvider = selectedTourProvider;
+    this.daoBundleProvider = daoBundleProvider;
+    this.priceFormatProvider = priceFormatProvider;
+  }
+
+  public static b_2<TourMapFragment.PreviewDialogFragment> create(
+      a_2<PurchaseController> purchaseControllerProvider,
+      a_2<TourHolder> selectedTourProvider, a_2<DaoBundle> daoBundleProvider,
+      a_2<PriceFormat> priceFormatProvider) {
+    return new TourMapFragment_PreviewDialogFragment_MembersInjector(purchaseControllerProvider, selectedTourProvider, daoBundleProvider, priceFormatProvider);
+  }
+
+  /**
+   * Injection must finish before PreviewDialogFragment.onCreate runs, since that method reads
+   * selectedTour, daoBundle and priceFormat.
+   */
+  @Override
+  public void injectMembers(TourMapFragment.PreviewDialogFragment instance) {
+    injectPurchaseController(instance, purchaseControllerProvider.get());
+    injectSelectedTour(instance, selectedTourProvider.get());
+    injectDaoBundle(instance, daoBundleProvider.get());
+    injectPriceFormat(instance, priceFormatProvider.get());
+  }
+
+  public static void injectDaoBundle(TourMapFragment.PreviewDialogFragment instance,
+      DaoBundle daoBundle) {
+    instance.daoBundle = daoBundle;
+  }
+
+  public static void injectPriceFormat(TourMapFragment.PreviewDialogFragment instance,
+      PriceFormat priceFormat) {
+    instance.priceFormat = priceFormat;
+  }
+
+  public static void injectPurchaseController(TourMapFragment.PreviewDialogFragment instance,
+      PurchaseController purchaseController) {
+    instance.purchaseController = purchaseController;
+  }
+
+  public static void injectSelectedTour(TourMapFragment.PreviewDialogFragment instance,
+      TourHolder selectedTour) {
+    instance.selectedTour = selectedTour;
+  }
+}

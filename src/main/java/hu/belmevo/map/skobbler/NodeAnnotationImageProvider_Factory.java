@@ -1,0 +1,35 @@
+package hu.belmevo.map.skobbler;
+
+import android.content.res.Resources;
+
+import dagger.internal.DaggerGenerated;
+
+import z5.a_2;
+
+/**
+ * Builds a new NodeAnnotationImageProvider on every get; nothing is cached here.
+ */
+@DaggerGenerated
+public final class NodeAnnotationImageProvider_Factory implements a_2<NodeAnnotationImageProvider> {
+  private final a_2<Resources> resourcesProvider;
+
+  public NodeAnnotationImageProvider_Factory(a_2<Resources> resourcesProvider) {  
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  @Override
+  public NodeAnnotationImageProvider get() {  
+    return new NodeAnnotationImageProvider(resourcesProvider.get());
+  }
+
+  public static NodeAnnotationImageProvider_Factory create(a_2<Resources> resourcesProvider) {  
+    return new NodeAnnotationImageProvider_Factory(resourcesProvider);
+  }
+
+  /**
+   * Builds an instance straight from a Resources, without going through a provider.
+   */
+  public static NodeAnnotationImageProvider newInstance(Resources resources) {  
+    return new NodeAnnotationImageProvider(resources);
+  }
+}

@@ -1,0 +1,67 @@
+package hu.belmevo.reset;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import com.dordalix.sdk.db.DatabaseProvider;
+import com.dordalix.sdk.poi.PoiRepository;
+import com.dordalix.sdk.reset.SoftResetEnded;
+import com.dordalix.sdk.tour.model.TourGraphDao;
+
+import i4.c_2;
+
+import java.util.concurrent.Callable;
+
+import javax.inject.Inject;
+
+/**
+ * Clears tours, POIs and city info inside one database transaction. Used as a Callable, it always
+ * returns null.
+ */
+public class SoftResetJob implements Runnable, Callable<Void> {
+    private final DatabaseProvider database;
+    private final TourGraphDao tourModel;
+    private final PoiRepository poiManager;
+    private final c_2 eventBus;
+
+    @Inject
+    public SoftResetJob(DatabaseProvider database, TourGraphDao tourModel,
+                 PoiRepository poiManager, c_2 eventBus) {
+
+        this.database = database;
+        this.tourModel = tourModel;
+        this.poiManager = poiManager;
+        this.eventBus = eventBus;
+    }
+
+    private void performSoftReset(SQLiteDatabase db) {
+        tourModel.clearAll();
+        poiManager.clear();
+
+        // delete the city as well
+        db.delete("city_info", null, null);
+
+        // Posted inside the transaction, before endTransaction commits it.
+        eventBus.k(SoftResetEnded.INSTANCE);
+    }
+
+    @Override
+    public void run() {
+        SQLiteDatabase db = database.getReadableDatabase();
+        db.beginTransaction();
+        // Any Exception is swallowed and the transaction is rolled back, so callers never see the
+        // failure.
+        try {
+            performSoftReset(db);
+            db.setTransactionSuccessful();
+        } catch (Exception ignored) {
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public Void call() throws Exception {
+        run();
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+package hu.belmevo.uri;
+
+import dagger.internal.DaggerGenerated;
+
+/**
+ * Stateless factory; get() builds a new command factory on every call, and only this factory
+ * object is shared.
+ */
+@DaggerGenerated
+public final class UriEncodedCommandFactoryImpl_Factory implements z5.a_2<UriEncodedCommandFactoryImpl> {
+  @Override
+  public UriEncodedCommandFactoryImpl get() {
+    return newInstance();
+  }
+
+  /**
+   * Every call returns the same instance, created when InstanceHolder is first loaded.
+   */
+  public static UriEncodedCommandFactoryImpl_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static UriEncodedCommandFactoryImpl newInstance() {
+    return new UriEncodedCommandFactoryImpl();
+  }
+
+  private static final class InstanceHolder {
+    private static final UriEncodedCommandFactoryImpl_Factory INSTANCE = new UriEncodedCommandFactoryImpl_Factory();
+  }
+}

@@ -1,0 +1,30 @@
+package hu.belmevo.util;
+
+import dagger.internal.DaggerGenerated;
+
+/**
+ * Stateless factory; get() builds a new queue on every call, and only this factory object is
+ * shared.
+ */
+@DaggerGenerated
+public final class ActivityQueueImpl_Factory implements z5.a_2<ActivityQueueImpl> {
+  @Override
+  public ActivityQueueImpl get() {
+    return newInstance();
+  }
+
+  /**
+   * Every call returns the same instance, created when InstanceHolder is first loaded.
+   */
+  public static ActivityQueueImpl_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ActivityQueueImpl newInstance() {
+    return new ActivityQueueImpl();
+  }
+
+  private static final class InstanceHolder {
+    private static final ActivityQueueImpl_Factory INSTANCE = new ActivityQueueImpl_Factory();
+  }
+}
