@@ -8,7 +8,7 @@ import android.webkit.CookieSyncManager;
 
 import androidx.multidex.MultiDexApplication;
 
-import bus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.dordalix.sdk.di.InjectorRegistry;

@@ -15,9 +15,9 @@ class OnboardingArrowStep extends SplashActivity.OnboardingVideoController.Onboa
     }
 
     @Override
-    public void c() {
-        super.c();
-        // Set after super.c() on every entry, so coming back from the last step replaces its done
+    public void enter() {
+        super.enter();
+        // Set after super.enter() on every entry, so coming back from the last step replaces its done
         // icon with the arrow.
         controller.nextButton.setImageResource(R.drawable.ic_arrow_forward_white_24dp);
     }

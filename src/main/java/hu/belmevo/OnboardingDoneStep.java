@@ -23,7 +23,7 @@ class OnboardingDoneStep extends SplashActivity.OnboardingVideoController.Onboar
     }
 
     @Override
-    public boolean f(Message msg) {
+    public boolean processMessage(Message msg) {
 
         switch (msg.what) {
         case SplashActivity.OnboardingVideoController.ChoiceMessage
@@ -31,7 +31,7 @@ class OnboardingDoneStep extends SplashActivity.OnboardingVideoController.Onboar
             controller.nextButton.setImageResource(R.drawable.ic_done_white_24dp);
             return true;
         default:
-            return super.f(msg);
+            return super.processMessage(msg);
         }
 
     }

@@ -1,5 +1,9 @@
 package hu.belmevo;
 
+import com.android.internal.util.compat.State;
+import com.android.internal.util.compat.StateMachine;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -100,13 +104,13 @@ Callback {
      */
     public static class Controller implements UpgradeController.Listener {
         @Inject @Named("ACTIVITY_EVENT_BUS")
-        i4.c_2 _activityEventBus;
+        EventBus _activityEventBus;
         @Inject @Named("APP_UPDATE_ENABLED")
         boolean _appUpdateEnabled;
         @Inject
         BranchIO _branchIO;
         @Inject
-        i4.c_2 _eventBus;
+        EventBus _eventBus;
         @Inject
         ExecutorService _executor;
         @Inject
@@ -132,7 +136,7 @@ Callback {
         @Inject
         UriCommandFactory _uriEncodedCommandFactory;
         @Inject
-        z5.a_2<UpgradeController> upgradeControllerProvider;
+        Provider<UpgradeController> upgradeControllerProvider;
         @Inject
         @Named("DEVELOPER_TOOLS_ENABLED")
         boolean _developerToolsEnabled;
@@ -161,7 +165,7 @@ Callback {
                     - injectorCreationTime) + "ms");
 
             // Post the saved state to the activity's event bus.
-            _activityEventBus.k(activity.savedState);
+            _activityEventBus.post(activity.savedState);
 
             final Intent intent = activity.getIntent();
 
@@ -203,7 +207,7 @@ Callback {
             appLoader.start();
 
             // Start listening for events.
-            _eventBus.p(this);
+            _eventBus.register(this);
         }
 
         /**
@@ -237,9 +241,9 @@ Callback {
          */
         void release() {
             // Stop listening for events.
-            _eventBus.v(this);
+            _eventBus.unregister(this);
 
-            _activityEventBus.k(NavigationStoppedEvent.INSTANCE);
+            _activityEventBus.post(NavigationStoppedEvent.INSTANCE);
 
             // Release injector for this activity.
             InjectorRegistry.release(activity);
@@ -259,8 +263,8 @@ Callback {
         }
 
         void notifyPaused() {
-            _eventBus.k(new ActivityPauseEvent(activity));
-            _activityEventBus.k(
+            _eventBus.post(new ActivityPauseEvent(activity));
+            _activityEventBus.post(
                     ActivityPausedEvent.INSTANCE);
         }
 
@@ -283,12 +287,12 @@ Callback {
             // FirstResumeEvent goes out only once per process and always ahead of the resume
             // event.
             if (SplashActivity.firstLaunch) {
-                _eventBus.k(new FirstResumeEvent());
+                _eventBus.post(new FirstResumeEvent());
                 SplashActivity.firstLaunch = false;
             }
-            _eventBus.k(resumedEvent);
+            _eventBus.post(resumedEvent);
 
-            _activityEventBus.k(ActivityResumedEvent.INSTANCE);
+            _activityEventBus.post(ActivityResumedEvent.INSTANCE);
         }
 
         void showLanguageDialog() {
@@ -415,15 +419,15 @@ Callback {
          * Requests media state information to be put in the provided bundle.
          */
         void saveInstanceState(Bundle bundle) {
-            _activityEventBus.k(new MediaStateRequest(bundle));
+            _activityEventBus.post(new MediaStateRequest(bundle));
         }
 
         void notifyResume() {
-            _activityEventBus.k(ResumeEvent.INSTANCE);
+            _activityEventBus.post(ResumeEvent.INSTANCE);
         }
 
         void notifyStopped() {
-            _activityEventBus.k(BackEvent.INSTANCE);
+            _activityEventBus.post(BackEvent.INSTANCE);
         }
 
         public void openSettings() {
@@ -486,8 +490,8 @@ Callback {
      * The Controller constructor runs injection and reads savedState, so the first getController()
      * call must come after onCreate assigns savedState.
      */
-    private final z5.a_2<Controller> controllerProvider = new LazySingleton<Controller>(
-            new z5.a_2<Controller>() {
+    private final Provider<Controller> controllerProvider = new LazySingleton<Controller>(
+            new Provider<Controller>() {
 
                 @Override
                 public Controller get() {
@@ -510,7 +514,7 @@ Callback {
      * Needs rootView laid out, because the video controller sizes the video container from
      * rootView's width and height.
      */
-    private void showOnboarding(AppLoader appLoader, KeyValueStore keyValueStore, i4.c_2 eventBus) {
+    private void showOnboarding(AppLoader appLoader, KeyValueStore keyValueStore, EventBus eventBus) {
 
         viewPager.setAdapter(new OnboardingPagerAdapter());
 
@@ -519,7 +523,7 @@ Callback {
         onboardingController = new OnboardingVideoController(this, mediaView,
                 splashScene, onboardingScene, phoneHiddenScene, appLoader, nextButton, viewPager, keyValueStore, videoContainer, rootView, eventBus);
 
-        onboardingController.S();
+        onboardingController.start();
 
 
     }
@@ -529,7 +533,7 @@ Callback {
      * Plays one video per onboarding page. The pager, the next button and video completion move
      * between steps, and finishing stores KEY_ONBOARDING_SEEN.
      */
-    public static class OnboardingVideoController extends com.android.internal.util.compat.c_2 implements MediaPlayer.OnPreparedListener,
+    public static class OnboardingVideoController extends StateMachine implements MediaPlayer.OnPreparedListener,
     MediaPlayer.OnErrorListener, MediaPlayer.OnCompletionListener, View.OnClickListener,
     ViewPager.OnPageChangeListener {
 
@@ -550,7 +554,7 @@ Callback {
 
         private int[] errorInfo;
 
-        private final i4.c_2 eventBus;
+        private final EventBus eventBus;
 
         public OnboardingVideoController(Activity activity,
                 VideoView videoView, Scene splashScene,
@@ -561,7 +565,7 @@ Callback {
                 ViewPager pager,
                 KeyValueStore keyValueStore,
                 View onboardingContainer, ViewGroup rootView,
-                i4.c_2 eventBus) {
+                EventBus eventBus) {
             // Bound to the main looper, the same thread on which the VideoView and pager callbacks
             // arrive.
             super("Onboarding",
@@ -587,12 +591,12 @@ Callback {
 
             // Instance field initialisers run before this constructor body, so all five steps
             // already exist here.
-            y(firstStep);
-            y(secondStep);
-            y(thirdStep);
-            y(fourthStep);
-            y(fifthStep);
-            R(firstStep);
+            addState(firstStep);
+            addState(secondStep);
+            addState(thirdStep);
+            addState(fourthStep);
+            addState(fifthStep);
+            setInitialState(firstStep);
 
             final Resources resources =  activity.getResources();
 
@@ -650,7 +654,7 @@ Callback {
                 TransitionManager.go(textScene);
             }
 
-            K();
+            quit();
 
             keyValuePairs.put(KEY_ONBOARDING_SEEN, String.valueOf(true));
         }
@@ -660,8 +664,8 @@ Callback {
          * null unless onError() ran.
          */
         @Override
-        protected void J() {
-            N(0);
+        protected void onQuitting() {
+            removeMessages(0);
 
             final int[] durations = new int[steps.length];
 
@@ -670,7 +674,7 @@ Callback {
                 durations[index++] = step.getElapsedMs();
             }
 
-            eventBus.k(new OnboardingTimingEvent(durations,
+            eventBus.post(new OnboardingTimingEvent(durations,
                     errorInfo));
         }
 
@@ -734,7 +738,7 @@ Callback {
             final boolean next = v == nextButton;
 
             if (next) {
-                O(ChoiceMessage.NEXT);
+                sendMessage(ChoiceMessage.NEXT);
             } else {
                 finishOnboarding();
             }
@@ -747,7 +751,7 @@ Callback {
         public void onCompletion(MediaPlayer mp) {
             // The handling is left to the current step; OnboardingDoneStep swaps the button icon
             // on it.
-            O(ChoiceMessage.NEXT_BY_COMPLETION);
+            sendMessage(ChoiceMessage.NEXT_BY_COMPLETION);
         }
 
         /* (non-Javadoc)
@@ -807,7 +811,7 @@ Callback {
         protected interface ChoiceMessage {
 
             /**
-             * Codes checked in OnboardingStep.f(); any code it does not handle goes to super.f().
+             * Codes checked in OnboardingStep.processMessage(); any code it does not handle goes to super.processMessage().
              */
             static final int ADVANCE = 0;
 
@@ -821,7 +825,7 @@ Callback {
         }
 
 
-        com.android.internal.util.compat.b_2 getStep(final int pageNumber) {
+        State getStep(final int pageNumber) {
             return steps[pageNumber];
         }
 
@@ -855,13 +859,13 @@ Callback {
          */
         @Override
         public void onPageSelected(int position) {
-            P(ChoiceMessage.MSG_GOTO_ON_PAGE, getStep(position));
+            sendMessage(ChoiceMessage.MSG_GOTO_ON_PAGE, getStep(position));
         }
 
         /*
          * Represents one step of the onboarding process.
          */
-        class OnboardingStep extends com.android.internal.util.compat.b_2 {
+        class OnboardingStep extends State {
 
             @RawRes
             private final int videoResId;
@@ -887,8 +891,8 @@ Callback {
             }
 
             @Override
-            public void c() {
-                super.c();
+            public void enter() {
+                super.enter();
 
                 startTime = System.currentTimeMillis();
 
@@ -904,13 +908,13 @@ Callback {
             }
 
             @Override
-            public void d() {
+            public void exit() {
                 elapsedMs += System.currentTimeMillis() - startTime;
-                super.d();
+                super.exit();
             }
 
             @Override
-            public boolean f(Message msg) {
+            public boolean processMessage(Message msg) {
 
                 // ADVANCE and NEXT both move forward; the last step has no nextStep and ends
                 // onboarding instead.
@@ -919,7 +923,7 @@ Callback {
                 case ChoiceMessage.NEXT:
                     // Continue to the next step.
                     if (nextStep != null) {
-                        OnboardingVideoController.this.T(nextStep);
+                        OnboardingVideoController.this.transitionTo(nextStep);
                     } else {
                         finishOnboarding();
                     }
@@ -927,12 +931,12 @@ Callback {
                 case ChoiceMessage.MSG_GOTO_ON_PAGE:
                     final Object obj = msg.obj;
                     // Messages without a step in obj are dropped.
-                    if (obj instanceof com.android.internal.util.compat.b_2) {
-                        final com.android.internal.util.compat.b_2 targetStep = (com.android.internal.util.compat.b_2) obj;
+                    if (obj instanceof State) {
+                        final State targetStep = (State) obj;
                         // A request for the step that is already handling it is ignored, so the
                         // page change goToPage() makes on entry does not enter the step again.
                         if (this != targetStep) {
-                            OnboardingVideoController.this.T(targetStep);
+                            OnboardingVideoController.this.transitionTo(targetStep);
                         }
                     }
                     break;
@@ -941,7 +945,7 @@ Callback {
                     finishOnboarding();
                     break;
                 default:
-                    return super.f(msg);
+                    return super.processMessage(msg);
                 }
 
                 return true;

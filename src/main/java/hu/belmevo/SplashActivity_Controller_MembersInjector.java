@@ -1,5 +1,8 @@
 package hu.belmevo;
 
+import dagger.MembersInjector;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 import com.dordalix.sdk.BelmeVo;
 import com.dordalix.sdk.file.FileSystem;
 import com.dordalix.sdk.KeyValueStore;
@@ -24,62 +27,62 @@ import javax.inject.Named;
  * from package hu.belmevo.
  */
 @DaggerGenerated
-public final class SplashActivity_Controller_MembersInjector implements g4.b_2<SplashActivity.Controller> {
-  private final z5.a_2<BelmeVo> belmeVo;
+public final class SplashActivity_Controller_MembersInjector implements MembersInjector<SplashActivity.Controller> {
+  private final Provider<BelmeVo> belmeVo;
 
-  private final z5.a_2<UnmountedStorageDialogController> storageDialogController;
+  private final Provider<UnmountedStorageDialogController> storageDialogController;
 
-  private final z5.a_2<i4.c_2> eventBus;
+  private final Provider<EventBus> eventBus;
 
-  private final z5.a_2<i4.c_2> activityScopeEventBus;
+  private final Provider<EventBus> activityScopeEventBus;
 
-  private final z5.a_2<FragmentHelper> fragmentHelper;
+  private final Provider<FragmentHelper> fragmentHelper;
 
-  private final z5.a_2<s5.a_2> uriEncodedCommandFactory;
+  private final Provider<s5.a_2> uriEncodedCommandFactory;
 
-  private final z5.a_2<StateFactory> stateFactory;
+  private final Provider<StateFactory> stateFactory;
 
-  private final z5.a_2<ExecutorService> executor;
+  private final Provider<ExecutorService> executor;
 
-  private final z5.a_2<Boolean> developerToolsEnabled;
+  private final Provider<Boolean> developerToolsEnabled;
 
-  private final z5.a_2<Boolean> lite;
+  private final Provider<Boolean> lite;
 
-  private final z5.a_2<Boolean> appUpdateEnabled;
+  private final Provider<Boolean> appUpdateEnabled;
 
-  private final z5.a_2<UpgradeController> upgradeControllerProvider;
+  private final Provider<UpgradeController> upgradeControllerProvider;
 
-  private final z5.a_2<FileSystem> fileSystem;
+  private final Provider<FileSystem> fileSystem;
 
-  private final z5.a_2<AppStorage> preferredLanguage;
+  private final Provider<AppStorage> preferredLanguage;
 
-  private final z5.a_2<KeyValueStore> keyValuePairs;
+  private final Provider<KeyValueStore> keyValuePairs;
 
   /**
    * mandatoryPermissions and optionalPermissions share the PermissionController type, as eventBus
    * and activityScopeEventBus share theirs. In the constructor only argument order keeps each pair
    * apart; the qualifiers sit on the inject methods.
    */
-  private final z5.a_2<PermissionController> mandatoryPermissions;
+  private final Provider<PermissionController> mandatoryPermissions;
 
-  private final z5.a_2<PermissionController> optionalPermissions;
+  private final Provider<PermissionController> optionalPermissions;
 
-  private final z5.a_2<BranchIO> branchIO;
+  private final Provider<BranchIO> branchIO;
 
-  private final z5.a_2<Boolean> shouldShowOnboardingOnce;
+  private final Provider<Boolean> shouldShowOnboardingOnce;
 
-  public SplashActivity_Controller_MembersInjector(z5.a_2<BelmeVo> belmeVo,
-      z5.a_2<UnmountedStorageDialogController> storageDialogController,
-      z5.a_2<i4.c_2> eventBus, z5.a_2<i4.c_2> activityScopeEventBus,
-      z5.a_2<FragmentHelper> fragmentHelper,
-      z5.a_2<s5.a_2> uriEncodedCommandFactory,
-      z5.a_2<StateFactory> stateFactory, z5.a_2<ExecutorService> executor,
-      z5.a_2<Boolean> developerToolsEnabled, z5.a_2<Boolean> lite,
-      z5.a_2<Boolean> appUpdateEnabled, z5.a_2<UpgradeController> upgradeControllerProvider,
-      z5.a_2<FileSystem> fileSystem, z5.a_2<AppStorage> preferredLanguage,
-      z5.a_2<KeyValueStore> keyValuePairs, z5.a_2<PermissionController> mandatoryPermissions,
-      z5.a_2<PermissionController> optionalPermissions, z5.a_2<BranchIO> branchIO,
-      z5.a_2<Boolean> shouldShowOnboardingOnce) {
+  public SplashActivity_Controller_MembersInjector(Provider<BelmeVo> belmeVo,
+      Provider<UnmountedStorageDialogController> storageDialogController,
+      Provider<EventBus> eventBus, Provider<EventBus> activityScopeEventBus,
+      Provider<FragmentHelper> fragmentHelper,
+      Provider<s5.a_2> uriEncodedCommandFactory,
+      Provider<StateFactory> stateFactory, Provider<ExecutorService> executor,
+      Provider<Boolean> developerToolsEnabled, Provider<Boolean> lite,
+      Provider<Boolean> appUpdateEnabled, Provider<UpgradeController> upgradeControllerProvider,
+      Provider<FileSystem> fileSystem, Provider<AppStorage> preferredLanguage,
+      Provider<KeyValueStore> keyValuePairs, Provider<PermissionController> mandatoryPermissions,
+      Provider<PermissionController> optionalPermissions, Provider<BranchIO> branchIO,
+      Provider<Boolean> shouldShowOnboardingOnce) {
     this.belmeVo = belmeVo;
     this.storageDialogController = storageDialogController;
     this.eventBus = eventBus;
@@ -138,28 +141,28 @@ public final class SplashActivity_Controller_MembersInjector implements g4.b_2<S
    * Takes the same arguments in the same order as the constructor and only forwards them, so both
    * lists must change together.
    */
-  public static g4.b_2<SplashActivity.Controller> create(z5.a_2<BelmeVo> belmeVo,
-      z5.a_2<UnmountedStorageDialogController> storageDialogController,
-      z5.a_2<i4.c_2> eventBus, z5.a_2<i4.c_2> activityScopeEventBus,
-      z5.a_2<FragmentHelper> fragmentHelper,
-      z5.a_2<s5.a_2> uriEncodedCommandFactory,
-      z5.a_2<StateFactory> stateFactory, z5.a_2<ExecutorService> executor,
-      z5.a_2<Boolean> developerToolsEnabled, z5.a_2<Boolean> lite,
-      z5.a_2<Boolean> appUpdateEnabled, z5.a_2<UpgradeController> upgradeControllerProvider,
-      z5.a_2<FileSystem> fileSystem, z5.a_2<AppStorage> preferredLanguage,
-      z5.a_2<KeyValueStore> keyValuePairs, z5.a_2<PermissionController> mandatoryPermissions,
-      z5.a_2<PermissionController> optionalPermissions, z5.a_2<BranchIO> branchIO,
-      z5.a_2<Boolean> shouldShowOnboardingOnce) {
+  public static MembersInjector<SplashActivity.Controller> create(Provider<BelmeVo> belmeVo,
+      Provider<UnmountedStorageDialogController> storageDialogController,
+      Provider<EventBus> eventBus, Provider<EventBus> activityScopeEventBus,
+      Provider<FragmentHelper> fragmentHelper,
+      Provider<s5.a_2> uriEncodedCommandFactory,
+      Provider<StateFactory> stateFactory, Provider<ExecutorService> executor,
+      Provider<Boolean> developerToolsEnabled, Provider<Boolean> lite,
+      Provider<Boolean> appUpdateEnabled, Provider<UpgradeController> upgradeControllerProvider,
+      Provider<FileSystem> fileSystem, Provider<AppStorage> preferredLanguage,
+      Provider<KeyValueStore> keyValuePairs, Provider<PermissionController> mandatoryPermissions,
+      Provider<PermissionController> optionalPermissions, Provider<BranchIO> branchIO,
+      Provider<Boolean> shouldShowOnboardingOnce) {
     return new SplashActivity_Controller_MembersInjector(belmeVo, storageDialogController, eventBus, activityScopeEventBus, fragmentHelper, uriEncodedCommandFactory, stateFactory, executor, developerToolsEnabled, lite, appUpdateEnabled, upgradeControllerProvider, fileSystem, preferredLanguage, keyValuePairs, mandatoryPermissions, optionalPermissions, branchIO, shouldShowOnboardingOnce);
   }
 
   /**
    * Qualified ACTIVITY_EVENT_BUS, while injectEventBus carries no qualifier; that difference is
-   * what keeps the two i4.c_2 values distinct.
+   * what keeps the two EventBus values distinct.
    */
   @Named("ACTIVITY_EVENT_BUS")
   public static void injectActivityScopeEventBus(SplashActivity.Controller instance,
-      i4.c_2 activityScopeEventBus) {
+      EventBus activityScopeEventBus) {
     instance.activityScopeEventBus = activityScopeEventBus;
   }
 
@@ -178,7 +181,7 @@ public final class SplashActivity_Controller_MembersInjector implements g4.b_2<S
     instance.developerToolsEnabled = developerToolsEnabled;
   }
 
-  public static void injectEventBus(SplashActivity.Controller instance, i4.c_2 eventBus) {
+  public static void injectEventBus(SplashActivity.Controller instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 
@@ -254,7 +257,7 @@ public final class SplashActivity_Controller_MembersInjector implements g4.b_2<S
    * Takes the source type rather than UpgradeController, matching the field it writes.
    */
   public static void injectUpgradeControllerProvider(SplashActivity.Controller instance,
-      z5.a_2<UpgradeController> upgradeControllerProvider) {
+      Provider<UpgradeController> upgradeControllerProvider) {
     instance.upgradeControllerProvider = upgradeControllerProvider;
   }
 

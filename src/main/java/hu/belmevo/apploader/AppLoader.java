@@ -7,7 +7,7 @@ import com.android.internal.util.compat.State;
 import com.android.internal.util.compat.StateMachine;
 import com.dordalix.sdk.KeyValueStore;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.util.LinkedList;
 import java.util.concurrent.CountDownLatch;

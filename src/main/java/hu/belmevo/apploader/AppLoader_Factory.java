@@ -4,11 +4,11 @@ import com.dordalix.sdk.KeyValueStore;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.util.concurrent.ExecutorService;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new AppLoader on every get() and keeps no instance.

@@ -11,7 +11,7 @@ import javax.inject.Singleton;
 
 import org.springframework.web.client.HttpStatusCodeException;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 @Singleton
 public class ForcedBundleProvider implements Provider<ForcedBundle>, Condition {

@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.remote.RemoteService;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ForcedBundleProvider on every get() and keeps no instance.

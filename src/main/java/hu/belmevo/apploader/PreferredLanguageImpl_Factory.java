@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import dagger.internal.DaggerGenerated;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new PreferredLanguageImpl on every get(), which reloads the language from preferences.

@@ -11,7 +11,7 @@ import chooser.CommandSelectedEvent;
 
 import com.dordalix.sdk.fragment.dialogs.BaseDialogFragment;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import hu.belmevo.R;
 import hu.belmevo.remote.vo.ClientStartupCommand;

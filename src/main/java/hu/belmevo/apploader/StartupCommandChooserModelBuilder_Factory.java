@@ -7,7 +7,7 @@ import com.dordalix.sdk.tour.model.TourDao;
 
 import dagger.internal.DaggerGenerated;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new builder on every get(). Each builder starts with empty maps and no best coupon.

@@ -1,12 +1,13 @@
 package hu.belmevo.apploader;
 
+import javax.inject.Provider;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import androidx.core.app.TaskStackBuilder;
 
-import com.android.internal.util.compat.b_2;
+import com.android.internal.util.compat.State;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.dordalix.sdk.KeyValueStore;
 import com.dordalix.sdk.BelmeVo;
@@ -44,14 +45,14 @@ import hu.belmevo.purchase.BundleOwnershipUpdateStrategy;
 import hu.belmevo.purchase.webshop.RestoreCommand;
 import hu.belmevo.remote.RemoteService;
 import hu.belmevo.reset.SoftResetJob;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.startup.PendingStartupCommandQueue;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 import hu.belmevo.util.ActivityQueue;
 
-import app.pgp.packet.f_2;
+import app.pgp.packet.PublicKeyPacket;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -72,7 +73,7 @@ public class StateFactory {
     private final RemoteService remoteService;
     private final DatabaseProvider database;
     private final SoftResetJob softResetJob;
-    private final Settings2 settingsController;
+    private final Settings settingsController;
     private final AllowDataRoamingController dataRoamingController;
     private final Activity activity;
     private final InternetAvailable internetAvailable;
@@ -80,8 +81,8 @@ public class StateFactory {
     private final DaoBundle bundleDao;
     private final String shopApiUrl;
     private final PendingStartupCommandQueue startupController;
-    private final z5.a_2<StartupCommandChooserModelBuilder> chooserModelProvider;
-    private final c_2 executor;
+    private final Provider<StartupCommandChooserModelBuilder> chooserModelProvider;
+    private final EventBus executor;
     private final ActivityQueue utilityHelper;
     private final FragmentHelper fragmentHelper;
     private final String primaryBundleId;
@@ -115,7 +116,7 @@ public class StateFactory {
      */
     private Object currentTarget;
 
-    private final f_2 bundleHelper;
+    private final PublicKeyPacket bundleHelper;
 
     private final TimeSource networkInfo;
 
@@ -137,11 +138,11 @@ public class StateFactory {
 
     @Inject
     public StateFactory(SoftResetJob softResetJob, RemoteService remoteService,
-                        DaoBundle bundleDao, KeyValueStore appSettings, c_2 executor,
+                        DaoBundle bundleDao, KeyValueStore appSettings, EventBus executor,
                         BundleOwnershipUpdateStrategy ownershipStrategy,
                         Activity activity,
                         SharedPreferences preferences,
-                        f_2 bundleHelper,
+                        PublicKeyPacket bundleHelper,
                         FileSystem fileStorage,
                         DatabaseProvider database,
                         InternetAvailable internetAvailable,
@@ -151,8 +152,8 @@ public class StateFactory {
                         TimeSource networkInfo,
                         ActivityQueue utilityHelper,
                         PendingStartupCommandQueue startupController,
-                        z5.a_2<StartupCommandChooserModelBuilder> chooserModelProvider,
-                        Settings2 settingsController,
+                        Provider<StartupCommandChooserModelBuilder> chooserModelProvider,
+                        Settings settingsController,
                         AllowDataRoamingController dataRoamingController,
                         CouponValidationStateHelper couponValidationHelper,
                         FragmentHelper fragmentHelper,
@@ -222,7 +223,7 @@ public class StateFactory {
      * TaskStackBuilder.create runs on every call, so each navigation state gets its own builder
      * for this activity.
      */
-    public b_2 createNavigationState() {
+    public State createNavigationState() {
         return new LaunchNavigationJob(loader,
                 executor,
                 activity,
@@ -240,7 +241,7 @@ public class StateFactory {
     /**
      * The command passed on is null unless the current target is a CouponCommand.
      */
-    public b_2 createCouponState() {
+    public State createCouponState() {
         return new CouponValidationState(loader,
                 executor,
                 getActiveAs(CouponCommand.class),
@@ -251,7 +252,7 @@ public class StateFactory {
      * Each call builds a new registration task and a new bundle selection state. The soft reset
      * flag is read now, so changing it later does not affect a state already built.
      */
-    public b_2 createStartupState() {
+    public State createStartupState() {
         ClientRegistrationTask registration = new ClientRegistrationTask(executor,
                 preferences,
                 remoteService,
@@ -285,7 +286,7 @@ public class StateFactory {
         return client;
     }
 
-    public b_2 createPurchaseState() {
+    public State createPurchaseState() {
         LoaderState purchase = new ContentDownloadState(loader, executor,
                 storeProvider,
                 currentTarget,
@@ -313,7 +314,7 @@ public class StateFactory {
      * chooserModelProvider.get() runs on each call, so the builder is obtained when the load state
      * is built, not when this factory was constructed.
      */
-    public b_2 createLoadState() {
+    public State createLoadState() {
         return new ClientStartupState(
                 loader,
                 executor,
@@ -351,7 +352,7 @@ public class StateFactory {
      * Passes mapCustomRootUrl as this field currently holds it, together with the version code and
      * first run flag fixed at injection.
      */
-    public b_2 createDataState() {
+    public State createDataState() {
         return new MapMigrationState(
                 loader,
                 executor,
@@ -366,7 +367,7 @@ public class StateFactory {
                 mapCustomRootUrl);
     }
 
-    public b_2 createBundleState() {
+    public State createBundleState() {
         return new ForcedBundleState(loader,
                 remoteService,
                 bundleDao,
@@ -379,7 +380,7 @@ public class StateFactory {
                 forcedBundleProvider);
     }
 
-    public b_2 createSettingsState() {
+    public State createSettingsState() {
         return new ErrorDialogState(loader,
                 executor,
                 internetAvailable,

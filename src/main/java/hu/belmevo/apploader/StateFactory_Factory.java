@@ -1,5 +1,6 @@
 package hu.belmevo.apploader;
 
+import javax.inject.Provider;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -29,14 +30,14 @@ import hu.belmevo.news.NewsController;
 import hu.belmevo.purchase.BundleOwnershipUpdateStrategy;
 import hu.belmevo.remote.RemoteService;
 import hu.belmevo.reset.SoftResetJob;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.startup.PendingStartupCommandQueue;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 import hu.belmevo.util.ActivityQueue;
 
-import app.pgp.packet.f_2;
+import app.pgp.packet.PublicKeyPacket;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 /**
  * Builds a StateFactory from one holder per constructor parameter. Arguments are positional and
@@ -45,100 +46,100 @@ import i4.c_2;
  * create and newInstance must therefore track the StateFactory constructor exactly.
  */
 @DaggerGenerated
-public final class StateFactory_Factory implements z5.a_2 {
+public final class StateFactory_Factory implements Provider {
 
     /**
      * One holder per StateFactory constructor parameter, declared in the same order as that
      * constructor.
      */
-    private final z5.a_2<SoftResetJob> softResetJobProvider;
-    private final z5.a_2<RemoteService> remoteServiceProvider;
-    private final z5.a_2<DaoBundle> bundleDaoProvider;
-    private final z5.a_2<KeyValueStore> appSettingsProvider;
-    private final z5.a_2<c_2> executorProvider;
-    private final z5.a_2<BundleOwnershipUpdateStrategy> ownershipStrategyProvider;
-    private final z5.a_2<Activity> activityProvider;
-    private final z5.a_2<SharedPreferences> preferencesProvider;
-    private final z5.a_2<f_2> bundleHelperProvider;
-    private final z5.a_2<FileSystem> fileStorageProvider;
-    private final z5.a_2<DatabaseProvider> databaseProvider;
-    private final z5.a_2<InternetAvailable> internetAvailableProvider;
-    private final z5.a_2<WifiAvailable> wifiAvailableProvider;
-    private final z5.a_2<UnmountedStorageDialogController> storageDialogControllerProvider;
-    private final z5.a_2<AppStorage> storageStatusProvider;
-    private final z5.a_2<TimeSource> networkInfoProvider;
-    private final z5.a_2<ActivityQueue> utilityHelperProvider;
-    private final z5.a_2<PendingStartupCommandQueue> startupControllerProvider;
-    private final z5.a_2<StartupCommandChooserModelBuilder> chooserModelProvider;
-    private final z5.a_2<Settings2> settingsControllerProvider;
-    private final z5.a_2<AllowDataRoamingController> dataRoamingControllerProvider;
-    private final z5.a_2<CouponValidationStateHelper> couponValidationHelperProvider;
-    private final z5.a_2<FragmentHelper> fragmentHelperProvider;
-    private final z5.a_2<String> shopApiUrlProvider;
-    private final z5.a_2<Integer> appVersionCodeProvider;
-    private final z5.a_2<String> stateTagProvider;
-    private final z5.a_2<String> primaryBundleIdProvider;
-    private final z5.a_2<StoreTask> storeProvider;
-    private final z5.a_2<ForcedBundleProvider> forcedBundleProvider;
-    private final z5.a_2<NewsController> newsControllerProvider;
-    private final z5.a_2<TourDao> tourModelProvider;
-    private final z5.a_2<Boolean> firstRunProvider;
-    private final z5.a_2<Resources> resourcesProvider;
-    private final z5.a_2<Long> liteCityIdProvider;
-    private final z5.a_2<UseOperatorCouponJob> useOperatorCouponJobProvider;
-    private final z5.a_2<String> mapRootUrlProvider;
-    private final z5.a_2<FileTagDao> fileManagerProvider;
-    private final z5.a_2<CitySelection> cityRepositoryProvider;
-    private final z5.a_2<String> mapCustomRootUrlProvider;
-    private final z5.a_2<BranchIO> branchIOProvider;
-    private final z5.a_2<ObjectMapper> objectMapperProvider;
-    private final z5.a_2<BelmeVo> belmeVoProvider;
+    private final Provider<SoftResetJob> softResetJobProvider;
+    private final Provider<RemoteService> remoteServiceProvider;
+    private final Provider<DaoBundle> bundleDaoProvider;
+    private final Provider<KeyValueStore> appSettingsProvider;
+    private final Provider<EventBus> executorProvider;
+    private final Provider<BundleOwnershipUpdateStrategy> ownershipStrategyProvider;
+    private final Provider<Activity> activityProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
+    private final Provider<PublicKeyPacket> bundleHelperProvider;
+    private final Provider<FileSystem> fileStorageProvider;
+    private final Provider<DatabaseProvider> databaseProvider;
+    private final Provider<InternetAvailable> internetAvailableProvider;
+    private final Provider<WifiAvailable> wifiAvailableProvider;
+    private final Provider<UnmountedStorageDialogController> storageDialogControllerProvider;
+    private final Provider<AppStorage> storageStatusProvider;
+    private final Provider<TimeSource> networkInfoProvider;
+    private final Provider<ActivityQueue> utilityHelperProvider;
+    private final Provider<PendingStartupCommandQueue> startupControllerProvider;
+    private final Provider<StartupCommandChooserModelBuilder> chooserModelProvider;
+    private final Provider<Settings> settingsControllerProvider;
+    private final Provider<AllowDataRoamingController> dataRoamingControllerProvider;
+    private final Provider<CouponValidationStateHelper> couponValidationHelperProvider;
+    private final Provider<FragmentHelper> fragmentHelperProvider;
+    private final Provider<String> shopApiUrlProvider;
+    private final Provider<Integer> appVersionCodeProvider;
+    private final Provider<String> stateTagProvider;
+    private final Provider<String> primaryBundleIdProvider;
+    private final Provider<StoreTask> storeProvider;
+    private final Provider<ForcedBundleProvider> forcedBundleProvider;
+    private final Provider<NewsController> newsControllerProvider;
+    private final Provider<TourDao> tourModelProvider;
+    private final Provider<Boolean> firstRunProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<Long> liteCityIdProvider;
+    private final Provider<UseOperatorCouponJob> useOperatorCouponJobProvider;
+    private final Provider<String> mapRootUrlProvider;
+    private final Provider<FileTagDao> fileManagerProvider;
+    private final Provider<CitySelection> cityRepositoryProvider;
+    private final Provider<String> mapCustomRootUrlProvider;
+    private final Provider<BranchIO> branchIOProvider;
+    private final Provider<ObjectMapper> objectMapperProvider;
+    private final Provider<BelmeVo> belmeVoProvider;
 
     /**
      * Only stores the holders; nothing is resolved until get() is called.
      */
-    public StateFactory_Factory(z5.a_2<SoftResetJob> softResetJobProvider,
-                                z5.a_2<RemoteService> remoteServiceProvider,
-                                z5.a_2<DaoBundle> bundleDaoProvider,
-                                z5.a_2<KeyValueStore> appSettingsProvider,
-                                z5.a_2<c_2> executorProvider,
-                                z5.a_2<BundleOwnershipUpdateStrategy> ownershipStrategyProvider,
-                                z5.a_2<Activity> activityProvider,
-                                z5.a_2<SharedPreferences> preferencesProvider,
-                                z5.a_2<f_2> bundleHelperProvider,
-                                z5.a_2<FileSystem> fileStorageProvider,
-                                z5.a_2<DatabaseProvider> databaseProvider,
-                                z5.a_2<InternetAvailable> internetAvailableProvider,
-                                z5.a_2<WifiAvailable> wifiAvailableProvider,
-                                z5.a_2<UnmountedStorageDialogController> storageDialogControllerProvider,
-                                z5.a_2<AppStorage> storageStatusProvider,
-                                z5.a_2<TimeSource> networkInfoProvider,
-                                z5.a_2<ActivityQueue> utilityHelperProvider,
-                                z5.a_2<PendingStartupCommandQueue> startupControllerProvider,
-                                z5.a_2<StartupCommandChooserModelBuilder> chooserModelProvider,
-                                z5.a_2<Settings2> settingsControllerProvider,
-                                z5.a_2<AllowDataRoamingController> dataRoamingControllerProvider,
-                                z5.a_2<CouponValidationStateHelper> couponValidationHelperProvider,
-                                z5.a_2<FragmentHelper> fragmentHelperProvider,
-                                z5.a_2<String> shopApiUrlProvider,
-                                z5.a_2<Integer> appVersionCodeProvider,
-                                z5.a_2<String> stateTagProvider,
-                                z5.a_2<String> primaryBundleIdProvider,
-                                z5.a_2<StoreTask> storeProvider,
-                                z5.a_2<ForcedBundleProvider> forcedBundleProvider,
-                                z5.a_2<NewsController> newsControllerProvider,
-                                z5.a_2<TourDao> tourModelProvider,
-                                z5.a_2<Boolean> firstRunProvider,
-                                z5.a_2<Resources> resourcesProvider,
-                                z5.a_2<Long> liteCityIdProvider,
-                                z5.a_2<UseOperatorCouponJob> useOperatorCouponJobProvider,
-                                z5.a_2<String> mapRootUrlProvider,
-                                z5.a_2<FileTagDao> fileManagerProvider,
-                                z5.a_2<CitySelection> cityRepositoryProvider,
-                                z5.a_2<String> mapCustomRootUrlProvider,
-                                z5.a_2<BranchIO> branchIOProvider,
-                                z5.a_2<ObjectMapper> objectMapperProvider,
-                                z5.a_2<BelmeVo> belmeVoProvider) {
+    public StateFactory_Factory(Provider<SoftResetJob> softResetJobProvider,
+                                Provider<RemoteService> remoteServiceProvider,
+                                Provider<DaoBundle> bundleDaoProvider,
+                                Provider<KeyValueStore> appSettingsProvider,
+                                Provider<EventBus> executorProvider,
+                                Provider<BundleOwnershipUpdateStrategy> ownershipStrategyProvider,
+                                Provider<Activity> activityProvider,
+                                Provider<SharedPreferences> preferencesProvider,
+                                Provider<PublicKeyPacket> bundleHelperProvider,
+                                Provider<FileSystem> fileStorageProvider,
+                                Provider<DatabaseProvider> databaseProvider,
+                                Provider<InternetAvailable> internetAvailableProvider,
+                                Provider<WifiAvailable> wifiAvailableProvider,
+                                Provider<UnmountedStorageDialogController> storageDialogControllerProvider,
+                                Provider<AppStorage> storageStatusProvider,
+                                Provider<TimeSource> networkInfoProvider,
+                                Provider<ActivityQueue> utilityHelperProvider,
+                                Provider<PendingStartupCommandQueue> startupControllerProvider,
+                                Provider<StartupCommandChooserModelBuilder> chooserModelProvider,
+                                Provider<Settings> settingsControllerProvider,
+                                Provider<AllowDataRoamingController> dataRoamingControllerProvider,
+                                Provider<CouponValidationStateHelper> couponValidationHelperProvider,
+                                Provider<FragmentHelper> fragmentHelperProvider,
+                                Provider<String> shopApiUrlProvider,
+                                Provider<Integer> appVersionCodeProvider,
+                                Provider<String> stateTagProvider,
+                                Provider<String> primaryBundleIdProvider,
+                                Provider<StoreTask> storeProvider,
+                                Provider<ForcedBundleProvider> forcedBundleProvider,
+                                Provider<NewsController> newsControllerProvider,
+                                Provider<TourDao> tourModelProvider,
+                                Provider<Boolean> firstRunProvider,
+                                Provider<Resources> resourcesProvider,
+                                Provider<Long> liteCityIdProvider,
+                                Provider<UseOperatorCouponJob> useOperatorCouponJobProvider,
+                                Provider<String> mapRootUrlProvider,
+                                Provider<FileTagDao> fileManagerProvider,
+                                Provider<CitySelection> cityRepositoryProvider,
+                                Provider<String> mapCustomRootUrlProvider,
+                                Provider<BranchIO> branchIOProvider,
+                                Provider<ObjectMapper> objectMapperProvider,
+                                Provider<BelmeVo> belmeVoProvider) {
         this.softResetJobProvider = softResetJobProvider;
         this.remoteServiceProvider = remoteServiceProvider;
         this.bundleDaoProvider = bundleDaoProvider;
@@ -241,48 +242,48 @@ public final class StateFactory_Factory implements z5.a_2 {
      * Static entry point equivalent to the constructor. It resolves nothing, so holders that are
      * not ready yet can be passed.
      */
-    public static StateFactory_Factory create(z5.a_2<SoftResetJob> softResetJobProvider,
-                                              z5.a_2<RemoteService> remoteServiceProvider,
-                                              z5.a_2<DaoBundle> bundleDaoProvider,
-                                              z5.a_2<KeyValueStore> appSettingsProvider,
-                                              z5.a_2<c_2> executorProvider,
-                                              z5.a_2<BundleOwnershipUpdateStrategy> ownershipStrategyProvider,
-                                              z5.a_2<Activity> activityProvider,
-                                              z5.a_2<SharedPreferences> preferencesProvider,
-                                              z5.a_2<f_2> bundleHelperProvider,
-                                              z5.a_2<FileSystem> fileStorageProvider,
-                                              z5.a_2<DatabaseProvider> databaseProvider,
-                                              z5.a_2<InternetAvailable> internetAvailableProvider,
-                                              z5.a_2<WifiAvailable> wifiAvailableProvider,
-                                              z5.a_2<UnmountedStorageDialogController> storageDialogControllerProvider,
-                                              z5.a_2<AppStorage> storageStatusProvider,
-                                              z5.a_2<TimeSource> networkInfoProvider,
-                                              z5.a_2<ActivityQueue> utilityHelperProvider,
-                                              z5.a_2<PendingStartupCommandQueue> startupControllerProvider,
-                                              z5.a_2<StartupCommandChooserModelBuilder> chooserModelProvider,
-                                              z5.a_2<Settings2> settingsControllerProvider,
-                                              z5.a_2<AllowDataRoamingController> dataRoamingControllerProvider,
-                                              z5.a_2<CouponValidationStateHelper> couponValidationHelperProvider,
-                                              z5.a_2<FragmentHelper> fragmentHelperProvider,
-                                              z5.a_2<String> shopApiUrlProvider,
-                                              z5.a_2<Integer> appVersionCodeProvider,
-                                              z5.a_2<String> stateTagProvider,
-                                              z5.a_2<String> primaryBundleIdProvider,
-                                              z5.a_2<StoreTask> storeProvider,
-                                              z5.a_2<ForcedBundleProvider> forcedBundleProvider,
-                                              z5.a_2<NewsController> newsControllerProvider,
-                                              z5.a_2<TourDao> tourModelProvider,
-                                              z5.a_2<Boolean> firstRunProvider,
-                                              z5.a_2<Resources> resourcesProvider,
-                                              z5.a_2<Long> liteCityIdProvider,
-                                              z5.a_2<UseOperatorCouponJob> useOperatorCouponJobProvider,
-                                              z5.a_2<String> mapRootUrlProvider,
-                                              z5.a_2<FileTagDao> fileManagerProvider,
-                                              z5.a_2<CitySelection> cityRepositoryProvider,
-                                              z5.a_2<String> mapCustomRootUrlProvider,
-                                              z5.a_2<BranchIO> branchIOProvider,
-                                              z5.a_2<ObjectMapper> objectMapperProvider,
-                                              z5.a_2<BelmeVo> belmeVoProvider) {
+    public static StateFactory_Factory create(Provider<SoftResetJob> softResetJobProvider,
+                                              Provider<RemoteService> remoteServiceProvider,
+                                              Provider<DaoBundle> bundleDaoProvider,
+                                              Provider<KeyValueStore> appSettingsProvider,
+                                              Provider<EventBus> executorProvider,
+                                              Provider<BundleOwnershipUpdateStrategy> ownershipStrategyProvider,
+                                              Provider<Activity> activityProvider,
+                                              Provider<SharedPreferences> preferencesProvider,
+                                              Provider<PublicKeyPacket> bundleHelperProvider,
+                                              Provider<FileSystem> fileStorageProvider,
+                                              Provider<DatabaseProvider> databaseProvider,
+                                              Provider<InternetAvailable> internetAvailableProvider,
+                                              Provider<WifiAvailable> wifiAvailableProvider,
+                                              Provider<UnmountedStorageDialogController> storageDialogControllerProvider,
+                                              Provider<AppStorage> storageStatusProvider,
+                                              Provider<TimeSource> networkInfoProvider,
+                                              Provider<ActivityQueue> utilityHelperProvider,
+                                              Provider<PendingStartupCommandQueue> startupControllerProvider,
+                                              Provider<StartupCommandChooserModelBuilder> chooserModelProvider,
+                                              Provider<Settings> settingsControllerProvider,
+                                              Provider<AllowDataRoamingController> dataRoamingControllerProvider,
+                                              Provider<CouponValidationStateHelper> couponValidationHelperProvider,
+                                              Provider<FragmentHelper> fragmentHelperProvider,
+                                              Provider<String> shopApiUrlProvider,
+                                              Provider<Integer> appVersionCodeProvider,
+                                              Provider<String> stateTagProvider,
+                                              Provider<String> primaryBundleIdProvider,
+                                              Provider<StoreTask> storeProvider,
+                                              Provider<ForcedBundleProvider> forcedBundleProvider,
+                                              Provider<NewsController> newsControllerProvider,
+                                              Provider<TourDao> tourModelProvider,
+                                              Provider<Boolean> firstRunProvider,
+                                              Provider<Resources> resourcesProvider,
+                                              Provider<Long> liteCityIdProvider,
+                                              Provider<UseOperatorCouponJob> useOperatorCouponJobProvider,
+                                              Provider<String> mapRootUrlProvider,
+                                              Provider<FileTagDao> fileManagerProvider,
+                                              Provider<CitySelection> cityRepositoryProvider,
+                                              Provider<String> mapCustomRootUrlProvider,
+                                              Provider<BranchIO> branchIOProvider,
+                                              Provider<ObjectMapper> objectMapperProvider,
+                                              Provider<BelmeVo> belmeVoProvider) {
         return new StateFactory_Factory(softResetJobProvider,
                 remoteServiceProvider,
                 bundleDaoProvider,
@@ -336,11 +337,11 @@ public final class StateFactory_Factory implements z5.a_2 {
                                            RemoteService remoteService,
                                            DaoBundle bundleDao,
                                            KeyValueStore appSettings,
-                                           c_2 executor,
+                                           EventBus executor,
                                            BundleOwnershipUpdateStrategy ownershipStrategy,
                                            Activity activity,
                                            SharedPreferences preferences,
-                                           f_2 bundleHelper,
+                                           PublicKeyPacket bundleHelper,
                                            FileSystem fileStorage,
                                            DatabaseProvider database,
                                            InternetAvailable internetAvailable,
@@ -350,8 +351,8 @@ public final class StateFactory_Factory implements z5.a_2 {
                                            TimeSource networkInfo,
                                            ActivityQueue utilityHelper,
                                            PendingStartupCommandQueue startupController,
-                                           z5.a_2<StartupCommandChooserModelBuilder> chooserModelProvider,
-                                           Settings2 settingsController,
+                                           Provider<StartupCommandChooserModelBuilder> chooserModelProvider,
+                                           Settings settingsController,
                                            AllowDataRoamingController dataRoamingController,
                                            CouponValidationStateHelper couponValidationHelper,
                                            FragmentHelper fragmentHelper,

@@ -1,5 +1,6 @@
 package hu.belmevo.di;
 
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import app.inject.scope.Preconditions;
@@ -10,14 +11,14 @@ import hu.belmevo.feed.ActiveFeedItemSource;
  * Adapts ActiveFeedItemHolderImpl to the ActiveFeedItemSource type through ApplicationModule.
  */
 @DaggerGenerated
-public final class ActiveFeedItemHolderFactory implements inject.Provider {
+public final class ActiveFeedItemHolderFactory implements Provider {
   private final ApplicationModule module;
 
-  private final inject.Provider<ActiveFeedItemHolderImpl> holderProvider;
+  private final Provider<ActiveFeedItemHolderImpl> holderProvider;
 
   public ActiveFeedItemHolderFactory(
       ApplicationModule module,
-      inject.Provider<ActiveFeedItemHolderImpl> holderProvider) {
+      Provider<ActiveFeedItemHolderImpl> holderProvider) {
     this.module = module;
     this.holderProvider = holderProvider;
   }
@@ -32,7 +33,7 @@ public final class ActiveFeedItemHolderFactory implements inject.Provider {
   }
 
   public static ActiveFeedItemHolderFactory create(ApplicationModule module,
-      inject.Provider<ActiveFeedItemHolderImpl> holderProvider) {
+      Provider<ActiveFeedItemHolderImpl> holderProvider) {
     return new ActiveFeedItemHolderFactory(module, holderProvider);
   }
 

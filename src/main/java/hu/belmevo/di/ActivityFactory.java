@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import android.app.Activity;
 
 import dagger.internal.DaggerGenerated;
@@ -14,7 +16,7 @@ import dagger.internal.DaggerGenerated;
     "rawtypes",
     "ConstantNaming"
 })
-public final class ActivityFactory implements z5.a_2 {
+public final class ActivityFactory implements Provider {
   private final RootActivityModule module;
 
   public ActivityFactory(RootActivityModule module) {
@@ -26,7 +28,7 @@ public final class ActivityFactory implements z5.a_2 {
   }
 
   public static Activity provideActivity(RootActivityModule instance) {
-    return h4.c_2.c(instance.provideActivity());
+    return Preconditions.checkProvidedNonNull(instance.provideActivity());
   }
 
   @Override

@@ -53,7 +53,7 @@ import hu.belmevo.remote.RemoteService;
 import hu.belmevo.reset.ResetController;
 import hu.belmevo.reset.ResetControllerImpl;
 import hu.belmevo.reset.SoftResetJob;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.tickets.TicketsControllerImpl;
 import hu.belmevo.tickets.TicketsTabController;
 import hu.belmevo.tickets.ViatorContext;
@@ -64,7 +64,7 @@ import hu.belmevo.view.PriceButtonPresenter;
 import hu.belmevo.view.PriceButtonPresenterImpl;
 import hu.belmevo.web.NetworkRestrictionAwareErrorHandler;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.util.concurrent.Executor;
 
@@ -74,7 +74,7 @@ import pricing.PriceFormat;
 import reporting.ReportAProblemTask;
 import purchasing.PurchaseController;
 import roaming.StartBundleRoamingController;
-import inject.Provider;
+import javax.inject.Provider;
 
 @Module
 public class ActivityModule extends SdkActivityModuleBase {
@@ -88,7 +88,7 @@ public class ActivityModule extends SdkActivityModuleBase {
   @Provides
   @SdkScope
   AllowDataRoamingController provideAllowDataRoamingController(final Activity activity,
-      final FragmentHelper fragmentHelper, final Settings2 settings2,
+      final FragmentHelper fragmentHelper, final Settings settings2,
       final NetworkRestriction networkRestriction, final EventBus eventBus,
       @Named("ACTIVITY_EVENT_BUS") EventBus activityEventBus) {
     return new AllowDataRoamingController(activity, fragmentHelper, settings2, networkRestriction,

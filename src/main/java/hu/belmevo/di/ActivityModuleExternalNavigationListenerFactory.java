@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.map.skobbler.navi.NavigationHelper;
@@ -10,13 +12,13 @@ import hu.belmevo.map.skobbler.navi.NavigationListener;
  * NavigationHelper. The module instance is fixed at construction and shared by every get().
  */
 @DaggerGenerated
-public final class ActivityModuleExternalNavigationListenerFactory implements z5.a_2 {
+public final class ActivityModuleExternalNavigationListenerFactory implements Provider {
     private final ActivityModule module;
 
-    private final z5.a_2<NavigationHelper> navigationHelperProvider;
+    private final Provider<NavigationHelper> navigationHelperProvider;
 
     public ActivityModuleExternalNavigationListenerFactory(ActivityModule module,
-                    z5.a_2<NavigationHelper> navigationHelperProvider) {
+                    Provider<NavigationHelper> navigationHelperProvider) {
         this.module = module;
         this.navigationHelperProvider = navigationHelperProvider;
     }
@@ -29,12 +31,12 @@ public final class ActivityModuleExternalNavigationListenerFactory implements z5
     }
 
     public static ActivityModuleExternalNavigationListenerFactory create(ActivityModule module,
-                    z5.a_2<NavigationHelper> navigationHelperProvider) {
+                    Provider<NavigationHelper> navigationHelperProvider) {
         return new ActivityModuleExternalNavigationListenerFactory(module, navigationHelperProvider);
     }
 
     // Static entry point: calls the module's provider method without a factory instance.
     public static NavigationListener proxyProvideExternalNavigationListener(ActivityModule instance, NavigationHelper navigationHelper) {
-        return h4.c_2.c(instance.provideExternalNavigationListener(navigationHelper));
+        return Preconditions.checkProvidedNonNull(instance.provideExternalNavigationListener(navigationHelper));
     }
 }

@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.feed.FeedItemFilter;
@@ -11,13 +13,13 @@ import hu.belmevo.feed.FeedItemShareControllerImpl;
  * upload listener binding in ActivityModuleFeedItemShareListenerFactory.
  */
 @DaggerGenerated
-public final class ActivityModuleFeedItemShareControllerFactory implements z5.a_2 {
+public final class ActivityModuleFeedItemShareControllerFactory implements Provider {
     private final ActivityModule module;
 
-    private final z5.a_2<FeedItemShareControllerImpl> feedItemShareControllerProvider;
+    private final Provider<FeedItemShareControllerImpl> feedItemShareControllerProvider;
 
     public ActivityModuleFeedItemShareControllerFactory(ActivityModule module,
-                    z5.a_2<FeedItemShareControllerImpl> feedItemShareControllerProvider) {
+                    Provider<FeedItemShareControllerImpl> feedItemShareControllerProvider) {
         this.module = module;
         this.feedItemShareControllerProvider = feedItemShareControllerProvider;
     }
@@ -30,12 +32,12 @@ public final class ActivityModuleFeedItemShareControllerFactory implements z5.a_
     }
 
     public static ActivityModuleFeedItemShareControllerFactory create(ActivityModule module,
-                    z5.a_2<FeedItemShareControllerImpl> feedItemShareControllerProvider) {
+                    Provider<FeedItemShareControllerImpl> feedItemShareControllerProvider) {
         return new ActivityModuleFeedItemShareControllerFactory(module, feedItemShareControllerProvider);
     }
 
     // Static entry point: calls the module's provider method without a factory instance.
     public static FeedItemFilter proxyProvideFeedItemShareController(ActivityModule instance, FeedItemShareControllerImpl feedItemShareController) {
-        return h4.c_2.c(instance.provideFeedItemShareController(feedItemShareController));
+        return Preconditions.checkProvidedNonNull(instance.provideFeedItemShareController(feedItemShareController));
     }
 }

@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.feed.FeedItemShareControllerImpl;
@@ -11,13 +13,13 @@ import hu.belmevo.feed.FeedItemUploadTask;
  * listener but yields the controller implementation.
  */
 @DaggerGenerated
-public final class ActivityModuleFeedItemShareListenerFactory implements z5.a_2 {
+public final class ActivityModuleFeedItemShareListenerFactory implements Provider {
     private final ActivityModule module;
 
-    private final z5.a_2<FeedItemShareControllerImpl> feedItemShareListenerProvider;
+    private final Provider<FeedItemShareControllerImpl> feedItemShareListenerProvider;
 
     public ActivityModuleFeedItemShareListenerFactory(ActivityModule module,
-                    z5.a_2<FeedItemShareControllerImpl> feedItemShareListenerProvider) {
+                    Provider<FeedItemShareControllerImpl> feedItemShareListenerProvider) {
         this.module = module;
         this.feedItemShareListenerProvider = feedItemShareListenerProvider;
     }
@@ -29,12 +31,12 @@ public final class ActivityModuleFeedItemShareListenerFactory implements z5.a_2 
     }
 
     public static ActivityModuleFeedItemShareListenerFactory create(ActivityModule module,
-                    z5.a_2<FeedItemShareControllerImpl> feedItemShareListenerProvider) {
+                    Provider<FeedItemShareControllerImpl> feedItemShareListenerProvider) {
         return new ActivityModuleFeedItemShareListenerFactory(module, feedItemShareListenerProvider);
     }
 
     // Static entry point: calls the module's provider method without a factory instance.
     public static FeedItemUploadTask.UploadListener proxyProvideFeedItemShareListener(ActivityModule instance, FeedItemShareControllerImpl feedItemShareListener) {
-        return h4.c_2.c(instance.provideFeedItemShareListener(feedItemShareListener));
+        return Preconditions.checkProvidedNonNull(instance.provideFeedItemShareListener(feedItemShareListener));
     }
 }

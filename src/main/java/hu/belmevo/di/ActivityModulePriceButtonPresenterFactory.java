@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.view.PriceButtonPresenter;
@@ -10,13 +12,13 @@ import hu.belmevo.view.PriceButtonPresenterImpl;
  * ApplicationModule, via providePriceButtonPresenter.
  */
 @DaggerGenerated
-public final class ActivityModulePriceButtonPresenterFactory implements z5.a_2 {
+public final class ActivityModulePriceButtonPresenterFactory implements Provider {
     private final ActivityModule module;
 
-    private final z5.a_2<PriceButtonPresenterImpl> priceButtonPresenterProvider;
+    private final Provider<PriceButtonPresenterImpl> priceButtonPresenterProvider;
 
     public ActivityModulePriceButtonPresenterFactory(ActivityModule module,
-                    z5.a_2<PriceButtonPresenterImpl> priceButtonPresenterProvider) {
+                    Provider<PriceButtonPresenterImpl> priceButtonPresenterProvider) {
         this.module = module;
         this.priceButtonPresenterProvider = priceButtonPresenterProvider;
     }
@@ -29,12 +31,12 @@ public final class ActivityModulePriceButtonPresenterFactory implements z5.a_2 {
     }
 
     public static ActivityModulePriceButtonPresenterFactory create(ActivityModule module,
-                    z5.a_2<PriceButtonPresenterImpl> priceButtonPresenterProvider) {
+                    Provider<PriceButtonPresenterImpl> priceButtonPresenterProvider) {
         return new ActivityModulePriceButtonPresenterFactory(module, priceButtonPresenterProvider);
     }
 
     // Static entry point: calls the module's provider method without a factory instance.
     public static PriceButtonPresenter proxyProvidePriceButtonPresenter(ActivityModule instance, PriceButtonPresenterImpl priceButtonPresenter) {
-        return h4.c_2.c(instance.providePriceButtonPresenter(priceButtonPresenter));
+        return Preconditions.checkProvidedNonNull(instance.providePriceButtonPresenter(priceButtonPresenter));
     }
 }

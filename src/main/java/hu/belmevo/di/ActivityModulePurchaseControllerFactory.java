@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.purchase.CompositePurchaseController;
@@ -10,13 +12,13 @@ import purchaseflow.PurchaseController;
  * ActivityModule.providePurchaseController, so injection points see only the interface.
  */
 @DaggerGenerated
-public final class ActivityModulePurchaseControllerFactory implements z5.a_2 {
+public final class ActivityModulePurchaseControllerFactory implements Provider {
     private final ActivityModule module;
 
-    private final z5.a_2<CompositePurchaseController> purchaseControllerProvider;
+    private final Provider<CompositePurchaseController> purchaseControllerProvider;
 
     public ActivityModulePurchaseControllerFactory(ActivityModule module,
-                    z5.a_2<CompositePurchaseController> purchaseControllerProvider) {
+                    Provider<CompositePurchaseController> purchaseControllerProvider) {
         this.module = module;
         this.purchaseControllerProvider = purchaseControllerProvider;
     }
@@ -29,12 +31,12 @@ public final class ActivityModulePurchaseControllerFactory implements z5.a_2 {
     }
 
     public static ActivityModulePurchaseControllerFactory create(ActivityModule module,
-                    z5.a_2<CompositePurchaseController> purchaseControllerProvider) {
+                    Provider<CompositePurchaseController> purchaseControllerProvider) {
         return new ActivityModulePurchaseControllerFactory(module, purchaseControllerProvider);
     }
 
     // Static entry point: calls the module's provider method without a factory instance.
     public static PurchaseController proxyProvidePurchaseController(ActivityModule instance, CompositePurchaseController purchaseController) {
-        return h4.c_2.c(instance.providePurchaseController(purchaseController));
+        return Preconditions.checkProvidedNonNull(instance.providePurchaseController(purchaseController));
     }
 }

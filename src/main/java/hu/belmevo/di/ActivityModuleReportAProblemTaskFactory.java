@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import com.dordalix.sdk.mail.ReportAProblemTaskImpl;
@@ -10,13 +12,13 @@ import problemreport.ReportAProblemTask;
  * ActivityModule.provideReportAProblemTask.
  */
 @DaggerGenerated
-public final class ActivityModuleReportAProblemTaskFactory implements z5.a_2 {
+public final class ActivityModuleReportAProblemTaskFactory implements Provider {
     private final ActivityModule module;
 
-    private final z5.a_2<ReportAProblemTaskImpl> reportAProblemTaskProvider;
+    private final Provider<ReportAProblemTaskImpl> reportAProblemTaskProvider;
 
     public ActivityModuleReportAProblemTaskFactory(ActivityModule module,
-                    z5.a_2<ReportAProblemTaskImpl> reportAProblemTaskProvider) {
+                    Provider<ReportAProblemTaskImpl> reportAProblemTaskProvider) {
         this.module = module;
         this.reportAProblemTaskProvider = reportAProblemTaskProvider;
     }
@@ -29,12 +31,12 @@ public final class ActivityModuleReportAProblemTaskFactory implements z5.a_2 {
     }
 
     public static ActivityModuleReportAProblemTaskFactory create(ActivityModule module,
-                    z5.a_2<ReportAProblemTaskImpl> reportAProblemTaskProvider) {
+                    Provider<ReportAProblemTaskImpl> reportAProblemTaskProvider) {
         return new ActivityModuleReportAProblemTaskFactory(module, reportAProblemTaskProvider);
     }
 
     // Static entry point: calls the module's provider method without a factory instance.
     public static ReportAProblemTask proxyProvideReportAProblemTask(ActivityModule instance, ReportAProblemTaskImpl reportAProblemTask) {
-        return h4.c_2.c(instance.provideReportAProblemTask(reportAProblemTask));
+        return Preconditions.checkProvidedNonNull(instance.provideReportAProblemTask(reportAProblemTask));
     }
 }

@@ -1,5 +1,6 @@
 package hu.belmevo.di;
 
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import app.inject.scope.Preconditions;
@@ -11,14 +12,14 @@ import hu.belmevo.util.ActivityQueueImpl;
  * ActivityModule.provideActivityQueue. The module decides which object is returned.
  */
 @DaggerGenerated
-public final class ActivityQueueFactory implements inject.Provider {
+public final class ActivityQueueFactory implements Provider {
   private final ActivityModule module;
 
-  private final inject.Provider<ActivityQueueImpl> activityQueueProvider;
+  private final Provider<ActivityQueueImpl> activityQueueProvider;
 
   public ActivityQueueFactory(
       ActivityModule module,
-      inject.Provider<ActivityQueueImpl> activityQueueProvider) {
+      Provider<ActivityQueueImpl> activityQueueProvider) {
     this.module = module;
     this.activityQueueProvider = activityQueueProvider;
   }
@@ -33,7 +34,7 @@ public final class ActivityQueueFactory implements inject.Provider {
   }
 
   public static ActivityQueueFactory create(ActivityModule module,
-      inject.Provider<ActivityQueueImpl> activityQueueProvider) {
+      Provider<ActivityQueueImpl> activityQueueProvider) {
     return new ActivityQueueFactory(module, activityQueueProvider);
   }
 

@@ -1,5 +1,6 @@
 package hu.belmevo.di;
 
+import javax.inject.Provider;
 import android.app.Activity;
 
 import com.dordalix.sdk.fragment.FragmentHelper;
@@ -7,43 +8,43 @@ import com.dordalix.sdk.fragment.FragmentHelper;
 import dagger.internal.DaggerGenerated;
 
 import app.inject.scope.Preconditions;
-import events.EventBus;
+import de.greenrobot.event.EventBus;
 import hu.belmevo.controller.AllowDataRoamingController;
 import hu.belmevo.network.NetworkRestriction;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 
 /**
  * Assembles AllowDataRoamingController from six dependencies through ActivityModule. Every
  * dependency is fetched from its provider on each get(), and nothing is cached.
  */
 @DaggerGenerated
-public final class AllowDataRoamingControllerFactory implements inject.Provider {
+public final class AllowDataRoamingControllerFactory implements Provider {
   private final ActivityModule module;
 
-  private final inject.Provider<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
-  private final inject.Provider<FragmentHelper> fragmentHelperProvider;
+  private final Provider<FragmentHelper> fragmentHelperProvider;
 
-  private final inject.Provider<Settings2> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
-  private final inject.Provider<NetworkRestriction> networkRestrictionProvider;
+  private final Provider<NetworkRestriction> networkRestrictionProvider;
 
   /**
    * The two EventBus providers share a type, so the compiler cannot catch them being swapped.
    * Their order must match across the fields, the constructor, create and the provide call.
    */
-  private final inject.Provider<EventBus> preferencesProvider;
+  private final Provider<EventBus> preferencesProvider;
 
-  private final inject.Provider<EventBus> secondPreferencesProvider;
+  private final Provider<EventBus> secondPreferencesProvider;
 
   public AllowDataRoamingControllerFactory(
       ActivityModule module,
-      inject.Provider<Activity> activityProvider,
-      inject.Provider<FragmentHelper> fragmentHelperProvider,
-      inject.Provider<Settings2> settingsProvider,
-      inject.Provider<NetworkRestriction> networkRestrictionProvider,
-      inject.Provider<EventBus> preferencesProvider,
-      inject.Provider<EventBus> secondPreferencesProvider) {
+      Provider<Activity> activityProvider,
+      Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<Settings> settingsProvider,
+      Provider<NetworkRestriction> networkRestrictionProvider,
+      Provider<EventBus> preferencesProvider,
+      Provider<EventBus> secondPreferencesProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.fragmentHelperProvider = fragmentHelperProvider;
@@ -63,12 +64,12 @@ public final class AllowDataRoamingControllerFactory implements inject.Provider 
   }
 
   public static AllowDataRoamingControllerFactory create(ActivityModule module,
-      inject.Provider<Activity> activityProvider,
-      inject.Provider<FragmentHelper> fragmentHelperProvider,
-      inject.Provider<Settings2> settingsProvider,
-      inject.Provider<NetworkRestriction> networkRestrictionProvider,
-      inject.Provider<EventBus> preferencesProvider,
-      inject.Provider<EventBus> secondPreferencesProvider) {
+      Provider<Activity> activityProvider,
+      Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<Settings> settingsProvider,
+      Provider<NetworkRestriction> networkRestrictionProvider,
+      Provider<EventBus> preferencesProvider,
+      Provider<EventBus> secondPreferencesProvider) {
     return new AllowDataRoamingControllerFactory(module, activityProvider, fragmentHelperProvider, settingsProvider, networkRestrictionProvider, preferencesProvider, secondPreferencesProvider);
   }
 
@@ -76,7 +77,7 @@ public final class AllowDataRoamingControllerFactory implements inject.Provider 
    * preferences and secondPreferences reach the module in exactly this parameter order.
    */
   public static AllowDataRoamingController provideAllowDataRoamingController(ActivityModule instance,
-      Activity activity, FragmentHelper fragmentHelper, Settings2 settings,
+      Activity activity, FragmentHelper fragmentHelper, Settings settings,
       NetworkRestriction networkRestriction, EventBus preferences, EventBus secondPreferences) {
     return Preconditions.checkProvidedNonNull(instance.provideAllowDataRoamingController(activity, fragmentHelper, settings, networkRestriction, preferences, secondPreferences));
   }

@@ -1,5 +1,6 @@
 package hu.belmevo.di;
 
+import javax.inject.Provider;
 import android.app.Activity;
 
 import com.dordalix.sdk.fragment.FragmentHelper;
@@ -7,7 +8,7 @@ import com.dordalix.sdk.fragment.FragmentHelper;
 import dagger.internal.DaggerGenerated;
 
 import app.inject.scope.Preconditions;
-import events.EventBus;
+import de.greenrobot.event.EventBus;
 import hu.belmevo.apprate.AppRateController;
 import hu.belmevo.apprate.AppRatingController;
 
@@ -16,26 +17,26 @@ import hu.belmevo.apprate.AppRatingController;
  * EventBus through ActivityModule.
  */
 @DaggerGenerated
-public final class AppRatingControllerFactory implements inject.Provider {
+public final class AppRatingControllerFactory implements Provider {
   private final ActivityModule module;
 
-  private final inject.Provider<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
-  private final inject.Provider<FragmentHelper> fragmentHelperProvider;
+  private final Provider<FragmentHelper> fragmentHelperProvider;
 
   /**
    * Despite the field name, this provider yields an AppRateController.
    */
-  private final inject.Provider<AppRateController> appRatingModelProvider;
+  private final Provider<AppRateController> appRatingModelProvider;
 
-  private final inject.Provider<EventBus> preferencesProvider;
+  private final Provider<EventBus> preferencesProvider;
 
   public AppRatingControllerFactory(
       ActivityModule module,
-      inject.Provider<Activity> activityProvider,
-      inject.Provider<FragmentHelper> fragmentHelperProvider,
-      inject.Provider<AppRateController> appRatingModelProvider,
-      inject.Provider<EventBus> preferencesProvider) {
+      Provider<Activity> activityProvider,
+      Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<AppRateController> appRatingModelProvider,
+      Provider<EventBus> preferencesProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.fragmentHelperProvider = fragmentHelperProvider;
@@ -53,10 +54,10 @@ public final class AppRatingControllerFactory implements inject.Provider {
   }
 
   public static AppRatingControllerFactory create(ActivityModule module,
-      inject.Provider<Activity> activityProvider,
-      inject.Provider<FragmentHelper> fragmentHelperProvider,
-      inject.Provider<AppRateController> appRatingModelProvider,
-      inject.Provider<EventBus> preferencesProvider) {
+      Provider<Activity> activityProvider,
+      Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<AppRateController> appRatingModelProvider,
+      Provider<EventBus> preferencesProvider) {
     return new AppRatingControllerFactory(module, activityProvider, fragmentHelperProvider, appRatingModelProvider, preferencesProvider);
   }
 

@@ -1,5 +1,6 @@
 package hu.belmevo.di;
 
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import app.inject.scope.Preconditions;
@@ -11,14 +12,14 @@ import hu.belmevo.apprate.AppRatingModelImpl;
  * AppRatingControllerFactory takes as its model input.
  */
 @DaggerGenerated
-public final class AppRatingModelFactory implements inject.Provider {
+public final class AppRatingModelFactory implements Provider {
   private final ApplicationModule module;
 
-  private final inject.Provider<AppRatingModelImpl> appRatingModelImplProvider;
+  private final Provider<AppRatingModelImpl> appRatingModelImplProvider;
 
   public AppRatingModelFactory(
       ApplicationModule module,
-      inject.Provider<AppRatingModelImpl> appRatingModelImplProvider) {
+      Provider<AppRatingModelImpl> appRatingModelImplProvider) {
     this.module = module;
     this.appRatingModelImplProvider = appRatingModelImplProvider;
   }
@@ -32,7 +33,7 @@ public final class AppRatingModelFactory implements inject.Provider {
   }
 
   public static AppRatingModelFactory create(ApplicationModule module,
-      inject.Provider<AppRatingModelImpl> appRatingModelImplProvider) {
+      Provider<AppRatingModelImpl> appRatingModelImplProvider) {
     return new AppRatingModelFactory(module, appRatingModelImplProvider);
   }
 

@@ -1,5 +1,6 @@
 package hu.belmevo.di;
 
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import app.inject.scope.Preconditions;
@@ -8,7 +9,7 @@ import app.inject.scope.Preconditions;
  * Reads the app version code from BuildTimeParams and takes no other dependency.
  */
 @DaggerGenerated
-public final class AppVersionCodeFactory implements inject.Provider {
+public final class AppVersionCodeFactory implements Provider {
   private final BuildTimeParams params;
 
   public AppVersionCodeFactory(BuildTimeParams params) {

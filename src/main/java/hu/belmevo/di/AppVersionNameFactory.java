@@ -1,5 +1,6 @@
 package hu.belmevo.di;
 
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import app.inject.scope.Preconditions;
@@ -8,7 +9,7 @@ import app.inject.scope.Preconditions;
  * Hands out the version name string from BuildTimeParams.
  */
 @DaggerGenerated
-public final class AppVersionNameFactory implements inject.Provider {
+public final class AppVersionNameFactory implements Provider {
   private final BuildTimeParams params;
 
   public AppVersionNameFactory(BuildTimeParams params) {

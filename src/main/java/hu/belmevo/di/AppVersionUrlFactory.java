@@ -1,5 +1,6 @@
 package hu.belmevo.di;
 
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import app.inject.scope.Preconditions;
@@ -8,7 +9,7 @@ import app.inject.scope.Preconditions;
  * Supplies the app version URL string from BuildTimeParams.
  */
 @DaggerGenerated
-public final class AppVersionUrlFactory implements inject.Provider {
+public final class AppVersionUrlFactory implements Provider {
   private final BuildTimeParams params;
 
   public AppVersionUrlFactory(BuildTimeParams params) {

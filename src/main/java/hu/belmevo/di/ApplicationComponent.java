@@ -11,7 +11,7 @@ import hu.belmevo.BelmeVoApplication;
 import hu.belmevo.guide.GuideService;
 import hu.belmevo.location.LOService;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;

@@ -2,9 +2,9 @@ package hu.belmevo.di;
 
 import dagger.internal.DaggerGenerated;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Generated members injector for ApplicationComponent; it sets only the eagerSingletons field.

@@ -16,7 +16,7 @@ import com.dordalix.sdk.condition.Conditions;
 import com.dordalix.sdk.di.SdkApplicationModule;
 import com.dordalix.sdk.download.DownloadFactory;
 import com.dordalix.sdk.file.FileSystem;
-import com.dordalix.sdk.location.LocationUpdateRegistration;
+import com.dordalix.sdk.location.LocationLifecycle;
 import com.dordalix.sdk.media.MediaQueue;
 import com.dordalix.sdk.media.player.UriSink;
 import com.dordalix.sdk.controller.MediaPlayerController;
@@ -29,7 +29,7 @@ import com.dordalix.viatorsdk.ViatorService;
 
 import dagger.Provides;
 
-import events.EventBus;
+import de.greenrobot.event.EventBus;
 
 import feeddao.DaoFeed;
 import feeddao.DaoTracklog;
@@ -39,7 +39,7 @@ import fi.jalbevia.foursquare.api.io.DefaultIOHandler;
 
 import flurry.Flurry;
 
-import functions.Provider;
+import javax.inject.Provider;
 
 import groupsync.GroupMediaSync;
 
@@ -49,7 +49,7 @@ import hu.belmevo.analytics.archiver.AnalyticsArchiver;
 import hu.belmevo.analytics.upload.BatchUploaderImpl;
 import hu.belmevo.apploader.ForcedBundleProvider;
 import hu.belmevo.apploader.PreferredLanguageImpl;
-import hu.belmevo.apploader.SharedPreferredLanguage;
+import hu.belmevo.apploader.AppStorage;
 import hu.belmevo.apploader.states.RestorePurchaseJob;
 import hu.belmevo.apprate.AppRateController;
 import hu.belmevo.apprate.AppRatingModelImpl;
@@ -97,7 +97,7 @@ import hu.belmevo.news.NewsSource;
 import hu.belmevo.operator.OperatorProvider;
 import hu.belmevo.poi.ContextAwarePoiFilter;
 import hu.belmevo.poi.DaoFoursquarePoiImpl;
-import hu.belmevo.poi.FilterablePoiSourceHolder;
+import hu.belmevo.poi.FilterablePoiSource;
 import hu.belmevo.poi.FilteredPoiContextImpl;
 import hu.belmevo.poi.PoiDataSource;
 import hu.belmevo.poi.PoiRepository;
@@ -109,7 +109,7 @@ import hu.belmevo.purchase.dao.DaoPurchaseImpl;
 import hu.belmevo.remote.RemoteService;
 import hu.belmevo.remote.RemoteServiceImpl;
 import hu.belmevo.remote.SharedRemoteService;
-import hu.belmevo.settings.AppSettings;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.settings.SettingsImpl;
 import hu.belmevo.startup.PendingStartupCommandQueue;
 import hu.belmevo.startup.PendingStartupCommandsImpl;
@@ -234,7 +234,7 @@ public class ApplicationModule extends SdkApplicationModule {
 
     @Provides
     @Singleton
-    AppSettings provideSettings(SettingsImpl settings) {
+    Settings provideSettings(SettingsImpl settings) {
         return settings;
     }
 
@@ -326,7 +326,7 @@ public class ApplicationModule extends SdkApplicationModule {
     @Named("INTERNALLY_SUPPORTED_NAVIGATION_MODES")
     Set<NavigationRequest.NavigationMode> provide_INTERNALLY_SUPPORTED_NAVIGATION_MODES() {
         // Only car and pedestrian navigation are listed as handled internally.
-        return com.google.common.collect.x0_2.e(new NavigationRequest.NavigationMode[]{NavigationRequest.NavigationMode.Car, NavigationRequest.NavigationMode.Pedestrian});
+        return com.google.common.collect.ImmutableSet.copyOf(new NavigationRequest.NavigationMode[]{NavigationRequest.NavigationMode.Car, NavigationRequest.NavigationMode.Pedestrian});
     }
 
     @Provides
@@ -355,7 +355,7 @@ public class ApplicationModule extends SdkApplicationModule {
 
     @Provides
     @Singleton
-    SharedPreferredLanguage providePreferredLanguage(final PreferredLanguageImpl preferredLanguage) {
+    AppStorage providePreferredLanguage(final PreferredLanguageImpl preferredLanguage) {
         return preferredLanguage;
     }
 
@@ -414,15 +414,15 @@ public class ApplicationModule extends SdkApplicationModule {
 
     @Provides
     @Singleton
-    PoiDataSource providePoiContext(FilterablePoiSourceHolder filterablePoiSourceHolder) {
-        // PoiDataSource is the same singleton as FilterablePoiSourceHolder, so filtering applied
+    PoiDataSource providePoiContext(FilterablePoiSource filterablePoiSourceHolder) {
+        // PoiDataSource is the same singleton as FilterablePoiSource, so filtering applied
         // through one is visible through the other.
         return filterablePoiSourceHolder;
     }
 
     @Provides
     @Singleton
-    FilterablePoiSourceHolder provideFilteredPoiContext(TimeSource timeSource, EventBus eventBus, POICache poiCache) {
+    FilterablePoiSource provideFilteredPoiContext(TimeSource timeSource, EventBus eventBus, POICache poiCache) {
         return new FilteredPoiContextImpl(timeSource, eventBus, poiCache);
     }
 
@@ -440,7 +440,7 @@ public class ApplicationModule extends SdkApplicationModule {
 
     @Provides
     @Singleton
-    LocationUpdateRegistration provideLocationUpdateRegistration(InternalLocationUpdateRegistrationImpl locationUpdateRegistration) {
+    LocationLifecycle provideLocationUpdateRegistration(InternalLocationUpdateRegistrationImpl locationUpdateRegistration) {
         return locationUpdateRegistration;
     }
 
@@ -607,7 +607,7 @@ public class ApplicationModule extends SdkApplicationModule {
         RatingController ratingController;
 
         @Inject
-        AppSettings settings;
+        Settings settings;
 
         @Inject
         SortModel sortModel;

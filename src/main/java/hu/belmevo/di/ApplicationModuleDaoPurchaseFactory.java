@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.purchase.dao.DaoPurchaseImpl;
@@ -11,13 +13,13 @@ import purchasing.DaoPurchase;
  * implementation.
  */
 @DaggerGenerated
-public final class ApplicationModuleDaoPurchaseFactory implements z5.a_2 {
+public final class ApplicationModuleDaoPurchaseFactory implements Provider {
     private final ApplicationModule module;
 
-    private final z5.a_2<DaoPurchaseImpl> daoPurchaseProvider;
+    private final Provider<DaoPurchaseImpl> daoPurchaseProvider;
 
     public ApplicationModuleDaoPurchaseFactory(ApplicationModule module,
-                    z5.a_2<DaoPurchaseImpl> daoPurchaseProvider) {
+                    Provider<DaoPurchaseImpl> daoPurchaseProvider) {
         this.module = module;
         this.daoPurchaseProvider = daoPurchaseProvider;
     }
@@ -29,12 +31,12 @@ public final class ApplicationModuleDaoPurchaseFactory implements z5.a_2 {
     }
 
     public static ApplicationModuleDaoPurchaseFactory create(ApplicationModule module,
-                    z5.a_2<DaoPurchaseImpl> daoPurchaseProvider) {
+                    Provider<DaoPurchaseImpl> daoPurchaseProvider) {
         return new ApplicationModuleDaoPurchaseFactory(module, daoPurchaseProvider);
     }
 
     // Static entry point: calls the module's provider method without a factory instance.
     public static DaoPurchase proxyProvideDaoPurchase(ApplicationModule instance, DaoPurchaseImpl daoPurchase) {
-        return h4.c_2.c(instance.provideDaoPurchase(daoPurchase));
+        return Preconditions.checkProvidedNonNull(instance.provideDaoPurchase(daoPurchase));
     }
 }

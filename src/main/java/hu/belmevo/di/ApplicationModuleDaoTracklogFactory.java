@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.feed.dao.DaoTracklogImpl;
@@ -9,13 +11,13 @@ import tracklog.DaoTracklog;
  * Exposes DaoTracklogImpl as DaoTracklog through ApplicationModule.provideDaoTracklog.
  */
 @DaggerGenerated
-public final class ApplicationModuleDaoTracklogFactory implements z5.a_2 {
+public final class ApplicationModuleDaoTracklogFactory implements Provider {
     private final ApplicationModule module;
 
-    private final z5.a_2<DaoTracklogImpl> daoTracklogProvider;
+    private final Provider<DaoTracklogImpl> daoTracklogProvider;
 
     public ApplicationModuleDaoTracklogFactory(ApplicationModule module,
-                    z5.a_2<DaoTracklogImpl> daoTracklogProvider) {
+                    Provider<DaoTracklogImpl> daoTracklogProvider) {
         this.module = module;
         this.daoTracklogProvider = daoTracklogProvider;
     }
@@ -28,12 +30,12 @@ public final class ApplicationModuleDaoTracklogFactory implements z5.a_2 {
     }
 
     public static ApplicationModuleDaoTracklogFactory create(ApplicationModule module,
-                    z5.a_2<DaoTracklogImpl> daoTracklogProvider) {
+                    Provider<DaoTracklogImpl> daoTracklogProvider) {
         return new ApplicationModuleDaoTracklogFactory(module, daoTracklogProvider);
     }
 
     // Static entry point: calls the module's provider method without a factory instance.
     public static DaoTracklog proxyProvideDaoTracklog(ApplicationModule instance, DaoTracklogImpl daoTracklog) {
-        return h4.c_2.c(instance.provideDaoTracklog(daoTracklog));
+        return Preconditions.checkProvidedNonNull(instance.provideDaoTracklog(daoTracklog));
     }
 }

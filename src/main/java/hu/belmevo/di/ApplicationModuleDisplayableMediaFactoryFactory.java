@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import app.media.model.MediaItemFactory;
@@ -11,13 +13,13 @@ import hu.belmevo.model.InternalDisplayableMediaFactoryImpl;
  * the provided binding is itself named DisplayableMediaFactory.
  */
 @DaggerGenerated
-public final class ApplicationModuleDisplayableMediaFactoryFactory implements z5.a_2 {
+public final class ApplicationModuleDisplayableMediaFactoryFactory implements Provider {
     private final ApplicationModule module;
 
-    private final z5.a_2<InternalDisplayableMediaFactoryImpl> displayableMediaFactoryProvider;
+    private final Provider<InternalDisplayableMediaFactoryImpl> displayableMediaFactoryProvider;
 
     public ApplicationModuleDisplayableMediaFactoryFactory(ApplicationModule module,
-                    z5.a_2<InternalDisplayableMediaFactoryImpl> displayableMediaFactoryProvider) {
+                    Provider<InternalDisplayableMediaFactoryImpl> displayableMediaFactoryProvider) {
         this.module = module;
         this.displayableMediaFactoryProvider = displayableMediaFactoryProvider;
     }
@@ -30,12 +32,12 @@ public final class ApplicationModuleDisplayableMediaFactoryFactory implements z5
     }
 
     public static ApplicationModuleDisplayableMediaFactoryFactory create(ApplicationModule module,
-                    z5.a_2<InternalDisplayableMediaFactoryImpl> displayableMediaFactoryProvider) {
+                    Provider<InternalDisplayableMediaFactoryImpl> displayableMediaFactoryProvider) {
         return new ApplicationModuleDisplayableMediaFactoryFactory(module, displayableMediaFactoryProvider);
     }
 
     // Static entry point: calls the module's provider method without a factory instance.
     public static MediaItemFactory proxyProvideDisplayableMediaFactory(ApplicationModule instance, InternalDisplayableMediaFactoryImpl displayableMediaFactory) {
-        return h4.c_2.c(instance.provideDisplayableMediaFactory(displayableMediaFactory));
+        return Preconditions.checkProvidedNonNull(instance.provideDisplayableMediaFactory(displayableMediaFactory));
     }
 }

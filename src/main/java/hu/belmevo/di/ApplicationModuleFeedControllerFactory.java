@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.feed.FeedControllerImpl;
@@ -10,13 +12,13 @@ import hu.belmevo.feed.FeedItemExporter;
  * ApplicationModule.provideFeedController, and the result is exposed only as FeedItemExporter.
  */
 @DaggerGenerated
-public final class ApplicationModuleFeedControllerFactory implements z5.a_2 {
+public final class ApplicationModuleFeedControllerFactory implements Provider {
     private final ApplicationModule module;
 
-    private final z5.a_2<FeedControllerImpl> feedControllerProvider;
+    private final Provider<FeedControllerImpl> feedControllerProvider;
 
     public ApplicationModuleFeedControllerFactory(ApplicationModule module,
-                    z5.a_2<FeedControllerImpl> feedControllerProvider) {
+                    Provider<FeedControllerImpl> feedControllerProvider) {
         this.module = module;
         this.feedControllerProvider = feedControllerProvider;
     }
@@ -28,12 +30,12 @@ public final class ApplicationModuleFeedControllerFactory implements z5.a_2 {
     }
 
     public static ApplicationModuleFeedControllerFactory create(ApplicationModule module,
-                    z5.a_2<FeedControllerImpl> feedControllerProvider) {
+                    Provider<FeedControllerImpl> feedControllerProvider) {
         return new ApplicationModuleFeedControllerFactory(module, feedControllerProvider);
     }
 
     // Static entry point: calls the module's provider method without a factory instance.
     public static FeedItemExporter proxyProvideFeedController(ApplicationModule instance, FeedControllerImpl controller) {
-        return h4.c_2.c(instance.provideFeedController(controller));
+        return Preconditions.checkProvidedNonNull(instance.provideFeedController(controller));
     }
 }

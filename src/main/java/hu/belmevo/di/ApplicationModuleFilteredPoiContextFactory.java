@@ -1,9 +1,11 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import com.dordalix.sdk.util.TimeSource;
-import events.EventBus;
+import de.greenrobot.event.EventBus;
 import hu.belmevo.poi.FilterablePoiSource;
 import hu.belmevo.poi.cache.POICache;
 
@@ -12,18 +14,18 @@ import hu.belmevo.poi.cache.POICache;
  * contextProvider yields TimeSource and settingsProvider yields EventBus.
  */
 @DaggerGenerated
-public final class ApplicationModuleFilteredPoiContextFactory implements z5.a_2 {
+public final class ApplicationModuleFilteredPoiContextFactory implements Provider {
     private final ApplicationModule module;
 
-    private final z5.a_2<TimeSource> contextProvider;
+    private final Provider<TimeSource> contextProvider;
 
-    private final z5.a_2<EventBus> settingsProvider;
+    private final Provider<EventBus> settingsProvider;
 
-    private final z5.a_2<POICache> cacheProvider;
+    private final Provider<POICache> cacheProvider;
 
     public ApplicationModuleFilteredPoiContextFactory(ApplicationModule module,
-                    z5.a_2<TimeSource> contextProvider, z5.a_2<EventBus> settingsProvider,
-                    z5.a_2<POICache> cacheProvider) {
+                    Provider<TimeSource> contextProvider, Provider<EventBus> settingsProvider,
+                    Provider<POICache> cacheProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
@@ -38,13 +40,13 @@ public final class ApplicationModuleFilteredPoiContextFactory implements z5.a_2 
     }
 
     public static ApplicationModuleFilteredPoiContextFactory create(ApplicationModule module,
-                    z5.a_2<TimeSource> contextProvider, z5.a_2<EventBus> settingsProvider,
-                    z5.a_2<POICache> cacheProvider) {
+                    Provider<TimeSource> contextProvider, Provider<EventBus> settingsProvider,
+                    Provider<POICache> cacheProvider) {
         return new ApplicationModuleFilteredPoiContextFactory(module, contextProvider, settingsProvider, cacheProvider);
     }
 
     // Static entry point: calls the module's provider method without a factory instance.
     public static FilterablePoiSource proxyProvideFilteredPoiContext(ApplicationModule instance, TimeSource context, EventBus settings, POICache cache) {
-        return h4.c_2.c(instance.provideFilteredPoiContext(context, settings, cache));
+        return Preconditions.checkProvidedNonNull(instance.provideFilteredPoiContext(context, settings, cache));
     }
 }

@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import analytics.Flurry;
@@ -10,13 +12,13 @@ import hu.belmevo.log.flurry.FlurryAdapter;
  * depends only on that type.
  */
 @DaggerGenerated
-public final class ApplicationModuleFlurryFactory implements z5.a_2 {
+public final class ApplicationModuleFlurryFactory implements Provider {
     private final ApplicationModule module;
 
-    private final z5.a_2<FlurryAdapter> flurryAdapterProvider;
+    private final Provider<FlurryAdapter> flurryAdapterProvider;
 
     public ApplicationModuleFlurryFactory(ApplicationModule module,
-                    z5.a_2<FlurryAdapter> flurryAdapterProvider) {
+                    Provider<FlurryAdapter> flurryAdapterProvider) {
         this.module = module;
         this.flurryAdapterProvider = flurryAdapterProvider;
     }
@@ -28,12 +30,12 @@ public final class ApplicationModuleFlurryFactory implements z5.a_2 {
     }
 
     public static ApplicationModuleFlurryFactory create(ApplicationModule module,
-                    z5.a_2<FlurryAdapter> flurryAdapterProvider) {
+                    Provider<FlurryAdapter> flurryAdapterProvider) {
         return new ApplicationModuleFlurryFactory(module, flurryAdapterProvider);
     }
 
     // Static entry point: calls the module's provider method without a factory instance.
     public static Flurry proxyProvideFlurry(ApplicationModule instance, FlurryAdapter flurryAdapter) {
-        return h4.c_2.c(instance.provideFlurry(flurryAdapter));
+        return Preconditions.checkProvidedNonNull(instance.provideFlurry(flurryAdapter));
     }
 }

@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.feed.TracklogRecorder;
@@ -11,13 +13,13 @@ import hu.belmevo.feed.TracklogRecorderImpl;
  * passed to create, not this class.
  */
 @DaggerGenerated
-public final class ApplicationModuleTracklogRecorderFactory implements z5.a_2 {
+public final class ApplicationModuleTracklogRecorderFactory implements Provider {
     private final ApplicationModule module;
 
-    private final z5.a_2<TracklogRecorderImpl> tracklogRecorderProvider;
+    private final Provider<TracklogRecorderImpl> tracklogRecorderProvider;
 
     public ApplicationModuleTracklogRecorderFactory(ApplicationModule module,
-                    z5.a_2<TracklogRecorderImpl> tracklogRecorderProvider) {
+                    Provider<TracklogRecorderImpl> tracklogRecorderProvider) {
         this.module = module;
         this.tracklogRecorderProvider = tracklogRecorderProvider;
     }
@@ -30,12 +32,12 @@ public final class ApplicationModuleTracklogRecorderFactory implements z5.a_2 {
     }
 
     public static ApplicationModuleTracklogRecorderFactory create(ApplicationModule module,
-                    z5.a_2<TracklogRecorderImpl> tracklogRecorderProvider) {
+                    Provider<TracklogRecorderImpl> tracklogRecorderProvider) {
         return new ApplicationModuleTracklogRecorderFactory(module, tracklogRecorderProvider);
     }
 
     // Static entry point: calls the module's provider method without a factory instance.
     public static TracklogRecorder proxyProvideTracklogRecorder(ApplicationModule instance, TracklogRecorderImpl tracklogRecorder) {
-        return h4.c_2.c(instance.provideTracklogRecorder(tracklogRecorder));
+        return Preconditions.checkProvidedNonNull(instance.provideTracklogRecorder(tracklogRecorder));
     }
 }

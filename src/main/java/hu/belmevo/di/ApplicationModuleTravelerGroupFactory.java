@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.group.TravelerGroup;
@@ -10,13 +12,13 @@ import hu.belmevo.group.TravelerGroupImpl;
  * ApplicationModule.provideTravelerGroup.
  */
 @DaggerGenerated
-public final class ApplicationModuleTravelerGroupFactory implements z5.a_2 {
+public final class ApplicationModuleTravelerGroupFactory implements Provider {
     private final ApplicationModule module;
 
-    private final z5.a_2<TravelerGroupImpl> travelerGroupProvider;
+    private final Provider<TravelerGroupImpl> travelerGroupProvider;
 
     public ApplicationModuleTravelerGroupFactory(ApplicationModule module,
-                    z5.a_2<TravelerGroupImpl> travelerGroupProvider) {
+                    Provider<TravelerGroupImpl> travelerGroupProvider) {
         this.module = module;
         this.travelerGroupProvider = travelerGroupProvider;
     }
@@ -29,12 +31,12 @@ public final class ApplicationModuleTravelerGroupFactory implements z5.a_2 {
     }
 
     public static ApplicationModuleTravelerGroupFactory create(ApplicationModule module,
-                    z5.a_2<TravelerGroupImpl> travelerGroupProvider) {
+                    Provider<TravelerGroupImpl> travelerGroupProvider) {
         return new ApplicationModuleTravelerGroupFactory(module, travelerGroupProvider);
     }
 
     // Static entry point: calls the module's provider method without a factory instance.
     public static TravelerGroup proxyProvideTravelerGroup(ApplicationModule instance, TravelerGroupImpl travelerGroup) {
-        return h4.c_2.c(instance.provideTravelerGroup(travelerGroup));
+        return Preconditions.checkProvidedNonNull(instance.provideTravelerGroup(travelerGroup));
     }
 }

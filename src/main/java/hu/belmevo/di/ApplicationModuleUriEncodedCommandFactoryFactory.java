@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.uri.UriEncodedCommandFactoryImpl;
@@ -11,13 +13,13 @@ import uricommand.UriCommandFactory;
  * Factory, the class name ends in FactoryFactory.
  */
 @DaggerGenerated
-public final class ApplicationModuleUriEncodedCommandFactoryFactory implements z5.a_2 {
+public final class ApplicationModuleUriEncodedCommandFactoryFactory implements Provider {
     private final ApplicationModule module;
 
-    private final z5.a_2<UriEncodedCommandFactoryImpl> uriEncodedCommandFactoryProvider;
+    private final Provider<UriEncodedCommandFactoryImpl> uriEncodedCommandFactoryProvider;
 
     public ApplicationModuleUriEncodedCommandFactoryFactory(ApplicationModule module,
-                    z5.a_2<UriEncodedCommandFactoryImpl> uriEncodedCommandFactoryProvider) {
+                    Provider<UriEncodedCommandFactoryImpl> uriEncodedCommandFactoryProvider) {
         this.module = module;
         this.uriEncodedCommandFactoryProvider = uriEncodedCommandFactoryProvider;
     }
@@ -29,12 +31,12 @@ public final class ApplicationModuleUriEncodedCommandFactoryFactory implements z
     }
 
     public static ApplicationModuleUriEncodedCommandFactoryFactory create(ApplicationModule module,
-                    z5.a_2<UriEncodedCommandFactoryImpl> uriEncodedCommandFactoryProvider) {
+                    Provider<UriEncodedCommandFactoryImpl> uriEncodedCommandFactoryProvider) {
         return new ApplicationModuleUriEncodedCommandFactoryFactory(module, uriEncodedCommandFactoryProvider);
     }
 
     // Static entry point: calls the module's provider method without a factory instance.
     public static UriCommandFactory proxyProvideUriEncodedCommandFactory(ApplicationModule instance, UriEncodedCommandFactoryImpl uriEncodedCommandFactory) {
-        return h4.c_2.c(instance.provideUriEncodedCommandFactory(uriEncodedCommandFactory));
+        return Preconditions.checkProvidedNonNull(instance.provideUriEncodedCommandFactory(uriEncodedCommandFactory));
     }
 }

@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import com.dordalix.sdk.user.User;
@@ -8,7 +10,7 @@ import com.dordalix.sdk.user.User;
  * Provides User directly from ApplicationModule.provideUser and takes no other dependency.
  */
 @DaggerGenerated
-public final class ApplicationModuleUserFactory implements z5.a_2 {
+public final class ApplicationModuleUserFactory implements Provider {
     private final ApplicationModule module;
 
     public ApplicationModuleUserFactory(ApplicationModule module) {
@@ -27,6 +29,6 @@ public final class ApplicationModuleUserFactory implements z5.a_2 {
 
     // Static entry point: calls the module's provider method without a factory instance.
     public static User proxyProvideUser(ApplicationModule instance) {
-        return h4.c_2.c(instance.provideUser());
+        return Preconditions.checkProvidedNonNull(instance.provideUser());
     }
 }

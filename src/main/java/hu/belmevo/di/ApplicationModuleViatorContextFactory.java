@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.tickets.ViatorContext;
@@ -9,13 +11,13 @@ import hu.belmevo.tickets.ViatorContextImpl;
  * Binds ViatorContext to ViatorContextImpl through ApplicationModule.provideViatorContext.
  */
 @DaggerGenerated
-public final class ApplicationModuleViatorContextFactory implements z5.a_2 {
+public final class ApplicationModuleViatorContextFactory implements Provider {
     private final ApplicationModule module;
 
-    private final z5.a_2<ViatorContextImpl> viatorContextProvider;
+    private final Provider<ViatorContextImpl> viatorContextProvider;
 
     public ApplicationModuleViatorContextFactory(ApplicationModule module,
-                    z5.a_2<ViatorContextImpl> viatorContextProvider) {
+                    Provider<ViatorContextImpl> viatorContextProvider) {
         this.module = module;
         this.viatorContextProvider = viatorContextProvider;
     }
@@ -28,12 +30,12 @@ public final class ApplicationModuleViatorContextFactory implements z5.a_2 {
     }
 
     public static ApplicationModuleViatorContextFactory create(ApplicationModule module,
-                    z5.a_2<ViatorContextImpl> viatorContextProvider) {
+                    Provider<ViatorContextImpl> viatorContextProvider) {
         return new ApplicationModuleViatorContextFactory(module, viatorContextProvider);
     }
 
     // Static entry point: calls the module's provider method without a factory instance.
     public static ViatorContext proxyProvideViatorContext(ApplicationModule instance, ViatorContextImpl viatorContext) {
-        return h4.c_2.c(instance.provideViatorContext(viatorContext));
+        return Preconditions.checkProvidedNonNull(instance.provideViatorContext(viatorContext));
     }
 }

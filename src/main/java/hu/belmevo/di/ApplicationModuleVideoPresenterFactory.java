@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import com.dordalix.sdk.media.player.UriSink;
@@ -10,13 +12,13 @@ import hu.belmevo.media.VideoPresenterImpl;
  * ApplicationModule.provideVideoPresenter and exposed only as UriSink.
  */
 @DaggerGenerated
-public final class ApplicationModuleVideoPresenterFactory implements z5.a_2 {
+public final class ApplicationModuleVideoPresenterFactory implements Provider {
     private final ApplicationModule module;
 
-    private final z5.a_2<VideoPresenterImpl> videoPresenterProvider;
+    private final Provider<VideoPresenterImpl> videoPresenterProvider;
 
     public ApplicationModuleVideoPresenterFactory(ApplicationModule module,
-                    z5.a_2<VideoPresenterImpl> videoPresenterProvider) {
+                    Provider<VideoPresenterImpl> videoPresenterProvider) {
         this.module = module;
         this.videoPresenterProvider = videoPresenterProvider;
     }
@@ -28,12 +30,12 @@ public final class ApplicationModuleVideoPresenterFactory implements z5.a_2 {
     }
 
     public static ApplicationModuleVideoPresenterFactory create(ApplicationModule module,
-                    z5.a_2<VideoPresenterImpl> videoPresenterProvider) {
+                    Provider<VideoPresenterImpl> videoPresenterProvider) {
         return new ApplicationModuleVideoPresenterFactory(module, videoPresenterProvider);
     }
 
     // Static entry point: calls the module's provider method without a factory instance.
     public static UriSink proxyProvideVideoPresenter(ApplicationModule instance, VideoPresenterImpl videoPresenter) {
-        return h4.c_2.c(instance.provideVideoPresenter(videoPresenter));
+        return Preconditions.checkProvidedNonNull(instance.provideVideoPresenter(videoPresenter));
     }
 }

@@ -31,80 +31,80 @@ import hu.belmevo.network.NetworkRestriction;
 import hu.belmevo.poi.ContextAwarePoiFilter;
 import hu.belmevo.poi.PoiDataSource;
 import hu.belmevo.poi.filter.SortModel;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.util.AbTesting;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the EagerSingletons holder and fills it with 28 dependencies. Each one is read from its
  * own provider field and handed to an injector method.
  */
 @DaggerGenerated
-public final class ApplicationModule_EagerSingletons_Factory implements a_2 {
+public final class ApplicationModule_EagerSingletons_Factory implements Provider {
   /**
    * Holds a DatabaseProvider under the name databaseProxyProvider, because get() hands it to
    * injectDatabaseProxy.
    */
-  private final a_2<DatabaseProvider> databaseProxyProvider;
+  private final Provider<DatabaseProvider> databaseProxyProvider;
 
-  private final a_2<CloseCity> closeCityProvider;
+  private final Provider<CloseCity> closeCityProvider;
 
-  private final a_2<BroadcastDispatcher> broadcastDispatcherProvider;
+  private final Provider<BroadcastDispatcher> broadcastDispatcherProvider;
 
-  private final a_2<GuideImpl> guideProvider;
+  private final Provider<GuideImpl> guideProvider;
 
-  private final a_2<SelectedBundleImpl> selectedBundleImplProvider;
+  private final Provider<SelectedBundleImpl> selectedBundleImplProvider;
 
-  private final a_2<SelectedCityImpl> selectedCityImplProvider;
+  private final Provider<SelectedCityImpl> selectedCityImplProvider;
 
-  private final a_2<SelectedTourImpl> selectedTourImplProvider;
+  private final Provider<SelectedTourImpl> selectedTourImplProvider;
 
-  private final a_2<AutomaticPoiDownloadController> automaticPoiDownloadControllerProvider;
+  private final Provider<AutomaticPoiDownloadController> automaticPoiDownloadControllerProvider;
 
-  private final a_2<BelmeVo> belmeVoProvider;
+  private final Provider<BelmeVo> belmeVoProvider;
 
-  private final a_2<Settings2> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
-  private final a_2<TracklogRecorder> tracklogRecorderProvider;
+  private final Provider<TracklogRecorder> tracklogRecorderProvider;
 
-  private final a_2<NetworkRestriction> networkRestrictionProvider;
+  private final Provider<NetworkRestriction> networkRestrictionProvider;
 
-  private final a_2<AnalyticsScheduler> analyticsSchedulerProvider;
+  private final Provider<AnalyticsScheduler> analyticsSchedulerProvider;
 
-  private final a_2<BatchUploaderImpl> batchUploaderImplProvider;
+  private final Provider<BatchUploaderImpl> batchUploaderImplProvider;
 
-  private final a_2<AnalyticsArchiver> analyticsArchiverProvider;
+  private final Provider<AnalyticsArchiver> analyticsArchiverProvider;
 
-  private final a_2<PocketLogger> pocketLoggerProvider;
+  private final Provider<PocketLogger> pocketLoggerProvider;
 
-  private final a_2<BonusBalance> bonusBalanceProvider;
+  private final Provider<BonusBalance> bonusBalanceProvider;
 
-  private final a_2<FlurryLogger> flurryLoggerProvider;
+  private final Provider<FlurryLogger> flurryLoggerProvider;
 
-  private final a_2<ForegroundActivityLogger> foregroundActivityLoggerProvider;
+  private final Provider<ForegroundActivityLogger> foregroundActivityLoggerProvider;
 
-  private final a_2<ViatorFlurryLogger> viatorFlurryLoggerProvider;
+  private final Provider<ViatorFlurryLogger> viatorFlurryLoggerProvider;
 
-  private final a_2<AbTesting> abTestingProvider;
+  private final Provider<AbTesting> abTestingProvider;
 
-  private final a_2<ForegroundController> foregroundControllerProvider;
+  private final Provider<ForegroundController> foregroundControllerProvider;
 
-  private final a_2<ActiveFeedItemHolderImpl> activeFeedItemHolderImplProvider;
+  private final Provider<ActiveFeedItemHolderImpl> activeFeedItemHolderImplProvider;
 
-  private final a_2<RatingController> ratingControllerProvider;
+  private final Provider<RatingController> ratingControllerProvider;
 
-  private final a_2<IpBasedLocationProvider> ipBasedLocationProvider;
+  private final Provider<IpBasedLocationProvider> ipBasedLocationProvider;
 
   /**
    * This field holds a PoiDataSource even though its name says context. get() passes it to
    * injectPoiContext, so the field name follows the injection point rather than the type.
    */
-  private final a_2<PoiDataSource> poiContextProvider;
+  private final Provider<PoiDataSource> poiContextProvider;
 
-  private final a_2<ContextAwarePoiFilter> contextAwarePoiFilterProvider;
+  private final Provider<ContextAwarePoiFilter> contextAwarePoiFilterProvider;
 
-  private final a_2<SortModel> sortModelProvider;
+  private final Provider<SortModel> sortModelProvider;
 
   /**
    * Every parameter type is distinct, so passing arguments in the wrong order fails to compile
@@ -112,34 +112,34 @@ public final class ApplicationModule_EagerSingletons_Factory implements a_2 {
    * from it.
    */
   public ApplicationModule_EagerSingletons_Factory(
-      a_2<DatabaseProvider> databaseProxyProvider,
-      a_2<CloseCity> closeCityProvider,
-      a_2<BroadcastDispatcher> broadcastDispatcherProvider,
-      a_2<GuideImpl> guideProvider,
-      a_2<SelectedBundleImpl> selectedBundleImplProvider,
-      a_2<SelectedCityImpl> selectedCityImplProvider,
-      a_2<SelectedTourImpl> selectedTourImplProvider,
-      a_2<AutomaticPoiDownloadController> automaticPoiDownloadControllerProvider,
-      a_2<BelmeVo> belmeVoProvider,
-      a_2<Settings2> settingsProvider,
-      a_2<TracklogRecorder> tracklogRecorderProvider,
-      a_2<NetworkRestriction> networkRestrictionProvider,
-      a_2<AnalyticsScheduler> analyticsSchedulerProvider,
-      a_2<BatchUploaderImpl> batchUploaderImplProvider,
-      a_2<AnalyticsArchiver> analyticsArchiverProvider,
-      a_2<PocketLogger> pocketLoggerProvider,
-      a_2<BonusBalance> bonusBalanceProvider,
-      a_2<FlurryLogger> flurryLoggerProvider,
-      a_2<ForegroundActivityLogger> foregroundActivityLoggerProvider,
-      a_2<ViatorFlurryLogger> viatorFlurryLoggerProvider,
-      a_2<AbTesting> abTestingProvider,
-      a_2<ForegroundController> foregroundControllerProvider,
-      a_2<ActiveFeedItemHolderImpl> activeFeedItemHolderImplProvider,
-      a_2<RatingController> ratingControllerProvider,
-      a_2<IpBasedLocationProvider> ipBasedLocationProvider,
-      a_2<PoiDataSource> poiContextProvider,
-      a_2<ContextAwarePoiFilter> contextAwarePoiFilterProvider,
-      a_2<SortModel> sortModelProvider) {
+      Provider<DatabaseProvider> databaseProxyProvider,
+      Provider<CloseCity> closeCityProvider,
+      Provider<BroadcastDispatcher> broadcastDispatcherProvider,
+      Provider<GuideImpl> guideProvider,
+      Provider<SelectedBundleImpl> selectedBundleImplProvider,
+      Provider<SelectedCityImpl> selectedCityImplProvider,
+      Provider<SelectedTourImpl> selectedTourImplProvider,
+      Provider<AutomaticPoiDownloadController> automaticPoiDownloadControllerProvider,
+      Provider<BelmeVo> belmeVoProvider,
+      Provider<Settings> settingsProvider,
+      Provider<TracklogRecorder> tracklogRecorderProvider,
+      Provider<NetworkRestriction> networkRestrictionProvider,
+      Provider<AnalyticsScheduler> analyticsSchedulerProvider,
+      Provider<BatchUploaderImpl> batchUploaderImplProvider,
+      Provider<AnalyticsArchiver> analyticsArchiverProvider,
+      Provider<PocketLogger> pocketLoggerProvider,
+      Provider<BonusBalance> bonusBalanceProvider,
+      Provider<FlurryLogger> flurryLoggerProvider,
+      Provider<ForegroundActivityLogger> foregroundActivityLoggerProvider,
+      Provider<ViatorFlurryLogger> viatorFlurryLoggerProvider,
+      Provider<AbTesting> abTestingProvider,
+      Provider<ForegroundController> foregroundControllerProvider,
+      Provider<ActiveFeedItemHolderImpl> activeFeedItemHolderImplProvider,
+      Provider<RatingController> ratingControllerProvider,
+      Provider<IpBasedLocationProvider> ipBasedLocationProvider,
+      Provider<PoiDataSource> poiContextProvider,
+      Provider<ContextAwarePoiFilter> contextAwarePoiFilterProvider,
+      Provider<SortModel> sortModelProvider) {
     this.databaseProxyProvider = databaseProxyProvider;
     this.closeCityProvider = closeCityProvider;
     this.broadcastDispatcherProvider = broadcastDispatcherProvider;
@@ -252,34 +252,34 @@ public final class ApplicationModule_EagerSingletons_Factory implements a_2 {
    * them without asking any of them for a value, so nothing is built until get() runs.
    */
   public static ApplicationModule_EagerSingletons_Factory create(
-      a_2<DatabaseProvider> databaseProxyProvider,
-      a_2<CloseCity> closeCityProvider,
-      a_2<BroadcastDispatcher> broadcastDispatcherProvider,
-      a_2<GuideImpl> guideProvider,
-      a_2<SelectedBundleImpl> selectedBundleImplProvider,
-      a_2<SelectedCityImpl> selectedCityImplProvider,
-      a_2<SelectedTourImpl> selectedTourImplProvider,
-      a_2<AutomaticPoiDownloadController> automaticPoiDownloadControllerProvider,
-      a_2<BelmeVo> belmeVoProvider,
-      a_2<Settings2> settingsProvider,
-      a_2<TracklogRecorder> tracklogRecorderProvider,
-      a_2<NetworkRestriction> networkRestrictionProvider,
-      a_2<AnalyticsScheduler> analyticsSchedulerProvider,
-      a_2<BatchUploaderImpl> batchUploaderImplProvider,
-      a_2<AnalyticsArchiver> analyticsArchiverProvider,
-      a_2<PocketLogger> pocketLoggerProvider,
-      a_2<BonusBalance> bonusBalanceProvider,
-      a_2<FlurryLogger> flurryLoggerProvider,
-      a_2<ForegroundActivityLogger> foregroundActivityLoggerProvider,
-      a_2<ViatorFlurryLogger> viatorFlurryLoggerProvider,
-      a_2<AbTesting> abTestingProvider,
-      a_2<ForegroundController> foregroundControllerProvider,
-      a_2<ActiveFeedItemHolderImpl> activeFeedItemHolderImplProvider,
-      a_2<RatingController> ratingControllerProvider,
-      a_2<IpBasedLocationProvider> ipBasedLocationProvider,
-      a_2<PoiDataSource> poiContextProvider,
-      a_2<ContextAwarePoiFilter> contextAwarePoiFilterProvider,
-      a_2<SortModel> sortModelProvider) {
+      Provider<DatabaseProvider> databaseProxyProvider,
+      Provider<CloseCity> closeCityProvider,
+      Provider<BroadcastDispatcher> broadcastDispatcherProvider,
+      Provider<GuideImpl> guideProvider,
+      Provider<SelectedBundleImpl> selectedBundleImplProvider,
+      Provider<SelectedCityImpl> selectedCityImplProvider,
+      Provider<SelectedTourImpl> selectedTourImplProvider,
+      Provider<AutomaticPoiDownloadController> automaticPoiDownloadControllerProvider,
+      Provider<BelmeVo> belmeVoProvider,
+      Provider<Settings> settingsProvider,
+      Provider<TracklogRecorder> tracklogRecorderProvider,
+      Provider<NetworkRestriction> networkRestrictionProvider,
+      Provider<AnalyticsScheduler> analyticsSchedulerProvider,
+      Provider<BatchUploaderImpl> batchUploaderImplProvider,
+      Provider<AnalyticsArchiver> analyticsArchiverProvider,
+      Provider<PocketLogger> pocketLoggerProvider,
+      Provider<BonusBalance> bonusBalanceProvider,
+      Provider<FlurryLogger> flurryLoggerProvider,
+      Provider<ForegroundActivityLogger> foregroundActivityLoggerProvider,
+      Provider<ViatorFlurryLogger> viatorFlurryLoggerProvider,
+      Provider<AbTesting> abTestingProvider,
+      Provider<ForegroundController> foregroundControllerProvider,
+      Provider<ActiveFeedItemHolderImpl> activeFeedItemHolderImplProvider,
+      Provider<RatingController> ratingControllerProvider,
+      Provider<IpBasedLocationProvider> ipBasedLocationProvider,
+      Provider<PoiDataSource> poiContextProvider,
+      Provider<ContextAwarePoiFilter> contextAwarePoiFilterProvider,
+      Provider<SortModel> sortModelProvider) {
     return new ApplicationModule_EagerSingletons_Factory(
         databaseProxyProvider,
         closeCityProvider,

@@ -1,5 +1,6 @@
 package hu.belmevo.di;
 
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import app.inject.scope.Preconditions;
@@ -8,7 +9,7 @@ import app.inject.scope.Preconditions;
  * Reads the auto soft reset flag from BuildTimeParams as a boxed Boolean.
  */
 @DaggerGenerated
-public final class AutoSoftResetFactory implements inject.Provider {
+public final class AutoSoftResetFactory implements Provider {
   private final BuildTimeParams params;
 
   public AutoSoftResetFactory(BuildTimeParams params) {

@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.city.AutomaticPoiDownloadController;
 
 import dagger.internal.DaggerGenerated;
@@ -12,17 +14,17 @@ import hu.belmevo.city.InternalCityPreview;
  *
  */
 @DaggerGenerated
-public final class AutomaticPoiDownloadControllerFactory implements z5.a_2<AutomaticPoiDownloadController> {
+public final class AutomaticPoiDownloadControllerFactory implements Provider<AutomaticPoiDownloadController> {
   /**
    * This is the application-level module, unlike the factories here that take ActivityModule. It
    * is held for the life of this factory.
    */
   private final ApplicationModule module;
   
-  private final z5.a_2<InternalCityPreview> previewProvider;
+  private final Provider<InternalCityPreview> previewProvider;
   
   public AutomaticPoiDownloadControllerFactory(ApplicationModule module,
-      z5.a_2<InternalCityPreview> previewProvider) {
+      Provider<InternalCityPreview> previewProvider) {
     this.module = module;
     this.previewProvider = previewProvider;
   }
@@ -32,11 +34,11 @@ public final class AutomaticPoiDownloadControllerFactory implements z5.a_2<Autom
     // previewProvider is read on every get(), so a later call may pass a different
     // InternalCityPreview if that provider does not reuse one.
     AutomaticPoiDownloadController result = module.provideAutomaticPoiDownloadController(previewProvider.get());
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
   
   public static AutomaticPoiDownloadControllerFactory create(ApplicationModule module,
-      z5.a_2<InternalCityPreview> previewProvider) {
+      Provider<InternalCityPreview> previewProvider) {
     return new AutomaticPoiDownloadControllerFactory(module, previewProvider);
   };
 
@@ -45,6 +47,6 @@ public final class AutomaticPoiDownloadControllerFactory implements z5.a_2<Autom
       InternalCityPreview preview) {
     // Static path for callers holding an InternalCityPreview directly; it skips previewProvider.
     AutomaticPoiDownloadController result = instance.provideAutomaticPoiDownloadController(preview);
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
 }

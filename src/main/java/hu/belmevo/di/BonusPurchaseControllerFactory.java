@@ -1,5 +1,6 @@
 package hu.belmevo.di;
 
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import app.inject.scope.Preconditions;
@@ -11,14 +12,14 @@ import purchasing.PurchaseController;
  * ActivityModule.
  */
 @DaggerGenerated
-public final class BonusPurchaseControllerFactory implements inject.Provider {
+public final class BonusPurchaseControllerFactory implements Provider {
   private final ActivityModule module;
 
-  private final inject.Provider<BonusPurchaseController> bonusPurchaseControllerProvider;
+  private final Provider<BonusPurchaseController> bonusPurchaseControllerProvider;
 
   public BonusPurchaseControllerFactory(
       ActivityModule module,
-      inject.Provider<BonusPurchaseController> bonusPurchaseControllerProvider) {
+      Provider<BonusPurchaseController> bonusPurchaseControllerProvider) {
     this.module = module;
     this.bonusPurchaseControllerProvider = bonusPurchaseControllerProvider;
   }
@@ -33,7 +34,7 @@ public final class BonusPurchaseControllerFactory implements inject.Provider {
   }
 
   public static BonusPurchaseControllerFactory create(ActivityModule module,
-      inject.Provider<BonusPurchaseController> bonusPurchaseControllerProvider) {
+      Provider<BonusPurchaseController> bonusPurchaseControllerProvider) {
     return new BonusPurchaseControllerFactory(module, bonusPurchaseControllerProvider);
   }
 

@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -7,7 +9,7 @@ import dagger.internal.DaggerGenerated;
  * besides the params object.
  */
 @DaggerGenerated
-public final class BuildTimeParamsFeedImageDownloadUrlFactory implements z5.a_2 {
+public final class BuildTimeParamsFeedImageDownloadUrlFactory implements Provider {
     private final BuildTimeParams params;
 
     public BuildTimeParamsFeedImageDownloadUrlFactory(BuildTimeParams params) {
@@ -26,6 +28,6 @@ public final class BuildTimeParamsFeedImageDownloadUrlFactory implements z5.a_2 
 
     // Static entry point: calls the module's provider method without a factory instance.
     public static String proxyProvideFeedImageDownloadUrl(BuildTimeParams instance) {
-        return h4.c_2.c(instance.provide_FEED_IMAGE_DOWNLOAD_URL());
+        return Preconditions.checkProvidedNonNull(instance.provide_FEED_IMAGE_DOWNLOAD_URL());
     }
 }

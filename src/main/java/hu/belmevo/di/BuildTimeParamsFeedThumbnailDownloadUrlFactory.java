@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -7,7 +9,7 @@ import dagger.internal.DaggerGenerated;
  * the feed image URL factory.
  */
 @DaggerGenerated
-public final class BuildTimeParamsFeedThumbnailDownloadUrlFactory implements z5.a_2 {
+public final class BuildTimeParamsFeedThumbnailDownloadUrlFactory implements Provider {
     private final BuildTimeParams params;
 
     public BuildTimeParamsFeedThumbnailDownloadUrlFactory(BuildTimeParams params) {
@@ -26,6 +28,6 @@ public final class BuildTimeParamsFeedThumbnailDownloadUrlFactory implements z5.
 
     // Static entry point: calls the module's provider method without a factory instance.
     public static String proxyProvideFeedThumbnailDownloadUrl(BuildTimeParams instance) {
-        return h4.c_2.c(instance.provide_FEED_THUMBNAIL_DOWNLOAD_URL());
+        return Preconditions.checkProvidedNonNull(instance.provide_FEED_THUMBNAIL_DOWNLOAD_URL());
     }
 }

@@ -1,12 +1,14 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
  * Supplies the Flurry API key as a String from BuildTimeParams.
  */
 @DaggerGenerated
-public final class BuildTimeParamsFlurryApiKeyFactory implements z5.a_2 {
+public final class BuildTimeParamsFlurryApiKeyFactory implements Provider {
     private final BuildTimeParams params;
 
     public BuildTimeParamsFlurryApiKeyFactory(BuildTimeParams params) {
@@ -25,6 +27,6 @@ public final class BuildTimeParamsFlurryApiKeyFactory implements z5.a_2 {
 
     // Static entry point: calls the module's provider method without a factory instance.
     public static String proxyProvideFlurryApiKey(BuildTimeParams instance) {
-        return h4.c_2.c(instance.provide_FLURRY_API_KEY());
+        return Preconditions.checkProvidedNonNull(instance.provide_FLURRY_API_KEY());
     }
 }

@@ -1,12 +1,14 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
  * Supplies the forced bundle JSON URL as a String from BuildTimeParams.
  */
 @DaggerGenerated
-public final class BuildTimeParamsForcedBundleJsonUrlFactory implements z5.a_2 {
+public final class BuildTimeParamsForcedBundleJsonUrlFactory implements Provider {
     private final BuildTimeParams params;
 
     public BuildTimeParamsForcedBundleJsonUrlFactory(BuildTimeParams params) {
@@ -25,6 +27,6 @@ public final class BuildTimeParamsForcedBundleJsonUrlFactory implements z5.a_2 {
 
     // Static entry point: calls the module's provider method without a factory instance.
     public static String proxyProvideForcedBundleJsonUrl(BuildTimeParams instance) {
-        return h4.c_2.c(instance.provide_FORCED_BUNDLE_JSON_URL());
+        return Preconditions.checkProvidedNonNull(instance.provide_FORCED_BUNDLE_JSON_URL());
     }
 }

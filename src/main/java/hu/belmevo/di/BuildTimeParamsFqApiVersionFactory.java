@@ -1,12 +1,14 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
  * Supplies the Fq API version as a String from BuildTimeParams.
  */
 @DaggerGenerated
-public final class BuildTimeParamsFqApiVersionFactory implements z5.a_2 {
+public final class BuildTimeParamsFqApiVersionFactory implements Provider {
     private final BuildTimeParams params;
 
     public BuildTimeParamsFqApiVersionFactory(BuildTimeParams params) {
@@ -25,6 +27,6 @@ public final class BuildTimeParamsFqApiVersionFactory implements z5.a_2 {
 
     // Static entry point: calls the module's provider method without a factory instance.
     public static String proxyProvideFqApiVersion(BuildTimeParams instance) {
-        return h4.c_2.c(instance.provide_FQ_API_VERSION());
+        return Preconditions.checkProvidedNonNull(instance.provide_FQ_API_VERSION());
     }
 }

@@ -1,12 +1,14 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
  * Supplies the tour start panel flag from BuildTimeParams as a boxed Boolean.
  */
 @DaggerGenerated
-public final class BuildTimeParamsShouldShowTourStartPanelFactory implements z5.a_2 {
+public final class BuildTimeParamsShouldShowTourStartPanelFactory implements Provider {
     private final BuildTimeParams params;
 
     public BuildTimeParamsShouldShowTourStartPanelFactory(BuildTimeParams params) {
@@ -25,6 +27,6 @@ public final class BuildTimeParamsShouldShowTourStartPanelFactory implements z5.
 
     // Static entry point: calls the module's provider method without a factory instance.
     public static Boolean proxyProvideShouldShowTourStartPanel(BuildTimeParams instance) {
-        return h4.c_2.c(instance.provide_SHOULD_SHOW_TOUR_START_PANEL());
+        return Preconditions.checkProvidedNonNull(instance.provide_SHOULD_SHOW_TOUR_START_PANEL());
     }
 }

@@ -1,12 +1,14 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
  * Supplies the automatic tour start flag from BuildTimeParams as a boxed Boolean.
  */
 @DaggerGenerated
-public final class BuildTimeParamsShouldStartTourAutomaticallyFactory implements z5.a_2 {
+public final class BuildTimeParamsShouldStartTourAutomaticallyFactory implements Provider {
     private final BuildTimeParams params;
 
     public BuildTimeParamsShouldStartTourAutomaticallyFactory(BuildTimeParams params) {
@@ -25,6 +27,6 @@ public final class BuildTimeParamsShouldStartTourAutomaticallyFactory implements
 
     // Static entry point: calls the module's provider method without a factory instance.
     public static Boolean proxyProvideShouldStartTourAutomatically(BuildTimeParams instance) {
-        return h4.c_2.c(instance.provide_SHOULD_START_TOUR_AUTOMATICALLY());
+        return Preconditions.checkProvidedNonNull(instance.provide_SHOULD_START_TOUR_AUTOMATICALLY());
     }
 }

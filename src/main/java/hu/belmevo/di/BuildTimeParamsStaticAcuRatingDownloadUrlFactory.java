@@ -1,12 +1,14 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
  * Supplies the static Acu rating download URL from BuildTimeParams.
  */
 @DaggerGenerated
-public final class BuildTimeParamsStaticAcuRatingDownloadUrlFactory implements z5.a_2 {
+public final class BuildTimeParamsStaticAcuRatingDownloadUrlFactory implements Provider {
     private final BuildTimeParams params;
 
     public BuildTimeParamsStaticAcuRatingDownloadUrlFactory(BuildTimeParams params) {
@@ -25,6 +27,6 @@ public final class BuildTimeParamsStaticAcuRatingDownloadUrlFactory implements z
 
     // Static entry point: calls the module's provider method without a factory instance.
     public static String proxyProvideStaticAcuRatingDownloadUrl(BuildTimeParams instance) {
-        return h4.c_2.c(instance.provide_STATIC_ACU_RATING_DOWNLOAD_URL());
+        return Preconditions.checkProvidedNonNull(instance.provide_STATIC_ACU_RATING_DOWNLOAD_URL());
     }
 }

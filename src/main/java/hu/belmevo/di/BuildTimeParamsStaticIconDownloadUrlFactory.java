@@ -1,12 +1,14 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
  * Supplies the static icon download URL from BuildTimeParams.
  */
 @DaggerGenerated
-public final class BuildTimeParamsStaticIconDownloadUrlFactory implements z5.a_2 {
+public final class BuildTimeParamsStaticIconDownloadUrlFactory implements Provider {
     private final BuildTimeParams params;
 
     public BuildTimeParamsStaticIconDownloadUrlFactory(BuildTimeParams params) {
@@ -25,6 +27,6 @@ public final class BuildTimeParamsStaticIconDownloadUrlFactory implements z5.a_2
 
     // Static entry point: calls the module's provider method without a factory instance.
     public static String proxyProvideStaticIconDownloadUrl(BuildTimeParams instance) {
-        return h4.c_2.c(instance.provide_STATIC_ICON_DOWNLOAD_URL());
+        return Preconditions.checkProvidedNonNull(instance.provide_STATIC_ICON_DOWNLOAD_URL());
     }
 }

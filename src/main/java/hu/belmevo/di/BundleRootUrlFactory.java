@@ -1,5 +1,6 @@
 package hu.belmevo.di;
 
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import app.inject.scope.Preconditions;
@@ -8,7 +9,7 @@ import app.inject.scope.Preconditions;
  * Supplies the bundle root URL string from BuildTimeParams.
  */
 @DaggerGenerated
-public final class BundleRootUrlFactory implements inject.Provider {
+public final class BundleRootUrlFactory implements Provider {
   private final BuildTimeParams params;
 
   public BundleRootUrlFactory(BuildTimeParams params) {

@@ -1,5 +1,6 @@
 package hu.belmevo.di;
 
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import app.inject.scope.Preconditions;
@@ -11,14 +12,14 @@ import hu.belmevo.purchase.PurchaseCallback;
  * ActivityModule.
  */
 @DaggerGenerated
-public final class BuyRequestedListenerFactory implements inject.Provider {
+public final class BuyRequestedListenerFactory implements Provider {
   private final ActivityModule module;
 
-  private final inject.Provider<CompositePurchaseController> controllerProvider;
+  private final Provider<CompositePurchaseController> controllerProvider;
 
   public BuyRequestedListenerFactory(
       ActivityModule module,
-      inject.Provider<CompositePurchaseController> controllerProvider) {
+      Provider<CompositePurchaseController> controllerProvider) {
     this.module = module;
     this.controllerProvider = controllerProvider;
   }
@@ -33,7 +34,7 @@ public final class BuyRequestedListenerFactory implements inject.Provider {
   }
 
   public static BuyRequestedListenerFactory create(ActivityModule module,
-      inject.Provider<CompositePurchaseController> controllerProvider) {
+      Provider<CompositePurchaseController> controllerProvider) {
     return new BuyRequestedListenerFactory(module, controllerProvider);
   }
 

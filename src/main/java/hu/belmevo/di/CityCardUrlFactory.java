@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -7,7 +9,7 @@ import dagger.internal.DaggerGenerated;
  * reference.
  */
 @DaggerGenerated
-public final class CityCardUrlFactory implements z5.a_2<String> {
+public final class CityCardUrlFactory implements Provider<String> {
   private final BuildTimeParams params;
   
   public CityCardUrlFactory(BuildTimeParams params) {
@@ -17,7 +19,7 @@ public final class CityCardUrlFactory implements z5.a_2<String> {
   @Override
   public String get() {
     String result = params.provide_CITY_CARD_URL();
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
   
   public static CityCardUrlFactory create(BuildTimeParams params) {
@@ -27,6 +29,6 @@ public final class CityCardUrlFactory implements z5.a_2<String> {
   /** Proxies {@link BuildTimeParams#provide_CITY_CARD_URL()}. */
   public static String provide_CITY_CARD_URL(BuildTimeParams instance) {
     String result = instance.provide_CITY_CARD_URL();
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
 }

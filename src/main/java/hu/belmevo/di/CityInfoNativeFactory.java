@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.city.details.CityInfoNative;
 
 import dagger.internal.DaggerGenerated;
@@ -12,13 +14,13 @@ import hu.belmevo.city.CityInfoNativeController;
  *
  */
 @DaggerGenerated
-public final class CityInfoNativeFactory implements z5.a_2<CityInfoNative.CityInfoController> {
+public final class CityInfoNativeFactory implements Provider<CityInfoNative.CityInfoController> {
   private final ActivityModule module;
   
-  private final z5.a_2<CityInfoNativeController> controllerProvider;
+  private final Provider<CityInfoNativeController> controllerProvider;
   
   public CityInfoNativeFactory(ActivityModule module,
-      z5.a_2<CityInfoNativeController> controllerProvider) {
+      Provider<CityInfoNativeController> controllerProvider) {
     this.module = module;
     this.controllerProvider = controllerProvider;
   }
@@ -28,11 +30,11 @@ public final class CityInfoNativeFactory implements z5.a_2<CityInfoNative.CityIn
     // Each call asks controllerProvider for a controller and runs the module method again. This
     // class keeps no instance, so any reuse depends on controllerProvider and the module.
     CityInfoNative.CityInfoController result = module.provideCityInfoNative_Controller(controllerProvider.get());
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
   
   public static CityInfoNativeFactory create(ActivityModule module,
-      z5.a_2<CityInfoNativeController> controllerProvider) {
+      Provider<CityInfoNativeController> controllerProvider) {
     return new CityInfoNativeFactory(module, controllerProvider);
   };
 
@@ -41,6 +43,6 @@ public final class CityInfoNativeFactory implements z5.a_2<CityInfoNative.CityIn
       CityInfoNativeController controller) {
     // Same path as get(), for callers that already hold a controller rather than a provider.
     CityInfoNative.CityInfoController result = instance.provideCityInfoNative_Controller(controller);
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
 }

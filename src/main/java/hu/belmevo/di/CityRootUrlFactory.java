@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -8,7 +10,7 @@ import dagger.internal.DaggerGenerated;
  *
  */
 @DaggerGenerated
-public final class CityRootUrlFactory implements z5.a_2<String> {
+public final class CityRootUrlFactory implements Provider<String> {
   /**
    * Holds only BuildTimeParams. Each get() reads provide_CITY_ROOT_URL anew, so the URL is not
    * fixed when this factory is built.
@@ -22,7 +24,7 @@ public final class CityRootUrlFactory implements z5.a_2<String> {
   @Override
   public String get() {
     String result = params.provide_CITY_ROOT_URL();
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
   
   public static CityRootUrlFactory create(BuildTimeParams params) {
@@ -32,6 +34,6 @@ public final class CityRootUrlFactory implements z5.a_2<String> {
   /** Proxies {@link BuildTimeParams#provide_CITY_ROOT_URL()}. */
   public static String provide_CITY_ROOT_URL(BuildTimeParams instance) {
     String result = instance.provide_CITY_ROOT_URL();
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
 }

@@ -1,5 +1,8 @@
 package hu.belmevo.di;
 
+import de.greenrobot.event.EventBus;
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import android.app.Activity;
 
 import com.dordalix.sdk.BelmeVo;
@@ -20,48 +23,48 @@ import s2.PurchaseController;
  *
  */
 @DaggerGenerated
-public final class CompositePurchaseControllerFactory implements z5.a_2<CompositePurchaseController> {
+public final class CompositePurchaseControllerFactory implements Provider<CompositePurchaseController> {
   private final ActivityModule module;
   
-  private final z5.a_2<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
   
-  private final z5.a_2<FragmentHelper> helperProvider;
+  private final Provider<FragmentHelper> helperProvider;
   
-  private final z5.a_2<RemoteService> remoteServiceProvider;
+  private final Provider<RemoteService> remoteServiceProvider;
   
   /**
-   * schedulerProvider and backgroundSchedulerProvider share the type i4.c_2, so only their
+   * schedulerProvider and backgroundSchedulerProvider share the type EventBus, so only their
    * position tells them apart. Swapping them in any call below still compiles.
    */
-  private final z5.a_2<i4.c_2> schedulerProvider;
+  private final Provider<EventBus> schedulerProvider;
   
-  private final z5.a_2<i4.c_2> backgroundSchedulerProvider;
+  private final Provider<EventBus> backgroundSchedulerProvider;
   
-  private final z5.a_2<DaoBundle> daoProvider;
+  private final Provider<DaoBundle> daoProvider;
   
   /**
    * The same holds for the two PurchaseController providers. purchaseService comes before
    * secondPurchaseService in every constructor and module call, and that order must be kept.
    */
-  private final z5.a_2<PurchaseController> purchaseServiceProvider;
+  private final Provider<PurchaseController> purchaseServiceProvider;
   
-  private final z5.a_2<PurchaseController> secondPurchaseServiceProvider;
+  private final Provider<PurchaseController> secondPurchaseServiceProvider;
   
-  private final z5.a_2<BelmeVo> belmeVoProvider;
+  private final Provider<BelmeVo> belmeVoProvider;
   
-  private final z5.a_2<PriceFormat> featureProvider;
+  private final Provider<PriceFormat> featureProvider;
   
   public CompositePurchaseControllerFactory(ActivityModule module,
-      z5.a_2<Activity> activityProvider,
-      z5.a_2<FragmentHelper> helperProvider,
-      z5.a_2<RemoteService> remoteServiceProvider,
-      z5.a_2<i4.c_2> schedulerProvider,
-      z5.a_2<i4.c_2> backgroundSchedulerProvider,
-      z5.a_2<DaoBundle> daoProvider,
-      z5.a_2<PurchaseController> purchaseServiceProvider,
-      z5.a_2<PurchaseController> secondPurchaseServiceProvider,
-      z5.a_2<BelmeVo> belmeVoProvider,
-      z5.a_2<PriceFormat> featureProvider) {
+      Provider<Activity> activityProvider,
+      Provider<FragmentHelper> helperProvider,
+      Provider<RemoteService> remoteServiceProvider,
+      Provider<EventBus> schedulerProvider,
+      Provider<EventBus> backgroundSchedulerProvider,
+      Provider<DaoBundle> daoProvider,
+      Provider<PurchaseController> purchaseServiceProvider,
+      Provider<PurchaseController> secondPurchaseServiceProvider,
+      Provider<BelmeVo> belmeVoProvider,
+      Provider<PriceFormat> featureProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.helperProvider = helperProvider;
@@ -90,33 +93,33 @@ public final class CompositePurchaseControllerFactory implements z5.a_2<Composit
         secondPurchaseServiceProvider.get(),
         belmeVoProvider.get(),
         featureProvider.get());
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
   
   public static CompositePurchaseControllerFactory create(ActivityModule module,
-      z5.a_2<Activity> activityProvider,
-      z5.a_2<FragmentHelper> helperProvider,
-      z5.a_2<RemoteService> remoteServiceProvider,
-      z5.a_2<i4.c_2> schedulerProvider,
-      z5.a_2<i4.c_2> backgroundSchedulerProvider,
-      z5.a_2<DaoBundle> daoProvider,
-      z5.a_2<PurchaseController> purchaseServiceProvider,
-      z5.a_2<PurchaseController> secondPurchaseServiceProvider,
-      z5.a_2<BelmeVo> belmeVoProvider,
-      z5.a_2<PriceFormat> featureProvider) {
+      Provider<Activity> activityProvider,
+      Provider<FragmentHelper> helperProvider,
+      Provider<RemoteService> remoteServiceProvider,
+      Provider<EventBus> schedulerProvider,
+      Provider<EventBus> backgroundSchedulerProvider,
+      Provider<DaoBundle> daoProvider,
+      Provider<PurchaseController> purchaseServiceProvider,
+      Provider<PurchaseController> secondPurchaseServiceProvider,
+      Provider<BelmeVo> belmeVoProvider,
+      Provider<PriceFormat> featureProvider) {
     // Arguments are positional: keep this list in the exact order of the constructor parameters,
     // since several share a type.
     return new CompositePurchaseControllerFactory(
         module, activityProvider, helperProvider, remoteServiceProvider, schedulerProvider, backgroundSchedulerProvider, daoProvider, purchaseServiceProvider, secondPurchaseServiceProvider, belmeVoProvider, featureProvider);
   };
 
-  /** Proxies {@link ActivityModule#provideCompositePurchaseController(Activity, FragmentHelper, RemoteService, i4.c_2, i4.c_2, DaoBundle, PurchaseController, PurchaseController, BelmeVo, PriceFormat)}. */
+  /** Proxies {@link ActivityModule#provideCompositePurchaseController(Activity, FragmentHelper, RemoteService, EventBus, EventBus, DaoBundle, PurchaseController, PurchaseController, BelmeVo, PriceFormat)}. */
   public static CompositePurchaseController create(ActivityModule instance,
       Activity activity,
       FragmentHelper helper,
       RemoteService remoteService,
-      i4.c_2 scheduler,
-      i4.c_2 backgroundScheduler,
+      EventBus scheduler,
+      EventBus backgroundScheduler,
       DaoBundle dao,
       PurchaseController purchaseService,
       PurchaseController secondPurchaseService,
@@ -125,6 +128,6 @@ public final class CompositePurchaseControllerFactory implements z5.a_2<Composit
     // Static path for callers that already hold all ten dependencies. Its parameter order matches
     // get(), including the two schedulers and the two purchase controllers.
     CompositePurchaseController result = instance.provideCompositePurchaseController(activity, helper, remoteService, scheduler, backgroundScheduler, dao, purchaseService, secondPurchaseService, belmeVo, feature);
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
 }

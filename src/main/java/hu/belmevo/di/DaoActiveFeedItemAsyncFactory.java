@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.feed.dao.DaoActiveFeedItemAsync;
@@ -11,17 +13,17 @@ import hu.belmevo.feed.dao.DaoActiveFeedItemAsyncProvider;
  *
  */
 @DaggerGenerated
-public final class DaoActiveFeedItemAsyncFactory implements z5.a_2<DaoActiveFeedItemAsync> {
+public final class DaoActiveFeedItemAsyncFactory implements Provider<DaoActiveFeedItemAsync> {
   private final ApplicationModule module;
   
   /**
    * Named providerSource here, while the constructor and create() call the same value
    * providerProvider. It supplies the DaoActiveFeedItemAsyncProvider passed to the module.
    */
-  private final z5.a_2<DaoActiveFeedItemAsyncProvider> providerSource;
+  private final Provider<DaoActiveFeedItemAsyncProvider> providerSource;
   
   public DaoActiveFeedItemAsyncFactory(ApplicationModule module,
-      z5.a_2<DaoActiveFeedItemAsyncProvider> providerProvider) {
+      Provider<DaoActiveFeedItemAsyncProvider> providerProvider) {
     this.module = module;
     this.providerSource = providerProvider;
   }
@@ -31,11 +33,11 @@ public final class DaoActiveFeedItemAsyncFactory implements z5.a_2<DaoActiveFeed
     // A DaoActiveFeedItemAsyncProvider is requested afresh on every get() before the module is
     // called.
     DaoActiveFeedItemAsync result = module.provideDaoActiveFeedItemAsync(providerSource.get());
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
   
   public static DaoActiveFeedItemAsyncFactory create(ApplicationModule module,
-      z5.a_2<DaoActiveFeedItemAsyncProvider> providerProvider) {
+      Provider<DaoActiveFeedItemAsyncProvider> providerProvider) {
     return new DaoActiveFeedItemAsyncFactory(module, providerProvider);
   };
 
@@ -43,6 +45,6 @@ public final class DaoActiveFeedItemAsyncFactory implements z5.a_2<DaoActiveFeed
   public static DaoActiveFeedItemAsync create(ApplicationModule instance,
       DaoActiveFeedItemAsyncProvider provider) {
     DaoActiveFeedItemAsync result = instance.provideDaoActiveFeedItemAsync(provider);
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
 }

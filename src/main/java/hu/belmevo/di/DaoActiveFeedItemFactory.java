@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.feed.dao.DaoActiveFeedItem;
@@ -7,17 +9,17 @@ import hu.belmevo.feed.dao.DaoActiveFeedItemImpl;
 
 /** A provider-creation helper for type {@link DaoActiveFeedItem} */
 @DaggerGenerated
-public final class DaoActiveFeedItemFactory implements z5.a_2<DaoActiveFeedItem> {
+public final class DaoActiveFeedItemFactory implements Provider<DaoActiveFeedItem> {
   private final ApplicationModule module;
   
   /**
    * The concrete DaoActiveFeedItemImpl goes in; callers only see the DaoActiveFeedItem returned by
    * the module.
    */
-  private final z5.a_2<DaoActiveFeedItemImpl> implProvider;
+  private final Provider<DaoActiveFeedItemImpl> implProvider;
   
   public DaoActiveFeedItemFactory(ApplicationModule module,
-      z5.a_2<DaoActiveFeedItemImpl> implProvider) {
+      Provider<DaoActiveFeedItemImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -27,11 +29,11 @@ public final class DaoActiveFeedItemFactory implements z5.a_2<DaoActiveFeedItem>
     // Runs the module method on every get(). Any single-instance behaviour has to come from
     // implProvider or the module.
     DaoActiveFeedItem result = module.provideDaoActiveFeedItem(implProvider.get());
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
   
   public static DaoActiveFeedItemFactory create(ApplicationModule module,
-      z5.a_2<DaoActiveFeedItemImpl> implProvider) {
+      Provider<DaoActiveFeedItemImpl> implProvider) {
     return new DaoActiveFeedItemFactory(module, implProvider);
   };
 
@@ -39,6 +41,6 @@ public final class DaoActiveFeedItemFactory implements z5.a_2<DaoActiveFeedItem>
   public static DaoActiveFeedItem create(ApplicationModule instance,
       DaoActiveFeedItemImpl impl) {
     DaoActiveFeedItem result = instance.provideDaoActiveFeedItem(impl);
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
 }

@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.feed.dao.DaoFeedImpl;
@@ -8,16 +10,16 @@ import w4.DaoFeed;
 
 /** A provider-creation helper for type {@link DaoFeed} */
 @DaggerGenerated
-public final class DaoFeedFactory implements z5.a_2<DaoFeed> {
+public final class DaoFeedFactory implements Provider<DaoFeed> {
   private final ApplicationModule module;
   
   /**
    * The concrete DaoFeedImpl is passed to provideDaoFeed, which returns the w4.DaoFeed type that
    * callers see.
    */
-  private final z5.a_2<DaoFeedImpl> implProvider;
+  private final Provider<DaoFeedImpl> implProvider;
   
-  public DaoFeedFactory(ApplicationModule module, z5.a_2<DaoFeedImpl> implProvider) {
+  public DaoFeedFactory(ApplicationModule module, Provider<DaoFeedImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -26,16 +28,16 @@ public final class DaoFeedFactory implements z5.a_2<DaoFeed> {
   public DaoFeed get() {
     // Nothing is cached here; every get() resolves a DaoFeedImpl and calls the module again.
     DaoFeed result = module.provideDaoFeed(implProvider.get());
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
   
-  public static DaoFeedFactory create(ApplicationModule module, z5.a_2<DaoFeedImpl> implProvider) {
+  public static DaoFeedFactory create(ApplicationModule module, Provider<DaoFeedImpl> implProvider) {
     return new DaoFeedFactory(module, implProvider);
   };
 
   /** Proxies {@link ApplicationModule#provideDaoFeed(DaoFeedImpl)}. */
   public static DaoFeed create(ApplicationModule instance, DaoFeedImpl impl) {
     DaoFeed result = instance.provideDaoFeed(impl);
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
 }

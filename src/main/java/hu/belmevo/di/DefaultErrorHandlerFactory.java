@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.web.WebPageFragment;
 
 import dagger.internal.DaggerGenerated;
@@ -12,7 +14,7 @@ import hu.belmevo.web.NetworkRestrictionAwareErrorHandler;
  *
  */
 @DaggerGenerated
-public final class DefaultErrorHandlerFactory implements z5.a_2<WebPageFragment.DefaultErrorHandler> {
+public final class DefaultErrorHandlerFactory implements Provider<WebPageFragment.DefaultErrorHandler> {
   private final ActivityModule module;
   
   /**
@@ -20,10 +22,10 @@ public final class DefaultErrorHandlerFactory implements z5.a_2<WebPageFragment.
    * WebPageFragment.DefaultErrorHandler. The binding goes through ActivityModule rather than
    * straight from the handler type.
    */
-  private final z5.a_2<NetworkRestrictionAwareErrorHandler> handlerProvider;
+  private final Provider<NetworkRestrictionAwareErrorHandler> handlerProvider;
   
   public DefaultErrorHandlerFactory(ActivityModule module,
-      z5.a_2<NetworkRestrictionAwareErrorHandler> handlerProvider) {
+      Provider<NetworkRestrictionAwareErrorHandler> handlerProvider) {
     this.module = module;
     this.handlerProvider = handlerProvider;
   }
@@ -32,11 +34,11 @@ public final class DefaultErrorHandlerFactory implements z5.a_2<WebPageFragment.
   public WebPageFragment.DefaultErrorHandler get() {
     // A handler is requested afresh on each get(), with no caching in this class.
     WebPageFragment.DefaultErrorHandler result = module.provideDefaultErrorHandler(handlerProvider.get());
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
   
   public static DefaultErrorHandlerFactory create(ActivityModule module,
-      z5.a_2<NetworkRestrictionAwareErrorHandler> handlerProvider) {
+      Provider<NetworkRestrictionAwareErrorHandler> handlerProvider) {
     return new DefaultErrorHandlerFactory(module, handlerProvider);
   };
 
@@ -44,6 +46,6 @@ public final class DefaultErrorHandlerFactory implements z5.a_2<WebPageFragment.
   public static WebPageFragment.DefaultErrorHandler create(ActivityModule instance,
       NetworkRestrictionAwareErrorHandler handler) {
     WebPageFragment.DefaultErrorHandler result = instance.provideDefaultErrorHandler(handler);
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
 }

@@ -1,5 +1,8 @@
 package hu.belmevo.di;
 
+import de.greenrobot.event.EventBus;
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import android.app.Activity;
 
 import com.dordalix.sdk.db.DatabaseProvider;
@@ -16,36 +19,36 @@ import hu.belmevo.feed.FeedItemExporter;
  *
  */
 @DaggerGenerated
-public final class DeleteFeedItemControllerFactory implements z5.a_2<DeleteFeedItemController> {
+public final class DeleteFeedItemControllerFactory implements Provider<DeleteFeedItemController> {
   private final ActivityModule module;
   
-  private final z5.a_2<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
   
-  private final z5.a_2<FragmentHelper> helperProvider;
+  private final Provider<FragmentHelper> helperProvider;
   
-  private final z5.a_2<DatabaseProvider> dbProvider;
+  private final Provider<DatabaseProvider> dbProvider;
   
   /**
-   * schedulerProvider and backgroundSchedulerProvider share the type i4.c_2. Their order in the
+   * schedulerProvider and backgroundSchedulerProvider share the type EventBus. Their order in the
    * constructor, in create() and in the module call is the only thing keeping them apart.
    */
-  private final z5.a_2<i4.c_2> schedulerProvider;
+  private final Provider<EventBus> schedulerProvider;
   
-  private final z5.a_2<i4.c_2> backgroundSchedulerProvider;
+  private final Provider<EventBus> backgroundSchedulerProvider;
   
   /**
    * The field name says repository, but the type is FeedItemExporter. The module receives it as
    * the last argument.
    */
-  private final z5.a_2<FeedItemExporter> feedItemRepositoryProvider;
+  private final Provider<FeedItemExporter> feedItemRepositoryProvider;
   
   public DeleteFeedItemControllerFactory(ActivityModule module,
-      z5.a_2<Activity> activityProvider,
-      z5.a_2<FragmentHelper> helperProvider,
-      z5.a_2<DatabaseProvider> dbProvider,
-      z5.a_2<i4.c_2> schedulerProvider,
-      z5.a_2<i4.c_2> backgroundSchedulerProvider,
-      z5.a_2<FeedItemExporter> feedItemRepositoryProvider) {
+      Provider<Activity> activityProvider,
+      Provider<FragmentHelper> helperProvider,
+      Provider<DatabaseProvider> dbProvider,
+      Provider<EventBus> schedulerProvider,
+      Provider<EventBus> backgroundSchedulerProvider,
+      Provider<FeedItemExporter> feedItemRepositoryProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.helperProvider = helperProvider;
@@ -66,31 +69,31 @@ public final class DeleteFeedItemControllerFactory implements z5.a_2<DeleteFeedI
         schedulerProvider.get(),
         backgroundSchedulerProvider.get(),
         feedItemRepositoryProvider.get());
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
   
   public static DeleteFeedItemControllerFactory create(ActivityModule module,
-      z5.a_2<Activity> activityProvider,
-      z5.a_2<FragmentHelper> helperProvider,
-      z5.a_2<DatabaseProvider> dbProvider,
-      z5.a_2<i4.c_2> schedulerProvider,
-      z5.a_2<i4.c_2> backgroundSchedulerProvider,
-      z5.a_2<FeedItemExporter> feedItemRepositoryProvider) {
+      Provider<Activity> activityProvider,
+      Provider<FragmentHelper> helperProvider,
+      Provider<DatabaseProvider> dbProvider,
+      Provider<EventBus> schedulerProvider,
+      Provider<EventBus> backgroundSchedulerProvider,
+      Provider<FeedItemExporter> feedItemRepositoryProvider) {
     // Arguments are positional: this list must mirror the constructor parameter order, since a
     // swap of the two schedulers still compiles.
     return new DeleteFeedItemControllerFactory(
         module, activityProvider, helperProvider, dbProvider, schedulerProvider, backgroundSchedulerProvider, feedItemRepositoryProvider);
   };
 
-  /** Proxies {@link ActivityModule#provideDeleteFeedItemController(Activity, FragmentHelper, DatabaseProvider, i4.c_2, i4.c_2, FeedItemExporter)}. */
+  /** Proxies {@link ActivityModule#provideDeleteFeedItemController(Activity, FragmentHelper, DatabaseProvider, EventBus, EventBus, FeedItemExporter)}. */
   public static DeleteFeedItemController create(ActivityModule instance,
       Activity activity,
       FragmentHelper helper,
       DatabaseProvider db,
-      i4.c_2 scheduler,
-      i4.c_2 backgroundScheduler,
+      EventBus scheduler,
+      EventBus backgroundScheduler,
       FeedItemExporter feedItemRepository) {
     DeleteFeedItemController result = instance.provideDeleteFeedItemController(activity, helper, db, scheduler, backgroundScheduler, feedItemRepository);
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
 }

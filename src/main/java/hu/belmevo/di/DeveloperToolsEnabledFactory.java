@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -7,7 +9,7 @@ import dagger.internal.DaggerGenerated;
  * provide_DEVELOPER_TOOLS_ENABLED returns at that moment.
  */
 @DaggerGenerated
-public final class DeveloperToolsEnabledFactory implements z5.a_2<Boolean> {
+public final class DeveloperToolsEnabledFactory implements Provider<Boolean> {
   private final BuildTimeParams params;
   
   public DeveloperToolsEnabledFactory(BuildTimeParams params) {
@@ -17,7 +19,7 @@ public final class DeveloperToolsEnabledFactory implements z5.a_2<Boolean> {
   @Override
   public Boolean get() {
     Boolean result = params.provide_DEVELOPER_TOOLS_ENABLED();
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
   
   public static DeveloperToolsEnabledFactory create(BuildTimeParams params) {
@@ -27,6 +29,6 @@ public final class DeveloperToolsEnabledFactory implements z5.a_2<Boolean> {
   /** Proxies {@link BuildTimeParams#provide_DEVELOPER_TOOLS_ENABLED()}. */
   public static Boolean provide_DEVELOPER_TOOLS_ENABLED(BuildTimeParams instance) {
     Boolean result = instance.provide_DEVELOPER_TOOLS_ENABLED();
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
 }

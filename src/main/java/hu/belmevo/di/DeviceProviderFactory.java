@@ -1,5 +1,6 @@
 package hu.belmevo.di;
 
+import javax.inject.Provider;
 import com.dordalix.sdk.model.DeviceProvider;
 import com.dordalix.sdk.model.UUIDIdGenerator;
 
@@ -11,14 +12,14 @@ import dagger.internal.DaggerGenerated;
  * keeps no state beyond its two constructor arguments.
  */
 @DaggerGenerated
-public final class DeviceProviderFactory implements inject.Provider {
+public final class DeviceProviderFactory implements Provider {
   private final RootApplicationModule module;
 
-  private final inject.Provider<UUIDIdGenerator> idGeneratorProvider;
+  private final Provider<UUIDIdGenerator> idGeneratorProvider;
 
   public DeviceProviderFactory(
       RootApplicationModule module,
-      inject.Provider<UUIDIdGenerator> idGeneratorProvider) {
+      Provider<UUIDIdGenerator> idGeneratorProvider) {
     this.module = module;
     this.idGeneratorProvider = idGeneratorProvider;
   }
@@ -34,7 +35,7 @@ public final class DeviceProviderFactory implements inject.Provider {
 
   public static DeviceProviderFactory create(
       RootApplicationModule module,
-      inject.Provider<UUIDIdGenerator> idGeneratorProvider) {
+      Provider<UUIDIdGenerator> idGeneratorProvider) {
     return new DeviceProviderFactory(module, idGeneratorProvider);
   }
 

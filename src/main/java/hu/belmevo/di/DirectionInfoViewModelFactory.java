@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import android.content.SharedPreferences;
 
 import com.dordalix.sdk.direction.statemachine.state.DirectionInfoViewModel;
@@ -12,17 +14,17 @@ import dagger.internal.DaggerGenerated;
  *
  */
 @DaggerGenerated
-public final class DirectionInfoViewModelFactory implements z5.a_2<DirectionInfoViewModel> {
+public final class DirectionInfoViewModelFactory implements Provider<DirectionInfoViewModel> {
   private final ActivityModule module;
   
   /**
    * The view model is built from the SharedPreferences supplied on each call, through
    * provideDirectionInfoViewModel on ActivityModule.
    */
-  private final z5.a_2<SharedPreferences> preferencesProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
   
   public DirectionInfoViewModelFactory(ActivityModule module,
-      z5.a_2<SharedPreferences> preferencesProvider) {
+      Provider<SharedPreferences> preferencesProvider) {
     this.module = module;
     this.preferencesProvider = preferencesProvider;
   }
@@ -32,11 +34,11 @@ public final class DirectionInfoViewModelFactory implements z5.a_2<DirectionInfo
     // Each get() builds through the module again, so two calls need not return the same view model
     // unless the module or the provider reuses one.
     DirectionInfoViewModel result = module.provideDirectionInfoViewModel(preferencesProvider.get());
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
   
   public static DirectionInfoViewModelFactory create(ActivityModule module,
-      z5.a_2<SharedPreferences> preferencesProvider) {
+      Provider<SharedPreferences> preferencesProvider) {
     return new DirectionInfoViewModelFactory(module, preferencesProvider);
   };
 
@@ -44,6 +46,6 @@ public final class DirectionInfoViewModelFactory implements z5.a_2<DirectionInfo
   public static DirectionInfoViewModel create(ActivityModule instance,
       SharedPreferences preferences) {
     DirectionInfoViewModel result = instance.provideDirectionInfoViewModel(preferences);
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
 }

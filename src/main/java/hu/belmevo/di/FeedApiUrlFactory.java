@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -8,7 +10,7 @@ import dagger.internal.DaggerGenerated;
  *
  */
 @DaggerGenerated
-public final class FeedApiUrlFactory implements z5.a_2<String> {
+public final class FeedApiUrlFactory implements Provider<String> {
   /**
    * Holds only BuildTimeParams. Each get() reads provide_FEED_API_URL anew rather than using a URL
    * fixed at construction.
@@ -22,7 +24,7 @@ public final class FeedApiUrlFactory implements z5.a_2<String> {
   @Override
   public String get() {
     String result = params.provide_FEED_API_URL();
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
   
   public static FeedApiUrlFactory create(BuildTimeParams params) {
@@ -32,6 +34,6 @@ public final class FeedApiUrlFactory implements z5.a_2<String> {
   /** Proxies {@link BuildTimeParams#provide_FEED_API_URL()}. */
   public static String provide_FEED_API_URL(BuildTimeParams instance) {
     String result = instance.provide_FEED_API_URL();
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
 }

@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.condition.Condition;
 
 import dagger.internal.DaggerGenerated;
@@ -12,24 +14,24 @@ import hu.belmevo.apploader.ForcedBundleProvider;
  * holds.
  */
 @DaggerGenerated
-public final class ForcedBundleAvailableFactory implements z5.a_2<Condition> {
+public final class ForcedBundleAvailableFactory implements Provider<Condition> {
   private final ApplicationModule module;
-  private final z5.a_2<ForcedBundleProvider> forcedBundleProvider;
+  private final Provider<ForcedBundleProvider> forcedBundleProvider;
 
   public ForcedBundleAvailableFactory(
-      ApplicationModule module, z5.a_2<ForcedBundleProvider> forcedBundleProvider) {
+      ApplicationModule module, Provider<ForcedBundleProvider> forcedBundleProvider) {
     this.module = module;
     this.forcedBundleProvider = forcedBundleProvider;
   }
 
   public static ForcedBundleAvailableFactory create(
-      ApplicationModule module, z5.a_2<ForcedBundleProvider> forcedBundleProvider) {
+      ApplicationModule module, Provider<ForcedBundleProvider> forcedBundleProvider) {
     return new ForcedBundleAvailableFactory(module, forcedBundleProvider);
   }
 
   public static Condition provideForcedBundleAvailable(
       ApplicationModule module, ForcedBundleProvider forcedBundleProvider) {
-    return h4.c_2.c(
+    return Preconditions.checkProvidedNonNull(
         module.provide_FORCED_BUNDLE_AVAILABLE(forcedBundleProvider));
   }
 

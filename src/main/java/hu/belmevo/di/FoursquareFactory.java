@@ -1,8 +1,10 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
-import event.EventBus;
+import de.greenrobot.event.EventBus;
 
 import hu.belmevo.foursquare.FoursquareSource;
 
@@ -11,21 +13,21 @@ import hu.belmevo.foursquare.FoursquareSource;
  * calls, so every get() calls the module again.
  */
 @DaggerGenerated
-public final class FoursquareFactory implements z5.a_2<FoursquareSource> {
+public final class FoursquareFactory implements Provider<FoursquareSource> {
   private final ApplicationModule module;
-  private final z5.a_2<EventBus> storeProvider;
-  private final z5.a_2<String> clientIdProvider;
-  private final z5.a_2<String> clientSecretProvider;
-  private final z5.a_2<String> redirectUrlProvider;
-  private final z5.a_2<String> callbackProvider;
+  private final Provider<EventBus> storeProvider;
+  private final Provider<String> clientIdProvider;
+  private final Provider<String> clientSecretProvider;
+  private final Provider<String> redirectUrlProvider;
+  private final Provider<String> callbackProvider;
 
   public FoursquareFactory(
       ApplicationModule module,
-      z5.a_2<EventBus> storeProvider,
-      z5.a_2<String> clientIdProvider,
-      z5.a_2<String> clientSecretProvider,
-      z5.a_2<String> redirectUrlProvider,
-      z5.a_2<String> callbackProvider) {
+      Provider<EventBus> storeProvider,
+      Provider<String> clientIdProvider,
+      Provider<String> clientSecretProvider,
+      Provider<String> redirectUrlProvider,
+      Provider<String> callbackProvider) {
     this.module = module;
     this.storeProvider = storeProvider;
     this.clientIdProvider = clientIdProvider;
@@ -36,11 +38,11 @@ public final class FoursquareFactory implements z5.a_2<FoursquareSource> {
 
   public static FoursquareFactory create(
       ApplicationModule module,
-      z5.a_2<EventBus> storeProvider,
-      z5.a_2<String> clientIdProvider,
-      z5.a_2<String> clientSecretProvider,
-      z5.a_2<String> redirectUrlProvider,
-      z5.a_2<String> callbackProvider) {
+      Provider<EventBus> storeProvider,
+      Provider<String> clientIdProvider,
+      Provider<String> clientSecretProvider,
+      Provider<String> redirectUrlProvider,
+      Provider<String> callbackProvider) {
     return new FoursquareFactory(
         module,
         storeProvider,
@@ -61,7 +63,7 @@ public final class FoursquareFactory implements z5.a_2<FoursquareSource> {
       String clientSecret,
       String redirectUrl,
       String callback) {
-    return h4.c_2.c(module.provideFoursquare(
+    return Preconditions.checkProvidedNonNull(module.provideFoursquare(
         store,
         clientId,
         clientSecret,
@@ -70,7 +72,7 @@ public final class FoursquareFactory implements z5.a_2<FoursquareSource> {
   }
 
   /**
-   * Each z5.a_2 is asked in argument order, left to right, as Java evaluates arguments.
+   * Each Provider is asked in argument order, left to right, as Java evaluates arguments.
    * storeProvider supplies the EventBus.
    */
   @Override

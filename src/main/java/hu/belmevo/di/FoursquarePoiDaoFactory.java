@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.poi.DaoFoursquarePoiImpl;
@@ -11,17 +13,17 @@ import hu.belmevo.poi.PoiRepository;
  *
  */
 @DaggerGenerated
-public final class FoursquarePoiDaoFactory implements z5.a_2<PoiRepository> {
+public final class FoursquarePoiDaoFactory implements Provider<PoiRepository> {
   private final ApplicationModule module;
   
   /**
    * DaoFoursquarePoiImpl goes in and PoiRepository comes out. The module method is named
    * provideDaoFoursquareApi, and that name must be kept in step with this class.
    */
-  private final z5.a_2<DaoFoursquarePoiImpl> implProvider;
+  private final Provider<DaoFoursquarePoiImpl> implProvider;
   
   public FoursquarePoiDaoFactory(ApplicationModule module,
-      z5.a_2<DaoFoursquarePoiImpl> implProvider) {
+      Provider<DaoFoursquarePoiImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -30,17 +32,17 @@ public final class FoursquarePoiDaoFactory implements z5.a_2<PoiRepository> {
   public PoiRepository get() {
     // Invoked on every get(); this class keeps no PoiRepository of its own.
     PoiRepository result = module.provideDaoFoursquareApi(implProvider.get());
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
   
   public static FoursquarePoiDaoFactory create(ApplicationModule module,
-      z5.a_2<DaoFoursquarePoiImpl> implProvider) {
+      Provider<DaoFoursquarePoiImpl> implProvider) {
     return new FoursquarePoiDaoFactory(module, implProvider);
   };
 
   /** Proxies {@link ApplicationModule#provideDaoFoursquareApi(DaoFoursquarePoiImpl)}. */
   public static PoiRepository create(ApplicationModule instance, DaoFoursquarePoiImpl impl) {
     PoiRepository result = instance.provideDaoFoursquareApi(impl);
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
 }

@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -7,7 +9,7 @@ import dagger.internal.DaggerGenerated;
  * no copy.
  */
 @DaggerGenerated
-public final class FqClientSecretFactory implements z5.a_2<String> {
+public final class FqClientSecretFactory implements Provider<String> {
   private final BuildTimeParams params;
 
   public FqClientSecretFactory(BuildTimeParams params) {
@@ -19,7 +21,7 @@ public final class FqClientSecretFactory implements z5.a_2<String> {
   }
 
   public static String provideFqClientSecret(BuildTimeParams params) {
-    return h4.c_2.c(params.provide_FQ_CLIENT_SECRET());
+    return Preconditions.checkProvidedNonNull(params.provide_FQ_CLIENT_SECRET());
   }
 
   @Override

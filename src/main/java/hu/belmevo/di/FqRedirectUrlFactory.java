@@ -1,12 +1,14 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
  * The redirect URL is read from BuildTimeParams on each get(). No value is stored in this class.
  */
 @DaggerGenerated
-public final class FqRedirectUrlFactory implements z5.a_2<String> {
+public final class FqRedirectUrlFactory implements Provider<String> {
   private final BuildTimeParams params;
 
   public FqRedirectUrlFactory(BuildTimeParams params) {
@@ -18,7 +20,7 @@ public final class FqRedirectUrlFactory implements z5.a_2<String> {
   }
 
   public static String provideFqRedirectUrl(BuildTimeParams params) {
-    return h4.c_2.c(params.provide_FQ_REDIRECT_URL());
+    return Preconditions.checkProvidedNonNull(params.provide_FQ_REDIRECT_URL());
   }
 
   @Override

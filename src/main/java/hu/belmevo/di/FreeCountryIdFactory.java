@@ -1,12 +1,14 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
  * The free country id is read from BuildTimeParams on each get(). This class takes no other input.
  */
 @DaggerGenerated
-public final class FreeCountryIdFactory implements z5.a_2<String> {
+public final class FreeCountryIdFactory implements Provider<String> {
   private final BuildTimeParams params;
 
   public FreeCountryIdFactory(BuildTimeParams params) {
@@ -18,7 +20,7 @@ public final class FreeCountryIdFactory implements z5.a_2<String> {
   }
 
   public static String provideFreeCountryId(BuildTimeParams params) {
-    return h4.c_2.c(params.provide_FREE_COUNTRY_ID());
+    return Preconditions.checkProvidedNonNull(params.provide_FREE_COUNTRY_ID());
   }
 
   @Override

@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
@@ -11,24 +13,24 @@ import dagger.internal.DaggerGenerated;
  * holds no instance, so each get() calls provideGoogleAnalytics again.
  */
 @DaggerGenerated
-public final class GoogleAnalyticsFactory implements z5.a_2<GoogleAnalytics> {
+public final class GoogleAnalyticsFactory implements Provider<GoogleAnalytics> {
   private final ApplicationModule module;
-  private final z5.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public GoogleAnalyticsFactory(
-      ApplicationModule module, z5.a_2<Application> applicationProvider) {
+      ApplicationModule module, Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
 
   public static GoogleAnalyticsFactory create(
-      ApplicationModule module, z5.a_2<Application> applicationProvider) {
+      ApplicationModule module, Provider<Application> applicationProvider) {
     return new GoogleAnalyticsFactory(module, applicationProvider);
   }
 
   public static GoogleAnalytics provideGoogleAnalytics(
       ApplicationModule module, Application application) {
-    return h4.c_2.c(module.provideGoogleAnalytics(application));
+    return Preconditions.checkProvidedNonNull(module.provideGoogleAnalytics(application));
   }
 
   @Override

@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -7,7 +9,7 @@ import dagger.internal.DaggerGenerated;
  * class.
  */
 @DaggerGenerated
-public final class GoogleAnalyticsPropertyIdFactory implements z5.a_2<String> {
+public final class GoogleAnalyticsPropertyIdFactory implements Provider<String> {
   private final BuildTimeParams params;
 
   public GoogleAnalyticsPropertyIdFactory(BuildTimeParams params) {
@@ -19,7 +21,7 @@ public final class GoogleAnalyticsPropertyIdFactory implements z5.a_2<String> {
   }
 
   public static String provideGoogleAnalyticsPropertyId(BuildTimeParams params) {
-    return h4.c_2.c(params.provide_GOOGLE_ANALYTICS_PROPERTY_ID());
+    return Preconditions.checkProvidedNonNull(params.provide_GOOGLE_ANALYTICS_PROPERTY_ID());
   }
 
   @Override

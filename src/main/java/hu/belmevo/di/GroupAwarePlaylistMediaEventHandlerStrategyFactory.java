@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import android.os.Handler;
 
 import com.dordalix.sdk.KeyValueStore;
@@ -19,21 +21,21 @@ import vibrate.VibrateHelper;
  * and trackingProvider the ActionCallback.
  */
 @DaggerGenerated
-public final class GroupAwarePlaylistMediaEventHandlerStrategyFactory implements z5.a_2<GroupAwarePlaylistMediaEventHandlerStrategy> {
+public final class GroupAwarePlaylistMediaEventHandlerStrategyFactory implements Provider<GroupAwarePlaylistMediaEventHandlerStrategy> {
   private final ApplicationModule module;
-  private final z5.a_2<KeyValueStore> sdkProvider;
-  private final z5.a_2<VibrateHelper> playbackProvider;
-  private final z5.a_2<MediaQueue> mediaPlayerProvider;
-  private final z5.a_2<ActionCallback> trackingProvider;
-  private final z5.a_2<Handler> handlerProvider;
+  private final Provider<KeyValueStore> sdkProvider;
+  private final Provider<VibrateHelper> playbackProvider;
+  private final Provider<MediaQueue> mediaPlayerProvider;
+  private final Provider<ActionCallback> trackingProvider;
+  private final Provider<Handler> handlerProvider;
 
   public GroupAwarePlaylistMediaEventHandlerStrategyFactory(
       ApplicationModule module,
-      z5.a_2<KeyValueStore> sdkProvider,
-      z5.a_2<VibrateHelper> playbackProvider,
-      z5.a_2<MediaQueue> mediaPlayerProvider,
-      z5.a_2<ActionCallback> trackingProvider,
-      z5.a_2<Handler> handlerProvider) {
+      Provider<KeyValueStore> sdkProvider,
+      Provider<VibrateHelper> playbackProvider,
+      Provider<MediaQueue> mediaPlayerProvider,
+      Provider<ActionCallback> trackingProvider,
+      Provider<Handler> handlerProvider) {
     this.module = module;
     this.sdkProvider = sdkProvider;
     this.playbackProvider = playbackProvider;
@@ -44,11 +46,11 @@ public final class GroupAwarePlaylistMediaEventHandlerStrategyFactory implements
 
   public static GroupAwarePlaylistMediaEventHandlerStrategyFactory create(
       ApplicationModule module,
-      z5.a_2<KeyValueStore> sdkProvider,
-      z5.a_2<VibrateHelper> playbackProvider,
-      z5.a_2<MediaQueue> mediaPlayerProvider,
-      z5.a_2<ActionCallback> trackingProvider,
-      z5.a_2<Handler> handlerProvider) {
+      Provider<KeyValueStore> sdkProvider,
+      Provider<VibrateHelper> playbackProvider,
+      Provider<MediaQueue> mediaPlayerProvider,
+      Provider<ActionCallback> trackingProvider,
+      Provider<Handler> handlerProvider) {
     return new GroupAwarePlaylistMediaEventHandlerStrategyFactory(
         module,
         sdkProvider,
@@ -69,7 +71,7 @@ public final class GroupAwarePlaylistMediaEventHandlerStrategyFactory implements
       MediaQueue mediaQueue,
       ActionCallback callback,
       Handler handler) {
-    return h4.c_2.c(module.provideGroupAwarePlaylistMediaEventHandlerStrategy(
+    return Preconditions.checkProvidedNonNull(module.provideGroupAwarePlaylistMediaEventHandlerStrategy(
         sdk,
         vibrateHelper,
         mediaQueue,

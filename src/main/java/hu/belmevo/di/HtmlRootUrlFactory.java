@@ -1,12 +1,14 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
  * The HTML root URL is read from BuildTimeParams on each get(). No value is stored here.
  */
 @DaggerGenerated
-public final class HtmlRootUrlFactory implements z5.a_2<String> {
+public final class HtmlRootUrlFactory implements Provider<String> {
   private final BuildTimeParams params;
 
   public HtmlRootUrlFactory(BuildTimeParams params) {
@@ -18,7 +20,7 @@ public final class HtmlRootUrlFactory implements z5.a_2<String> {
   }
 
   public static String provideHtmlRootUrl(BuildTimeParams params) {
-    return h4.c_2.c(params.provide_HTML_ROOT_URL());
+    return Preconditions.checkProvidedNonNull(params.provide_HTML_ROOT_URL());
   }
 
   @Override

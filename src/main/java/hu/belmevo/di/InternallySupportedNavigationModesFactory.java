@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import java.util.Set;
@@ -11,7 +13,7 @@ import navigation.Navigation.NavigationMode;
  * each get() asks the module afresh.
  */
 @DaggerGenerated
-public final class InternallySupportedNavigationModesFactory implements z5.a_2<Set<NavigationMode>> {
+public final class InternallySupportedNavigationModesFactory implements Provider<Set<NavigationMode>> {
   private final ApplicationModule module;
 
   public InternallySupportedNavigationModesFactory(ApplicationModule module) {
@@ -24,7 +26,7 @@ public final class InternallySupportedNavigationModesFactory implements z5.a_2<S
 
   public static Set<NavigationMode> provideInternallySupportedNavigationModes(
       ApplicationModule module) {
-    return h4.c_2.c(module.provide_INTERNALLY_SUPPORTED_NAVIGATION_MODES());
+    return Preconditions.checkProvidedNonNull(module.provide_INTERNALLY_SUPPORTED_NAVIGATION_MODES());
   }
 
   @Override

@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -11,7 +13,7 @@ import dagger.internal.DaggerGenerated;
     "rawtypes",
     "ConstantNaming"
 })
-public final class IsLiteFactory implements z5.a_2 {
+public final class IsLiteFactory implements Provider {
   private final BuildTimeParams params;
 
   public IsLiteFactory(BuildTimeParams params) {
@@ -23,7 +25,7 @@ public final class IsLiteFactory implements z5.a_2 {
   }
 
   public static Boolean provideIsLite(BuildTimeParams instance) {
-    return h4.c_2.c(instance.provide_IS_LITE());
+    return Preconditions.checkProvidedNonNull(instance.provide_IS_LITE());
   }
 
   @Override

@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import android.content.res.Resources;
 
 import dagger.internal.DaggerGenerated;
@@ -9,22 +11,22 @@ import dagger.internal.DaggerGenerated;
  * value comes from the module reading Resources.
  */
 @DaggerGenerated
-public final class IsTabletFactory implements z5.a_2<Boolean> {
+public final class IsTabletFactory implements Provider<Boolean> {
   private final ApplicationModule module;
-  private final z5.a_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  public IsTabletFactory(ApplicationModule module, z5.a_2<Resources> resourcesProvider) {
+  public IsTabletFactory(ApplicationModule module, Provider<Resources> resourcesProvider) {
     this.module = module;
     this.resourcesProvider = resourcesProvider;
   }
 
   public static IsTabletFactory create(
-      ApplicationModule module, z5.a_2<Resources> resourcesProvider) {
+      ApplicationModule module, Provider<Resources> resourcesProvider) {
     return new IsTabletFactory(module, resourcesProvider);
   }
 
   public static Boolean provideIsTablet(ApplicationModule module, Resources resources) {
-    return h4.c_2.c(module.provide_IS_TABLET(resources));
+    return Preconditions.checkProvidedNonNull(module.provide_IS_TABLET(resources));
   }
 
   /**

@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.location.LocationLifecycle;
 
 import dagger.internal.DaggerGenerated;
@@ -11,26 +13,26 @@ import hu.belmevo.location.InternalLocationUpdateRegistrationImpl;
  * type. The factory name speaks of registration, but the supplied type is LocationLifecycle.
  */
 @DaggerGenerated
-public final class LocationUpdateRegistrationFactory implements z5.a_2<LocationLifecycle> {
+public final class LocationUpdateRegistrationFactory implements Provider<LocationLifecycle> {
   private final ApplicationModule module;
-  private final z5.a_2<InternalLocationUpdateRegistrationImpl> registrationProvider;
+  private final Provider<InternalLocationUpdateRegistrationImpl> registrationProvider;
 
   public LocationUpdateRegistrationFactory(
       ApplicationModule module,
-      z5.a_2<InternalLocationUpdateRegistrationImpl> registrationProvider) {
+      Provider<InternalLocationUpdateRegistrationImpl> registrationProvider) {
     this.module = module;
     this.registrationProvider = registrationProvider;
   }
 
   public static LocationUpdateRegistrationFactory create(
       ApplicationModule module,
-      z5.a_2<InternalLocationUpdateRegistrationImpl> registrationProvider) {
+      Provider<InternalLocationUpdateRegistrationImpl> registrationProvider) {
     return new LocationUpdateRegistrationFactory(module, registrationProvider);
   }
 
   public static LocationLifecycle provideLocationUpdateRegistration(
       ApplicationModule module, InternalLocationUpdateRegistrationImpl registration) {
-    return h4.c_2.c(
+    return Preconditions.checkProvidedNonNull(
         module.provideLocationUpdateRegistration(registration));
   }
 

@@ -1,5 +1,6 @@
 package hu.belmevo.di;
 
+import javax.inject.Provider;
 import app.analytics.AnalyticsTracker;
 import dagger.internal.DaggerGenerated;
 
@@ -11,14 +12,14 @@ import hu.belmevo.log.flurry.FlurrySessionProxy;
  * ApplicationModule.getLoggerService.
  */
 @DaggerGenerated
-public final class LoggerServiceFactory implements inject.Provider {
+public final class LoggerServiceFactory implements Provider {
   private final ApplicationModule module;
 
-  private final inject.Provider<FlurrySessionProxy> flurrySessionProvider;
+  private final Provider<FlurrySessionProxy> flurrySessionProvider;
 
   public LoggerServiceFactory(
       ApplicationModule module,
-      inject.Provider<FlurrySessionProxy> flurrySessionProvider) {
+      Provider<FlurrySessionProxy> flurrySessionProvider) {
     this.module = module;
     this.flurrySessionProvider = flurrySessionProvider;
   }
@@ -29,7 +30,7 @@ public final class LoggerServiceFactory implements inject.Provider {
   }
 
   public static LoggerServiceFactory create(ApplicationModule module,
-      inject.Provider<FlurrySessionProxy> flurrySessionProvider) {
+      Provider<FlurrySessionProxy> flurrySessionProvider) {
     return new LoggerServiceFactory(module, flurrySessionProvider);
   }
 

@@ -1,5 +1,6 @@
 package hu.belmevo.di;
 
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import app.inject.scope.Preconditions;
@@ -8,7 +9,7 @@ import app.inject.scope.Preconditions;
  * Supplies the map root URL string from BuildTimeParams and reads it again on each get().
  */
 @DaggerGenerated
-public final class MapRootUrlFactory implements inject.Provider {
+public final class MapRootUrlFactory implements Provider {
   private final BuildTimeParams params;
 
   public MapRootUrlFactory(BuildTimeParams params) {

@@ -1,5 +1,6 @@
 package hu.belmevo.di;
 
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import app.inject.scope.Preconditions;
@@ -8,7 +9,7 @@ import app.inject.scope.Preconditions;
  * Returns the market id string from BuildTimeParams on each get(). It has no other inputs.
  */
 @DaggerGenerated
-public final class MarketIdFactory implements inject.Provider {
+public final class MarketIdFactory implements Provider {
   private final BuildTimeParams params;
 
   public MarketIdFactory(BuildTimeParams params) {

@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.controller.MediaPlayerController;
 
 import dagger.internal.DaggerGenerated;
@@ -11,26 +13,26 @@ import hu.belmevo.controller.GroupAwareMediaPlayerController;
  * GroupAwareMediaPlayerController. That concrete type stays hidden behind the interface.
  */
 @DaggerGenerated
-public final class MediaPlayerControllerFactory implements z5.a_2<MediaPlayerController> {
+public final class MediaPlayerControllerFactory implements Provider<MediaPlayerController> {
   private final ApplicationModule module;
-  private final z5.a_2<GroupAwareMediaPlayerController> controllerProvider;
+  private final Provider<GroupAwareMediaPlayerController> controllerProvider;
 
   public MediaPlayerControllerFactory(
       ApplicationModule module,
-      z5.a_2<GroupAwareMediaPlayerController> controllerProvider) {
+      Provider<GroupAwareMediaPlayerController> controllerProvider) {
     this.module = module;
     this.controllerProvider = controllerProvider;
   }
 
   public static MediaPlayerControllerFactory create(
       ApplicationModule module,
-      z5.a_2<GroupAwareMediaPlayerController> controllerProvider) {
+      Provider<GroupAwareMediaPlayerController> controllerProvider) {
     return new MediaPlayerControllerFactory(module, controllerProvider);
   }
 
   public static MediaPlayerController provideMediaPlayerController(
       ApplicationModule module, GroupAwareMediaPlayerController controller) {
-    return h4.c_2.c(module.provideMediaPlayerController(controller));
+    return Preconditions.checkProvidedNonNull(module.provideMediaPlayerController(controller));
   }
 
   /**

@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.condition.Condition;
 
 import dagger.internal.DaggerGenerated;
@@ -11,24 +13,24 @@ import hu.belmevo.location.MockLocationsEnabled;
  * Condition factories here, the type alone does not tell consumers which check they hold.
  */
 @DaggerGenerated
-public final class MockLocationsFactory implements z5.a_2<Condition> {
+public final class MockLocationsFactory implements Provider<Condition> {
   private final ApplicationModule module;
-  private final z5.a_2<MockLocationsEnabled> mockLocationsProvider;
+  private final Provider<MockLocationsEnabled> mockLocationsProvider;
 
   public MockLocationsFactory(
-      ApplicationModule module, z5.a_2<MockLocationsEnabled> mockLocationsProvider) {
+      ApplicationModule module, Provider<MockLocationsEnabled> mockLocationsProvider) {
     this.module = module;
     this.mockLocationsProvider = mockLocationsProvider;
   }
 
   public static MockLocationsFactory create(
-      ApplicationModule module, z5.a_2<MockLocationsEnabled> mockLocationsProvider) {
+      ApplicationModule module, Provider<MockLocationsEnabled> mockLocationsProvider) {
     return new MockLocationsFactory(module, mockLocationsProvider);
   }
 
   public static Condition provideMockLocations(
       ApplicationModule module, MockLocationsEnabled mockLocations) {
-    return h4.c_2.c(module.provide_MOCK_LOCATIONS(mockLocations));
+    return Preconditions.checkProvidedNonNull(module.provide_MOCK_LOCATIONS(mockLocations));
   }
 
   @Override

@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.condition.Condition;
 
 import dagger.internal.DaggerGenerated;
@@ -16,26 +18,26 @@ import hu.belmevo.network.NetworkRestriction;
     "rawtypes",
     "ConstantNaming"
 })
-public final class NetworkRestrictionConditionFactory implements z5.a_2 {
+public final class NetworkRestrictionConditionFactory implements Provider {
   private final ApplicationModule module;
 
-  private final z5.a_2<NetworkRestriction> restrictionProvider;
+  private final Provider<NetworkRestriction> restrictionProvider;
 
   public NetworkRestrictionConditionFactory(ApplicationModule module,
-      z5.a_2<NetworkRestriction> restrictionProvider) {
+      Provider<NetworkRestriction> restrictionProvider) {
     this.module = module;
     this.restrictionProvider = restrictionProvider;
   }
 
   public static NetworkRestrictionConditionFactory create(ApplicationModule module,
-      z5.a_2<NetworkRestriction> restrictionProvider) {
+      Provider<NetworkRestriction> restrictionProvider) {
     return new NetworkRestrictionConditionFactory(module, restrictionProvider);
   }
 
   // Passes the module's result through h4.c_2.c before returning it.
   public static Condition provideNetworkRestrictionCondition(ApplicationModule instance,
       NetworkRestriction restriction) {
-    return h4.c_2.c(instance.provide_NETWORK_RESTRICTION(restriction));
+    return Preconditions.checkProvidedNonNull(instance.provide_NETWORK_RESTRICTION(restriction));
   }
 
   @Override

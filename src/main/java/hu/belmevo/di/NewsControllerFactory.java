@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.KeyValueStore;
 import com.dordalix.sdk.condition.Condition;
 import com.dordalix.sdk.download.DownloadFactory;
@@ -20,23 +22,23 @@ import hu.belmevo.news.NewsSource;
     "rawtypes",
     "ConstantNaming"
 })
-public final class NewsControllerFactory implements z5.a_2 {
+public final class NewsControllerFactory implements Provider {
   private final ApplicationModule module;
 
-  private final z5.a_2<DownloadFactory> downloadManagerProvider;
+  private final Provider<DownloadFactory> downloadManagerProvider;
 
-  private final z5.a_2<KeyValueStore> appSettingsProvider;
+  private final Provider<KeyValueStore> appSettingsProvider;
 
-  private final z5.a_2<Condition> conditionProvider;
+  private final Provider<Condition> conditionProvider;
 
-  private final z5.a_2<FileSystem> fileStoreProvider;
+  private final Provider<FileSystem> fileStoreProvider;
 
-  private final z5.a_2<NewsSource> newsSourceProvider;
+  private final Provider<NewsSource> newsSourceProvider;
 
   public NewsControllerFactory(ApplicationModule module,
-      z5.a_2<DownloadFactory> downloadManagerProvider,
-      z5.a_2<KeyValueStore> appSettingsProvider, z5.a_2<Condition> conditionProvider,
-      z5.a_2<FileSystem> fileStoreProvider, z5.a_2<NewsSource> newsSourceProvider) {
+      Provider<DownloadFactory> downloadManagerProvider,
+      Provider<KeyValueStore> appSettingsProvider, Provider<Condition> conditionProvider,
+      Provider<FileSystem> fileStoreProvider, Provider<NewsSource> newsSourceProvider) {
     this.module = module;
     this.downloadManagerProvider = downloadManagerProvider;
     this.appSettingsProvider = appSettingsProvider;
@@ -46,10 +48,10 @@ public final class NewsControllerFactory implements z5.a_2 {
   }
 
   public static NewsControllerFactory create(ApplicationModule module,
-      z5.a_2<DownloadFactory> downloadManagerProvider,
-      z5.a_2<KeyValueStore> appSettingsProvider, z5.a_2<Condition> conditionProvider,
-      z5.a_2<FileSystem> fileStoreProvider,
-      z5.a_2<NewsSource> newsSourceProvider) {
+      Provider<DownloadFactory> downloadManagerProvider,
+      Provider<KeyValueStore> appSettingsProvider, Provider<Condition> conditionProvider,
+      Provider<FileSystem> fileStoreProvider,
+      Provider<NewsSource> newsSourceProvider) {
     return new NewsControllerFactory(module, downloadManagerProvider, appSettingsProvider, conditionProvider, fileStoreProvider, newsSourceProvider);
   }
 
@@ -58,7 +60,7 @@ public final class NewsControllerFactory implements z5.a_2 {
   public static NewsController provideNewsController(ApplicationModule instance,
       DownloadFactory downloadManager, KeyValueStore appSettings, Condition condition,
       FileSystem fileStore, NewsSource newsSource) {
-    return h4.c_2.c(instance.provideNewsController(downloadManager, appSettings, condition, fileStore, newsSource));
+    return Preconditions.checkProvidedNonNull(instance.provideNewsController(downloadManager, appSettings, condition, fileStore, newsSource));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package hu.belmevo.di;
 
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import app.inject.scope.Preconditions;
@@ -8,7 +9,7 @@ import app.inject.scope.Preconditions;
  * Supplies the news download URL string from BuildTimeParams.
  */
 @DaggerGenerated
-public final class NewsDownloadUrlFactory implements inject.Provider {
+public final class NewsDownloadUrlFactory implements Provider {
   private final BuildTimeParams params;
 
   public NewsDownloadUrlFactory(BuildTimeParams params) {

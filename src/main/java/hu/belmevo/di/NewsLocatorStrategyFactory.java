@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.news.NewsLocatorStrategyImpl;
@@ -15,26 +17,26 @@ import hu.belmevo.news.NewsSource;
     "rawtypes",
     "ConstantNaming"
 })
-public final class NewsLocatorStrategyFactory implements z5.a_2 {
+public final class NewsLocatorStrategyFactory implements Provider {
   private final ApplicationModule module;
 
-  private final z5.a_2<NewsLocatorStrategyImpl> implProvider;
+  private final Provider<NewsLocatorStrategyImpl> implProvider;
 
   public NewsLocatorStrategyFactory(ApplicationModule module,
-      z5.a_2<NewsLocatorStrategyImpl> implProvider) {
+      Provider<NewsLocatorStrategyImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
 
   public static NewsLocatorStrategyFactory create(ApplicationModule module,
-      z5.a_2<NewsLocatorStrategyImpl> implProvider) {
+      Provider<NewsLocatorStrategyImpl> implProvider) {
     return new NewsLocatorStrategyFactory(module, implProvider);
   }
 
   // Returns whatever the module makes of impl, passed through h4.c_2.c.
   public static NewsSource provideNewsLocatorStrategy(ApplicationModule instance,
       NewsLocatorStrategyImpl impl) {
-    return h4.c_2.c(instance.provideNewsLocatorStrategy(impl));
+    return Preconditions.checkProvidedNonNull(instance.provideNewsLocatorStrategy(impl));
   }
 
   @Override

@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.util.NotificationBuilderFactory;
@@ -15,19 +17,19 @@ import hu.belmevo.util.NotificationCompatBuilderFactoryImpl;
     "rawtypes",
     "ConstantNaming"
 })
-public final class NotificationCompatBuilderFactoryFactory implements z5.a_2 {
+public final class NotificationCompatBuilderFactoryFactory implements Provider {
   private final ApplicationModule module;
 
-  private final z5.a_2<NotificationCompatBuilderFactoryImpl> implProvider;
+  private final Provider<NotificationCompatBuilderFactoryImpl> implProvider;
 
   public NotificationCompatBuilderFactoryFactory(ApplicationModule module,
-      z5.a_2<NotificationCompatBuilderFactoryImpl> implProvider) {
+      Provider<NotificationCompatBuilderFactoryImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
 
   public static NotificationCompatBuilderFactoryFactory create(ApplicationModule module,
-      z5.a_2<NotificationCompatBuilderFactoryImpl> implProvider) {
+      Provider<NotificationCompatBuilderFactoryImpl> implProvider) {
     return new NotificationCompatBuilderFactoryFactory(module, implProvider);
   }
 
@@ -35,7 +37,7 @@ public final class NotificationCompatBuilderFactoryFactory implements z5.a_2 {
   // binding.
   public static NotificationBuilderFactory provideNotificationCompatBuilderFactory(
       ApplicationModule instance, NotificationCompatBuilderFactoryImpl impl) {
-    return h4.c_2.c(instance.provideNotificationCompatBuilderFactory(impl));
+    return Preconditions.checkProvidedNonNull(instance.provideNotificationCompatBuilderFactory(impl));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package hu.belmevo.di;
 
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import app.inject.scope.Preconditions;
@@ -8,7 +9,7 @@ import app.inject.scope.Preconditions;
  * Reads the online-for-free flag from BuildTimeParams as a boxed Boolean.
  */
 @DaggerGenerated
-public final class OnlineForFreeFactory implements inject.Provider {
+public final class OnlineForFreeFactory implements Provider {
   private final BuildTimeParams params;
 
   public OnlineForFreeFactory(BuildTimeParams params) {

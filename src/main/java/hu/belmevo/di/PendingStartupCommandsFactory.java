@@ -1,5 +1,6 @@
 package hu.belmevo.di;
 
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import app.inject.scope.Preconditions;
@@ -11,10 +12,10 @@ import hu.belmevo.startup.PendingStartupCommandsImpl;
  * ApplicationModule.
  */
 @DaggerGenerated
-public final class PendingStartupCommandsFactory implements inject.Provider {
+public final class PendingStartupCommandsFactory implements Provider {
   private final ApplicationModule module;
 
-  private final inject.Provider<PendingStartupCommandsImpl> pendingStartupCommandsProvider;
+  private final Provider<PendingStartupCommandsImpl> pendingStartupCommandsProvider;
 
   /**
    * Arguments are stored without checks. A null module or provider only shows up as a
@@ -22,7 +23,7 @@ public final class PendingStartupCommandsFactory implements inject.Provider {
    */
   public PendingStartupCommandsFactory(
       ApplicationModule module,
-      inject.Provider<PendingStartupCommandsImpl> pendingStartupCommandsProvider) {
+      Provider<PendingStartupCommandsImpl> pendingStartupCommandsProvider) {
     this.module = module;
     this.pendingStartupCommandsProvider = pendingStartupCommandsProvider;
   }

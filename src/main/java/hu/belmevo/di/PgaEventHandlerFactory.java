@@ -1,5 +1,6 @@
 package hu.belmevo.di;
 
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import app.inject.scope.Preconditions;
@@ -11,13 +12,13 @@ import hu.belmevo.analytics.dao.GoogleAnalyticsAndAdWordsAwareDaoEvent;
  * GoogleAnalyticsAndAdWordsAwareDaoEvent.
  */
 @DaggerGenerated
-public final class PgaEventHandlerFactory implements inject.Provider {
+public final class PgaEventHandlerFactory implements Provider {
   private final RootApplicationModule module;
 
-  private final inject.Provider<GoogleAnalyticsAndAdWordsAwareDaoEvent> eventProvider;
+  private final Provider<GoogleAnalyticsAndAdWordsAwareDaoEvent> eventProvider;
 
   public PgaEventHandlerFactory(RootApplicationModule module,
-      inject.Provider<GoogleAnalyticsAndAdWordsAwareDaoEvent> eventProvider) {
+      Provider<GoogleAnalyticsAndAdWordsAwareDaoEvent> eventProvider) {
     this.module = module;
     this.eventProvider = eventProvider;
   }
@@ -32,7 +33,7 @@ public final class PgaEventHandlerFactory implements inject.Provider {
   }
 
   public static PgaEventHandlerFactory create(RootApplicationModule module,
-      inject.Provider<GoogleAnalyticsAndAdWordsAwareDaoEvent> eventProvider) {
+      Provider<GoogleAnalyticsAndAdWordsAwareDaoEvent> eventProvider) {
     return new PgaEventHandlerFactory(module, eventProvider);
   }
 

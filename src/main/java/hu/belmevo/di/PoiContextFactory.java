@@ -1,5 +1,6 @@
 package hu.belmevo.di;
 
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import app.inject.scope.Preconditions;
@@ -11,14 +12,14 @@ import hu.belmevo.poi.PoiDataSource;
  * ApplicationModule.providePoiContext.
  */
 @DaggerGenerated
-public final class PoiContextFactory implements inject.Provider {
+public final class PoiContextFactory implements Provider {
   private final ApplicationModule module;
 
-  private final inject.Provider<FilterablePoiSource> poiProvider;
+  private final Provider<FilterablePoiSource> poiProvider;
 
   public PoiContextFactory(
       ApplicationModule module,
-      inject.Provider<FilterablePoiSource> poiProvider) {
+      Provider<FilterablePoiSource> poiProvider) {
     this.module = module;
     this.poiProvider = poiProvider;
   }
@@ -32,7 +33,7 @@ public final class PoiContextFactory implements inject.Provider {
   }
 
   public static PoiContextFactory create(ApplicationModule module,
-      inject.Provider<FilterablePoiSource> poiProvider) {
+      Provider<FilterablePoiSource> poiProvider) {
     return new PoiContextFactory(module, poiProvider);
   }
 

@@ -1,5 +1,6 @@
 package hu.belmevo.di;
 
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import app.inject.scope.Preconditions;
@@ -10,14 +11,14 @@ import hu.belmevo.purchase.PreferredCurrencyProvider;
  * ApplicationModule.
  */
 @DaggerGenerated
-public final class PreferredCurrencyCodeFactory implements inject.Provider {
+public final class PreferredCurrencyCodeFactory implements Provider {
   private final ApplicationModule module;
 
-  private final inject.Provider<PreferredCurrencyProvider> preferredCurrencyProvider;
+  private final Provider<PreferredCurrencyProvider> preferredCurrencyProvider;
 
   public PreferredCurrencyCodeFactory(
       ApplicationModule module,
-      inject.Provider<PreferredCurrencyProvider> preferredCurrencyProvider) {
+      Provider<PreferredCurrencyProvider> preferredCurrencyProvider) {
     this.module = module;
     this.preferredCurrencyProvider = preferredCurrencyProvider;
   }
@@ -32,7 +33,7 @@ public final class PreferredCurrencyCodeFactory implements inject.Provider {
   }
 
   public static PreferredCurrencyCodeFactory create(ApplicationModule module,
-      inject.Provider<PreferredCurrencyProvider> preferredCurrencyProvider) {
+      Provider<PreferredCurrencyProvider> preferredCurrencyProvider) {
     return new PreferredCurrencyCodeFactory(module, preferredCurrencyProvider);
   }
 

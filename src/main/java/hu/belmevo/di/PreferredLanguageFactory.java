@@ -1,5 +1,6 @@
 package hu.belmevo.di;
 
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import app.inject.scope.Preconditions;
@@ -11,14 +12,14 @@ import hu.belmevo.apploader.PreferredLanguageImpl;
  * PreferredLanguageImpl.
  */
 @DaggerGenerated
-public final class PreferredLanguageFactory implements inject.Provider {
+public final class PreferredLanguageFactory implements Provider {
   private final ApplicationModule module;
 
-  private final inject.Provider<PreferredLanguageImpl> preferredLanguageProvider;
+  private final Provider<PreferredLanguageImpl> preferredLanguageProvider;
 
   public PreferredLanguageFactory(
       ApplicationModule module,
-      inject.Provider<PreferredLanguageImpl> preferredLanguageProvider) {
+      Provider<PreferredLanguageImpl> preferredLanguageProvider) {
     this.module = module;
     this.preferredLanguageProvider = preferredLanguageProvider;
   }
@@ -33,7 +34,7 @@ public final class PreferredLanguageFactory implements inject.Provider {
   }
 
   public static PreferredLanguageFactory create(ApplicationModule module,
-      inject.Provider<PreferredLanguageImpl> preferredLanguageProvider) {
+      Provider<PreferredLanguageImpl> preferredLanguageProvider) {
     return new PreferredLanguageFactory(module, preferredLanguageProvider);
   }
 

@@ -1,5 +1,6 @@
 package hu.belmevo.di;
 
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import app.inject.scope.Preconditions;
@@ -10,14 +11,14 @@ import pricing.PriceFormat;
  * Presents a MultiCurrencyPriceFormat under the PriceFormat type through ApplicationModule.
  */
 @DaggerGenerated
-public final class PriceFormatFactory implements inject.Provider {
+public final class PriceFormatFactory implements Provider {
   private final ApplicationModule module;
 
-  private final inject.Provider<MultiCurrencyPriceFormat> formatProvider;
+  private final Provider<MultiCurrencyPriceFormat> formatProvider;
 
   public PriceFormatFactory(
       ApplicationModule module,
-      inject.Provider<MultiCurrencyPriceFormat> formatProvider) {
+      Provider<MultiCurrencyPriceFormat> formatProvider) {
     this.module = module;
     this.formatProvider = formatProvider;
   }
@@ -32,7 +33,7 @@ public final class PriceFormatFactory implements inject.Provider {
   }
 
   public static PriceFormatFactory create(ApplicationModule module,
-      inject.Provider<MultiCurrencyPriceFormat> formatProvider) {
+      Provider<MultiCurrencyPriceFormat> formatProvider) {
     return new PriceFormatFactory(module, formatProvider);
   }
 

@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -8,7 +10,7 @@ import dagger.internal.DaggerGenerated;
  *
  */
 @DaggerGenerated
-public final class PrimaryBundleFactory implements z5.a_2<String> {
+public final class PrimaryBundleFactory implements Provider<String> {
   /**
    * The only dependency is BuildTimeParams, so the String returned is whatever
    * provide_PRIMARY_BUNDLE gives at call time, not a value taken at construction.
@@ -22,7 +24,7 @@ public final class PrimaryBundleFactory implements z5.a_2<String> {
   @Override
   public String get() {
     String result = params.provide_PRIMARY_BUNDLE();
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
   
   public static PrimaryBundleFactory create(BuildTimeParams params) {
@@ -32,6 +34,6 @@ public final class PrimaryBundleFactory implements z5.a_2<String> {
   /** Proxies {@link BuildTimeParams#provide_PRIMARY_BUNDLE()}. */
   public static String provide_PRIMARY_BUNDLE(BuildTimeParams instance) {
     String result = instance.provide_PRIMARY_BUNDLE();
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
 }

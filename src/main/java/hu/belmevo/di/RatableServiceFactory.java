@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.remote.RemoteService;
@@ -12,13 +14,13 @@ import y2.RatableService;
  *
  */
 @DaggerGenerated
-public final class RatableServiceFactory implements z5.a_2<RatableService> {
+public final class RatableServiceFactory implements Provider<RatableService> {
   private final ApplicationModule module;
   
-  private final z5.a_2<RemoteService> remoteServiceProvider;
+  private final Provider<RemoteService> remoteServiceProvider;
   
   public RatableServiceFactory(ApplicationModule module,
-      z5.a_2<RemoteService> remoteServiceProvider) {
+      Provider<RemoteService> remoteServiceProvider) {
     this.module = module;
     this.remoteServiceProvider = remoteServiceProvider;
   }
@@ -27,11 +29,11 @@ public final class RatableServiceFactory implements z5.a_2<RatableService> {
   public RatableService get() {
     // No caching here: every get() resolves a RemoteService and calls provideRatableService again.
     RatableService result = module.provideRatableService(remoteServiceProvider.get());
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
   
   public static RatableServiceFactory create(ApplicationModule module,
-      z5.a_2<RemoteService> remoteServiceProvider) {
+      Provider<RemoteService> remoteServiceProvider) {
     return new RatableServiceFactory(module, remoteServiceProvider);
   };
 
@@ -41,6 +43,6 @@ public final class RatableServiceFactory implements z5.a_2<RatableService> {
     // Takes the RemoteService directly. It must stay in step with get() so both paths build the
     // RatableService the same way.
     RatableService result = instance.provideRatableService(remoteService);
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
 }

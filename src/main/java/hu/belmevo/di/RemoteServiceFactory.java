@@ -1,5 +1,6 @@
 package hu.belmevo.di;
 
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import app.inject.scope.Preconditions;
@@ -11,17 +12,17 @@ import hu.belmevo.remote.RemoteService;
  * RemoteService. Callers receive whatever the module returns, not necessarily the injected remote.
  */
 @DaggerGenerated
-public final class RemoteServiceFactory implements inject.Provider {
+public final class RemoteServiceFactory implements Provider {
   private final ApplicationModule module;
 
-  private final inject.Provider<Condition> conditionProvider;
+  private final Provider<Condition> conditionProvider;
 
-  private final inject.Provider<RemoteService> remoteProvider;
+  private final Provider<RemoteService> remoteProvider;
 
   public RemoteServiceFactory(
       ApplicationModule module,
-      inject.Provider<Condition> conditionProvider,
-      inject.Provider<RemoteService> remoteProvider) {
+      Provider<Condition> conditionProvider,
+      Provider<RemoteService> remoteProvider) {
     this.module = module;
     this.conditionProvider = conditionProvider;
     this.remoteProvider = remoteProvider;
@@ -36,8 +37,8 @@ public final class RemoteServiceFactory implements inject.Provider {
   }
 
   public static RemoteServiceFactory create(ApplicationModule module,
-      inject.Provider<Condition> conditionProvider,
-      inject.Provider<RemoteService> remoteProvider) {
+      Provider<Condition> conditionProvider,
+      Provider<RemoteService> remoteProvider) {
     return new RemoteServiceFactory(module, conditionProvider, remoteProvider);
   }
 

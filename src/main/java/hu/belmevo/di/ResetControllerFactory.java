@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.reset.ResetController;
@@ -10,28 +12,28 @@ import hu.belmevo.reset.ResetControllerImpl;
  * ActivityModule. Consumers see only the interface type.
  */
 @DaggerGenerated
-public final class ResetControllerFactory implements z5.a_2<ResetController> {
+public final class ResetControllerFactory implements Provider<ResetController> {
   private final ActivityModule module;
-  private final z5.a_2<ResetControllerImpl> resetControllerProvider;
+  private final Provider<ResetControllerImpl> resetControllerProvider;
 
   public ResetControllerFactory(
-      ActivityModule module, z5.a_2<ResetControllerImpl> resetControllerProvider) {
+      ActivityModule module, Provider<ResetControllerImpl> resetControllerProvider) {
     this.module = module;
     this.resetControllerProvider = resetControllerProvider;
   }
 
   public static ResetControllerFactory create(
-      ActivityModule module, z5.a_2<ResetControllerImpl> resetControllerProvider) {
+      ActivityModule module, Provider<ResetControllerImpl> resetControllerProvider) {
     return new ResetControllerFactory(module, resetControllerProvider);
   }
 
   /**
    * This static form lets a caller that already holds a ResetControllerImpl skip the stored
-   * z5.a_2.
+   * Provider.
    */
   public static ResetController provideResetController(
       ActivityModule module, ResetControllerImpl resetController) {
-    return h4.c_2.c(module.provideResetController(resetController));
+    return Preconditions.checkProvidedNonNull(module.provideResetController(resetController));
   }
 
   @Override

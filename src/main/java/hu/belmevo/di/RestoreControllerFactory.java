@@ -1,12 +1,14 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import android.app.Activity;
 
 import com.dordalix.sdk.fragment.FragmentHelper;
 
 import dagger.internal.DaggerGenerated;
 
-import event.EventBus;
+import de.greenrobot.event.EventBus;
 
 import hu.belmevo.purchase.RestoreController;
 import hu.belmevo.purchase.restore.RestorePurchaseTask;
@@ -18,21 +20,21 @@ import java.util.concurrent.Executor;
  * RestorePurchaseTask source that is handed over unresolved.
  */
 @DaggerGenerated
-public final class RestoreControllerFactory implements z5.a_2<RestoreController> {
+public final class RestoreControllerFactory implements Provider<RestoreController> {
   private final ActivityModule module;
-  private final z5.a_2<Activity> activityProvider;
-  private final z5.a_2<FragmentHelper> fragmentHelperProvider;
-  private final z5.a_2<RestorePurchaseTask> restorePurchaseTaskProvider;
-  private final z5.a_2<Executor> executorProvider;
-  private final z5.a_2<EventBus> settingsProvider;
+  private final Provider<Activity> activityProvider;
+  private final Provider<FragmentHelper> fragmentHelperProvider;
+  private final Provider<RestorePurchaseTask> restorePurchaseTaskProvider;
+  private final Provider<Executor> executorProvider;
+  private final Provider<EventBus> settingsProvider;
 
   public RestoreControllerFactory(
       ActivityModule module,
-      z5.a_2<Activity> activityProvider,
-      z5.a_2<FragmentHelper> fragmentHelperProvider,
-      z5.a_2<RestorePurchaseTask> restorePurchaseTaskProvider,
-      z5.a_2<Executor> executorProvider,
-      z5.a_2<EventBus> settingsProvider) {
+      Provider<Activity> activityProvider,
+      Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<RestorePurchaseTask> restorePurchaseTaskProvider,
+      Provider<Executor> executorProvider,
+      Provider<EventBus> settingsProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.fragmentHelperProvider = fragmentHelperProvider;
@@ -43,11 +45,11 @@ public final class RestoreControllerFactory implements z5.a_2<RestoreController>
 
   public static RestoreControllerFactory create(
       ActivityModule module,
-      z5.a_2<Activity> activityProvider,
-      z5.a_2<FragmentHelper> fragmentHelperProvider,
-      z5.a_2<RestorePurchaseTask> restorePurchaseTaskProvider,
-      z5.a_2<Executor> executorProvider,
-      z5.a_2<EventBus> settingsProvider) {
+      Provider<Activity> activityProvider,
+      Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<RestorePurchaseTask> restorePurchaseTaskProvider,
+      Provider<Executor> executorProvider,
+      Provider<EventBus> settingsProvider) {
     return new RestoreControllerFactory(
         module,
         activityProvider,
@@ -58,17 +60,17 @@ public final class RestoreControllerFactory implements z5.a_2<RestoreController>
   }
 
   /**
-   * restorePurchaseTask is the z5.a_2 itself, not a task. The ActivityModule therefore decides
+   * restorePurchaseTask is the Provider itself, not a task. The ActivityModule therefore decides
    * whether and how often a RestorePurchaseTask is obtained.
    */
   public static RestoreController provideRestoreController(
       ActivityModule module,
       Activity activity,
       FragmentHelper fragmentHelper,
-      z5.a_2<RestorePurchaseTask> restorePurchaseTask,
+      Provider<RestorePurchaseTask> restorePurchaseTask,
       Executor executor,
       EventBus settings) {
-    return h4.c_2.c(module.provideRestoreController(
+    return Preconditions.checkProvidedNonNull(module.provideRestoreController(
         activity,
         fragmentHelper,
         restorePurchaseTask,
@@ -79,7 +81,7 @@ public final class RestoreControllerFactory implements z5.a_2<RestoreController>
   @Override
   public RestoreController get() {
     // restorePurchaseTaskProvider is passed without get(), because the parameter expects the
-    // z5.a_2 itself. settingsProvider supplies the EventBus.
+    // Provider itself. settingsProvider supplies the EventBus.
     return provideRestoreController(
         module,
         activityProvider.get(),

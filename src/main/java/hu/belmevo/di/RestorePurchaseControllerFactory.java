@@ -1,5 +1,8 @@
 package hu.belmevo.di;
 
+import de.greenrobot.event.EventBus;
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.apploader.states.RestorePurchaseJob;
@@ -13,23 +16,23 @@ import java.util.concurrent.Executor;
  *
  */
 @DaggerGenerated
-public final class RestorePurchaseControllerFactory implements z5.a_2<RestorePurchaseTrigger> {
+public final class RestorePurchaseControllerFactory implements Provider<RestorePurchaseTrigger> {
   /**
    * The name refers to a controller, but the type provided is RestorePurchaseTrigger, built by
    * provideRestorePurchaseController.
    */
   private final ApplicationModule module;
   
-  private final z5.a_2<i4.c_2> schedulerProvider;
+  private final Provider<EventBus> schedulerProvider;
   
-  private final z5.a_2<Executor> executorProvider;
+  private final Provider<Executor> executorProvider;
   
-  private final z5.a_2<RestorePurchaseJob> jobProvider;
+  private final Provider<RestorePurchaseJob> jobProvider;
   
   public RestorePurchaseControllerFactory(ApplicationModule module,
-      z5.a_2<i4.c_2> schedulerProvider,
-      z5.a_2<Executor> executorProvider,
-      z5.a_2<RestorePurchaseJob> jobProvider) {
+      Provider<EventBus> schedulerProvider,
+      Provider<Executor> executorProvider,
+      Provider<RestorePurchaseJob> jobProvider) {
     this.module = module;
     this.schedulerProvider = schedulerProvider;
     this.executorProvider = executorProvider;
@@ -44,24 +47,24 @@ public final class RestorePurchaseControllerFactory implements z5.a_2<RestorePur
         schedulerProvider.get(),
         executorProvider.get(),
         jobProvider.get());
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
   
   public static RestorePurchaseControllerFactory create(ApplicationModule module,
-      z5.a_2<i4.c_2> schedulerProvider,
-      z5.a_2<Executor> executorProvider,
-      z5.a_2<RestorePurchaseJob> jobProvider) {
+      Provider<EventBus> schedulerProvider,
+      Provider<Executor> executorProvider,
+      Provider<RestorePurchaseJob> jobProvider) {
     return new RestorePurchaseControllerFactory(module, schedulerProvider, executorProvider, jobProvider);
   };
 
-  /** Proxies {@link ApplicationModule#provideRestorePurchaseController(i4.c_2, Executor, RestorePurchaseJob)}. */
+  /** Proxies {@link ApplicationModule#provideRestorePurchaseController(EventBus, Executor, RestorePurchaseJob)}. */
   public static RestorePurchaseTrigger create(ApplicationModule instance,
-      i4.c_2 scheduler,
+      EventBus scheduler,
       Executor executor,
       RestorePurchaseJob job) {
     // Static path taking the scheduler, executor and job directly. Keep its parameter order the
     // same as get() so both paths build the trigger alike.
     RestorePurchaseTrigger result = instance.provideRestorePurchaseController(scheduler, executor, job);
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
 }

@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.map.GoogleReverseGeocoder;
 import com.dordalix.sdk.map.ReverseGeocoder;
 
@@ -10,24 +12,24 @@ import dagger.internal.DaggerGenerated;
  * type. Consumers typed against ReverseGeocoder never see the concrete class.
  */
 @DaggerGenerated
-public final class ReverseGeocoderFactory implements z5.a_2<ReverseGeocoder> {
+public final class ReverseGeocoderFactory implements Provider<ReverseGeocoder> {
   private final ActivityModule module;
-  private final z5.a_2<GoogleReverseGeocoder> geocoderProvider;
+  private final Provider<GoogleReverseGeocoder> geocoderProvider;
 
   public ReverseGeocoderFactory(
-      ActivityModule module, z5.a_2<GoogleReverseGeocoder> geocoderProvider) {
+      ActivityModule module, Provider<GoogleReverseGeocoder> geocoderProvider) {
     this.module = module;
     this.geocoderProvider = geocoderProvider;
   }
 
   public static ReverseGeocoderFactory create(
-      ActivityModule module, z5.a_2<GoogleReverseGeocoder> geocoderProvider) {
+      ActivityModule module, Provider<GoogleReverseGeocoder> geocoderProvider) {
     return new ReverseGeocoderFactory(module, geocoderProvider);
   }
 
   public static ReverseGeocoder provideReverseGeocoder(
       ActivityModule module, GoogleReverseGeocoder geocoder) {
-    return h4.c_2.c(module.provideReverseGeocoder(geocoder));
+    return Preconditions.checkProvidedNonNull(module.provideReverseGeocoder(geocoder));
   }
 
   @Override

@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -7,7 +9,7 @@ import dagger.internal.DaggerGenerated;
  * beyond the params reference.
  */
 @DaggerGenerated
-public final class ServerKeyAssetFactory implements z5.a_2<String> {
+public final class ServerKeyAssetFactory implements Provider<String> {
   private final BuildTimeParams params;
   
   public ServerKeyAssetFactory(BuildTimeParams params) {
@@ -17,7 +19,7 @@ public final class ServerKeyAssetFactory implements z5.a_2<String> {
   @Override
   public String get() {
     String result = params.provide_SERVER_KEY_ASSET();
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
   
   public static ServerKeyAssetFactory create(BuildTimeParams params) {
@@ -27,6 +29,6 @@ public final class ServerKeyAssetFactory implements z5.a_2<String> {
   /** Proxies {@link BuildTimeParams#provide_SERVER_KEY_ASSET()}. */
   public static String provide_SERVER_KEY_ASSET(BuildTimeParams instance) {
     String result = instance.provide_SERVER_KEY_ASSET();
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
 }

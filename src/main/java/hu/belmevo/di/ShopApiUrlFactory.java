@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -7,7 +9,7 @@ import dagger.internal.DaggerGenerated;
  * reference.
  */
 @DaggerGenerated
-public final class ShopApiUrlFactory implements z5.a_2<String> {
+public final class ShopApiUrlFactory implements Provider<String> {
   private final BuildTimeParams params;
   
   public ShopApiUrlFactory(BuildTimeParams params) {
@@ -17,7 +19,7 @@ public final class ShopApiUrlFactory implements z5.a_2<String> {
   @Override
   public String get() {
     String result = params.provide_SHOP_API_URL();
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
   
   public static ShopApiUrlFactory create(BuildTimeParams params) {
@@ -27,6 +29,6 @@ public final class ShopApiUrlFactory implements z5.a_2<String> {
   /** Proxies {@link BuildTimeParams#provide_SHOP_API_URL()}. */
   public static String provide_SHOP_API_URL(BuildTimeParams instance) {
     String result = instance.provide_SHOP_API_URL();
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
 }

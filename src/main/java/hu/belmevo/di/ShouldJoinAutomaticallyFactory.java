@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -7,7 +9,7 @@ import dagger.internal.DaggerGenerated;
  * its own, only the params reference.
  */
 @DaggerGenerated
-public final class ShouldJoinAutomaticallyFactory implements z5.a_2<Boolean> {
+public final class ShouldJoinAutomaticallyFactory implements Provider<Boolean> {
   private final BuildTimeParams params;
   
   public ShouldJoinAutomaticallyFactory(BuildTimeParams params) {
@@ -17,7 +19,7 @@ public final class ShouldJoinAutomaticallyFactory implements z5.a_2<Boolean> {
   @Override
   public Boolean get() {
     Boolean result = params.provide_SHOULD_JOIN_AUTOMATICALLY();
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
   
   public static ShouldJoinAutomaticallyFactory create(BuildTimeParams params) {
@@ -27,6 +29,6 @@ public final class ShouldJoinAutomaticallyFactory implements z5.a_2<Boolean> {
   /** Proxies {@link BuildTimeParams#provide_SHOULD_JOIN_AUTOMATICALLY()}. */
   public static Boolean provide_SHOULD_JOIN_AUTOMATICALLY(BuildTimeParams instance) {
     Boolean result = instance.provide_SHOULD_JOIN_AUTOMATICALLY();
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
 }

@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import android.app.Activity;
 
 import com.dordalix.sdk.condition.NavigationIsSupported;
@@ -9,7 +11,7 @@ import com.dordalix.sdk.location.LocationResolver;
 
 import dagger.internal.DaggerGenerated;
 
-import event.EventBus;
+import de.greenrobot.event.EventBus;
 
 import hu.belmevo.map.skobbler.navi.NavigationHelper;
 
@@ -18,23 +20,23 @@ import hu.belmevo.map.skobbler.navi.NavigationHelper;
  * EventBus. Every input is resolved anew on each get(), since this class caches nothing.
  */
 @DaggerGenerated
-public final class SkNavigationHelperFactory implements z5.a_2<NavigationHelper> {
+public final class SkNavigationHelperFactory implements Provider<NavigationHelper> {
   private final ActivityModule module;
-  private final z5.a_2<Activity> activityProvider;
-  private final z5.a_2<NavigationIsSupported> navigationSupportedProvider;
-  private final z5.a_2<LocationResolver> locationProvider;
-  private final z5.a_2<EventBus> settingsProvider;
-  private final z5.a_2<GuideController> guideProvider;
-  private final z5.a_2<FragmentHelper> fragmentHelperProvider;
+  private final Provider<Activity> activityProvider;
+  private final Provider<NavigationIsSupported> navigationSupportedProvider;
+  private final Provider<LocationResolver> locationProvider;
+  private final Provider<EventBus> settingsProvider;
+  private final Provider<GuideController> guideProvider;
+  private final Provider<FragmentHelper> fragmentHelperProvider;
 
   public SkNavigationHelperFactory(
       ActivityModule module,
-      z5.a_2<Activity> activityProvider,
-      z5.a_2<NavigationIsSupported> navigationSupportedProvider,
-      z5.a_2<LocationResolver> locationProvider,
-      z5.a_2<EventBus> settingsProvider,
-      z5.a_2<GuideController> guideProvider,
-      z5.a_2<FragmentHelper> fragmentHelperProvider) {
+      Provider<Activity> activityProvider,
+      Provider<NavigationIsSupported> navigationSupportedProvider,
+      Provider<LocationResolver> locationProvider,
+      Provider<EventBus> settingsProvider,
+      Provider<GuideController> guideProvider,
+      Provider<FragmentHelper> fragmentHelperProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.navigationSupportedProvider = navigationSupportedProvider;
@@ -46,12 +48,12 @@ public final class SkNavigationHelperFactory implements z5.a_2<NavigationHelper>
 
   public static SkNavigationHelperFactory create(
       ActivityModule module,
-      z5.a_2<Activity> activityProvider,
-      z5.a_2<NavigationIsSupported> navigationSupportedProvider,
-      z5.a_2<LocationResolver> locationProvider,
-      z5.a_2<EventBus> settingsProvider,
-      z5.a_2<GuideController> guideProvider,
-      z5.a_2<FragmentHelper> fragmentHelperProvider) {
+      Provider<Activity> activityProvider,
+      Provider<NavigationIsSupported> navigationSupportedProvider,
+      Provider<LocationResolver> locationProvider,
+      Provider<EventBus> settingsProvider,
+      Provider<GuideController> guideProvider,
+      Provider<FragmentHelper> fragmentHelperProvider) {
     return new SkNavigationHelperFactory(
         module,
         activityProvider,
@@ -74,7 +76,7 @@ public final class SkNavigationHelperFactory implements z5.a_2<NavigationHelper>
       EventBus settings,
       GuideController guideController,
       FragmentHelper fragmentHelper) {
-    return h4.c_2.c(module.provideSkNavigationHelper(
+    return Preconditions.checkProvidedNonNull(module.provideSkNavigationHelper(
         activity,
         navigationIsSupported,
         locationResolver,

@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.bundle.controller.StartBundleRoamingControllerImpl;
@@ -11,24 +13,24 @@ import roaming.StartBundleRoamingController;
  * controllerProvider to the ActivityModule. Consumers depend only on the interface.
  */
 @DaggerGenerated
-public final class StartBundleRoamingControllerFactory implements z5.a_2<StartBundleRoamingController> {
+public final class StartBundleRoamingControllerFactory implements Provider<StartBundleRoamingController> {
   private final ActivityModule module;
-  private final z5.a_2<StartBundleRoamingControllerImpl> controllerProvider;
+  private final Provider<StartBundleRoamingControllerImpl> controllerProvider;
 
   public StartBundleRoamingControllerFactory(
-      ActivityModule module, z5.a_2<StartBundleRoamingControllerImpl> controllerProvider) {
+      ActivityModule module, Provider<StartBundleRoamingControllerImpl> controllerProvider) {
     this.module = module;
     this.controllerProvider = controllerProvider;
   }
 
   public static StartBundleRoamingControllerFactory create(
-      ActivityModule module, z5.a_2<StartBundleRoamingControllerImpl> controllerProvider) {
+      ActivityModule module, Provider<StartBundleRoamingControllerImpl> controllerProvider) {
     return new StartBundleRoamingControllerFactory(module, controllerProvider);
   }
 
   public static StartBundleRoamingController provideStartBundleRoamingController(
       ActivityModule module, StartBundleRoamingControllerImpl controller) {
-    return h4.c_2.c(module.provideStartBundleRoamingController(controller));
+    return Preconditions.checkProvidedNonNull(module.provideStartBundleRoamingController(controller));
   }
 
   /**

@@ -1,5 +1,8 @@
 package hu.belmevo.di;
 
+import de.greenrobot.event.EventBus;
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import android.app.Activity;
 
 import com.dordalix.sdk.bundle.dao.DaoBundle;
@@ -22,38 +25,38 @@ import purchase.PurchaseController;
     "rawtypes",
     "ConstantNaming"
 })
-public final class StartBundleRoamingControllerFactory2 implements z5.a_2 {
+public final class StartBundleRoamingControllerFactory2 implements Provider {
   private final ActivityModule module;
 
-  private final z5.a_2<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
-  private final z5.a_2<FragmentHelper> fragmentHelperProvider;
+  private final Provider<FragmentHelper> fragmentHelperProvider;
 
-  private final z5.a_2<PurchaseController> bundleSessionProvider;
+  private final Provider<PurchaseController> bundleSessionProvider;
 
-  private final z5.a_2<DaoBundle> bundleDaoProvider;
+  private final Provider<DaoBundle> bundleDaoProvider;
 
-  private final z5.a_2<i4.c_2> helperProvider;
+  private final Provider<EventBus> helperProvider;
 
   // Same type as helperProvider, so swapping the two in a constructor or create call still
   // compiles but hands the module the wrong helpers.
-  private final z5.a_2<i4.c_2> secondaryHelperProvider;
+  private final Provider<EventBus> secondaryHelperProvider;
 
-  private final z5.a_2<SoftResetJob> softResetJobProvider;
+  private final Provider<SoftResetJob> softResetJobProvider;
 
   // Boxed; get unboxes it with booleanValue, so a null Boolean from this provider throws
   // NullPointerException.
-  private final z5.a_2<Boolean> roamingFlagProvider;
+  private final Provider<Boolean> roamingFlagProvider;
 
   public StartBundleRoamingControllerFactory2(ActivityModule module,
-      z5.a_2<Activity> activityProvider,
-      z5.a_2<FragmentHelper> fragmentHelperProvider,
-      z5.a_2<PurchaseController> bundleSessionProvider,
-      z5.a_2<DaoBundle> bundleDaoProvider,
-      z5.a_2<i4.c_2> helperProvider,
-      z5.a_2<i4.c_2> secondaryHelperProvider,
-      z5.a_2<SoftResetJob> softResetJobProvider,
-      z5.a_2<Boolean> roamingFlagProvider) {
+      Provider<Activity> activityProvider,
+      Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<PurchaseController> bundleSessionProvider,
+      Provider<DaoBundle> bundleDaoProvider,
+      Provider<EventBus> helperProvider,
+      Provider<EventBus> secondaryHelperProvider,
+      Provider<SoftResetJob> softResetJobProvider,
+      Provider<Boolean> roamingFlagProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.fragmentHelperProvider = fragmentHelperProvider;
@@ -66,12 +69,12 @@ public final class StartBundleRoamingControllerFactory2 implements z5.a_2 {
   }
 
   public static StartBundleRoamingControllerFactory2 create(ActivityModule module,
-      z5.a_2<Activity> activityProvider,
-      z5.a_2<FragmentHelper> fragmentHelperProvider,
-      z5.a_2<PurchaseController> bundleSessionProvider,
-      z5.a_2<DaoBundle> bundleDaoProvider, z5.a_2<i4.c_2> helperProvider,
-      z5.a_2<i4.c_2> secondaryHelperProvider,
-      z5.a_2<SoftResetJob> softResetJobProvider, z5.a_2<Boolean> roamingFlagProvider) {
+      Provider<Activity> activityProvider,
+      Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<PurchaseController> bundleSessionProvider,
+      Provider<DaoBundle> bundleDaoProvider, Provider<EventBus> helperProvider,
+      Provider<EventBus> secondaryHelperProvider,
+      Provider<SoftResetJob> softResetJobProvider, Provider<Boolean> roamingFlagProvider) {
     return new StartBundleRoamingControllerFactory2(module, activityProvider, fragmentHelperProvider, bundleSessionProvider, bundleDaoProvider, helperProvider, secondaryHelperProvider, softResetJobProvider, roamingFlagProvider);
   }
 
@@ -79,9 +82,9 @@ public final class StartBundleRoamingControllerFactory2 implements z5.a_2 {
   // their position tells them apart.
   public static StartBundleRoamingControllerImpl provideStartBundleRoamingController(
       ActivityModule instance, Activity activity, FragmentHelper fragmentHelper,
-      PurchaseController bundleSession, DaoBundle bundleDao, i4.c_2 helper,
-      i4.c_2 secondaryHelper, SoftResetJob softResetJob, boolean roamingFlag) {
-    return h4.c_2.c(instance.provideStartBundleRoamingControllerImpl(activity, fragmentHelper, bundleSession, bundleDao, helper, secondaryHelper, softResetJob, roamingFlag));
+      PurchaseController bundleSession, DaoBundle bundleDao, EventBus helper,
+      EventBus secondaryHelper, SoftResetJob softResetJob, boolean roamingFlag) {
+    return Preconditions.checkProvidedNonNull(instance.provideStartBundleRoamingControllerImpl(activity, fragmentHelper, bundleSession, bundleDao, helper, secondaryHelper, softResetJob, roamingFlag));
   }
 
   @Override

@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.tour.controller.TourUpgradeListener;
 
 import dagger.internal.DaggerGenerated;
@@ -16,26 +18,26 @@ import hu.belmevo.tour.controller.StartTourControllerImpl;
     "rawtypes",
     "ConstantNaming"
 })
-public final class StartTourControllerFactory implements z5.a_2 {
+public final class StartTourControllerFactory implements Provider {
   private final ActivityModule module;
 
-  private final z5.a_2<StartTourControllerImpl> implProvider;
+  private final Provider<StartTourControllerImpl> implProvider;
 
   public StartTourControllerFactory(ActivityModule module,
-      z5.a_2<StartTourControllerImpl> implProvider) {
+      Provider<StartTourControllerImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
 
   public static StartTourControllerFactory create(ActivityModule module,
-      z5.a_2<StartTourControllerImpl> implProvider) {
+      Provider<StartTourControllerImpl> implProvider) {
     return new StartTourControllerFactory(module, implProvider);
   }
 
   // The module receives an already built implementation; building it is left to implProvider.
   public static TourUpgradeListener provideStartTourController(ActivityModule instance,
       StartTourControllerImpl impl) {
-    return h4.c_2.c(instance.provideStartTourController(impl));
+    return Preconditions.checkProvidedNonNull(instance.provideStartTourController(impl));
   }
 
   @Override

@@ -1,5 +1,8 @@
 package hu.belmevo.di;
 
+import de.greenrobot.event.EventBus;
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import android.app.Activity;
 
 import com.dordalix.sdk.BelmeVo;
@@ -23,35 +26,35 @@ import purchase.PurchaseController;
     "rawtypes",
     "ConstantNaming"
 })
-public final class StartTourControllerImplFactory implements z5.a_2 {
+public final class StartTourControllerImplFactory implements Provider {
   private final ActivityModule module;
 
-  private final z5.a_2<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
-  private final z5.a_2<FragmentHelper> fragmentHelperProvider;
+  private final Provider<FragmentHelper> fragmentHelperProvider;
 
-  private final z5.a_2<i4.c_2> helperProvider;
+  private final Provider<EventBus> helperProvider;
 
-  private final z5.a_2<BelmeVo> guideProvider;
+  private final Provider<BelmeVo> guideProvider;
 
-  private final z5.a_2<GuideController> guideSourceProvider;
+  private final Provider<GuideController> guideSourceProvider;
 
-  private final z5.a_2<DaoBundle> bundleDaoProvider;
+  private final Provider<DaoBundle> bundleDaoProvider;
 
   // Shares its type with helperProvider; only the parameter position keeps them apart, so a swap
   // compiles silently.
-  private final z5.a_2<i4.c_2> secondaryHelperProvider;
+  private final Provider<EventBus> secondaryHelperProvider;
 
-  private final z5.a_2<PurchaseController> bundleSessionProvider;
+  private final Provider<PurchaseController> bundleSessionProvider;
 
   public StartTourControllerImplFactory(ActivityModule module,
-      z5.a_2<Activity> activityProvider,
-      z5.a_2<FragmentHelper> fragmentHelperProvider,
-      z5.a_2<i4.c_2> helperProvider, z5.a_2<BelmeVo> guideProvider,
-      z5.a_2<GuideController> guideSourceProvider,
-      z5.a_2<DaoBundle> bundleDaoProvider,
-      z5.a_2<i4.c_2> secondaryHelperProvider,
-      z5.a_2<PurchaseController> bundleSessionProvider) {
+      Provider<Activity> activityProvider,
+      Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<EventBus> helperProvider, Provider<BelmeVo> guideProvider,
+      Provider<GuideController> guideSourceProvider,
+      Provider<DaoBundle> bundleDaoProvider,
+      Provider<EventBus> secondaryHelperProvider,
+      Provider<PurchaseController> bundleSessionProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.fragmentHelperProvider = fragmentHelperProvider;
@@ -64,23 +67,23 @@ public final class StartTourControllerImplFactory implements z5.a_2 {
   }
 
   public static StartTourControllerImplFactory create(ActivityModule module,
-      z5.a_2<Activity> activityProvider,
-      z5.a_2<FragmentHelper> fragmentHelperProvider,
-      z5.a_2<i4.c_2> helperProvider, z5.a_2<BelmeVo> guideProvider,
-      z5.a_2<GuideController> guideSourceProvider,
-      z5.a_2<DaoBundle> bundleDaoProvider,
-      z5.a_2<i4.c_2> secondaryHelperProvider,
-      z5.a_2<PurchaseController> bundleSessionProvider) {
+      Provider<Activity> activityProvider,
+      Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<EventBus> helperProvider, Provider<BelmeVo> guideProvider,
+      Provider<GuideController> guideSourceProvider,
+      Provider<DaoBundle> bundleDaoProvider,
+      Provider<EventBus> secondaryHelperProvider,
+      Provider<PurchaseController> bundleSessionProvider) {
     return new StartTourControllerImplFactory(module, activityProvider, fragmentHelperProvider, helperProvider, guideProvider, guideSourceProvider, bundleDaoProvider, secondaryHelperProvider, bundleSessionProvider);
   }
 
   // Parameter order here differs from the bundle roaming factory: helper comes third and the
   // bundle session last. Keep it matching this module method, not the other factory.
   public static StartTourControllerImpl provideStartTourControllerImpl(ActivityModule instance,
-      Activity activity, FragmentHelper fragmentHelper, i4.c_2 helper, BelmeVo guide,
-      GuideController guideSource, DaoBundle bundleDao, i4.c_2 secondaryHelper,
+      Activity activity, FragmentHelper fragmentHelper, EventBus helper, BelmeVo guide,
+      GuideController guideSource, DaoBundle bundleDao, EventBus secondaryHelper,
       PurchaseController bundleSession) {
-    return h4.c_2.c(instance.provideStartTourControllerImpl(activity, fragmentHelper, helper, guide, guideSource, bundleDao, secondaryHelper, bundleSession));
+    return Preconditions.checkProvidedNonNull(instance.provideStartTourControllerImpl(activity, fragmentHelper, helper, guide, guideSource, bundleDao, secondaryHelper, bundleSession));
   }
 
   @Override

@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -7,7 +9,7 @@ import dagger.internal.DaggerGenerated;
  * holding it.
  */
 @DaggerGenerated
-public final class StaticThumbnailDownloadUrlFactory implements z5.a_2<String> {
+public final class StaticThumbnailDownloadUrlFactory implements Provider<String> {
   private final BuildTimeParams params;
 
   public StaticThumbnailDownloadUrlFactory(BuildTimeParams params) {
@@ -19,7 +21,7 @@ public final class StaticThumbnailDownloadUrlFactory implements z5.a_2<String> {
   }
 
   public static String provideStaticThumbnailDownloadUrl(BuildTimeParams params) {
-    return h4.c_2.c(params.provide_STATIC_THUMBNAIL_DOWNLOAD_URL());
+    return Preconditions.checkProvidedNonNull(params.provide_STATIC_THUMBNAIL_DOWNLOAD_URL());
   }
 
   @Override

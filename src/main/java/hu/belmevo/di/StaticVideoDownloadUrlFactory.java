@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -7,7 +9,7 @@ import dagger.internal.DaggerGenerated;
  * keeping it.
  */
 @DaggerGenerated
-public final class StaticVideoDownloadUrlFactory implements z5.a_2<String> {
+public final class StaticVideoDownloadUrlFactory implements Provider<String> {
   private final BuildTimeParams params;
 
   public StaticVideoDownloadUrlFactory(BuildTimeParams params) {
@@ -19,7 +21,7 @@ public final class StaticVideoDownloadUrlFactory implements z5.a_2<String> {
   }
 
   public static String provideStaticVideoDownloadUrl(BuildTimeParams params) {
-    return h4.c_2.c(params.provide_STATIC_VIDEO_DOWNLOAD_URL());
+    return Preconditions.checkProvidedNonNull(params.provide_STATIC_VIDEO_DOWNLOAD_URL());
   }
 
   @Override

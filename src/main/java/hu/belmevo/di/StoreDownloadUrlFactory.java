@@ -1,12 +1,14 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
  * The store download URL comes only from BuildTimeParams. Each get() reads it anew.
  */
 @DaggerGenerated
-public final class StoreDownloadUrlFactory implements z5.a_2<String> {
+public final class StoreDownloadUrlFactory implements Provider<String> {
   private final BuildTimeParams params;
 
   public StoreDownloadUrlFactory(BuildTimeParams params) {
@@ -18,7 +20,7 @@ public final class StoreDownloadUrlFactory implements z5.a_2<String> {
   }
 
   public static String provideStoreDownloadUrl(BuildTimeParams params) {
-    return h4.c_2.c(params.provide_STORE_DOWNLOAD_URL());
+    return Preconditions.checkProvidedNonNull(params.provide_STORE_DOWNLOAD_URL());
   }
 
   @Override

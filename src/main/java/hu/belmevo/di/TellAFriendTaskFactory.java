@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.mail.EmailTask;
 import com.dordalix.sdk.mail.TellAFriendTaskImpl;
 
@@ -15,19 +17,19 @@ import dagger.internal.DaggerGenerated;
     "rawtypes",
     "ConstantNaming"
 })
-public final class TellAFriendTaskFactory implements z5.a_2 {
+public final class TellAFriendTaskFactory implements Provider {
   private final ActivityModule module;
 
-  private final z5.a_2<TellAFriendTaskImpl> implProvider;
+  private final Provider<TellAFriendTaskImpl> implProvider;
 
   public TellAFriendTaskFactory(ActivityModule module,
-      z5.a_2<TellAFriendTaskImpl> implProvider) {
+      Provider<TellAFriendTaskImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
 
   public static TellAFriendTaskFactory create(ActivityModule module,
-      z5.a_2<TellAFriendTaskImpl> implProvider) {
+      Provider<TellAFriendTaskImpl> implProvider) {
     return new TellAFriendTaskFactory(module, implProvider);
   }
 
@@ -35,7 +37,7 @@ public final class TellAFriendTaskFactory implements z5.a_2 {
   // provide method.
   public static EmailTask provideTellAFriendTask(ActivityModule instance,
       TellAFriendTaskImpl impl) {
-    return h4.c_2.c(instance.provideTellAFriendTask(impl));
+    return Preconditions.checkProvidedNonNull(instance.provideTellAFriendTask(impl));
   }
 
   @Override

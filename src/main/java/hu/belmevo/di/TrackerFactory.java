@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
 
@@ -7,20 +9,20 @@ import dagger.internal.DaggerGenerated;
 
 /** A provider-creation helper for type {@link Tracker} */
 @DaggerGenerated
-public final class TrackerFactory implements z5.a_2<Tracker> {
+public final class TrackerFactory implements Provider<Tracker> {
   private final ApplicationModule module;
   
-  private final z5.a_2<GoogleAnalytics> analyticsProvider;
+  private final Provider<GoogleAnalytics> analyticsProvider;
   
   /**
    * The type is a plain String, so nothing here tells the tracking id apart from other String
    * values. The right binding must be wired in by whoever calls the constructor or create().
    */
-  private final z5.a_2<String> trackingIdProvider;
+  private final Provider<String> trackingIdProvider;
   
   public TrackerFactory(ApplicationModule module,
-      z5.a_2<GoogleAnalytics> analyticsProvider,
-      z5.a_2<String> trackingIdProvider) {
+      Provider<GoogleAnalytics> analyticsProvider,
+      Provider<String> trackingIdProvider) {
     this.module = module;
     this.analyticsProvider = analyticsProvider;
     this.trackingIdProvider = trackingIdProvider;
@@ -31,12 +33,12 @@ public final class TrackerFactory implements z5.a_2<Tracker> {
     // Both providers are asked on every get(), analytics first and then the tracking id, and a new
     // module call is made each time.
     Tracker result = module.provideTracker(analyticsProvider.get(), trackingIdProvider.get());
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
   
   public static TrackerFactory create(ApplicationModule module,
-      z5.a_2<GoogleAnalytics> analyticsProvider,
-      z5.a_2<String> trackingIdProvider) {
+      Provider<GoogleAnalytics> analyticsProvider,
+      Provider<String> trackingIdProvider) {
     return new TrackerFactory(module, analyticsProvider, trackingIdProvider);
   };
 
@@ -45,6 +47,6 @@ public final class TrackerFactory implements z5.a_2<Tracker> {
       GoogleAnalytics analytics,
       String trackingId) {
     Tracker result = instance.provideTracker(analytics, trackingId);
-    return h4.c_2.c(result);
+    return Preconditions.checkProvidedNonNull(result);
   }
 }

@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.upgrade.NoOpUpgradeController;
@@ -15,19 +17,19 @@ import hu.belmevo.upgrade.UpgradeController;
     "rawtypes",
     "ConstantNaming"
 })
-public final class UpgradeControllerFactory implements z5.a_2 {
+public final class UpgradeControllerFactory implements Provider {
   private final RootActivityModule module;
 
-  private final z5.a_2<NoOpUpgradeController> controllerProvider;
+  private final Provider<NoOpUpgradeController> controllerProvider;
 
   public UpgradeControllerFactory(RootActivityModule module,
-      z5.a_2<NoOpUpgradeController> controllerProvider) {
+      Provider<NoOpUpgradeController> controllerProvider) {
     this.module = module;
     this.controllerProvider = controllerProvider;
   }
 
   public static UpgradeControllerFactory create(RootActivityModule module,
-      z5.a_2<NoOpUpgradeController> controllerProvider) {
+      Provider<NoOpUpgradeController> controllerProvider) {
     return new UpgradeControllerFactory(module, controllerProvider);
   }
 
@@ -35,7 +37,7 @@ public final class UpgradeControllerFactory implements z5.a_2 {
   // without touching them.
   public static UpgradeController provideUpgradeController(RootActivityModule instance,
       NoOpUpgradeController controller) {
-    return h4.c_2.c(instance.provideUpgradeController(controller));
+    return Preconditions.checkProvidedNonNull(instance.provideUpgradeController(controller));
   }
 
   @Override

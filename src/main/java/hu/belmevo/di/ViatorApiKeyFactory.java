@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
@@ -14,23 +16,23 @@ import dagger.internal.DaggerGenerated;
     "rawtypes",
     "ConstantNaming"
 })
-public final class ViatorApiKeyFactory implements z5.a_2 {
+public final class ViatorApiKeyFactory implements Provider {
   private final ApplicationModule module;
 
-  private final z5.a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public ViatorApiKeyFactory(ApplicationModule module, z5.a_2<Context> contextProvider) {
+  public ViatorApiKeyFactory(ApplicationModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
   public static ViatorApiKeyFactory create(ApplicationModule module,
-      z5.a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ViatorApiKeyFactory(module, contextProvider);
   }
 
   public static String provideViatorApiKey(ApplicationModule instance, Context context) {
-    return h4.c_2.c(instance.provide_VIATOR_API_KEY(context));
+    return Preconditions.checkProvidedNonNull(instance.provide_VIATOR_API_KEY(context));
   }
 
   @Override

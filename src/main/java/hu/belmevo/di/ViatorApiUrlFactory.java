@@ -1,12 +1,14 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
  * The Viator API URL comes only from BuildTimeParams. Each get() reads it again.
  */
 @DaggerGenerated
-public final class ViatorApiUrlFactory implements z5.a_2<String> {
+public final class ViatorApiUrlFactory implements Provider<String> {
   private final BuildTimeParams params;
 
   public ViatorApiUrlFactory(BuildTimeParams params) {
@@ -18,7 +20,7 @@ public final class ViatorApiUrlFactory implements z5.a_2<String> {
   }
 
   public static String provideViatorApiUrl(BuildTimeParams params) {
-    return h4.c_2.c(params.provide_VIATOR_API_URL());
+    return Preconditions.checkProvidedNonNull(params.provide_VIATOR_API_URL());
   }
 
   @Override

@@ -1,5 +1,6 @@
 package hu.belmevo.di;
 
+import javax.inject.Provider;
 import com.dordalix.sdk.condition.Condition;
 import com.dordalix.viatorsdk.ViatorImpl;
 import com.dordalix.viatorsdk.ViatorService;
@@ -13,17 +14,17 @@ import app.inject.scope.Preconditions;
  * Callers see the module's return value under the ViatorService type.
  */
 @DaggerGenerated
-public final class ViatorFactory implements inject.Provider {
+public final class ViatorFactory implements Provider {
   private final ApplicationModule module;
 
-  private final inject.Provider<Condition> conditionProvider;
+  private final Provider<Condition> conditionProvider;
 
-  private final inject.Provider<ViatorImpl> viatorImplProvider;
+  private final Provider<ViatorImpl> viatorImplProvider;
 
   public ViatorFactory(
       ApplicationModule module,
-      inject.Provider<Condition> conditionProvider,
-      inject.Provider<ViatorImpl> viatorImplProvider) {
+      Provider<Condition> conditionProvider,
+      Provider<ViatorImpl> viatorImplProvider) {
     this.module = module;
     this.conditionProvider = conditionProvider;
     this.viatorImplProvider = viatorImplProvider;
@@ -39,8 +40,8 @@ public final class ViatorFactory implements inject.Provider {
   }
 
   public static ViatorFactory create(ApplicationModule module,
-      inject.Provider<Condition> conditionProvider,
-      inject.Provider<ViatorImpl> viatorImplProvider) {
+      Provider<Condition> conditionProvider,
+      Provider<ViatorImpl> viatorImplProvider) {
     return new ViatorFactory(module, conditionProvider, viatorImplProvider);
   }
 

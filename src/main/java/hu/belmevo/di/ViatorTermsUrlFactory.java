@@ -1,5 +1,7 @@
 package hu.belmevo.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -12,7 +14,7 @@ import dagger.internal.DaggerGenerated;
     "rawtypes",
     "ConstantNaming"
 })
-public final class ViatorTermsUrlFactory implements z5.a_2 {
+public final class ViatorTermsUrlFactory implements Provider {
   private final BuildTimeParams params;
 
   public ViatorTermsUrlFactory(BuildTimeParams params) {
@@ -24,7 +26,7 @@ public final class ViatorTermsUrlFactory implements z5.a_2 {
   }
 
   public static String provideViatorTermsUrl(BuildTimeParams instance) {
-    return h4.c_2.c(instance.provide_VIATOR_TERMS_AND_CONDITIONS_URL());
+    return Preconditions.checkProvidedNonNull(instance.provide_VIATOR_TERMS_AND_CONDITIONS_URL());
   }
 
   @Override

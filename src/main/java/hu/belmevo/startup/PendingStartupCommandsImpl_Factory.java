@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import dagger.internal.DaggerGenerated;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger-generated. Each get() builds a new PendingStartupCommandsImpl, whose constructor reads

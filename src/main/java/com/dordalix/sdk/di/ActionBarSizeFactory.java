@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -7,7 +9,7 @@ import dagger.internal.DaggerGenerated;
  * module is asked on each get() call.
  */
 @DaggerGenerated
-public final class ActionBarSizeFactory implements z5.a_2 {
+public final class ActionBarSizeFactory implements Provider {
   private final SdkApplicationModule module;
 
   public ActionBarSizeFactory(SdkApplicationModule module) {
@@ -24,6 +26,6 @@ public final class ActionBarSizeFactory implements z5.a_2 {
   }
 
   public static Integer provideActionBarSize(SdkApplicationModule instance) {
-    return h4.c_2.c(instance.provide_ACTIONBAR_SIZE_IN_PX());
+    return Preconditions.checkProvidedNonNull(instance.provide_ACTIONBAR_SIZE_IN_PX());
   }
 }

@@ -2,17 +2,17 @@ package com.dordalix.sdk.di;
 
 import dagger.internal.DaggerGenerated;
 
-import app.inject.scope.c_2;
+import app.inject.scope.Preconditions;
 
 import java.io.File;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the analytics archive File from the module; no inputs are needed.
  */
 @DaggerGenerated
-public final class AnalyticsArchiveFileFactory implements a_2 {
+public final class AnalyticsArchiveFileFactory implements Provider {
     private final SdkApplicationModule module;
 
     public AnalyticsArchiveFileFactory(SdkApplicationModule module) {
@@ -23,7 +23,7 @@ public final class AnalyticsArchiveFileFactory implements a_2 {
     }
 
     public static File provideAnalyticsArchivePath(SdkApplicationModule module) {
-        return c_2.c(
+        return Preconditions.checkProvidedNonNull(
                 module.provide_BELMEVO_ANALYTICS_ARCHIVE_PATH()
         );
     }

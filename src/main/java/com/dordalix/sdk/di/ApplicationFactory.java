@@ -6,7 +6,7 @@ import app.inject.scope.Preconditions;
 
 import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the Application from provideApplication. It has no dependencies, and every get() calls

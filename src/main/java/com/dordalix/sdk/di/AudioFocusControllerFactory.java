@@ -9,7 +9,7 @@ import app.inject.scope.Preconditions;
 
 import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the AudioFocusController that provideAudioFocusHelper builds from an AudioManager and a

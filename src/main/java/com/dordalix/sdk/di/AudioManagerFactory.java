@@ -5,24 +5,24 @@ import android.media.AudioManager;
 
 import dagger.internal.DaggerGenerated;
 
-import app.inject.scope.c_2;
+import app.inject.scope.Preconditions;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies AudioManager by delegating to AndroidModule with the Context taken from
  * contextProvider.
  */
 @DaggerGenerated
-public final class AudioManagerFactory implements a_2 {
+public final class AudioManagerFactory implements Provider {
     private final AndroidModule module;
-    private final a_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public AudioManagerFactory(AndroidModule module, a_2<Context> contextProvider) {
+    public AudioManagerFactory(AndroidModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
-    public static AudioManagerFactory create(AndroidModule module, a_2<Context> contextProvider) {
+    public static AudioManagerFactory create(AndroidModule module, Provider<Context> contextProvider) {
         return new AudioManagerFactory(module, contextProvider);
     }
 
@@ -31,7 +31,7 @@ public final class AudioManagerFactory implements a_2 {
      * result goes through c_2.c before it is returned.
      */
     public static AudioManager provideAudioManager(AndroidModule module, Context context) {
-        return c_2.c(
+        return Preconditions.checkProvidedNonNull(
                 module.provideAudioManager(context)
         );
     }

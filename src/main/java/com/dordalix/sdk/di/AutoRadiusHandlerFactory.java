@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.guide.AutoRadiusHandler;
 import com.dordalix.sdk.location.LocationTracker;
 
@@ -10,13 +12,13 @@ import dagger.internal.DaggerGenerated;
  * method runs, and nothing is kept between get() calls.
  */
 @DaggerGenerated
-public final class AutoRadiusHandlerFactory implements z5.a_2 {
+public final class AutoRadiusHandlerFactory implements Provider {
   private final SdkApplicationModule module;
 
-  private final z5.a_2<LocationTracker> locationTrackerProvider;
+  private final Provider<LocationTracker> locationTrackerProvider;
 
   public AutoRadiusHandlerFactory(SdkApplicationModule module,
-      z5.a_2<LocationTracker> locationTrackerProvider) {
+      Provider<LocationTracker> locationTrackerProvider) {
     this.module = module;
     this.locationTrackerProvider = locationTrackerProvider;
   }
@@ -27,7 +29,7 @@ public final class AutoRadiusHandlerFactory implements z5.a_2 {
   }
 
   public static AutoRadiusHandlerFactory create(SdkApplicationModule module,
-      z5.a_2<LocationTracker> locationTrackerProvider) {
+      Provider<LocationTracker> locationTrackerProvider) {
     return new AutoRadiusHandlerFactory(module, locationTrackerProvider);
   }
 
@@ -36,6 +38,6 @@ public final class AutoRadiusHandlerFactory implements z5.a_2 {
    */
   public static AutoRadiusHandler provideAutoRadiusHandler(SdkApplicationModule instance,
       LocationTracker locationTracker) {
-    return h4.c_2.c(instance.provideAutoRadiusHandler(locationTracker));
+    return Preconditions.checkProvidedNonNull(instance.provideAutoRadiusHandler(locationTracker));
   }
 }

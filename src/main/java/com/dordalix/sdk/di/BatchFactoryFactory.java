@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.provisioning.batch.BatchFactory;
 import com.dordalix.sdk.provisioning.batch.BatchFactoryImpl;
 
@@ -10,13 +12,13 @@ import dagger.internal.DaggerGenerated;
  * provider again and stores nothing.
  */
 @DaggerGenerated
-public final class BatchFactoryFactory implements z5.a_2 {
+public final class BatchFactoryFactory implements Provider {
   private final SdkApplicationModule module;
 
-  private final z5.a_2<BatchFactoryImpl> providerProvider;
+  private final Provider<BatchFactoryImpl> providerProvider;
 
   public BatchFactoryFactory(SdkApplicationModule module,
-      z5.a_2<BatchFactoryImpl> providerProvider) {
+      Provider<BatchFactoryImpl> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
@@ -27,7 +29,7 @@ public final class BatchFactoryFactory implements z5.a_2 {
   }
 
   public static BatchFactoryFactory create(SdkApplicationModule module,
-      z5.a_2<BatchFactoryImpl> providerProvider) {
+      Provider<BatchFactoryImpl> providerProvider) {
     return new BatchFactoryFactory(module, providerProvider);
   }
 
@@ -36,6 +38,6 @@ public final class BatchFactoryFactory implements z5.a_2 {
    */
   public static BatchFactory provideBatchFactory(SdkApplicationModule instance,
       BatchFactoryImpl provider) {
-    return h4.c_2.c(instance.provideBatchFactory(provider));
+    return Preconditions.checkProvidedNonNull(instance.provideBatchFactory(provider));
   }
 }

@@ -15,48 +15,48 @@ import com.dordalix.sdk.web.BelmeVoWebViewClient;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import app.inject.scope.c_2;
+import app.inject.scope.Preconditions;
 
 import report.ReportAProblemTask;
 
 import roaming.StartBundleRoamingController;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the BelmeVoWebViewClient from the Activity and twelve more dependencies, each fetched
  * from its own provider on every get().
  */
 @DaggerGenerated
-public final class BelmeVoWebViewClientFactory implements a_2 {
+public final class BelmeVoWebViewClientFactory implements Provider {
     private final SdkActivityModuleBase base;
-    private final a_2<Activity> activityProvider;
-    private final a_2<ClosestTourSearcher> searcherProvider;
-    private final a_2<MediaQueue> mediaProvider;
-    private final a_2<TourDao> tourProvider;
-    private final a_2<DaoBundle> bundleDaoProvider;
+    private final Provider<Activity> activityProvider;
+    private final Provider<ClosestTourSearcher> searcherProvider;
+    private final Provider<MediaQueue> mediaProvider;
+    private final Provider<TourDao> tourProvider;
+    private final Provider<DaoBundle> bundleDaoProvider;
     /**
      * conditionProvider supplies whatever Condition binding was passed to create; more than one
      * factory in this package produces a Condition, so the caller of create decides which one is
      * used.
      */
-    private final a_2<Condition> conditionProvider;
+    private final Provider<Condition> conditionProvider;
     /**
      * Several field names do not follow their types: tourControllerProvider yields
      * TourUpgradeListener, igpProvider DealListener, loaderProvider ReportAProblemTask,
      * mailProvider EmailTask and graphProvider EventBus.
      */
-    private final a_2<TourUpgradeListener> tourControllerProvider;
-    private final a_2<DealListener> igpProvider;
-    private final a_2<ReportAProblemTask> loaderProvider;
-    private final a_2<EmailTask> mailProvider;
-    private final a_2<FragmentHelper> helperProvider;
-    private final a_2<EventBus> graphProvider;
-    private final a_2<StartBundleRoamingController> roamingControllerProvider;
+    private final Provider<TourUpgradeListener> tourControllerProvider;
+    private final Provider<DealListener> igpProvider;
+    private final Provider<ReportAProblemTask> loaderProvider;
+    private final Provider<EmailTask> mailProvider;
+    private final Provider<FragmentHelper> helperProvider;
+    private final Provider<EventBus> graphProvider;
+    private final Provider<StartBundleRoamingController> roamingControllerProvider;
 
-    public BelmeVoWebViewClientFactory(SdkActivityModuleBase base, a_2<Activity> activityProvider, a_2<ClosestTourSearcher> searcherProvider, a_2<MediaQueue> mediaProvider, a_2<TourDao> tourProvider, a_2<DaoBundle> bundleDaoProvider, a_2<Condition> conditionProvider, a_2<TourUpgradeListener> tourControllerProvider, a_2<DealListener> igpProvider, a_2<ReportAProblemTask> loaderProvider, a_2<EmailTask> mailProvider, a_2<FragmentHelper> helperProvider, a_2<EventBus> graphProvider, a_2<StartBundleRoamingController> roamingControllerProvider) {
+    public BelmeVoWebViewClientFactory(SdkActivityModuleBase base, Provider<Activity> activityProvider, Provider<ClosestTourSearcher> searcherProvider, Provider<MediaQueue> mediaProvider, Provider<TourDao> tourProvider, Provider<DaoBundle> bundleDaoProvider, Provider<Condition> conditionProvider, Provider<TourUpgradeListener> tourControllerProvider, Provider<DealListener> igpProvider, Provider<ReportAProblemTask> loaderProvider, Provider<EmailTask> mailProvider, Provider<FragmentHelper> helperProvider, Provider<EventBus> graphProvider, Provider<StartBundleRoamingController> roamingControllerProvider) {
         this.base = base;
         this.activityProvider = activityProvider;
         this.searcherProvider = searcherProvider;
@@ -72,7 +72,7 @@ public final class BelmeVoWebViewClientFactory implements a_2 {
         this.graphProvider = graphProvider;
         this.roamingControllerProvider = roamingControllerProvider;
     }
-    public static BelmeVoWebViewClientFactory create(SdkActivityModuleBase base, a_2<Activity> activityProvider, a_2<ClosestTourSearcher> searcherProvider, a_2<MediaQueue> mediaProvider, a_2<TourDao> tourProvider, a_2<DaoBundle> bundleDaoProvider, a_2<Condition> conditionProvider, a_2<TourUpgradeListener> tourControllerProvider, a_2<DealListener> igpProvider, a_2<ReportAProblemTask> loaderProvider, a_2<EmailTask> mailProvider, a_2<FragmentHelper> helperProvider, a_2<EventBus> graphProvider, a_2<StartBundleRoamingController> roamingControllerProvider) {
+    public static BelmeVoWebViewClientFactory create(SdkActivityModuleBase base, Provider<Activity> activityProvider, Provider<ClosestTourSearcher> searcherProvider, Provider<MediaQueue> mediaProvider, Provider<TourDao> tourProvider, Provider<DaoBundle> bundleDaoProvider, Provider<Condition> conditionProvider, Provider<TourUpgradeListener> tourControllerProvider, Provider<DealListener> igpProvider, Provider<ReportAProblemTask> loaderProvider, Provider<EmailTask> mailProvider, Provider<FragmentHelper> helperProvider, Provider<EventBus> graphProvider, Provider<StartBundleRoamingController> roamingControllerProvider) {
         return new BelmeVoWebViewClientFactory(base, activityProvider, searcherProvider, mediaProvider, tourProvider, bundleDaoProvider, conditionProvider, tourControllerProvider, igpProvider, loaderProvider, mailProvider, helperProvider, graphProvider, roamingControllerProvider);
     }
 
@@ -81,7 +81,7 @@ public final class BelmeVoWebViewClientFactory implements a_2 {
      * values, this order is the only link between each provider and its parameter.
      */
     public static BelmeVoWebViewClient provideBelmeVoWebViewClient(SdkActivityModuleBase base, Activity activity, ClosestTourSearcher closestTourSearcher, MediaQueue mediaQueue, TourDao tourDao, DaoBundle daoBundle, Condition condition, TourUpgradeListener tourUpgradeListener, DealListener dealListener, ReportAProblemTask reportAProblemTask, EmailTask emailTask, FragmentHelper fragmentHelper, EventBus eventBus, StartBundleRoamingController startBundleRoamingController) {
-        return c_2.c(
+        return Preconditions.checkProvidedNonNull(
                 base.provideBelmeVoWebViewClient(activity, closestTourSearcher, mediaQueue, tourDao, daoBundle, condition, tourUpgradeListener, dealListener, reportAProblemTask, emailTask, fragmentHelper, eventBus, startBundleRoamingController)
         );
     }

@@ -1,20 +1,23 @@
 package com.dordalix.sdk.di;
 
+import de.greenrobot.event.EventBus;
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.util.BitmapCache;
 
 import dagger.internal.DaggerGenerated;
 
 /**
- * Builds BitmapCache from the i4.c_2 instance given by the event bus provider. That instance is
+ * Builds BitmapCache from the EventBus instance given by the event bus provider. That instance is
  * resolved before the module runs.
  */
 @DaggerGenerated
-public final class BitmapCacheFactory implements z5.a_2 {
+public final class BitmapCacheFactory implements Provider {
   private final SdkApplicationModule module;
 
-  private final z5.a_2<i4.c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  public BitmapCacheFactory(SdkApplicationModule module, z5.a_2<i4.c_2> eventBusProvider) {
+  public BitmapCacheFactory(SdkApplicationModule module, Provider<EventBus> eventBusProvider) {
     this.module = module;
     this.eventBusProvider = eventBusProvider;
   }
@@ -25,14 +28,14 @@ public final class BitmapCacheFactory implements z5.a_2 {
   }
 
   public static BitmapCacheFactory create(SdkApplicationModule module,
-      z5.a_2<i4.c_2> eventBusProvider) {
+      Provider<EventBus> eventBusProvider) {
     return new BitmapCacheFactory(module, eventBusProvider);
   }
 
   /**
    * Static form taking the already-resolved instance.
    */
-  public static BitmapCache provideBitmapCache(SdkApplicationModule instance, i4.c_2 eventBus) {
-    return h4.c_2.c(instance.provideBitmapCache(eventBus));
+  public static BitmapCache provideBitmapCache(SdkApplicationModule instance, EventBus eventBus) {
+    return Preconditions.checkProvidedNonNull(instance.provideBitmapCache(eventBus));
   }
 }

@@ -2,17 +2,17 @@ package com.dordalix.sdk.di;
 
 import dagger.internal.DaggerGenerated;
 
-import app.inject.scope.c_2;
+import app.inject.scope.Preconditions;
 
 import java.io.File;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the cache-path File from the module; it needs no inputs.
  */
 @DaggerGenerated
-public final class CachePathFileFactory implements a_2 {
+public final class CachePathFileFactory implements Provider {
     private final SdkApplicationModule module;
 
     public CachePathFileFactory(SdkApplicationModule module) {
@@ -23,7 +23,7 @@ public final class CachePathFileFactory implements a_2 {
     }
 
     public static File provideCachePath(SdkApplicationModule module) {
-        return c_2.c(
+        return Preconditions.checkProvidedNonNull(
                 module.provide_BELMEVO_CACHE_PATH()
         );
     }

@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import org.springframework.http.client.ClientHttpRequestFactory;
@@ -9,7 +11,7 @@ import org.springframework.http.client.ClientHttpRequestFactory;
  * module again.
  */
 @DaggerGenerated
-public final class ClientHttpRequestFactoryFactory implements z5.a_2 {
+public final class ClientHttpRequestFactoryFactory implements Provider {
   private final SdkApplicationModule module;
 
   public ClientHttpRequestFactoryFactory(SdkApplicationModule module) {
@@ -30,6 +32,6 @@ public final class ClientHttpRequestFactoryFactory implements z5.a_2 {
    */
   public static ClientHttpRequestFactory provideClientHttpRequestFactory(
       SdkApplicationModule instance) {
-    return h4.c_2.c(instance.provideClientHttpRequestFactory());
+    return Preconditions.checkProvidedNonNull(instance.provideClientHttpRequestFactory());
   }
 }

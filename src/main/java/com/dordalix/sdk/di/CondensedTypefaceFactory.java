@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import android.graphics.Typeface;
 
 import com.dordalix.sdk.raw.FileStreamTypeFace;
@@ -11,13 +13,13 @@ import dagger.internal.DaggerGenerated;
  * resolved again on each get() call, and this class keeps no typeface.
  */
 @DaggerGenerated
-public final class CondensedTypefaceFactory implements z5.a_2 {
+public final class CondensedTypefaceFactory implements Provider {
   private final SdkApplicationModule module;
 
-  private final z5.a_2<FileStreamTypeFace> fileTypefaceFactoryProvider;
+  private final Provider<FileStreamTypeFace> fileTypefaceFactoryProvider;
 
   public CondensedTypefaceFactory(SdkApplicationModule module,
-      z5.a_2<FileStreamTypeFace> fileTypefaceFactoryProvider) {
+      Provider<FileStreamTypeFace> fileTypefaceFactoryProvider) {
     this.module = module;
     this.fileTypefaceFactoryProvider = fileTypefaceFactoryProvider;
   }
@@ -28,7 +30,7 @@ public final class CondensedTypefaceFactory implements z5.a_2 {
   }
 
   public static CondensedTypefaceFactory create(SdkApplicationModule module,
-      z5.a_2<FileStreamTypeFace> fileTypefaceFactoryProvider) {
+      Provider<FileStreamTypeFace> fileTypefaceFactoryProvider) {
     return new CondensedTypefaceFactory(module, fileTypefaceFactoryProvider);
   }
 
@@ -37,6 +39,6 @@ public final class CondensedTypefaceFactory implements z5.a_2 {
    */
   public static Typeface provideCondensedTypeface(SdkApplicationModule instance,
       FileStreamTypeFace fileTypefaceFactory) {
-    return h4.c_2.c(instance.provideCondensedTypeface(fileTypefaceFactory));
+    return Preconditions.checkProvidedNonNull(instance.provideCondensedTypeface(fileTypefaceFactory));
   }
 }

@@ -5,29 +5,29 @@ import android.net.ConnectivityManager;
 
 import dagger.internal.DaggerGenerated;
 
-import app.inject.scope.c_2;
+import app.inject.scope.Preconditions;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies ConnectivityManager through AndroidModule, using the Context taken from
  * contextProvider.
  */
 @DaggerGenerated
-public final class ConnectivityManagerFactory implements a_2 {
+public final class ConnectivityManagerFactory implements Provider {
     private final AndroidModule module;
-    private final a_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public ConnectivityManagerFactory(AndroidModule module, a_2<Context> contextProvider) {
+    public ConnectivityManagerFactory(AndroidModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
-    public static ConnectivityManagerFactory create(AndroidModule module, a_2<Context> contextProvider) {
+    public static ConnectivityManagerFactory create(AndroidModule module, Provider<Context> contextProvider) {
         return new ConnectivityManagerFactory(module, contextProvider);
     }
 
     public static ConnectivityManager provideConnectivityManager(AndroidModule module, Context context) {
-        return c_2.c(
+        return Preconditions.checkProvidedNonNull(
                 module.provideConnectivityManager(context)
         );
     }

@@ -5,29 +5,29 @@ import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
 
-import app.inject.scope.c_2;
+import app.inject.scope.Preconditions;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies ContentResolver through AndroidModule from the Context given by contextProvider;
  * LocationEnabledConditionFactory takes a ContentResolver as its input.
  */
 @DaggerGenerated
-public final class ContentResolverFactory implements a_2 {
+public final class ContentResolverFactory implements Provider {
     private final AndroidModule module;
-    private final a_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public ContentResolverFactory(AndroidModule module, a_2<Context> contextProvider) {
+    public ContentResolverFactory(AndroidModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
-    public static ContentResolverFactory create(AndroidModule module, a_2<Context> contextProvider) {
+    public static ContentResolverFactory create(AndroidModule module, Provider<Context> contextProvider) {
         return new ContentResolverFactory(module, contextProvider);
     }
 
     public static ContentResolver provideContentResolver(AndroidModule module, Context context) {
-        return c_2.c(
+        return Preconditions.checkProvidedNonNull(
                 module.provideContentResolver(context)
         );
     }

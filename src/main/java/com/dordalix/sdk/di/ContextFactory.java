@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
@@ -9,7 +11,7 @@ import dagger.internal.DaggerGenerated;
  * is asked anew on each get() call.
  */
 @DaggerGenerated
-public final class ContextFactory implements z5.a_2 {
+public final class ContextFactory implements Provider {
   private final SdkApplicationModule module;
 
   public ContextFactory(SdkApplicationModule module) {
@@ -26,6 +28,6 @@ public final class ContextFactory implements z5.a_2 {
   }
 
   public static Context provideContext(SdkApplicationModule instance) {
-    return h4.c_2.c(instance.provideContext());
+    return Preconditions.checkProvidedNonNull(instance.provideContext());
   }
 }

@@ -1,5 +1,8 @@
 package com.dordalix.sdk.di;
 
+import de.greenrobot.event.EventBus;
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -7,7 +10,7 @@ import dagger.internal.DaggerGenerated;
  * asks the module anew each time.
  */
 @DaggerGenerated
-public final class ContextScopeBusFactory implements z5.a_2 {
+public final class ContextScopeBusFactory implements Provider {
   private final SdkActivityModuleBase module;
 
   public ContextScopeBusFactory(SdkActivityModuleBase module) {
@@ -15,7 +18,7 @@ public final class ContextScopeBusFactory implements z5.a_2 {
   }
 
   @Override
-  public i4.c_2 get() {
+  public EventBus get() {
     return provideContextScopeBus(module);
   }
 
@@ -23,7 +26,7 @@ public final class ContextScopeBusFactory implements z5.a_2 {
     return new ContextScopeBusFactory(module);
   }
 
-  public static i4.c_2 provideContextScopeBus(SdkActivityModuleBase instance) {
-    return h4.c_2.c(instance.provideContextScopeBus());
+  public static EventBus provideContextScopeBus(SdkActivityModuleBase instance) {
+    return Preconditions.checkProvidedNonNull(instance.provideContextScopeBus());
   }
 }

@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.web.BelmeVoWebViewClient;
 import com.dordalix.sdk.web.WebPageViewClient;
 
@@ -10,13 +12,13 @@ import dagger.internal.DaggerGenerated;
  * is resolved before the module method is called, on every get().
  */
 @DaggerGenerated
-public final class CustomWebViewClientFactory implements z5.a_2 {
+public final class CustomWebViewClientFactory implements Provider {
   private final SdkActivityModuleBase module;
 
-  private final z5.a_2<BelmeVoWebViewClient> belmeVoWebViewClientProvider;
+  private final Provider<BelmeVoWebViewClient> belmeVoWebViewClientProvider;
 
   public CustomWebViewClientFactory(SdkActivityModuleBase module,
-      z5.a_2<BelmeVoWebViewClient> belmeVoWebViewClientProvider) {
+      Provider<BelmeVoWebViewClient> belmeVoWebViewClientProvider) {
     this.module = module;
     this.belmeVoWebViewClientProvider = belmeVoWebViewClientProvider;
   }
@@ -27,7 +29,7 @@ public final class CustomWebViewClientFactory implements z5.a_2 {
   }
 
   public static CustomWebViewClientFactory create(SdkActivityModuleBase module,
-      z5.a_2<BelmeVoWebViewClient> belmeVoWebViewClientProvider) {
+      Provider<BelmeVoWebViewClient> belmeVoWebViewClientProvider) {
     return new CustomWebViewClientFactory(module, belmeVoWebViewClientProvider);
   }
 
@@ -36,6 +38,6 @@ public final class CustomWebViewClientFactory implements z5.a_2 {
    */
   public static WebPageViewClient provideCustomWebViewClient(SdkActivityModuleBase instance,
       BelmeVoWebViewClient belmeVoWebViewClient) {
-    return h4.c_2.c(instance.provideCustomWebViewClient(belmeVoWebViewClient));
+    return Preconditions.checkProvidedNonNull(instance.provideCustomWebViewClient(belmeVoWebViewClient));
   }
 }

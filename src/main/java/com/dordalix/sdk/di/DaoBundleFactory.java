@@ -4,7 +4,7 @@ import com.dordalix.sdk.bundle.dao.DaoBundle;
 import com.dordalix.sdk.bundle.dao.DaoBundleImpl;
 
 import app.inject.scope.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
 

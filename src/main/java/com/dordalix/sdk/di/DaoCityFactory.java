@@ -4,7 +4,7 @@ import com.dordalix.sdk.city.CityDao;
 import com.dordalix.sdk.city.DaoCityImpl;
 
 import app.inject.scope.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
 

@@ -4,7 +4,7 @@ import com.dordalix.sdk.file.DaoFileImpl;
 import com.dordalix.sdk.file.FileTagDao;
 
 import app.inject.scope.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
 

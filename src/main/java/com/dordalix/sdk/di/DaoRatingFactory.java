@@ -1,29 +1,31 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.rating.DaoRatingImpl;
 import com.dordalix.sdk.rating.RatingDao;
 
 import dagger.internal.DaggerGenerated;
 
 @DaggerGenerated
-public final class DaoRatingFactory implements z5.a_2 {
+public final class DaoRatingFactory implements Provider {
   private final SdkApplicationModule module;
 
-  private final z5.a_2<DaoRatingImpl> daoRatingProvider;
+  private final Provider<DaoRatingImpl> daoRatingProvider;
 
   public DaoRatingFactory(SdkApplicationModule module,
-      z5.a_2<DaoRatingImpl> daoRatingProvider) {
+      Provider<DaoRatingImpl> daoRatingProvider) {
     this.module = module;
     this.daoRatingProvider = daoRatingProvider;
   }
 
   public static DaoRatingFactory create(SdkApplicationModule module,
-      z5.a_2<DaoRatingImpl> daoRatingProvider) {
+      Provider<DaoRatingImpl> daoRatingProvider) {
     return new DaoRatingFactory(module, daoRatingProvider);
   }
 
   public static RatingDao proxyProvideDaoRating(SdkApplicationModule module, DaoRatingImpl daoRating) {
-    return h4.c_2.c(module.provideDaoRating(daoRating));
+    return Preconditions.checkProvidedNonNull(module.provideDaoRating(daoRating));
   }
 
   @Override

@@ -5,29 +5,29 @@ import com.dordalix.sdk.bundle.dao.DaoTagImpl;
 
 import dagger.internal.DaggerGenerated;
 
-import app.inject.scope.c_2;
+import app.inject.scope.Preconditions;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Binds DaoTag by passing the DaoTagImpl from daoTagProvider to
  * SdkApplicationModule.provideDaoTag.
  */
 @DaggerGenerated
-public final class DaoTagFactory implements a_2 {
+public final class DaoTagFactory implements Provider {
     private final SdkApplicationModule module;
-    private final a_2<DaoTagImpl> daoTagProvider;
+    private final Provider<DaoTagImpl> daoTagProvider;
 
-    public DaoTagFactory(SdkApplicationModule module, a_2<DaoTagImpl> daoTagProvider) {
+    public DaoTagFactory(SdkApplicationModule module, Provider<DaoTagImpl> daoTagProvider) {
         this.module = module;
         this.daoTagProvider = daoTagProvider;
     }
-    public static DaoTagFactory create(SdkApplicationModule module, a_2<DaoTagImpl> daoTagProvider) {
+    public static DaoTagFactory create(SdkApplicationModule module, Provider<DaoTagImpl> daoTagProvider) {
         return new DaoTagFactory(module, daoTagProvider);
     }
 
     public static DaoTag provideDaoTag(SdkApplicationModule module, DaoTagImpl daoTag) {
-        return c_2.c(
+        return Preconditions.checkProvidedNonNull(
                 module.provideDaoTag(daoTag)
         );
     }

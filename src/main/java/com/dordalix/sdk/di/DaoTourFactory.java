@@ -5,24 +5,24 @@ import com.dordalix.sdk.tour.model.TourDao;
 
 import dagger.internal.DaggerGenerated;
 
-import app.inject.scope.c_2;
+import app.inject.scope.Preconditions;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Provides TourDao by passing the DaoTourImpl from daoTourProvider to
  * SdkApplicationModule.provideDaoTour.
  */
 @DaggerGenerated
-public final class DaoTourFactory implements a_2 {
+public final class DaoTourFactory implements Provider {
     private final SdkApplicationModule module;
-    private final a_2<DaoTourImpl> daoTourProvider;
+    private final Provider<DaoTourImpl> daoTourProvider;
 
-    public DaoTourFactory(SdkApplicationModule module, a_2<DaoTourImpl> daoTourProvider) {
+    public DaoTourFactory(SdkApplicationModule module, Provider<DaoTourImpl> daoTourProvider) {
         this.module = module;
         this.daoTourProvider = daoTourProvider;
     }
-    public static DaoTourFactory create(SdkApplicationModule module, a_2<DaoTourImpl> daoTourProvider) {
+    public static DaoTourFactory create(SdkApplicationModule module, Provider<DaoTourImpl> daoTourProvider) {
         return new DaoTourFactory(module, daoTourProvider);
     }
 
@@ -31,7 +31,7 @@ public final class DaoTourFactory implements a_2 {
      * through c_2.c before it is returned.
      */
     public static TourDao provideDaoTour(SdkApplicationModule module, DaoTourImpl daoTour) {
-        return c_2.c(
+        return Preconditions.checkProvidedNonNull(
                 module.provideDaoTour(daoTour)
         );
     }

@@ -5,24 +5,24 @@ import com.dordalix.sdk.tour.model.TourGraphDao;
 
 import dagger.internal.DaggerGenerated;
 
-import app.inject.scope.c_2;
+import app.inject.scope.Preconditions;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Provides TourGraphDao by handing the DaoTourGraphImpl from daoTourGraphProvider to
  * SdkApplicationModule.provideDaoTourGraph.
  */
 @DaggerGenerated
-public final class DaoTourGraphFactory implements a_2 {
+public final class DaoTourGraphFactory implements Provider {
     private final SdkApplicationModule module;
-    private final a_2<DaoTourGraphImpl> daoTourGraphProvider;
+    private final Provider<DaoTourGraphImpl> daoTourGraphProvider;
 
-    public DaoTourGraphFactory(SdkApplicationModule module, a_2<DaoTourGraphImpl> daoTourGraphProvider) {
+    public DaoTourGraphFactory(SdkApplicationModule module, Provider<DaoTourGraphImpl> daoTourGraphProvider) {
         this.module = module;
         this.daoTourGraphProvider = daoTourGraphProvider;
     }
-    public static DaoTourGraphFactory create(SdkApplicationModule module, a_2<DaoTourGraphImpl> daoTourGraphProvider) {
+    public static DaoTourGraphFactory create(SdkApplicationModule module, Provider<DaoTourGraphImpl> daoTourGraphProvider) {
         return new DaoTourGraphFactory(module, daoTourGraphProvider);
     }
 
@@ -31,7 +31,7 @@ public final class DaoTourGraphFactory implements a_2 {
      * goes through c_2.c.
      */
     public static TourGraphDao provideDaoTourGraph(SdkApplicationModule module, DaoTourGraphImpl daoTourGraph) {
-        return c_2.c(
+        return Preconditions.checkProvidedNonNull(
                 module.provideDaoTourGraph(daoTourGraph)
         );
     }

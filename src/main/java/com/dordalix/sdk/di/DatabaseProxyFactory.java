@@ -5,24 +5,24 @@ import com.dordalix.sdk.db.DatabaseProxyImpl;
 
 import dagger.internal.DaggerGenerated;
 
-import app.inject.scope.c_2;
+import app.inject.scope.Preconditions;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Exposes the DatabaseProvider type, which the module builds from the DatabaseProxyImpl supplied
  * by the field named databaseProvider.
  */
 @DaggerGenerated
-public final class DatabaseProxyFactory implements a_2 {
+public final class DatabaseProxyFactory implements Provider {
     private final SdkApplicationModule module;
-    private final a_2<DatabaseProxyImpl> databaseProvider;
+    private final Provider<DatabaseProxyImpl> databaseProvider;
 
-    public DatabaseProxyFactory(SdkApplicationModule module, a_2<DatabaseProxyImpl> databaseProvider) {
+    public DatabaseProxyFactory(SdkApplicationModule module, Provider<DatabaseProxyImpl> databaseProvider) {
         this.module = module;
         this.databaseProvider = databaseProvider;
     }
-    public static DatabaseProxyFactory create(SdkApplicationModule module, a_2<DatabaseProxyImpl> databaseProvider) {
+    public static DatabaseProxyFactory create(SdkApplicationModule module, Provider<DatabaseProxyImpl> databaseProvider) {
         return new DatabaseProxyFactory(module, databaseProvider);
     }
 
@@ -31,7 +31,7 @@ public final class DatabaseProxyFactory implements a_2 {
      * returned value is the DatabaseProvider.
      */
     public static DatabaseProvider provideDatabaseProxy(SdkApplicationModule module, DatabaseProxyImpl databaseProvider) {
-        return c_2.c(
+        return Preconditions.checkProvidedNonNull(
                 module.provideDatabaseProxy(databaseProvider)
         );
     }

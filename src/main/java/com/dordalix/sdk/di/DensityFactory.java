@@ -1,12 +1,14 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
  * Supplies the display density as a boxed Float from the module, asked anew on every get() call.
  */
 @DaggerGenerated
-public final class DensityFactory implements z5.a_2 {
+public final class DensityFactory implements Provider {
   private final SdkApplicationModule module;
 
   public DensityFactory(SdkApplicationModule module) {
@@ -23,6 +25,6 @@ public final class DensityFactory implements z5.a_2 {
   }
 
   public static Float provideDensity(SdkApplicationModule instance) {
-    return h4.c_2.c(instance.provide_DENSITY());
+    return Preconditions.checkProvidedNonNull(instance.provide_DENSITY());
   }
 }

@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.model.DeviceProvider;
 
 import dagger.internal.DaggerGenerated;
@@ -10,12 +12,12 @@ import app.media.model.AudioSource;
  * object through provideDevice.
  */
 @DaggerGenerated
-public final class DeviceFactory implements z5.a_2 {
+public final class DeviceFactory implements Provider {
   private final SdkApplicationModule module;
 
-  private final z5.a_2<DeviceProvider> deviceProvider;
+  private final Provider<DeviceProvider> deviceProvider;
 
-  public DeviceFactory(SdkApplicationModule module, z5.a_2<DeviceProvider> deviceProvider) {
+  public DeviceFactory(SdkApplicationModule module, Provider<DeviceProvider> deviceProvider) {
     this.module = module;
     this.deviceProvider = deviceProvider;
   }
@@ -26,7 +28,7 @@ public final class DeviceFactory implements z5.a_2 {
   }
 
   public static DeviceFactory create(SdkApplicationModule module,
-      z5.a_2<DeviceProvider> deviceProvider) {
+      Provider<DeviceProvider> deviceProvider) {
     return new DeviceFactory(module, deviceProvider);
   }
 
@@ -35,6 +37,6 @@ public final class DeviceFactory implements z5.a_2 {
    */
   public static AudioSource proxyProvideDevice(SdkApplicationModule instance,
       DeviceProvider deviceProvider) {
-    return h4.c_2.c(instance.provideDevice(deviceProvider));
+    return Preconditions.checkProvidedNonNull(instance.provideDevice(deviceProvider));
   }
 }

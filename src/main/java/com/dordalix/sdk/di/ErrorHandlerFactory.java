@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.web.WebPageFragment;
 
 import dagger.internal.DaggerGenerated;
@@ -9,13 +11,13 @@ import dagger.internal.DaggerGenerated;
  * WebPageFragment.ErrorHandler. The default handler is resolved before the module runs.
  */
 @DaggerGenerated
-public final class ErrorHandlerFactory implements z5.a_2 {
+public final class ErrorHandlerFactory implements Provider {
   private final SdkActivityModuleBase module;
 
-  private final z5.a_2<WebPageFragment.DefaultErrorHandler> defaultErrorHandlerProvider;
+  private final Provider<WebPageFragment.DefaultErrorHandler> defaultErrorHandlerProvider;
 
   public ErrorHandlerFactory(SdkActivityModuleBase module,
-      z5.a_2<WebPageFragment.DefaultErrorHandler> defaultErrorHandlerProvider) {
+      Provider<WebPageFragment.DefaultErrorHandler> defaultErrorHandlerProvider) {
     this.module = module;
     this.defaultErrorHandlerProvider = defaultErrorHandlerProvider;
   }
@@ -26,7 +28,7 @@ public final class ErrorHandlerFactory implements z5.a_2 {
   }
 
   public static ErrorHandlerFactory create(SdkActivityModuleBase module,
-      z5.a_2<WebPageFragment.DefaultErrorHandler> defaultErrorHandlerProvider) {
+      Provider<WebPageFragment.DefaultErrorHandler> defaultErrorHandlerProvider) {
     return new ErrorHandlerFactory(module, defaultErrorHandlerProvider);
   }
 
@@ -35,6 +37,6 @@ public final class ErrorHandlerFactory implements z5.a_2 {
    */
   public static WebPageFragment.ErrorHandler provideErrorHandler(SdkActivityModuleBase instance,
       WebPageFragment.DefaultErrorHandler defaultErrorHandler) {
-    return h4.c_2.c(instance.provideErrorHandler(defaultErrorHandler));
+    return Preconditions.checkProvidedNonNull(instance.provideErrorHandler(defaultErrorHandler));
   }
 }

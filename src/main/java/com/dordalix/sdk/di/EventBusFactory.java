@@ -1,12 +1,15 @@
 package com.dordalix.sdk.di;
 
+import de.greenrobot.event.EventBus;
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
- * Has no dependencies. The i4.c_2 instance is whatever provideEventBus returns on each get().
+ * Has no dependencies. The EventBus instance is whatever provideEventBus returns on each get().
  */
 @DaggerGenerated
-public final class EventBusFactory implements z5.a_2 {
+public final class EventBusFactory implements Provider {
   private final SdkApplicationModule module;
 
   public EventBusFactory(SdkApplicationModule module) {
@@ -14,7 +17,7 @@ public final class EventBusFactory implements z5.a_2 {
   }
 
   @Override
-  public i4.c_2 get() {
+  public EventBus get() {
     return proxyProvideEventBus(module);
   }
 
@@ -22,7 +25,7 @@ public final class EventBusFactory implements z5.a_2 {
     return new EventBusFactory(module);
   }
 
-  public static i4.c_2 proxyProvideEventBus(SdkApplicationModule instance) {
-    return h4.c_2.c(instance.provideEventBus());
+  public static EventBus proxyProvideEventBus(SdkApplicationModule instance) {
+    return Preconditions.checkProvidedNonNull(instance.provideEventBus());
   }
 }

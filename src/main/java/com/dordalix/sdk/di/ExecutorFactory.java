@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import java.util.concurrent.Executor;
@@ -10,13 +12,13 @@ import java.util.concurrent.ExecutorService;
  * is passed on is up to that method.
  */
 @DaggerGenerated
-public final class ExecutorFactory implements z5.a_2 {
+public final class ExecutorFactory implements Provider {
   private final SdkApplicationModule module;
 
-  private final z5.a_2<ExecutorService> executorServiceProvider;
+  private final Provider<ExecutorService> executorServiceProvider;
 
   public ExecutorFactory(SdkApplicationModule module,
-      z5.a_2<ExecutorService> executorServiceProvider) {
+      Provider<ExecutorService> executorServiceProvider) {
     this.module = module;
     this.executorServiceProvider = executorServiceProvider;
   }
@@ -27,7 +29,7 @@ public final class ExecutorFactory implements z5.a_2 {
   }
 
   public static ExecutorFactory create(SdkApplicationModule module,
-      z5.a_2<ExecutorService> executorServiceProvider) {
+      Provider<ExecutorService> executorServiceProvider) {
     return new ExecutorFactory(module, executorServiceProvider);
   }
 
@@ -36,6 +38,6 @@ public final class ExecutorFactory implements z5.a_2 {
    */
   public static Executor proxyProvideExecutor(SdkApplicationModule instance,
       ExecutorService executorService) {
-    return h4.c_2.c(instance.provideExecutor(executorService));
+    return Preconditions.checkProvidedNonNull(instance.provideExecutor(executorService));
   }
 }

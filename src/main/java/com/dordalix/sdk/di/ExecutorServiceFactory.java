@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import java.util.concurrent.ExecutorService;
@@ -11,13 +13,13 @@ import java.util.concurrent.ScheduledExecutorService;
  * scheduled executor.
  */
 @DaggerGenerated
-public final class ExecutorServiceFactory implements z5.a_2 {
+public final class ExecutorServiceFactory implements Provider {
   private final SdkApplicationModule module;
 
-  private final z5.a_2<ScheduledExecutorService> scheduledExecutorProvider;
+  private final Provider<ScheduledExecutorService> scheduledExecutorProvider;
 
   public ExecutorServiceFactory(SdkApplicationModule module,
-      z5.a_2<ScheduledExecutorService> scheduledExecutorProvider) {
+      Provider<ScheduledExecutorService> scheduledExecutorProvider) {
     this.module = module;
     this.scheduledExecutorProvider = scheduledExecutorProvider;
   }
@@ -28,7 +30,7 @@ public final class ExecutorServiceFactory implements z5.a_2 {
   }
 
   public static ExecutorServiceFactory create(SdkApplicationModule module,
-      z5.a_2<ScheduledExecutorService> scheduledExecutorProvider) {
+      Provider<ScheduledExecutorService> scheduledExecutorProvider) {
     return new ExecutorServiceFactory(module, scheduledExecutorProvider);
   }
 
@@ -37,6 +39,6 @@ public final class ExecutorServiceFactory implements z5.a_2 {
    */
   public static ExecutorService proxyProvideExecutorService(SdkApplicationModule instance,
       ScheduledExecutorService scheduledExecutor) {
-    return h4.c_2.c(instance.provideExecutorService(scheduledExecutor));
+    return Preconditions.checkProvidedNonNull(instance.provideExecutorService(scheduledExecutor));
   }
 }

@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import java.io.File;
@@ -9,7 +11,7 @@ import java.io.File;
  * fixes the File.
  */
 @DaggerGenerated
-public final class FbMediaPathFactory implements z5.a_2 {
+public final class FbMediaPathFactory implements Provider {
   private final SdkApplicationModule module;
 
   public FbMediaPathFactory(SdkApplicationModule module) {
@@ -26,6 +28,6 @@ public final class FbMediaPathFactory implements z5.a_2 {
   }
 
   public static File proxyProvideFbMediaPath(SdkApplicationModule instance) {
-    return h4.c_2.c(instance.provide_BELMEVO_FB_MEDIA_PATH());
+    return Preconditions.checkProvidedNonNull(instance.provide_BELMEVO_FB_MEDIA_PATH());
   }
 }

@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.download.DownloadFactory;
 import com.dordalix.sdk.download.FileDownloadJobFactoryImpl;
 
@@ -10,13 +12,13 @@ import dagger.internal.DaggerGenerated;
  * class supplies a factory object, not download jobs.
  */
 @DaggerGenerated
-public final class FileDownloadJobFactoryFactory implements z5.a_2 {
+public final class FileDownloadJobFactoryFactory implements Provider {
   private final SdkApplicationModule module;
 
-  private final z5.a_2<FileDownloadJobFactoryImpl> fileDownloadJobFactoryProvider;
+  private final Provider<FileDownloadJobFactoryImpl> fileDownloadJobFactoryProvider;
 
   public FileDownloadJobFactoryFactory(SdkApplicationModule module,
-      z5.a_2<FileDownloadJobFactoryImpl> fileDownloadJobFactoryProvider) {
+      Provider<FileDownloadJobFactoryImpl> fileDownloadJobFactoryProvider) {
     this.module = module;
     this.fileDownloadJobFactoryProvider = fileDownloadJobFactoryProvider;
   }
@@ -28,12 +30,12 @@ public final class FileDownloadJobFactoryFactory implements z5.a_2 {
   }
 
   public static FileDownloadJobFactoryFactory create(SdkApplicationModule module,
-      z5.a_2<FileDownloadJobFactoryImpl> fileDownloadJobFactoryProvider) {
+      Provider<FileDownloadJobFactoryImpl> fileDownloadJobFactoryProvider) {
     return new FileDownloadJobFactoryFactory(module, fileDownloadJobFactoryProvider);
   }
 
   public static DownloadFactory proxyProvideFileDownloadJobFactory(SdkApplicationModule instance,
       FileDownloadJobFactoryImpl fileDownloadJobFactory) {
-    return h4.c_2.c(instance.provideFileDownloadJobFactory(fileDownloadJobFactory));
+    return Preconditions.checkProvidedNonNull(instance.provideFileDownloadJobFactory(fileDownloadJobFactory));
   }
 }

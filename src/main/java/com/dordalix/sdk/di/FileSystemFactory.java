@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.file.FileSystem;
 import com.dordalix.sdk.file.FileSystemImpl;
 
@@ -10,13 +12,13 @@ import dagger.internal.DaggerGenerated;
  * provider and passes it through provideFileSystem.
  */
 @DaggerGenerated
-public final class FileSystemFactory implements z5.a_2 {
+public final class FileSystemFactory implements Provider {
   private final SdkApplicationModule module;
 
-  private final z5.a_2<FileSystemImpl> fileSystemImplProvider;
+  private final Provider<FileSystemImpl> fileSystemImplProvider;
 
   public FileSystemFactory(SdkApplicationModule module,
-      z5.a_2<FileSystemImpl> fileSystemImplProvider) {
+      Provider<FileSystemImpl> fileSystemImplProvider) {
     this.module = module;
     this.fileSystemImplProvider = fileSystemImplProvider;
   }
@@ -27,7 +29,7 @@ public final class FileSystemFactory implements z5.a_2 {
   }
 
   public static FileSystemFactory create(SdkApplicationModule module,
-      z5.a_2<FileSystemImpl> fileSystemImplProvider) {
+      Provider<FileSystemImpl> fileSystemImplProvider) {
     return new FileSystemFactory(module, fileSystemImplProvider);
   }
 
@@ -36,6 +38,6 @@ public final class FileSystemFactory implements z5.a_2 {
    */
   public static FileSystem proxyProvideFileSystem(SdkApplicationModule instance,
       FileSystemImpl fileSystem) {
-    return h4.c_2.c(instance.provideFileSystem(fileSystem));
+    return Preconditions.checkProvidedNonNull(instance.provideFileSystem(fileSystem));
   }
 }

@@ -1,12 +1,14 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 /**
  * Supplies the first-run flag as a boxed Boolean from the module, asked again on each get() call.
  */
 @DaggerGenerated
-public final class FirstRunFactory implements z5.a_2 {
+public final class FirstRunFactory implements Provider {
   private final SdkApplicationModule module;
 
   public FirstRunFactory(SdkApplicationModule module) {
@@ -23,6 +25,6 @@ public final class FirstRunFactory implements z5.a_2 {
   }
 
   public static Boolean provideFirstRun(SdkApplicationModule instance) {
-    return h4.c_2.c(instance.provide_FIRST_RUN());
+    return Preconditions.checkProvidedNonNull(instance.provide_FIRST_RUN());
   }
 }

@@ -8,7 +8,7 @@ import dagger.internal.DaggerGenerated;
 
 import followme.FollowMeModel;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Exposes a FollowMeModelImpl as FollowMeModel through provideFollowMeModel. The impl comes from

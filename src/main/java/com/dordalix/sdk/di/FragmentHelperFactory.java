@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import androidx.fragment.app.FragmentManager;
 
 import com.dordalix.sdk.fragment.FragmentHelper;
@@ -11,13 +13,13 @@ import dagger.internal.DaggerGenerated;
  * the manager is resolved before the module method runs.
  */
 @DaggerGenerated
-public final class FragmentHelperFactory implements z5.a_2 {
+public final class FragmentHelperFactory implements Provider {
   private final SdkActivityModuleBase module;
 
-  private final z5.a_2<FragmentManager> fragmentManagerProvider;
+  private final Provider<FragmentManager> fragmentManagerProvider;
 
   public FragmentHelperFactory(SdkActivityModuleBase module,
-      z5.a_2<FragmentManager> fragmentManagerProvider) {
+      Provider<FragmentManager> fragmentManagerProvider) {
     this.module = module;
     this.fragmentManagerProvider = fragmentManagerProvider;
   }
@@ -28,7 +30,7 @@ public final class FragmentHelperFactory implements z5.a_2 {
   }
 
   public static FragmentHelperFactory create(SdkActivityModuleBase module,
-      z5.a_2<FragmentManager> fragmentManagerProvider) {
+      Provider<FragmentManager> fragmentManagerProvider) {
     return new FragmentHelperFactory(module, fragmentManagerProvider);
   }
 
@@ -37,6 +39,6 @@ public final class FragmentHelperFactory implements z5.a_2 {
    */
   public static FragmentHelper provideFragmentHelper(SdkActivityModuleBase instance,
       FragmentManager fragmentManager) {
-    return h4.c_2.c(instance.provideFragmentHelper(fragmentManager));
+    return Preconditions.checkProvidedNonNull(instance.provideFragmentHelper(fragmentManager));
   }
 }

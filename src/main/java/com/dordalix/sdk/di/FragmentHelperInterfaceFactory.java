@@ -4,7 +4,7 @@ import com.dordalix.sdk.fragment.FragmentHelper;
 import com.dordalix.sdk.fragment.FragmentOps;
 
 import app.inject.scope.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
 

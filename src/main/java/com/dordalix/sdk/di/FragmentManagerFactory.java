@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.fragment.app.FragmentManager;
 
 import app.inject.scope.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
 

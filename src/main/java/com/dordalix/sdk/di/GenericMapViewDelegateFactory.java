@@ -4,7 +4,7 @@ import com.dordalix.sdk.map.DecoratedMapViewDelegateImpl;
 import com.dordalix.sdk.map.MapViewAttachable;
 
 import app.inject.scope.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
 

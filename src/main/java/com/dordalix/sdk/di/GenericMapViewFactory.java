@@ -4,7 +4,7 @@ import com.dordalix.sdk.map.MapViewAttachable;
 import com.dordalix.sdk.map.view.GenericMapView;
 
 import app.inject.scope.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
 

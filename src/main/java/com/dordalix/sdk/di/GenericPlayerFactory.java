@@ -7,7 +7,7 @@ import app.inject.scope.Preconditions;
 
 import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Exposes a CompositePlayer as Playback through provideGenericPlayer. The player is fetched from

@@ -1,29 +1,31 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import android.app.Activity;
 import android.location.Geocoder;
 
 import dagger.internal.DaggerGenerated;
 
 @DaggerGenerated
-public final class GeocoderFactory implements z5.a_2 {
+public final class GeocoderFactory implements Provider {
   private final SdkActivityModuleBase baseModule;
 
-  private final z5.a_2<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
   public GeocoderFactory(SdkActivityModuleBase baseModule,
-      z5.a_2<Activity> activityProvider) {
+      Provider<Activity> activityProvider) {
     this.baseModule = baseModule;
     this.activityProvider = activityProvider;
   }
 
   public static GeocoderFactory create(SdkActivityModuleBase baseModule,
-      z5.a_2<Activity> activityProvider) {
+      Provider<Activity> activityProvider) {
     return new GeocoderFactory(baseModule, activityProvider);
   }
 
   public static Geocoder proxyProvideGeocoder(SdkActivityModuleBase baseModule, Activity activity) {
-    return h4.c_2.c(baseModule.provideGeocoder(activity));
+    return Preconditions.checkProvidedNonNull(baseModule.provideGeocoder(activity));
   }
 
   @Override

@@ -1,5 +1,8 @@
 package com.dordalix.sdk.di;
 
+import de.greenrobot.event.EventBus;
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import android.app.Activity;
 import android.location.LocationManager;
 
@@ -9,25 +12,25 @@ import com.dordalix.sdk.location.GpsDialogPresenter;
 import dagger.internal.DaggerGenerated;
 
 @DaggerGenerated
-public final class GpsDialogControllerFactory implements z5.a_2 {
+public final class GpsDialogControllerFactory implements Provider {
   private final SdkActivityModuleBase base;
 
-  private final z5.a_2<FragmentHelper> helperProvider;
+  private final Provider<FragmentHelper> helperProvider;
 
-  private final z5.a_2<Boolean> booleanProvider;
+  private final Provider<Boolean> booleanProvider;
 
-  private final z5.a_2<LocationManager> locationManagerProvider;
+  private final Provider<LocationManager> locationManagerProvider;
 
-  private final z5.a_2<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
-  private final z5.a_2<i4.c_2> dependencyProvider;
+  private final Provider<EventBus> dependencyProvider;
 
   public GpsDialogControllerFactory(SdkActivityModuleBase base,
-      z5.a_2<FragmentHelper> helperProvider,
-      z5.a_2<Boolean> booleanProvider,
-      z5.a_2<LocationManager> locationManagerProvider,
-      z5.a_2<Activity> activityProvider,
-      z5.a_2<i4.c_2> dependencyProvider) {
+      Provider<FragmentHelper> helperProvider,
+      Provider<Boolean> booleanProvider,
+      Provider<LocationManager> locationManagerProvider,
+      Provider<Activity> activityProvider,
+      Provider<EventBus> dependencyProvider) {
     this.base = base;
     this.helperProvider = helperProvider;
     this.booleanProvider = booleanProvider;
@@ -37,18 +40,18 @@ public final class GpsDialogControllerFactory implements z5.a_2 {
   }
 
   public static GpsDialogControllerFactory create(SdkActivityModuleBase base,
-      z5.a_2<FragmentHelper> helperProvider,
-      z5.a_2<Boolean> booleanProvider,
-      z5.a_2<LocationManager> locationManagerProvider,
-      z5.a_2<Activity> activityProvider,
-      z5.a_2<i4.c_2> dependencyProvider) {
+      Provider<FragmentHelper> helperProvider,
+      Provider<Boolean> booleanProvider,
+      Provider<LocationManager> locationManagerProvider,
+      Provider<Activity> activityProvider,
+      Provider<EventBus> dependencyProvider) {
     return new GpsDialogControllerFactory(base, helperProvider, booleanProvider, locationManagerProvider, activityProvider, dependencyProvider);
   }
 
   public static GpsDialogPresenter proxyProvideGpsDialogController(SdkActivityModuleBase base,
       FragmentHelper helper, boolean installLayer, LocationManager locationManager, Activity activity,
-      i4.c_2 dependency) {
-    return h4.c_2.c(base.provideGpsDialogController(helper, installLayer, locationManager, activity, dependency));
+      EventBus dependency) {
+    return Preconditions.checkProvidedNonNull(base.provideGpsDialogController(helper, installLayer, locationManager, activity, dependency));
   }
 
   @Override

@@ -5,32 +5,32 @@ import com.dordalix.sdk.location.view.GpsStatusButtonController;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import app.inject.scope.c_2;
+import app.inject.scope.Preconditions;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a GpsStatusButtonController from two EventBus values, a FragmentHelper and a boolean
  * flag.
  */
 @DaggerGenerated
-public final class GpsStatusButtonControllerFactory implements a_2 {
+public final class GpsStatusButtonControllerFactory implements Provider {
     private final SdkActivityModuleBase base;
-    private final a_2<EventBus> firstProvider;
-    private final a_2<EventBus> secondProvider;
-    private final a_2<FragmentHelper> helperProvider;
-    private final a_2<Boolean> flagProvider;
+    private final Provider<EventBus> firstProvider;
+    private final Provider<EventBus> secondProvider;
+    private final Provider<FragmentHelper> helperProvider;
+    private final Provider<Boolean> flagProvider;
 
-    public GpsStatusButtonControllerFactory(SdkActivityModuleBase base, a_2<EventBus> firstProvider, a_2<EventBus> secondProvider, a_2<FragmentHelper> helperProvider, a_2<Boolean> flagProvider) {
+    public GpsStatusButtonControllerFactory(SdkActivityModuleBase base, Provider<EventBus> firstProvider, Provider<EventBus> secondProvider, Provider<FragmentHelper> helperProvider, Provider<Boolean> flagProvider) {
         this.base = base;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.helperProvider = helperProvider;
         this.flagProvider = flagProvider;
     }
-    public static GpsStatusButtonControllerFactory create(SdkActivityModuleBase base, a_2<EventBus> firstProvider, a_2<EventBus> secondProvider, a_2<FragmentHelper> helperProvider, a_2<Boolean> flagProvider) {
+    public static GpsStatusButtonControllerFactory create(SdkActivityModuleBase base, Provider<EventBus> firstProvider, Provider<EventBus> secondProvider, Provider<FragmentHelper> helperProvider, Provider<Boolean> flagProvider) {
         return new GpsStatusButtonControllerFactory(base, firstProvider, secondProvider, helperProvider, flagProvider);
     }
 
@@ -39,7 +39,7 @@ public final class GpsStatusButtonControllerFactory implements a_2 {
      * compile; firstProvider must feed the first and secondProvider the second.
      */
     public static GpsStatusButtonController provideGpsStatusButtonController(SdkActivityModuleBase base, EventBus eventBus, EventBus secondEventBus, FragmentHelper fragmentHelper, boolean flag) {
-        return c_2.c(
+        return Preconditions.checkProvidedNonNull(
                 base.provideGpsStatusButtonController(eventBus, secondEventBus, fragmentHelper, flag)
         );
     }

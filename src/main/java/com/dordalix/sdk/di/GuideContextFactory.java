@@ -7,7 +7,7 @@ import app.inject.scope.Preconditions;
 
 import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Exposes a GuideImpl as GuideContext. GuideFactory uses the same GuideImpl binding for

@@ -4,15 +4,15 @@ import android.os.Handler;
 
 import dagger.internal.DaggerGenerated;
 
-import app.inject.scope.c_2;
+import app.inject.scope.Preconditions;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies an android.os.Handler from AndroidModule; no Context or Looper is passed in here.
  */
 @DaggerGenerated
-public final class HandlerFactory implements a_2 {
+public final class HandlerFactory implements Provider {
     private final AndroidModule module;
 
     public HandlerFactory(AndroidModule module) {
@@ -23,7 +23,7 @@ public final class HandlerFactory implements a_2 {
     }
 
     public static Handler provideHandler(AndroidModule module) {
-        return c_2.c(
+        return Preconditions.checkProvidedNonNull(
                 module.provideHandler()
         );
     }

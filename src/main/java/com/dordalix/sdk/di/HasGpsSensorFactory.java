@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import android.location.LocationManager;
 
 import dagger.internal.DaggerGenerated;
@@ -9,13 +11,13 @@ import dagger.internal.DaggerGenerated;
  * resolved on each get() call.
  */
 @DaggerGenerated
-public final class HasGpsSensorFactory implements z5.a_2 {
+public final class HasGpsSensorFactory implements Provider {
   private final SdkApplicationModule module;
 
-  private final z5.a_2<LocationManager> locationManagerProvider;
+  private final Provider<LocationManager> locationManagerProvider;
 
   public HasGpsSensorFactory(SdkApplicationModule module,
-      z5.a_2<LocationManager> locationManagerProvider) {
+      Provider<LocationManager> locationManagerProvider) {
     this.module = module;
     this.locationManagerProvider = locationManagerProvider;
   }
@@ -26,7 +28,7 @@ public final class HasGpsSensorFactory implements z5.a_2 {
   }
 
   public static HasGpsSensorFactory create(SdkApplicationModule module,
-      z5.a_2<LocationManager> locationManagerProvider) {
+      Provider<LocationManager> locationManagerProvider) {
     return new HasGpsSensorFactory(module, locationManagerProvider);
   }
 
@@ -35,6 +37,6 @@ public final class HasGpsSensorFactory implements z5.a_2 {
    */
   public static Boolean provideHasGpsSensor(SdkApplicationModule instance,
       LocationManager locationManager) {
-    return h4.c_2.c(instance.provide_HAS_GPS_SENSOR(locationManager));
+    return Preconditions.checkProvidedNonNull(instance.provide_HAS_GPS_SENSOR(locationManager));
   }
 }

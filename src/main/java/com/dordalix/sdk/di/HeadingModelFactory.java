@@ -5,29 +5,29 @@ import com.dordalix.sdk.direction.HeadingModelFactoryImpl;
 
 import dagger.internal.DaggerGenerated;
 
-import app.inject.scope.c_2;
+import app.inject.scope.Preconditions;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Despite the class name, get() returns a HeadingFactory, which SdkActivityModuleBase builds from
  * the HeadingModelFactoryImpl supplied by headingModelProvider.
  */
 @DaggerGenerated
-public final class HeadingModelFactory implements a_2 {
+public final class HeadingModelFactory implements Provider {
     private final SdkActivityModuleBase base;
-    private final a_2<HeadingModelFactoryImpl> headingModelProvider;
+    private final Provider<HeadingModelFactoryImpl> headingModelProvider;
 
-    public HeadingModelFactory(SdkActivityModuleBase base, a_2<HeadingModelFactoryImpl> headingModelProvider) {
+    public HeadingModelFactory(SdkActivityModuleBase base, Provider<HeadingModelFactoryImpl> headingModelProvider) {
         this.base = base;
         this.headingModelProvider = headingModelProvider;
     }
-    public static HeadingModelFactory create(SdkActivityModuleBase base, a_2<HeadingModelFactoryImpl> headingModelProvider) {
+    public static HeadingModelFactory create(SdkActivityModuleBase base, Provider<HeadingModelFactoryImpl> headingModelProvider) {
         return new HeadingModelFactory(base, headingModelProvider);
     }
 
     public static HeadingFactory provideHeadingModelFactory(SdkActivityModuleBase base, HeadingModelFactoryImpl headingModelFactory) {
-        return c_2.c(
+        return Preconditions.checkProvidedNonNull(
                 base.provideHeadingModelFactory(headingModelFactory)
         );
     }

@@ -8,7 +8,7 @@ import com.dordalix.sdk.condition.Condition;
 
 import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the Condition from provide_SHOULD_HIDE_TICKETS, built from a CitySelection and a

@@ -3,7 +3,7 @@ package com.dordalix.sdk.di;
 import com.dordalix.sdk.download.ResourceQueue;
 
 import app.inject.scope.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
 

@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.image.ImageProvider;
 import com.dordalix.sdk.image.ImageProviderImpl;
 
@@ -10,13 +12,13 @@ import dagger.internal.DaggerGenerated;
  * asked again on every get() call, and nothing is cached here.
  */
 @DaggerGenerated
-public final class ImageProviderFactory implements z5.a_2 {
+public final class ImageProviderFactory implements Provider {
   private final SdkApplicationModule module;
 
-  private final z5.a_2<ImageProviderImpl> providerProvider;
+  private final Provider<ImageProviderImpl> providerProvider;
 
   public ImageProviderFactory(SdkApplicationModule module,
-      z5.a_2<ImageProviderImpl> providerProvider) {
+      Provider<ImageProviderImpl> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
@@ -27,7 +29,7 @@ public final class ImageProviderFactory implements z5.a_2 {
   }
 
   public static ImageProviderFactory create(SdkApplicationModule module,
-      z5.a_2<ImageProviderImpl> providerProvider) {
+      Provider<ImageProviderImpl> providerProvider) {
     return new ImageProviderFactory(module, providerProvider);
   }
 
@@ -36,6 +38,6 @@ public final class ImageProviderFactory implements z5.a_2 {
    */
   public static ImageProvider provideImageProvider(SdkApplicationModule instance,
       ImageProviderImpl provider) {
-    return h4.c_2.c(instance.provideImageProvider(provider));
+    return Preconditions.checkProvidedNonNull(instance.provideImageProvider(provider));
   }
 }

@@ -5,7 +5,7 @@ import android.location.Location;
 import com.dordalix.sdk.location.InitialLocationProvider;
 
 import app.inject.scope.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
 

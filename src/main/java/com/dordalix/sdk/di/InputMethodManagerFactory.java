@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
@@ -10,12 +12,12 @@ import dagger.internal.DaggerGenerated;
  * every get(), and nothing is cached in this class.
  */
 @DaggerGenerated
-public final class InputMethodManagerFactory implements z5.a_2 {
+public final class InputMethodManagerFactory implements Provider {
   private final AndroidModule module;
 
-  private final z5.a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public InputMethodManagerFactory(AndroidModule module, z5.a_2<Context> contextProvider) {
+  public InputMethodManagerFactory(AndroidModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -26,7 +28,7 @@ public final class InputMethodManagerFactory implements z5.a_2 {
   }
 
   public static InputMethodManagerFactory create(AndroidModule module,
-      z5.a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new InputMethodManagerFactory(module, contextProvider);
   }
 
@@ -35,6 +37,6 @@ public final class InputMethodManagerFactory implements z5.a_2 {
    */
   public static InputMethodManager proxyProvideInputMethodManager(AndroidModule instance,
       Context context) {
-    return h4.c_2.c(instance.provideInputMethodManager(context));
+    return Preconditions.checkProvidedNonNull(instance.provideInputMethodManager(context));
   }
 }

@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.KeyValuePairsImpl;
 import com.dordalix.sdk.KeyValueStore;
 
@@ -10,13 +12,13 @@ import dagger.internal.DaggerGenerated;
  * the implementation again.
  */
 @DaggerGenerated
-public final class KeyValuePairsFactory implements z5.a_2 {
+public final class KeyValuePairsFactory implements Provider {
   private final SdkApplicationModule module;
 
-  private final z5.a_2<KeyValuePairsImpl> providerProvider;
+  private final Provider<KeyValuePairsImpl> providerProvider;
 
   public KeyValuePairsFactory(SdkApplicationModule module,
-      z5.a_2<KeyValuePairsImpl> providerProvider) {
+      Provider<KeyValuePairsImpl> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
@@ -27,7 +29,7 @@ public final class KeyValuePairsFactory implements z5.a_2 {
   }
 
   public static KeyValuePairsFactory create(SdkApplicationModule module,
-      z5.a_2<KeyValuePairsImpl> providerProvider) {
+      Provider<KeyValuePairsImpl> providerProvider) {
     return new KeyValuePairsFactory(module, providerProvider);
   }
 
@@ -36,6 +38,6 @@ public final class KeyValuePairsFactory implements z5.a_2 {
    */
   public static KeyValueStore provideKeyValuePairs(SdkApplicationModule instance,
       KeyValuePairsImpl provider) {
-    return h4.c_2.c(instance.provideKeyValuePairs(provider));
+    return Preconditions.checkProvidedNonNull(instance.provideKeyValuePairs(provider));
   }
 }

@@ -5,29 +5,29 @@ import android.view.LayoutInflater;
 
 import dagger.internal.DaggerGenerated;
 
-import app.inject.scope.c_2;
+import app.inject.scope.Preconditions;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the LayoutInflater from an Activity through SdkActivityModuleBase, so it needs an
  * Activity rather than the Context used by the AndroidModule factories.
  */
 @DaggerGenerated
-public final class LayoutInflaterFactory implements a_2 {
+public final class LayoutInflaterFactory implements Provider {
     private final SdkActivityModuleBase base;
-    private final a_2<Activity> activityProvider;
+    private final Provider<Activity> activityProvider;
 
-    public LayoutInflaterFactory(SdkActivityModuleBase base, a_2<Activity> activityProvider) {
+    public LayoutInflaterFactory(SdkActivityModuleBase base, Provider<Activity> activityProvider) {
         this.base = base;
         this.activityProvider = activityProvider;
     }
-    public static LayoutInflaterFactory create(SdkActivityModuleBase base, a_2<Activity> activityProvider) {
+    public static LayoutInflaterFactory create(SdkActivityModuleBase base, Provider<Activity> activityProvider) {
         return new LayoutInflaterFactory(base, activityProvider);
     }
 
     public static LayoutInflater provideLayoutInflater(SdkActivityModuleBase base, Activity activity) {
-        return c_2.c(
+        return Preconditions.checkProvidedNonNull(
                 base.provideLayoutInflater(activity)
         );
     }

@@ -1,19 +1,21 @@
 package com.dordalix.sdk.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider that asks the wrapped provider once and caches the first non-null value,
  * using double-checked locking.
  */
-public class LazySingleton<T> implements z5.a_2<T> {
+public class LazySingleton<T> implements Provider<T> {
 
-    private final z5.a_2<? extends T> provider;
+    private final Provider<? extends T> provider;
 
     /**
      * volatile so that an unlocked read sees a fully built value.
      */
     private volatile T cachedValue;
 
-    public LazySingleton(z5.a_2<? extends T> provider) {
+    public LazySingleton(Provider<? extends T> provider) {
         this.provider = provider;
     }
 

@@ -6,29 +6,29 @@ import com.dordalix.sdk.condition.Condition;
 
 import dagger.internal.DaggerGenerated;
 
-import app.inject.scope.c_2;
+import app.inject.scope.Preconditions;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the location-enabled Condition from the module, using the ContentResolver obtained from
  * resolverProvider as its only input.
  */
 @DaggerGenerated
-public final class LocationEnabledConditionFactory implements a_2 {
+public final class LocationEnabledConditionFactory implements Provider {
     private final SdkApplicationModule module;
-    private final a_2<ContentResolver> resolverProvider;
+    private final Provider<ContentResolver> resolverProvider;
 
-    public LocationEnabledConditionFactory(SdkApplicationModule module, a_2<ContentResolver> resolverProvider) {
+    public LocationEnabledConditionFactory(SdkApplicationModule module, Provider<ContentResolver> resolverProvider) {
         this.module = module;
         this.resolverProvider = resolverProvider;
     }
-    public static LocationEnabledConditionFactory create(SdkApplicationModule module, a_2<ContentResolver> resolverProvider) {
+    public static LocationEnabledConditionFactory create(SdkApplicationModule module, Provider<ContentResolver> resolverProvider) {
         return new LocationEnabledConditionFactory(module, resolverProvider);
     }
 
     public static Condition provideLocationEnabled(SdkApplicationModule module, ContentResolver contentResolver) {
-        return c_2.c(
+        return Preconditions.checkProvidedNonNull(
                 module.provide_LOCATION_ENABLED(contentResolver)
         );
     }

@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.location.LocationFilterImpl;
 import com.dordalix.sdk.location.LocationTracker;
 
@@ -10,13 +12,13 @@ import dagger.internal.DaggerGenerated;
  * implementation type for LocationResolver.
  */
 @DaggerGenerated
-public final class LocationFilterFactory implements z5.a_2 {
+public final class LocationFilterFactory implements Provider {
   private final SdkApplicationModule module;
 
-  private final z5.a_2<LocationFilterImpl> locationFilterProvider;
+  private final Provider<LocationFilterImpl> locationFilterProvider;
 
   public LocationFilterFactory(SdkApplicationModule module,
-      z5.a_2<LocationFilterImpl> locationFilterProvider) {
+      Provider<LocationFilterImpl> locationFilterProvider) {
     this.module = module;
     this.locationFilterProvider = locationFilterProvider;
   }
@@ -27,7 +29,7 @@ public final class LocationFilterFactory implements z5.a_2 {
   }
 
   public static LocationFilterFactory create(SdkApplicationModule module,
-      z5.a_2<LocationFilterImpl> locationFilterProvider) {
+      Provider<LocationFilterImpl> locationFilterProvider) {
     return new LocationFilterFactory(module, locationFilterProvider);
   }
 
@@ -36,6 +38,6 @@ public final class LocationFilterFactory implements z5.a_2 {
    */
   public static LocationTracker provideLocationFilter(SdkApplicationModule instance,
       LocationFilterImpl locationFilter) {
-    return h4.c_2.c(instance.provideLocationFilter(locationFilter));
+    return Preconditions.checkProvidedNonNull(instance.provideLocationFilter(locationFilter));
   }
 }

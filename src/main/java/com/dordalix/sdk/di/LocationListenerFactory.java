@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import android.location.LocationListener;
 
 import com.dordalix.sdk.location.LocationListenerImpl;
@@ -11,13 +13,13 @@ import dagger.internal.DaggerGenerated;
  * resolved on each get() call, and nothing is cached here.
  */
 @DaggerGenerated
-public final class LocationListenerFactory implements z5.a_2 {
+public final class LocationListenerFactory implements Provider {
   private final SdkApplicationModule module;
 
-  private final z5.a_2<LocationListenerImpl> locationListenerProvider;
+  private final Provider<LocationListenerImpl> locationListenerProvider;
 
   public LocationListenerFactory(SdkApplicationModule module,
-      z5.a_2<LocationListenerImpl> locationListenerProvider) {
+      Provider<LocationListenerImpl> locationListenerProvider) {
     this.module = module;
     this.locationListenerProvider = locationListenerProvider;
   }
@@ -28,7 +30,7 @@ public final class LocationListenerFactory implements z5.a_2 {
   }
 
   public static LocationListenerFactory create(SdkApplicationModule module,
-      z5.a_2<LocationListenerImpl> locationListenerProvider) {
+      Provider<LocationListenerImpl> locationListenerProvider) {
     return new LocationListenerFactory(module, locationListenerProvider);
   }
 
@@ -37,6 +39,6 @@ public final class LocationListenerFactory implements z5.a_2 {
    */
   public static LocationListener provideLocationListener(SdkApplicationModule instance,
       LocationListenerImpl locationListener) {
-    return h4.c_2.c(instance.provideLocationListener(locationListener));
+    return Preconditions.checkProvidedNonNull(instance.provideLocationListener(locationListener));
   }
 }

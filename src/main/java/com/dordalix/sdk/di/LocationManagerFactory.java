@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import android.content.Context;
 import android.location.LocationManager;
 
@@ -10,12 +12,12 @@ import dagger.internal.DaggerGenerated;
  * this class.
  */
 @DaggerGenerated
-public final class LocationManagerFactory implements z5.a_2 {
+public final class LocationManagerFactory implements Provider {
   private final AndroidModule module;
 
-  private final z5.a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public LocationManagerFactory(AndroidModule module, z5.a_2<Context> contextProvider) {
+  public LocationManagerFactory(AndroidModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -26,7 +28,7 @@ public final class LocationManagerFactory implements z5.a_2 {
   }
 
   public static LocationManagerFactory create(AndroidModule module,
-      z5.a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new LocationManagerFactory(module, contextProvider);
   }
 
@@ -35,6 +37,6 @@ public final class LocationManagerFactory implements z5.a_2 {
    */
   public static LocationManager proxyProvideLocationManager(AndroidModule instance,
       Context context) {
-    return h4.c_2.c(instance.provideLocationManager(context));
+    return Preconditions.checkProvidedNonNull(instance.provideLocationManager(context));
   }
 }

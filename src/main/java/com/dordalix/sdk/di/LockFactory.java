@@ -2,17 +2,17 @@ package com.dordalix.sdk.di;
 
 import dagger.internal.DaggerGenerated;
 
-import app.inject.scope.c_2;
+import app.inject.scope.Preconditions;
 
 import java.util.concurrent.locks.Lock;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the provisioning Lock from the module; it needs no inputs.
  */
 @DaggerGenerated
-public final class LockFactory implements a_2 {
+public final class LockFactory implements Provider {
     private final SdkApplicationModule module;
 
     public LockFactory(SdkApplicationModule module) {
@@ -23,7 +23,7 @@ public final class LockFactory implements a_2 {
     }
 
     public static Lock provideProvisioningLock(SdkApplicationModule module) {
-        return c_2.c(
+        return Preconditions.checkProvidedNonNull(
                 module.provide_LOCK_PROVISIONING()
         );
     }

@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.security.PermissionController;
 
 import dagger.internal.DaggerGenerated;
@@ -9,13 +11,13 @@ import dagger.internal.DaggerGenerated;
  * the optional one. mandatoryPermissionProvider must be wired to the matching source.
  */
 @DaggerGenerated
-public final class MandatoryPermControllerFactory implements z5.a_2 {
+public final class MandatoryPermControllerFactory implements Provider {
   private final SdkActivityModuleBase module;
 
-  private final z5.a_2<PermissionController> mandatoryPermissionProvider;
+  private final Provider<PermissionController> mandatoryPermissionProvider;
 
   public MandatoryPermControllerFactory(SdkActivityModuleBase module,
-      z5.a_2<PermissionController> mandatoryPermissionProvider) {
+      Provider<PermissionController> mandatoryPermissionProvider) {
     this.module = module;
     this.mandatoryPermissionProvider = mandatoryPermissionProvider;
   }
@@ -26,7 +28,7 @@ public final class MandatoryPermControllerFactory implements z5.a_2 {
   }
 
   public static MandatoryPermControllerFactory create(SdkActivityModuleBase module,
-      z5.a_2<PermissionController> mandatoryPermissionProvider) {
+      Provider<PermissionController> mandatoryPermissionProvider) {
     return new MandatoryPermControllerFactory(module, mandatoryPermissionProvider);
   }
 
@@ -35,6 +37,6 @@ public final class MandatoryPermControllerFactory implements z5.a_2 {
    */
   public static PermissionController proxyProvideMandatoryPermController(SdkActivityModuleBase instance,
       PermissionController mandatoryPermission) {
-    return h4.c_2.c(instance.provide_MandatoryPermController(mandatoryPermission));
+    return Preconditions.checkProvidedNonNull(instance.provide_MandatoryPermController(mandatoryPermission));
   }
 }

@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.media.event.MediaEventDispatcher;
 import com.dordalix.sdk.media.event.MediaEventDispatcherImpl;
 
@@ -10,13 +12,13 @@ import dagger.internal.DaggerGenerated;
  * wrapped provider again.
  */
 @DaggerGenerated
-public final class MediaEventDispatcherFactory implements z5.a_2 {
+public final class MediaEventDispatcherFactory implements Provider {
   private final SdkApplicationModule module;
 
-  private final z5.a_2<MediaEventDispatcherImpl> providerProvider;
+  private final Provider<MediaEventDispatcherImpl> providerProvider;
 
   public MediaEventDispatcherFactory(SdkApplicationModule module,
-      z5.a_2<MediaEventDispatcherImpl> providerProvider) {
+      Provider<MediaEventDispatcherImpl> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
@@ -27,7 +29,7 @@ public final class MediaEventDispatcherFactory implements z5.a_2 {
   }
 
   public static MediaEventDispatcherFactory create(SdkApplicationModule module,
-      z5.a_2<MediaEventDispatcherImpl> providerProvider) {
+      Provider<MediaEventDispatcherImpl> providerProvider) {
     return new MediaEventDispatcherFactory(module, providerProvider);
   }
 
@@ -36,6 +38,6 @@ public final class MediaEventDispatcherFactory implements z5.a_2 {
    */
   public static MediaEventDispatcher provideMediaEventDispatcher(SdkApplicationModule instance,
       MediaEventDispatcherImpl provider) {
-    return h4.c_2.c(instance.provideMediaEventDispatcher(provider));
+    return Preconditions.checkProvidedNonNull(instance.provideMediaEventDispatcher(provider));
   }
 }

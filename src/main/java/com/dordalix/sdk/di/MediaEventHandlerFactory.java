@@ -1,21 +1,24 @@
 package com.dordalix.sdk.di;
 
+import de.greenrobot.event.EventBus;
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.MediaEventHandler;
 
 import dagger.internal.DaggerGenerated;
 
 /**
- * Builds MediaEventHandler from the i4.c_2 instance given by the event bus provider. That instance
+ * Builds MediaEventHandler from the EventBus instance given by the event bus provider. That instance
  * is resolved before the module runs.
  */
 @DaggerGenerated
-public final class MediaEventHandlerFactory implements z5.a_2 {
+public final class MediaEventHandlerFactory implements Provider {
   private final SdkApplicationModule module;
 
-  private final z5.a_2<i4.c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   public MediaEventHandlerFactory(SdkApplicationModule module,
-      z5.a_2<i4.c_2> eventBusProvider) {
+      Provider<EventBus> eventBusProvider) {
     this.module = module;
     this.eventBusProvider = eventBusProvider;
   }
@@ -26,7 +29,7 @@ public final class MediaEventHandlerFactory implements z5.a_2 {
   }
 
   public static MediaEventHandlerFactory create(SdkApplicationModule module,
-      z5.a_2<i4.c_2> eventBusProvider) {
+      Provider<EventBus> eventBusProvider) {
     return new MediaEventHandlerFactory(module, eventBusProvider);
   }
 
@@ -34,7 +37,7 @@ public final class MediaEventHandlerFactory implements z5.a_2 {
    * Static form taking that instance directly.
    */
   public static MediaEventHandler provideMediaEventHandler(SdkApplicationModule instance,
-      i4.c_2 eventBus) {
-    return h4.c_2.c(instance.provideMediaEventHandler(eventBus));
+      EventBus eventBus) {
+    return Preconditions.checkProvidedNonNull(instance.provideMediaEventHandler(eventBus));
   }
 }

@@ -4,7 +4,7 @@ import com.dordalix.sdk.media.MediaQueue;
 import com.dordalix.sdk.media.MediaQueueImpl;
 
 import app.inject.scope.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
 

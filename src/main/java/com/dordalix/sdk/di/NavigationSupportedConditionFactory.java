@@ -4,16 +4,16 @@ import com.dordalix.sdk.condition.Condition;
 
 import dagger.internal.DaggerGenerated;
 
-import app.inject.scope.c_2;
+import app.inject.scope.Preconditions;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the navigation-supported Condition; unlike the location-enabled one, it needs no
  * ContentResolver or other input.
  */
 @DaggerGenerated
-public final class NavigationSupportedConditionFactory implements a_2 {
+public final class NavigationSupportedConditionFactory implements Provider {
     private final SdkApplicationModule module;
 
     public NavigationSupportedConditionFactory(SdkApplicationModule module) {
@@ -24,7 +24,7 @@ public final class NavigationSupportedConditionFactory implements a_2 {
     }
 
     public static Condition provideNavigationSupported(SdkApplicationModule module) {
-        return c_2.c(
+        return Preconditions.checkProvidedNonNull(
                 module.provide_NAVIGATION_IS_SUPPORTED()
         );
     }

@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import android.app.NotificationManager;
 import android.content.Context;
 
@@ -10,12 +12,12 @@ import dagger.internal.DaggerGenerated;
  * This class caches neither.
  */
 @DaggerGenerated
-public final class NotificationManagerFactory implements z5.a_2 {
+public final class NotificationManagerFactory implements Provider {
   private final AndroidModule module;
 
-  private final z5.a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public NotificationManagerFactory(AndroidModule module, z5.a_2<Context> contextProvider) {
+  public NotificationManagerFactory(AndroidModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -26,7 +28,7 @@ public final class NotificationManagerFactory implements z5.a_2 {
   }
 
   public static NotificationManagerFactory create(AndroidModule module,
-      z5.a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new NotificationManagerFactory(module, contextProvider);
   }
 
@@ -35,6 +37,6 @@ public final class NotificationManagerFactory implements z5.a_2 {
    */
   public static NotificationManager proxyProvideNotificationManager(AndroidModule instance,
       Context context) {
-    return h4.c_2.c(instance.provideNotificationManager(context));
+    return Preconditions.checkProvidedNonNull(instance.provideNotificationManager(context));
   }
 }

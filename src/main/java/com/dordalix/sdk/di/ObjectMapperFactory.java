@@ -3,7 +3,7 @@ package com.dordalix.sdk.di;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import app.inject.scope.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
 

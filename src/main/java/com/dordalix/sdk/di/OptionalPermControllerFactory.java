@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.security.PermissionController;
 
 import dagger.internal.DaggerGenerated;
@@ -9,13 +11,13 @@ import dagger.internal.DaggerGenerated;
  * module method separates them. Keep optionalPermissionProvider wired to the optional source.
  */
 @DaggerGenerated
-public final class OptionalPermControllerFactory implements z5.a_2 {
+public final class OptionalPermControllerFactory implements Provider {
   private final SdkActivityModuleBase module;
 
-  private final z5.a_2<PermissionController> optionalPermissionProvider;
+  private final Provider<PermissionController> optionalPermissionProvider;
 
   public OptionalPermControllerFactory(SdkActivityModuleBase module,
-      z5.a_2<PermissionController> optionalPermissionProvider) {
+      Provider<PermissionController> optionalPermissionProvider) {
     this.module = module;
     this.optionalPermissionProvider = optionalPermissionProvider;
   }
@@ -26,7 +28,7 @@ public final class OptionalPermControllerFactory implements z5.a_2 {
   }
 
   public static OptionalPermControllerFactory create(SdkActivityModuleBase module,
-      z5.a_2<PermissionController> optionalPermissionProvider) {
+      Provider<PermissionController> optionalPermissionProvider) {
     return new OptionalPermControllerFactory(module, optionalPermissionProvider);
   }
 
@@ -35,6 +37,6 @@ public final class OptionalPermControllerFactory implements z5.a_2 {
    */
   public static PermissionController proxyProvideOptionalPermController(SdkActivityModuleBase instance,
       PermissionController optionalPermission) {
-    return h4.c_2.c(instance.provide_OptionalPermController(optionalPermission));
+    return Preconditions.checkProvidedNonNull(instance.provide_OptionalPermController(optionalPermission));
   }
 }

@@ -4,7 +4,7 @@ import com.dordalix.sdk.media.player.PlaybackFactory;
 import com.dordalix.sdk.media.player.PlayerFactoryImpl;
 
 import app.inject.scope.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
 

@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import android.content.Context;
 import android.os.PowerManager;
 
@@ -10,12 +12,12 @@ import dagger.internal.DaggerGenerated;
  * is held here.
  */
 @DaggerGenerated
-public final class PowerManagerFactory implements z5.a_2 {
+public final class PowerManagerFactory implements Provider {
   private final AndroidModule module;
 
-  private final z5.a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public PowerManagerFactory(AndroidModule module, z5.a_2<Context> contextProvider) {
+  public PowerManagerFactory(AndroidModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -26,7 +28,7 @@ public final class PowerManagerFactory implements z5.a_2 {
   }
 
   public static PowerManagerFactory create(AndroidModule module,
-      z5.a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new PowerManagerFactory(module, contextProvider);
   }
 
@@ -34,6 +36,6 @@ public final class PowerManagerFactory implements z5.a_2 {
    * Static route when a Context is already at hand.
    */
   public static PowerManager proxyProvidePowerManager(AndroidModule instance, Context context) {
-    return h4.c_2.c(instance.providePowerManager(context));
+    return Preconditions.checkProvidedNonNull(instance.providePowerManager(context));
   }
 }

@@ -10,38 +10,38 @@ import com.dordalix.sdk.util.TimeSource;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import app.inject.scope.c_2;
+import app.inject.scope.Preconditions;
 
 import java.util.concurrent.Executor;
 
 import ratable.RatableService;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the RatingController from eight dependencies, each taken from its own provider field on
  * every get().
  */
 @DaggerGenerated
-public final class RatingControllerFactory implements a_2 {
+public final class RatingControllerFactory implements Provider {
     private final SdkApplicationModule module;
-    private final a_2<RatableService> ratableServiceProvider;
-    private final a_2<RatingItemRefresher> refresherProvider;
-    private final a_2<RatingDao> ratingStoreProvider;
+    private final Provider<RatableService> ratableServiceProvider;
+    private final Provider<RatingItemRefresher> refresherProvider;
+    private final Provider<RatingDao> ratingStoreProvider;
     /**
      * Field names do not follow the types they carry: helperProvider yields the EventBus,
      * serviceProvider the AudioSource, utilProvider the TimeSource and ratingStoreProvider the
      * RatingDao.
      */
-    private final a_2<EventBus> helperProvider;
-    private final a_2<AudioSource> serviceProvider;
-    private final a_2<Executor> executorProvider;
-    private final a_2<TimeSource> utilProvider;
-    private final a_2<User> userProvider;
+    private final Provider<EventBus> helperProvider;
+    private final Provider<AudioSource> serviceProvider;
+    private final Provider<Executor> executorProvider;
+    private final Provider<TimeSource> utilProvider;
+    private final Provider<User> userProvider;
 
-    public RatingControllerFactory(SdkApplicationModule module, a_2<RatableService> ratableServiceProvider, a_2<RatingItemRefresher> refresherProvider, a_2<RatingDao> ratingStoreProvider, a_2<EventBus> helperProvider, a_2<AudioSource> serviceProvider, a_2<Executor> executorProvider, a_2<TimeSource> utilProvider, a_2<User> userProvider) {
+    public RatingControllerFactory(SdkApplicationModule module, Provider<RatableService> ratableServiceProvider, Provider<RatingItemRefresher> refresherProvider, Provider<RatingDao> ratingStoreProvider, Provider<EventBus> helperProvider, Provider<AudioSource> serviceProvider, Provider<Executor> executorProvider, Provider<TimeSource> utilProvider, Provider<User> userProvider) {
         this.module = module;
         this.ratableServiceProvider = ratableServiceProvider;
         this.refresherProvider = refresherProvider;
@@ -52,12 +52,12 @@ public final class RatingControllerFactory implements a_2 {
         this.utilProvider = utilProvider;
         this.userProvider = userProvider;
     }
-    public static RatingControllerFactory create(SdkApplicationModule module, a_2<RatableService> ratableServiceProvider, a_2<RatingItemRefresher> refresherProvider, a_2<RatingDao> ratingStoreProvider, a_2<EventBus> helperProvider, a_2<AudioSource> serviceProvider, a_2<Executor> executorProvider, a_2<TimeSource> utilProvider, a_2<User> userProvider) {
+    public static RatingControllerFactory create(SdkApplicationModule module, Provider<RatableService> ratableServiceProvider, Provider<RatingItemRefresher> refresherProvider, Provider<RatingDao> ratingStoreProvider, Provider<EventBus> helperProvider, Provider<AudioSource> serviceProvider, Provider<Executor> executorProvider, Provider<TimeSource> utilProvider, Provider<User> userProvider) {
         return new RatingControllerFactory(module, ratableServiceProvider, refresherProvider, ratingStoreProvider, helperProvider, serviceProvider, executorProvider, utilProvider, userProvider);
     }
 
     public static RatingController provideRatingController(SdkApplicationModule module, RatableService ratableService, RatingItemRefresher ratingItemRefresher, RatingDao ratingStore, EventBus eventBus, AudioSource audioSource, Executor executor, TimeSource timeSource, User user) {
-        return c_2.c(
+        return Preconditions.checkProvidedNonNull(
                 module.provideRatingController(ratableService, ratingItemRefresher, ratingStore, eventBus, audioSource, executor, timeSource, user)
         );
     }

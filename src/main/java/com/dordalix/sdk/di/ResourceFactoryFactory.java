@@ -5,29 +5,29 @@ import com.dordalix.sdk.resource.ResourceFactoryImpl;
 
 import dagger.internal.DaggerGenerated;
 
-import app.inject.scope.c_2;
+import app.inject.scope.Preconditions;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces a ResourceFactory rather than a resource; the module builds it from the
  * ResourceFactoryImpl given by resourceFactoryProvider.
  */
 @DaggerGenerated
-public final class ResourceFactoryFactory implements a_2 {
+public final class ResourceFactoryFactory implements Provider {
     private final SdkApplicationModule module;
-    private final a_2<ResourceFactoryImpl> resourceFactoryProvider;
+    private final Provider<ResourceFactoryImpl> resourceFactoryProvider;
 
-    public ResourceFactoryFactory(SdkApplicationModule module, a_2<ResourceFactoryImpl> resourceFactoryProvider) {
+    public ResourceFactoryFactory(SdkApplicationModule module, Provider<ResourceFactoryImpl> resourceFactoryProvider) {
         this.module = module;
         this.resourceFactoryProvider = resourceFactoryProvider;
     }
-    public static ResourceFactoryFactory create(SdkApplicationModule module, a_2<ResourceFactoryImpl> resourceFactoryProvider) {
+    public static ResourceFactoryFactory create(SdkApplicationModule module, Provider<ResourceFactoryImpl> resourceFactoryProvider) {
         return new ResourceFactoryFactory(module, resourceFactoryProvider);
     }
 
     public static ResourceFactory provideResourceFactory(SdkApplicationModule module, ResourceFactoryImpl resourceFactory) {
-        return c_2.c(
+        return Preconditions.checkProvidedNonNull(
                 module.provideResourceFactory(resourceFactory)
         );
     }

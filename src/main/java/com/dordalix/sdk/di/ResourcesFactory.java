@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -10,12 +12,12 @@ import dagger.internal.DaggerGenerated;
  * Resources.
  */
 @DaggerGenerated
-public final class ResourcesFactory implements z5.a_2 {
+public final class ResourcesFactory implements Provider {
   private final AndroidModule module;
 
-  private final z5.a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public ResourcesFactory(AndroidModule module, z5.a_2<Context> contextProvider) {
+  public ResourcesFactory(AndroidModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -25,7 +27,7 @@ public final class ResourcesFactory implements z5.a_2 {
     return proxyProvideResources(module, contextProvider.get());
   }
 
-  public static ResourcesFactory create(AndroidModule module, z5.a_2<Context> contextProvider) {
+  public static ResourcesFactory create(AndroidModule module, Provider<Context> contextProvider) {
     return new ResourcesFactory(module, contextProvider);
   }
 
@@ -33,6 +35,6 @@ public final class ResourcesFactory implements z5.a_2 {
    * Static route for a caller that already has a Context.
    */
   public static Resources proxyProvideResources(AndroidModule instance, Context context) {
-    return h4.c_2.c(instance.provideResources(context));
+    return Preconditions.checkProvidedNonNull(instance.provideResources(context));
   }
 }

@@ -6,29 +6,29 @@ import com.dordalix.sdk.remote.RestHelperImpl;
 
 import dagger.internal.DaggerGenerated;
 
-import app.inject.scope.c_2;
+import app.inject.scope.Preconditions;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Despite the name, get() returns an ApiClient; the module builds it from the RestHelperImpl
  * supplied by restHelperProvider.
  */
 @DaggerGenerated
-public final class RestHelperFactory implements a_2 {
+public final class RestHelperFactory implements Provider {
     private final SdkApplicationModule module;
-    private final a_2<RestHelperImpl> restHelperProvider;
+    private final Provider<RestHelperImpl> restHelperProvider;
 
-    public RestHelperFactory(SdkApplicationModule module, a_2<RestHelperImpl> restHelperProvider) {
+    public RestHelperFactory(SdkApplicationModule module, Provider<RestHelperImpl> restHelperProvider) {
         this.module = module;
         this.restHelperProvider = restHelperProvider;
     }
-    public static RestHelperFactory create(SdkApplicationModule module, a_2<RestHelperImpl> restHelperProvider) {
+    public static RestHelperFactory create(SdkApplicationModule module, Provider<RestHelperImpl> restHelperProvider) {
         return new RestHelperFactory(module, restHelperProvider);
     }
 
     public static ApiClient provideRestHelper(SdkApplicationModule module, RestHelperImpl restHelper) {
-        return c_2.c(
+        return Preconditions.checkProvidedNonNull(
                 module.provideRestHelper(restHelper)
         );
     }

@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import android.database.sqlite.SQLiteQueryBuilder;
 
 import dagger.internal.DaggerGenerated;
@@ -9,7 +11,7 @@ import dagger.internal.DaggerGenerated;
  * one instance depends on provideSQLiteQueryBuilder.
  */
 @DaggerGenerated
-public final class SQLiteQueryBuilderFactory implements z5.a_2 {
+public final class SQLiteQueryBuilderFactory implements Provider {
   private final AndroidModule module;
 
   public SQLiteQueryBuilderFactory(AndroidModule module) {
@@ -26,6 +28,6 @@ public final class SQLiteQueryBuilderFactory implements z5.a_2 {
   }
 
   public static SQLiteQueryBuilder proxyProvideSQLiteQueryBuilder(AndroidModule instance) {
-    return h4.c_2.c(instance.provideSQLiteQueryBuilder());
+    return Preconditions.checkProvidedNonNull(instance.provideSQLiteQueryBuilder());
   }
 }

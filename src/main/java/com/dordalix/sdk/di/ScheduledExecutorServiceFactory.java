@@ -2,17 +2,17 @@ package com.dordalix.sdk.di;
 
 import dagger.internal.DaggerGenerated;
 
-import app.inject.scope.c_2;
+import app.inject.scope.Preconditions;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the ScheduledExecutorService from SdkApplicationModule; it needs no inputs.
  */
 @DaggerGenerated
-public final class ScheduledExecutorServiceFactory implements a_2 {
+public final class ScheduledExecutorServiceFactory implements Provider {
     private final SdkApplicationModule module;
 
     public ScheduledExecutorServiceFactory(SdkApplicationModule module) {
@@ -23,7 +23,7 @@ public final class ScheduledExecutorServiceFactory implements a_2 {
     }
 
     public static ScheduledExecutorService provideScheduledExecutorService(SdkApplicationModule module) {
-        return c_2.c(
+        return Preconditions.checkProvidedNonNull(
                 module.provideScheduledExecutorService()
         );
     }

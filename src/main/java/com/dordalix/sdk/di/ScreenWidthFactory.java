@@ -4,7 +4,7 @@ import app.inject.scope.Preconditions;
 
 import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies provide_SCREEN_WIDTH as a boxed Integer. The value is read from the module on every

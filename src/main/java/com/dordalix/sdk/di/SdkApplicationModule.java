@@ -1,5 +1,6 @@
 package com.dordalix.sdk.di;
 
+import de.greenrobot.event.EventBus;
 import android.app.Application;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -44,7 +45,7 @@ import com.dordalix.sdk.db.DatabaseProxyImpl;
 import com.dordalix.sdk.download.DownloadFactory;
 import com.dordalix.sdk.download.FileDownloadJobFactoryImpl;
 import com.dordalix.sdk.download.ResourceQueue;
-import com.dordalix.sdk.download.ZippedWebPageFactory;
+import com.dordalix.sdk.download.ResourceFactory;
 import com.dordalix.sdk.download.ZippedWebPageFactoryImpl;
 import com.dordalix.sdk.event.BroadcastDispatcher;
 import com.dordalix.sdk.file.DaoFileImpl;
@@ -330,7 +331,7 @@ public class SdkApplicationModule {
 
     @Provides
     @Singleton
-    public BitmapCache provideBitmapCache(final i4.c_2 _brokerService) {
+    public BitmapCache provideBitmapCache(final EventBus _brokerService) {
         return new BitmapCache(_brokerService);
     }
 
@@ -408,8 +409,8 @@ public class SdkApplicationModule {
 
     @Provides
     @Singleton
-    public i4.c_2 provideEventBus() {
-        return i4.c_2.c();
+    public EventBus provideEventBus() {
+        return EventBus.c();
     }
 
     @Provides
@@ -513,7 +514,7 @@ public class SdkApplicationModule {
 
     @Provides
     @Singleton
-    public MediaEventHandler provideMediaEventHandler(final i4.c_2 _brokerService) {
+    public MediaEventHandler provideMediaEventHandler(final EventBus _brokerService) {
         return new MediaEventHandler(_brokerService);
     }
 
@@ -541,7 +542,7 @@ public class SdkApplicationModule {
 
     @Provides
     @Singleton
-    public LocationQueueTracker providePlaylist(final i4.c_2 _brokerService,
+    public LocationQueueTracker providePlaylist(final EventBus _brokerService,
             final MediaQueueImpl _mediaQueue) {
         // This receives MediaQueueImpl directly, not the MediaQueue binding. Both refer to the
         // same queue only if MediaQueueImpl is singleton-scoped.
@@ -559,7 +560,7 @@ public class SdkApplicationModule {
     public RatingController provideRatingController(RatableService _ratableService,
             RatingItemRefresher _ratableObjectRefresher,
             RatingDao _ratingDao,
-            final i4.c_2 _brokerService,
+            final EventBus _brokerService,
             final AudioSource _device,
             final Executor _uiThreadExecutor,
             final TimeSource _timeSource,
@@ -646,7 +647,7 @@ public class SdkApplicationModule {
     @Provides
     @Singleton
     public TourCommandSequenceController provideTourCommandSequenceController(final MediaQueue _q,
-            final i4.c_2 _bus, final @Named("INTERNET_AVAILABLE") Condition _cond, final LocationQueueTracker _tracker) {
+            final EventBus _bus, final @Named("INTERNET_AVAILABLE") Condition _cond, final LocationQueueTracker _tracker) {
         return new TourCommandSequenceController(_q, _bus, _cond, _tracker);
     }
 
@@ -664,7 +665,7 @@ public class SdkApplicationModule {
 
     @Provides
     @Singleton
-    public ZippedWebPageFactory provideZippedWebPageFactory(final ZippedWebPageFactoryImpl _factory) {
+    public ResourceFactory provideZippedWebPageFactory(final ZippedWebPageFactoryImpl _factory) {
         return _factory;
     }
 

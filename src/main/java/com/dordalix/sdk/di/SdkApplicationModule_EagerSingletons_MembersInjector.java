@@ -1,5 +1,6 @@
 package com.dordalix.sdk.di;
 
+import javax.inject.Provider;
 import com.dordalix.sdk.BelmeVo;
 import com.dordalix.sdk.bundle.SelectedBundleImpl;
 import com.dordalix.sdk.city.AutomaticPoiDownloadController;
@@ -15,34 +16,34 @@ import dagger.internal.DaggerGenerated;
 
 @DaggerGenerated
 public final class SdkApplicationModule_EagerSingletons_MembersInjector implements MembersInjector<SdkApplicationModule.EagerSingletons> {
-  private final z5.a_2<DatabaseProvider> databaseProxyProvider;
+  private final Provider<DatabaseProvider> databaseProxyProvider;
 
-  private final z5.a_2<CloseCity> closeCityProvider;
+  private final Provider<CloseCity> closeCityProvider;
 
-  private final z5.a_2<BroadcastDispatcher> broadcastDispatcherProvider;
+  private final Provider<BroadcastDispatcher> broadcastDispatcherProvider;
 
-  private final z5.a_2<GuideImpl> guideProvider;
+  private final Provider<GuideImpl> guideProvider;
 
-  private final z5.a_2<SelectedBundleImpl> selectedBundleImplProvider;
+  private final Provider<SelectedBundleImpl> selectedBundleImplProvider;
 
-  private final z5.a_2<SelectedCityImpl> selectedCityImplProvider;
+  private final Provider<SelectedCityImpl> selectedCityImplProvider;
 
-  private final z5.a_2<SelectedTourImpl> selectedTourImplProvider;
+  private final Provider<SelectedTourImpl> selectedTourImplProvider;
 
-  private final z5.a_2<AutomaticPoiDownloadController> automaticPoiDownloadControllerProvider;
+  private final Provider<AutomaticPoiDownloadController> automaticPoiDownloadControllerProvider;
 
-  private final z5.a_2<BelmeVo> belmeVoProvider;
+  private final Provider<BelmeVo> belmeVoProvider;
 
   public SdkApplicationModule_EagerSingletons_MembersInjector(
-      z5.a_2<DatabaseProvider> databaseProxyProvider,
-      z5.a_2<CloseCity> closeCityProvider,
-      z5.a_2<BroadcastDispatcher> broadcastDispatcherProvider,
-      z5.a_2<GuideImpl> guideProvider,
-      z5.a_2<SelectedBundleImpl> selectedBundleImplProvider,
-      z5.a_2<SelectedCityImpl> selectedCityImplProvider,
-      z5.a_2<SelectedTourImpl> selectedTourImplProvider,
-      z5.a_2<AutomaticPoiDownloadController> automaticPoiDownloadControllerProvider,
-      z5.a_2<BelmeVo> belmeVoProvider) {
+      Provider<DatabaseProvider> databaseProxyProvider,
+      Provider<CloseCity> closeCityProvider,
+      Provider<BroadcastDispatcher> broadcastDispatcherProvider,
+      Provider<GuideImpl> guideProvider,
+      Provider<SelectedBundleImpl> selectedBundleImplProvider,
+      Provider<SelectedCityImpl> selectedCityImplProvider,
+      Provider<SelectedTourImpl> selectedTourImplProvider,
+      Provider<AutomaticPoiDownloadController> automaticPoiDownloadControllerProvider,
+      Provider<BelmeVo> belmeVoProvider) {
     this.databaseProxyProvider = databaseProxyProvider;
     this.closeCityProvider = closeCityProvider;
     this.broadcastDispatcherProvider = broadcastDispatcherProvider;
@@ -69,15 +70,15 @@ public final class SdkApplicationModule_EagerSingletons_MembersInjector implemen
   }
 
   public static MembersInjector<SdkApplicationModule.EagerSingletons> create(
-      z5.a_2<DatabaseProvider> databaseProxyProvider,
-      z5.a_2<CloseCity> closeCityProvider,
-      z5.a_2<BroadcastDispatcher> broadcastDispatcherProvider,
-      z5.a_2<GuideImpl> guideProvider,
-      z5.a_2<SelectedBundleImpl> selectedBundleImplProvider,
-      z5.a_2<SelectedCityImpl> selectedCityImplProvider,
-      z5.a_2<SelectedTourImpl> selectedTourImplProvider,
-      z5.a_2<AutomaticPoiDownloadController> automaticPoiDownloadControllerProvider,
-      z5.a_2<BelmeVo> belmeVoProvider) {
+      Provider<DatabaseProvider> databaseProxyProvider,
+      Provider<CloseCity> closeCityProvider,
+      Provider<BroadcastDispatcher> broadcastDispatcherProvider,
+      Provider<GuideImpl> guideProvider,
+      Provider<SelectedBundleImpl> selectedBundleImplProvider,
+      Provider<SelectedCityImpl> selectedCityImplProvider,
+      Provider<SelectedTourImpl> selectedTourImplProvider,
+      Provider<AutomaticPoiDownloadController> automaticPoiDownloadControllerProvider,
+      Provider<BelmeVo> belmeVoProvider) {
     return new SdkApplicationModule_EagerSingletons_MembersInjector(databaseProxyProvider, closeCityProvider, broadcastDispatcherProvider, guideProvider, selectedBundleImplProvider, selectedCityImplProvider, selectedTourImplProvider, automaticPoiDownloadControllerProvider, belmeVoProvider);
   }
 

@@ -1,14 +1,15 @@
 package com.dordalix.sdk.di;
 
+import javax.inject.Provider;
 import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
 
 @DaggerGenerated
-public final class SdkAuthenticationModule_Constants_Factory implements z5.a_2 {
-  private final z5.a_2<Context> contextProvider;
+public final class SdkAuthenticationModule_Constants_Factory implements Provider {
+  private final Provider<Context> contextProvider;
 
-  public SdkAuthenticationModule_Constants_Factory(z5.a_2<Context> contextProvider) {
+  public SdkAuthenticationModule_Constants_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +19,7 @@ public final class SdkAuthenticationModule_Constants_Factory implements z5.a_2 {
   }
 
   public static SdkAuthenticationModule_Constants_Factory create(
-      z5.a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new SdkAuthenticationModule_Constants_Factory(contextProvider);
   }
 

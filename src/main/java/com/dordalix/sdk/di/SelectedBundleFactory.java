@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.bundle.SelectedBundle;
 import com.dordalix.sdk.bundle.SelectedBundleImpl;
 
@@ -10,13 +12,13 @@ import dagger.internal.DaggerGenerated;
  * Changing which object is bound belongs in provideSelectedBundle.
  */
 @DaggerGenerated
-public final class SelectedBundleFactory implements z5.a_2 {
+public final class SelectedBundleFactory implements Provider {
   private final SdkApplicationModule module;
 
-  private final z5.a_2<SelectedBundleImpl> selectedBundleProvider;
+  private final Provider<SelectedBundleImpl> selectedBundleProvider;
 
   public SelectedBundleFactory(SdkApplicationModule module,
-      z5.a_2<SelectedBundleImpl> selectedBundleProvider) {
+      Provider<SelectedBundleImpl> selectedBundleProvider) {
     this.module = module;
     this.selectedBundleProvider = selectedBundleProvider;
   }
@@ -28,12 +30,12 @@ public final class SelectedBundleFactory implements z5.a_2 {
   }
 
   public static SelectedBundleFactory create(SdkApplicationModule module,
-      z5.a_2<SelectedBundleImpl> selectedBundleProvider) {
+      Provider<SelectedBundleImpl> selectedBundleProvider) {
     return new SelectedBundleFactory(module, selectedBundleProvider);
   }
 
   public static SelectedBundle proxyProvideSelectedBundle(SdkApplicationModule instance,
       SelectedBundleImpl selectedBundle) {
-    return h4.c_2.c(instance.provideSelectedBundle(selectedBundle));
+    return Preconditions.checkProvidedNonNull(instance.provideSelectedBundle(selectedBundle));
   }
 }

@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.city.CitySelection;
 import com.dordalix.sdk.city.SelectedCityImpl;
 
@@ -10,13 +12,13 @@ import dagger.internal.DaggerGenerated;
  * module's result.
  */
 @DaggerGenerated
-public final class SelectedCityFactory implements z5.a_2 {
+public final class SelectedCityFactory implements Provider {
   private final SdkApplicationModule module;
 
-  private final z5.a_2<SelectedCityImpl> selectedCityProvider;
+  private final Provider<SelectedCityImpl> selectedCityProvider;
 
   public SelectedCityFactory(SdkApplicationModule module,
-      z5.a_2<SelectedCityImpl> selectedCityProvider) {
+      Provider<SelectedCityImpl> selectedCityProvider) {
     this.module = module;
     this.selectedCityProvider = selectedCityProvider;
   }
@@ -28,12 +30,12 @@ public final class SelectedCityFactory implements z5.a_2 {
   }
 
   public static SelectedCityFactory create(SdkApplicationModule module,
-      z5.a_2<SelectedCityImpl> selectedCityProvider) {
+      Provider<SelectedCityImpl> selectedCityProvider) {
     return new SelectedCityFactory(module, selectedCityProvider);
   }
 
   public static CitySelection proxyProvideSelectedCity(SdkApplicationModule instance,
       SelectedCityImpl selectedCity) {
-    return h4.c_2.c(instance.provideSelectedCity(selectedCity));
+    return Preconditions.checkProvidedNonNull(instance.provideSelectedCity(selectedCity));
   }
 }

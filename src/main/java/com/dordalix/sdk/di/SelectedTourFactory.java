@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.tour.model.SelectedTourImpl;
 import com.dordalix.sdk.tour.model.TourHolder;
 
@@ -10,13 +12,13 @@ import dagger.internal.DaggerGenerated;
  * provideSelectedTour, with no instance kept here.
  */
 @DaggerGenerated
-public final class SelectedTourFactory implements z5.a_2 {
+public final class SelectedTourFactory implements Provider {
   private final SdkApplicationModule module;
 
-  private final z5.a_2<SelectedTourImpl> selectedTourProvider;
+  private final Provider<SelectedTourImpl> selectedTourProvider;
 
   public SelectedTourFactory(SdkApplicationModule module,
-      z5.a_2<SelectedTourImpl> selectedTourProvider) {
+      Provider<SelectedTourImpl> selectedTourProvider) {
     this.module = module;
     this.selectedTourProvider = selectedTourProvider;
   }
@@ -27,7 +29,7 @@ public final class SelectedTourFactory implements z5.a_2 {
   }
 
   public static SelectedTourFactory create(SdkApplicationModule module,
-      z5.a_2<SelectedTourImpl> selectedTourProvider) {
+      Provider<SelectedTourImpl> selectedTourProvider) {
     return new SelectedTourFactory(module, selectedTourProvider);
   }
 
@@ -36,6 +38,6 @@ public final class SelectedTourFactory implements z5.a_2 {
    */
   public static TourHolder proxyProvideSelectedTour(SdkApplicationModule instance,
       SelectedTourImpl selectedTour) {
-    return h4.c_2.c(instance.provideSelectedTour(selectedTour));
+    return Preconditions.checkProvidedNonNull(instance.provideSelectedTour(selectedTour));
   }
 }

@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import android.content.SharedPreferences;
 
 import dagger.internal.DaggerGenerated;
@@ -9,7 +11,7 @@ import dagger.internal.DaggerGenerated;
  * itself and is queried on each get().
  */
 @DaggerGenerated
-public final class SharedPreferencesFactory implements z5.a_2 {
+public final class SharedPreferencesFactory implements Provider {
   private final SdkApplicationModule module;
 
   public SharedPreferencesFactory(SdkApplicationModule module) {
@@ -26,6 +28,6 @@ public final class SharedPreferencesFactory implements z5.a_2 {
   }
 
   public static SharedPreferences proxyProvideSharedPreferences(SdkApplicationModule instance) {
-    return h4.c_2.c(instance.provideSharedPreferences());
+    return Preconditions.checkProvidedNonNull(instance.provideSharedPreferences());
   }
 }

@@ -6,7 +6,7 @@ import app.inject.scope.Preconditions;
 
 import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the String from provide_SIM_COUNTRY_CODE for a Context resolved on every get(). It uses

@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.store.StoreImpl;
 import com.dordalix.sdk.store.StoreTask;
 
@@ -10,12 +12,12 @@ import dagger.internal.DaggerGenerated;
  * implementation again.
  */
 @DaggerGenerated
-public final class StoreFactory implements z5.a_2 {
+public final class StoreFactory implements Provider {
   private final SdkApplicationModule module;
 
-  private final z5.a_2<StoreImpl> storeImplProvider;
+  private final Provider<StoreImpl> storeImplProvider;
 
-  public StoreFactory(SdkApplicationModule module, z5.a_2<StoreImpl> storeImplProvider) {
+  public StoreFactory(SdkApplicationModule module, Provider<StoreImpl> storeImplProvider) {
     this.module = module;
     this.storeImplProvider = storeImplProvider;
   }
@@ -26,7 +28,7 @@ public final class StoreFactory implements z5.a_2 {
   }
 
   public static StoreFactory create(SdkApplicationModule module,
-      z5.a_2<StoreImpl> storeImplProvider) {
+      Provider<StoreImpl> storeImplProvider) {
     return new StoreFactory(module, storeImplProvider);
   }
 
@@ -34,6 +36,6 @@ public final class StoreFactory implements z5.a_2 {
    * Static form when a StoreImpl is already resolved.
    */
   public static StoreTask proxyProvideStore(SdkApplicationModule instance, StoreImpl store) {
-    return h4.c_2.c(instance.provideStore(store));
+    return Preconditions.checkProvidedNonNull(instance.provideStore(store));
   }
 }

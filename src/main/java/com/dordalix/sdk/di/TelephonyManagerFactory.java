@@ -7,7 +7,7 @@ import app.inject.scope.Preconditions;
 
 import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the TelephonyManager from AndroidModule for a Context from contextProvider. Both are

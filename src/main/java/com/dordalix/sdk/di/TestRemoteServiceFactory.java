@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.remote.TestRemoteServiceImpl;
 
 import dagger.internal.DaggerGenerated;
@@ -10,13 +12,13 @@ import remote.TestRemoteService;
  * TestRemoteService receives what provideTestRemoteService returns.
  */
 @DaggerGenerated
-public final class TestRemoteServiceFactory implements z5.a_2 {
+public final class TestRemoteServiceFactory implements Provider {
   private final SdkApplicationModule module;
 
-  private final z5.a_2<TestRemoteServiceImpl> testRemoteServiceProvider;
+  private final Provider<TestRemoteServiceImpl> testRemoteServiceProvider;
 
   public TestRemoteServiceFactory(SdkApplicationModule module,
-      z5.a_2<TestRemoteServiceImpl> testRemoteServiceProvider) {
+      Provider<TestRemoteServiceImpl> testRemoteServiceProvider) {
     this.module = module;
     this.testRemoteServiceProvider = testRemoteServiceProvider;
   }
@@ -27,7 +29,7 @@ public final class TestRemoteServiceFactory implements z5.a_2 {
   }
 
   public static TestRemoteServiceFactory create(SdkApplicationModule module,
-      z5.a_2<TestRemoteServiceImpl> testRemoteServiceProvider) {
+      Provider<TestRemoteServiceImpl> testRemoteServiceProvider) {
     return new TestRemoteServiceFactory(module, testRemoteServiceProvider);
   }
 
@@ -36,6 +38,6 @@ public final class TestRemoteServiceFactory implements z5.a_2 {
    */
   public static TestRemoteService proxyProvideTestRemoteService(SdkApplicationModule instance,
       TestRemoteServiceImpl testRemoteService) {
-    return h4.c_2.c(instance.provideTestRemoteService(testRemoteService));
+    return Preconditions.checkProvidedNonNull(instance.provideTestRemoteService(testRemoteService));
   }
 }

@@ -8,7 +8,7 @@ import com.dordalix.sdk.raw.FileStreamTypeFace;
 
 import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the Typeface that provideThinTypeface builds from a FileStreamTypeFace. Each get() asks

@@ -6,7 +6,7 @@ import com.dordalix.sdk.util.TimeSource;
 
 import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the TimeSource from provideTime. It takes no dependencies, and each get() calls the

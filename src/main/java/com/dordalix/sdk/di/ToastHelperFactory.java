@@ -6,7 +6,7 @@ import app.inject.scope.Preconditions;
 
 import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import callback.ActionCallback;
 

@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.guide.GuideController;
 import com.dordalix.sdk.poi.TourAwareLockCheck;
 
@@ -9,15 +11,15 @@ import dagger.internal.DaggerGenerated;
  * Builds TourAwareLockCheck from a Boolean flag and the GuideController.
  */
 @DaggerGenerated
-public final class TourAwareLockCheckFactory implements z5.a_2 {
+public final class TourAwareLockCheckFactory implements Provider {
   private final SdkApplicationModule module;
 
-  private final z5.a_2<Boolean> tourAwareLockProvider;
+  private final Provider<Boolean> tourAwareLockProvider;
 
-  private final z5.a_2<GuideController> guideControllerProvider;
+  private final Provider<GuideController> guideControllerProvider;
 
   public TourAwareLockCheckFactory(SdkApplicationModule module,
-      z5.a_2<Boolean> tourAwareLockProvider, z5.a_2<GuideController> guideControllerProvider) {
+      Provider<Boolean> tourAwareLockProvider, Provider<GuideController> guideControllerProvider) {
     this.module = module;
     this.tourAwareLockProvider = tourAwareLockProvider;
     this.guideControllerProvider = guideControllerProvider;
@@ -32,7 +34,7 @@ public final class TourAwareLockCheckFactory implements z5.a_2 {
   }
 
   public static TourAwareLockCheckFactory create(SdkApplicationModule module,
-      z5.a_2<Boolean> tourAwareLockProvider, z5.a_2<GuideController> guideControllerProvider) {
+      Provider<Boolean> tourAwareLockProvider, Provider<GuideController> guideControllerProvider) {
     return new TourAwareLockCheckFactory(module, tourAwareLockProvider, guideControllerProvider);
   }
 
@@ -41,6 +43,6 @@ public final class TourAwareLockCheckFactory implements z5.a_2 {
    */
   public static TourAwareLockCheck provideTourAwareLockCheck(SdkApplicationModule instance,
       boolean tourAwareLock, GuideController guideController) {
-    return h4.c_2.c(instance.tourAwareLockCheck(tourAwareLock, guideController));
+    return Preconditions.checkProvidedNonNull(instance.tourAwareLockCheck(tourAwareLock, guideController));
   }
 }

@@ -1,5 +1,8 @@
 package com.dordalix.sdk.di;
 
+import de.greenrobot.event.EventBus;
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.controller.TourDialogController;
 import com.dordalix.sdk.fragment.FragmentHelper;
 
@@ -10,18 +13,18 @@ import dagger.internal.DaggerGenerated;
  * again on each get().
  */
 @DaggerGenerated
-public final class TourCommandControllerFactory implements z5.a_2 {
+public final class TourCommandControllerFactory implements Provider {
   private final SdkActivityModuleBase module;
 
-  private final z5.a_2<FragmentHelper> helperProvider;
+  private final Provider<FragmentHelper> helperProvider;
 
-  private final z5.a_2<i4.c_2> busProvider;
+  private final Provider<EventBus> busProvider;
 
-  private final z5.a_2<i4.c_2> altBusProvider;
+  private final Provider<EventBus> altBusProvider;
 
   public TourCommandControllerFactory(SdkActivityModuleBase module,
-      z5.a_2<FragmentHelper> helperProvider, z5.a_2<i4.c_2> busProvider,
-      z5.a_2<i4.c_2> altBusProvider) {
+      Provider<FragmentHelper> helperProvider, Provider<EventBus> busProvider,
+      Provider<EventBus> altBusProvider) {
     this.module = module;
     this.helperProvider = helperProvider;
     this.busProvider = busProvider;
@@ -30,23 +33,23 @@ public final class TourCommandControllerFactory implements z5.a_2 {
 
   @Override
   public TourDialogController get() {
-    // Both bus providers share the type i4.c_2, so only argument order tells them apart, and
+    // Both bus providers share the type EventBus, so only argument order tells them apart, and
     // swapping them still compiles. Java evaluates arguments left to right, so the helper is
     // fetched first.
     return proxyProvideTourCommandController(module, helperProvider.get(), busProvider.get(), altBusProvider.get());
   }
 
   public static TourCommandControllerFactory create(SdkActivityModuleBase module,
-      z5.a_2<FragmentHelper> helperProvider, z5.a_2<i4.c_2> busProvider,
-      z5.a_2<i4.c_2> altBusProvider) {
+      Provider<FragmentHelper> helperProvider, Provider<EventBus> busProvider,
+      Provider<EventBus> altBusProvider) {
     return new TourCommandControllerFactory(module, helperProvider, busProvider, altBusProvider);
   }
 
   /**
-   * Static form for callers that already hold the helper and both i4.c_2 values.
+   * Static form for callers that already hold the helper and both EventBus values.
    */
   public static TourDialogController proxyProvideTourCommandController(SdkActivityModuleBase instance,
-      FragmentHelper helper, i4.c_2 bus, i4.c_2 altBus) {
-    return h4.c_2.c(instance.provideTourCommandController(helper, bus, altBus));
+      FragmentHelper helper, EventBus bus, EventBus altBus) {
+    return Preconditions.checkProvidedNonNull(instance.provideTourCommandController(helper, bus, altBus));
   }
 }

@@ -9,9 +9,9 @@ import app.inject.scope.Preconditions;
 
 import dagger.internal.DaggerGenerated;
 
-import events.EventBus;
+import de.greenrobot.event.EventBus;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the TourCommandSequenceController from four dependencies. Field names do not follow their

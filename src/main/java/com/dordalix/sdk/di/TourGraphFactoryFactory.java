@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.tour.model.TourGraphFactory;
 import com.dordalix.sdk.tour.model.TourGraphFactoryImpl;
 
@@ -10,13 +12,13 @@ import dagger.internal.DaggerGenerated;
  * here, so every get() asks the wrapped provider again.
  */
 @DaggerGenerated
-public final class TourGraphFactoryFactory implements z5.a_2 {
+public final class TourGraphFactoryFactory implements Provider {
   private final SdkApplicationModule module;
 
-  private final z5.a_2<TourGraphFactoryImpl> providerProvider;
+  private final Provider<TourGraphFactoryImpl> providerProvider;
 
   public TourGraphFactoryFactory(SdkApplicationModule module,
-      z5.a_2<TourGraphFactoryImpl> providerProvider) {
+      Provider<TourGraphFactoryImpl> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
@@ -27,7 +29,7 @@ public final class TourGraphFactoryFactory implements z5.a_2 {
   }
 
   public static TourGraphFactoryFactory create(SdkApplicationModule module,
-      z5.a_2<TourGraphFactoryImpl> providerProvider) {
+      Provider<TourGraphFactoryImpl> providerProvider) {
     return new TourGraphFactoryFactory(module, providerProvider);
   }
 
@@ -36,6 +38,6 @@ public final class TourGraphFactoryFactory implements z5.a_2 {
    */
   public static TourGraphFactory provideTourGraphFactory(SdkApplicationModule instance,
       TourGraphFactoryImpl provider) {
-    return h4.c_2.c(instance.provideTourGraphFactory(provider));
+    return Preconditions.checkProvidedNonNull(instance.provideTourGraphFactory(provider));
   }
 }

@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.vibrate.VibrateHelperImpl;
 
 import dagger.internal.DaggerGenerated;
@@ -11,13 +13,13 @@ import vibration.VibrateHelper;
  * implementation is resolved on every get() call.
  */
 @DaggerGenerated
-public final class VibrateHelperFactory implements z5.a_2 {
+public final class VibrateHelperFactory implements Provider {
   private final SdkApplicationModule module;
 
-  private final z5.a_2<VibrateHelperImpl> providerProvider;
+  private final Provider<VibrateHelperImpl> providerProvider;
 
   public VibrateHelperFactory(SdkApplicationModule module,
-      z5.a_2<VibrateHelperImpl> providerProvider) {
+      Provider<VibrateHelperImpl> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
@@ -28,7 +30,7 @@ public final class VibrateHelperFactory implements z5.a_2 {
   }
 
   public static VibrateHelperFactory create(SdkApplicationModule module,
-      z5.a_2<VibrateHelperImpl> providerProvider) {
+      Provider<VibrateHelperImpl> providerProvider) {
     return new VibrateHelperFactory(module, providerProvider);
   }
 
@@ -37,6 +39,6 @@ public final class VibrateHelperFactory implements z5.a_2 {
    */
   public static VibrateHelper provideVibrateHelper(SdkApplicationModule instance,
       VibrateHelperImpl provider) {
-    return h4.c_2.c(instance.provideVibrateHelper(provider));
+    return Preconditions.checkProvidedNonNull(instance.provideVibrateHelper(provider));
   }
 }

@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.fragment.WebPageFragmentFactory;
 import com.dordalix.sdk.fragment.WebPageFragmentFactoryImpl;
 
@@ -10,13 +12,13 @@ import dagger.internal.DaggerGenerated;
  * name means this class hands out that factory type, bound in SdkActivityModuleBase.
  */
 @DaggerGenerated
-public final class WebPageFragmentFactoryFactory implements z5.a_2 {
+public final class WebPageFragmentFactoryFactory implements Provider {
   private final SdkActivityModuleBase module;
 
-  private final z5.a_2<WebPageFragmentFactoryImpl> webPageFragmentProvider;
+  private final Provider<WebPageFragmentFactoryImpl> webPageFragmentProvider;
 
   public WebPageFragmentFactoryFactory(SdkActivityModuleBase module,
-      z5.a_2<WebPageFragmentFactoryImpl> webPageFragmentProvider) {
+      Provider<WebPageFragmentFactoryImpl> webPageFragmentProvider) {
     this.module = module;
     this.webPageFragmentProvider = webPageFragmentProvider;
   }
@@ -29,12 +31,12 @@ public final class WebPageFragmentFactoryFactory implements z5.a_2 {
   }
 
   public static WebPageFragmentFactoryFactory create(SdkActivityModuleBase module,
-      z5.a_2<WebPageFragmentFactoryImpl> webPageFragmentProvider) {
+      Provider<WebPageFragmentFactoryImpl> webPageFragmentProvider) {
     return new WebPageFragmentFactoryFactory(module, webPageFragmentProvider);
   }
 
   public static WebPageFragmentFactory proxyProvideWebPageFragmentFactory(SdkActivityModuleBase instance,
       WebPageFragmentFactoryImpl webPageFragment) {
-    return h4.c_2.c(instance.provideWebPageFragmentFactory(webPageFragment));
+    return Preconditions.checkProvidedNonNull(instance.provideWebPageFragmentFactory(webPageFragment));
   }
 }

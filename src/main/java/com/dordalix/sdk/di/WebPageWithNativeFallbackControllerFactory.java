@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.web.WebPageHost;
 import com.dordalix.sdk.web.WebPageWithNativeFallbackControllerImpl;
 
@@ -10,13 +12,13 @@ import dagger.internal.DaggerGenerated;
  * static create, so instances come from the public constructor.
  */
 @DaggerGenerated
-public final class WebPageWithNativeFallbackControllerFactory implements z5.a_2 {
+public final class WebPageWithNativeFallbackControllerFactory implements Provider {
   private final SdkActivityModuleBase module;
 
-  private final z5.a_2<WebPageWithNativeFallbackControllerImpl> nativeFallbackProvider;
+  private final Provider<WebPageWithNativeFallbackControllerImpl> nativeFallbackProvider;
 
   public WebPageWithNativeFallbackControllerFactory(SdkActivityModuleBase module,
-      z5.a_2<WebPageWithNativeFallbackControllerImpl> nativeFallbackProvider) {
+      Provider<WebPageWithNativeFallbackControllerImpl> nativeFallbackProvider) {
     this.module = module;
     this.nativeFallbackProvider = nativeFallbackProvider;
   }
@@ -29,6 +31,6 @@ public final class WebPageWithNativeFallbackControllerFactory implements z5.a_2 
 
   public static WebPageHost proxyProvideWebPageWithNativeFallbackController(SdkActivityModuleBase instance,
       WebPageWithNativeFallbackControllerImpl fallbackController) {
-    return h4.c_2.c(instance.provideWebPageWithNativeFallbackController(fallbackController));
+    return Preconditions.checkProvidedNonNull(instance.provideWebPageWithNativeFallbackController(fallbackController));
   }
 }

@@ -1,5 +1,7 @@
 package com.dordalix.sdk.di;
 
+import app.inject.scope.Preconditions;
+import javax.inject.Provider;
 import com.dordalix.sdk.download.ResourceFactory;
 import com.dordalix.sdk.download.ZippedWebPageFactoryImpl;
 
@@ -10,13 +12,13 @@ import dagger.internal.DaggerGenerated;
  * implementation is resolved again on every get() call.
  */
 @DaggerGenerated
-public final class ZippedWebPageFactoryFactory implements z5.a_2 {
+public final class ZippedWebPageFactoryFactory implements Provider {
   private final SdkApplicationModule module;
 
-  private final z5.a_2<ZippedWebPageFactoryImpl> providerProvider;
+  private final Provider<ZippedWebPageFactoryImpl> providerProvider;
 
   public ZippedWebPageFactoryFactory(SdkApplicationModule module,
-      z5.a_2<ZippedWebPageFactoryImpl> providerProvider) {
+      Provider<ZippedWebPageFactoryImpl> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
@@ -27,7 +29,7 @@ public final class ZippedWebPageFactoryFactory implements z5.a_2 {
   }
 
   public static ZippedWebPageFactoryFactory create(SdkApplicationModule module,
-      z5.a_2<ZippedWebPageFactoryImpl> providerProvider) {
+      Provider<ZippedWebPageFactoryImpl> providerProvider) {
     return new ZippedWebPageFactoryFactory(module, providerProvider);
   }
 
@@ -36,6 +38,6 @@ public final class ZippedWebPageFactoryFactory implements z5.a_2 {
    */
   public static ResourceFactory provideZippedWebPageFactory(SdkApplicationModule instance,
       ZippedWebPageFactoryImpl provider) {
-    return h4.c_2.c(instance.provideZippedWebPageFactory(provider));
+    return Preconditions.checkProvidedNonNull(instance.provideZippedWebPageFactory(provider));
   }
 }

@@ -1,5 +1,6 @@
 package hu.belmevo.apploader.states;
 
+import de.greenrobot.event.EventBus;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -16,7 +17,7 @@ public class BundleSelectionState extends LoaderState {
 	private final AppStorage bundleStore;
 	private final String bundleId;
 
-	public BundleSelectionState(AppLoader loader, i4.c_2 eventBus, Context context,
+	public BundleSelectionState(AppLoader loader, EventBus eventBus, Context context,
 			AppStorage bundleStore, String bundleId) {
 		super(loader, eventBus, 15);
 		this.context = context;
@@ -25,17 +26,17 @@ public class BundleSelectionState extends LoaderState {
 	}
 
 	@Override
-	public void c() {
+	public void enter() {
 		try {
-			super.c();
+			super.enter();
 			// A store that is not ready finishes at once. With no bundle id a SelectBundleRequest
 			// is posted; otherwise the given id is posted as already selected.
 			if (bundleStore.isReady()) {
-				eventBus.p(this);
+				eventBus.register(this);
 				if (isBundleIdEmpty()) {
-					eventBus.k(new SelectBundleRequest());
+					eventBus.post(new SelectBundleRequest());
 				} else {
-					eventBus.k(new BundleSelectedEvent(bundleId));
+					eventBus.post(new BundleSelectedEvent(bundleId));
 				}
 			} else {
 				finish();
@@ -46,9 +47,9 @@ public class BundleSelectionState extends LoaderState {
 	}
 
 	@Override
-	public void d() {
-		eventBus.v(this);
-		super.d();
+	public void exit() {
+		eventBus.unregister(this);
+		super.exit();
 	}
 
 	private boolean isBundleIdEmpty() {
@@ -60,7 +61,7 @@ public class BundleSelectionState extends LoaderState {
 		super.finish();
 		// This is posted only after the base finish steps have run.
 		if (loader.shouldShowOnboarding()) {
-			eventBus.k(new ShowOnboardingEvent());
+			eventBus.post(new ShowOnboardingEvent());
 		}
 	}
 

@@ -1,5 +1,6 @@
 package hu.belmevo.apploader.states;
 
+import de.greenrobot.event.EventBus;
 import android.content.SharedPreferences;
 
 import bonus.BonusBalance2;
@@ -22,7 +23,7 @@ import org.json.JSONObject;
 import org.springframework.web.client.HttpStatusCodeException;
 
 public class ClientRegistrationTask implements Callable<Void> {
-	private final i4.c_2 eventBus;
+	private final EventBus eventBus;
 	private final SharedPreferences prefs;
 	private final RemoteService registrationClient;
 	private final TimeSource clock;
@@ -30,7 +31,7 @@ public class ClientRegistrationTask implements Callable<Void> {
 	private final BranchIO branchIO;
 	private final ObjectMapper mapper;
 
-	public ClientRegistrationTask(i4.c_2 eventBus, SharedPreferences prefs,
+	public ClientRegistrationTask(EventBus eventBus, SharedPreferences prefs,
 			RemoteService registrationClient, TimeSource clock,
 			PendingStartupCommandQueue startupHandler, BranchIO branchIO, ObjectMapper mapper) {
 		super();
@@ -69,7 +70,7 @@ public class ClientRegistrationTask implements Callable<Void> {
 		// The balance is fetched only when none is set yet.
 		if (shouldPostBalance()) {
 			int balanceInCents = registrationClient.getBalanceInCents();
-			eventBus.n(new BonusBalance2(BonusBalance2.current(eventBus), balanceInCents));
+			eventBus.postSticky(new BonusBalance2(BonusBalance2.current(eventBus), balanceInCents));
 		}
 	}
 

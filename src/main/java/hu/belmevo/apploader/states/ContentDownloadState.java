@@ -1,5 +1,7 @@
 package hu.belmevo.apploader.states;
 
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 import android.text.TextUtils;
 
 import com.dordalix.sdk.condition.Condition;
@@ -23,12 +25,12 @@ import org.json.JSONException;
 
 public class ContentDownloadState extends LoaderState implements ProgressListener {
     private final StoreTask store;
-    private final z5.a_2<ForcedBundle> forcedBundleProvider;
+    private final Provider<ForcedBundle> forcedBundleProvider;
     private final Object source;
     private final String bundleId;
     private final PendingStartupCommandQueue startupTask;
 
-    public ContentDownloadState(AppLoader loader, i4.c_2 eventBus, StoreTask store, Object source, PendingStartupCommandQueue startupTask, z5.a_2<ForcedBundle> forcedBundleProvider, String bundleId) {
+    public ContentDownloadState(AppLoader loader, EventBus eventBus, StoreTask store, Object source, PendingStartupCommandQueue startupTask, Provider<ForcedBundle> forcedBundleProvider, String bundleId) {
         super(loader, eventBus, 80);
         this.store = store;
         this.source = source;
@@ -52,9 +54,9 @@ public class ContentDownloadState extends LoaderState implements ProgressListene
     }
 
     @Override
-    public void c() {
+    public void enter() {
         try {
-            super.c();
+            super.enter();
 
             // Import from SD only when there is no source, no pending startup command, no forced
             // bundle and no bundle id.

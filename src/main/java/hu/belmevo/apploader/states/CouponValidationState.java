@@ -1,5 +1,6 @@
 package hu.belmevo.apploader.states;
 
+import de.greenrobot.event.EventBus;
 import coupons.CouponCommand;
 
 import hu.belmevo.apploader.AppLoader;
@@ -9,15 +10,15 @@ public class CouponValidationState extends LoaderState {
     private final CouponCommand coupon;
     private final CouponValidationStateHelper couponHelper;
 
-    public CouponValidationState(AppLoader loader, i4.c_2 eventBus, CouponCommand coupon, CouponValidationStateHelper couponHelper) {
+    public CouponValidationState(AppLoader loader, EventBus eventBus, CouponCommand coupon, CouponValidationStateHelper couponHelper) {
         super(loader, eventBus, 95);
         this.coupon = coupon;
         this.couponHelper = couponHelper;
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void enter() {
+        super.enter();
 
         // The helper gets this state as listener before redeeming. d() sets it back to null.
         couponHelper.setListener(this);
@@ -33,8 +34,8 @@ public class CouponValidationState extends LoaderState {
     }
 
     @Override
-    public void d() {
+    public void exit() {
         couponHelper.setListener(null);
-        super.d();
+        super.exit();
     }
 }

@@ -11,7 +11,7 @@ import dagger.internal.DaggerGenerated;
 import hu.belmevo.coupon.CouponValidationController;
 import hu.belmevo.util.ActivityQueue;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CouponValidationStateHelper on every get(), reading each provider again each time.

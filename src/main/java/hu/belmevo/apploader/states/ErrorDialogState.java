@@ -1,5 +1,6 @@
 package hu.belmevo.apploader.states;
 
+import de.greenrobot.event.EventBus;
 import activityevents.ActivityResumedEvent;
 
 import android.app.Activity;
@@ -8,7 +9,7 @@ import android.os.Message;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.android.internal.util.compat.b_2;
+import com.android.internal.util.compat.State;
 import com.dordalix.sdk.download.DefaultDownloadOptions;
 import com.dordalix.sdk.download.DownloadCancelEvent;
 import com.dordalix.sdk.fragment.FragmentHelper;
@@ -28,25 +29,25 @@ import hu.belmevo.apploader.OperatorMismatchException;
 import hu.belmevo.controller.AllowDataRoamingController;
 import hu.belmevo.fragment.dialogs.FinishingErrorAlertDialog;
 import hu.belmevo.fragment.dialogs.OperatorMismatchDialog;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 
-public class ErrorDialogState extends b_2 {
+public class ErrorDialogState extends State {
 
 	private final AppLoader loader;
-	private final i4.c_2 eventBus;
+	private final EventBus eventBus;
 	private final InternetAvailable internetChecker;
 	private final UnmountedStorageDialogController storageDialogs;
 	private final AllowDataRoamingController roamingController;
-	private final Settings2 settings;
+	private final Settings settings;
 	private final Activity activity;
 	private final FragmentHelper fragments;
 	private int retryCount = 0;
 
-	public ErrorDialogState(AppLoader loader, i4.c_2 eventBus,
+	public ErrorDialogState(AppLoader loader, EventBus eventBus,
                             InternetAvailable internetChecker,
                             UnmountedStorageDialogController storageDialogs,
-                            AllowDataRoamingController roamingController, Settings2 settings, Activity activity,
+                            AllowDataRoamingController roamingController, Settings settings, Activity activity,
                             FragmentHelper fragments) {
 		super();
 		this.loader = loader;
@@ -113,19 +114,19 @@ public class ErrorDialogState extends b_2 {
 	}
 
 	@Override
-	public void c() {
-		super.c();
-		eventBus.p(this);
+	public void enter() {
+		super.enter();
+		eventBus.register(this);
 	}
 
 	@Override
-	public void d() {
-		eventBus.v(this);
-		super.d();
+	public void exit() {
+		eventBus.unregister(this);
+		super.exit();
 	}
 
 	@Override
-	public boolean f(Message message) {
+	public boolean processMessage(Message message) {
 		switch (message.what) {
 		// 2000 is the code LoaderState.fail passes along with the throwable.
 		case 2000:
@@ -161,7 +162,7 @@ public class ErrorDialogState extends b_2 {
 	}
 
 	private void retryLoad() {
-		loader.O(106);
+		loader.sendMessage(106);
 	}
 
 	private boolean isOnline() {

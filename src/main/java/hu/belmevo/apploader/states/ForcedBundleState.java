@@ -1,5 +1,7 @@
 package hu.belmevo.apploader.states;
 
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -30,12 +32,12 @@ public class ForcedBundleState extends LoaderState {
     private final Context context;
     private final ActivityQueue taskRunner;
     private final String partnerId;
-    private final z5.a_2<ForcedBundle> forcedBundleProvider;
+    private final Provider<ForcedBundle> forcedBundleProvider;
 
     public ForcedBundleState(AppLoader loader, RemoteService remoteClient,
                              DaoBundle bundleDao, KeyValueStore settings,
-                             i4.c_2 eventBus, BundleOwnershipUpdateStrategy ownershipStrategy,
-                             Context context, ActivityQueue taskRunner, String partnerId, z5.a_2<ForcedBundle> forcedBundleProvider) {
+                             EventBus eventBus, BundleOwnershipUpdateStrategy ownershipStrategy,
+                             Context context, ActivityQueue taskRunner, String partnerId, Provider<ForcedBundle> forcedBundleProvider) {
         super(loader, eventBus, 90);
         this.remoteClient = remoteClient;
         this.bundleDao = bundleDao;
@@ -104,7 +106,7 @@ public class ForcedBundleState extends LoaderState {
                 } else {
                     // With no bundle id in the response, the coupon's balance is posted as a new
                     // BonusBalance2 built from the current one.
-                    eventBus.n(new BonusBalance2(BonusBalance2.current(eventBus),
+                    eventBus.postSticky(new BonusBalance2(BonusBalance2.current(eventBus),
                             couponValidation.getBalanceInCents()));
                 }
 
@@ -120,8 +122,8 @@ public class ForcedBundleState extends LoaderState {
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void enter() {
+        super.enter();
         try {
             // Redemption failures never stop the loader. finish runs either way.
             redeemForcedBundle();

@@ -29,7 +29,7 @@ import hu.belmevo.util.ActivityQueue;
 import hu.belmevo.util.IntentBatch;
 import hu.belmevo.util.PrioritizedIntents;
 
-import bus.EventBus;
+import de.greenrobot.event.EventBus;
 import startup.StartedEvent;
 import tour.TourCommand;
 import city.CityChangedEvent;

@@ -1,8 +1,9 @@
 package hu.belmevo.apploader.states;
 
+import de.greenrobot.event.EventBus;
 import android.os.Message;
 
-import com.android.internal.util.compat.b_2;
+import com.android.internal.util.compat.State;
 
 import hu.belmevo.apploader.AppLoader;
 
@@ -14,18 +15,18 @@ import java.util.concurrent.Future;
 
 import org.springframework.util.ObjectUtils;
 
-public class LoaderState extends b_2 {
+public class LoaderState extends State {
 	private static final Runnable[] EMPTY_RUNNABLES = new Runnable[0];
 	private static final Callable<?>[] EMPTY_CALLABLES = new Callable<?>[0];
 	private static final Future<?>[] EMPTY_FUTURES = new Future<?>[0];
 	protected final AppLoader loader;
-	protected final i4.c_2 eventBus;
+	protected final EventBus eventBus;
 	private final int stateId;
 	private Runnable[] runnables = EMPTY_RUNNABLES;
 	private Callable<?>[] callables = EMPTY_CALLABLES;
 	private Future<?>[] futures = EMPTY_FUTURES;
 
-	public LoaderState(AppLoader loader, i4.c_2 eventBus, int stateId) {
+	public LoaderState(AppLoader loader, EventBus eventBus, int stateId) {
 		super();
 		this.loader = loader;
 		this.eventBus = eventBus;
@@ -77,13 +78,33 @@ public class LoaderState extends b_2 {
 	}
 
 	@Override
-	public void c() {
-		super.c();
+	public void enter() {
+		super.enter();
+		onStart();
+	}
+
+	/**
+	 * Start hook, run on every entry. It submits the callables; subclasses that override it call
+	 * super.onStart() first.
+	 */
+	public void onStart() {
 		submitCallables();
 	}
 
 	@Override
-	public boolean f(Message msg) {
+	public void exit() {
+		onStop();
+		super.exit();
+	}
+
+	/**
+	 * Stop hook, run on every exit before the state is left.
+	 */
+	public void onStop() {
+	}
+
+	@Override
+	public boolean processMessage(Message msg) {
 		switch (msg.what) {
 		// Runnables start only after every callable has succeeded and onTaskFinished has run.
 		case 1000:
@@ -107,8 +128,8 @@ public class LoaderState extends b_2 {
 
 	protected void finish() {
 		postEvent(100, stateId);
-		// 1000 is the code f handles by waiting on the futures.
-		loader.O(1000);
+		// 1000 is the code processMessage handles by waiting on the futures.
+		loader.sendMessage(1000);
 	}
 
 	public void setRunnables(Runnable... runnables) {
@@ -129,11 +150,11 @@ public class LoaderState extends b_2 {
 	}
 
 	protected void fail(Throwable t) {
-		loader.P(2000, t);
+		loader.sendMessage(2000, t);
 	}
 
 	protected void postEvent(int what, int arg) {
-		eventBus.k(new ProgressEvent(what, arg));
+		eventBus.post(new ProgressEvent(what, arg));
 	}
 
 }

@@ -1,5 +1,6 @@
 package hu.belmevo.apploader.states;
 
+import de.greenrobot.event.EventBus;
 import android.content.res.Resources;
 import android.os.Environment;
 import android.text.TextUtils;
@@ -32,7 +33,7 @@ public class MapMigrationState extends LoaderState {
 	private final AppStorage languageHolder;
 	private final String customMapUrl;
 
-	public MapMigrationState(AppLoader loader, i4.c_2 eventBus,
+	public MapMigrationState(AppLoader loader, EventBus eventBus,
 			KeyValueStore preferences, FileSystem fileStore,
 			int currentAppVersion, boolean freshInstall, Resources resources, String mapUrl,
 			FileTagDao fileMover, AppStorage languageHolder, String customMapUrl) {
@@ -117,9 +118,9 @@ public class MapMigrationState extends LoaderState {
 	}
 
 	@Override
-	public void c() {
+	public void enter() {
 		try {
-			super.c();
+			super.enter();
 			if (upgradeNeeded) {
 				runUpgrades();
 			}

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.io.IoAction;
 
-import bus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import com.fasterxml.jackson.core.JsonLocation;
 import com.fasterxml.jackson.core.JsonParseException;

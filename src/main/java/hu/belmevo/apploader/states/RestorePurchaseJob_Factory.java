@@ -2,7 +2,7 @@ package hu.belmevo.apploader.states;
 
 import android.content.SharedPreferences;
 
-import bus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import com.dordalix.sdk.KeyValueStore;
 import com.dordalix.sdk.store.StoreFileImporter;
@@ -12,7 +12,7 @@ import dagger.internal.DaggerGenerated;
 import hu.belmevo.purchase.PurchaseReporter;
 import hu.belmevo.purchase.restore.RestoreBundlesOwnedByThisDeviceStrategy;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 public final class RestorePurchaseJob_Factory implements Provider<RestorePurchaseJob> {

@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.controller.CampaignController;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new UseOperatorCouponJob on every get().
