@@ -120,14 +120,14 @@ public class SdkAuthenticationModule extends SdkApplicationModule {
     @Singleton
     @Named("EDITOR_API_URL")
     public String provide_EDITOR_API_URL() {
-        return "http://editor.aws.tours.example/edt/";
+        return ServerUrl.get() + "edt/";
     }
 
     @Provides
     @Singleton
     @Named("FEED_API_URL")
     public String provide_FEED_API_URL() {
-        return "http://feed.aws.tours.example/feed/";
+        return ServerUrl.get() + "feed/";
     }
 
     @Provides
@@ -294,7 +294,7 @@ public class SdkAuthenticationModule extends SdkApplicationModule {
         Constants(Context context) {
             Bundle metaData = loadMetaData(context);
             apiKey = metaData != null ? metaData.getString("com.dordalix.sdk.BelmeVo.API_KEY") : null;
-            baseUrl = "http://apk-" + apiKey + ".s3.tours.example/";
+            baseUrl = ServerUrl.get() + "apk-" + apiKey + "/";
         }
 
         private Bundle loadMetaData(Context context) {
