@@ -13,7 +13,7 @@ import de.greenrobot.event.EventBus;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.dordalix.sdk.di.InjectorRegistry;
 
-import event.BusEvent;
+import events.BusEvent;
 
 import hu.belmevo.apploader.AppStorage;
 import hu.belmevo.controller.BranchIO;

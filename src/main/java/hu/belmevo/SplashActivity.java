@@ -47,15 +47,15 @@ import com.dordalix.sdk.fragment.FragmentHelper;
 import com.dordalix.sdk.security.PermissionController;
 import com.dordalix.sdk.view.ViewPagerIndicator;
 
-import commands.UriCommandFactory;
+import uricommand.UriCommandFactory;
 
 import events.ActivityPauseEvent;
 import events.ActivityResumeEvent;
 import events.FirstResumeEvent;
 import events.OnboardingTimingEvent;
 
-import exit.OnboardingDoneEvent;
-import exit.OnboardingEvent;
+import onboarding.OnboardingDoneEvent;
+import onboarding.OnboardingEvent;
 
 import hu.belmevo.apploader.AppLoader;
 import hu.belmevo.apploader.AppStorage;
@@ -71,13 +71,13 @@ import java.util.concurrent.ExecutorService;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import lifecycle.ActivityPausedEvent;
-import lifecycle.ActivityResumedEvent;
-import lifecycle.BackEvent;
-import lifecycle.MediaStateEvent;
-import lifecycle.MediaStateRequest;
-import lifecycle.NavigationStoppedEvent;
-import lifecycle.ResumeEvent;
+import events.ActivityPausedEvent;
+import events.ActivityResumedEvent;
+import events.BackEvent;
+import events.MediaStateEvent;
+import events.MediaStateRequest;
+import events.NavigationStoppedEvent;
+import events.ResumeEvent;
 
 import loader.LanguageRequestEvent;
 import loader.LoadCompleteEvent;
@@ -171,7 +171,7 @@ Callback {
 
             // The launch intent's data URI becomes the state factory's target, before the factory
             // is handed to the loader below.
-            _stateFactory.setTarget(_uriEncodedCommandFactory.createCommand(intent.getData()));
+            _stateFactory.setTarget(_uriEncodedCommandFactory.create(intent.getData()));
 
 
             // The soft-reset extra defaults to false when the intent does not carry it.

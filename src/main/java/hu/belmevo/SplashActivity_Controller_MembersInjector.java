@@ -21,6 +21,8 @@ import java.util.concurrent.ExecutorService;
 
 import javax.inject.Named;
 
+import uricommand.UriCommandFactory;
+
 /**
  * Fills the fields of a SplashActivity.Controller instance. Every field is written by one of the
  * static methods below through direct assignment, so the controller's fields must stay accessible
@@ -38,7 +40,7 @@ public final class SplashActivity_Controller_MembersInjector implements MembersI
 
   private final Provider<FragmentHelper> fragmentHelper;
 
-  private final Provider<s5.a_2> uriEncodedCommandFactory;
+  private final Provider<UriCommandFactory> uriEncodedCommandFactory;
 
   private final Provider<StateFactory> stateFactory;
 
@@ -75,7 +77,7 @@ public final class SplashActivity_Controller_MembersInjector implements MembersI
       Provider<UnmountedStorageDialogController> storageDialogController,
       Provider<EventBus> eventBus, Provider<EventBus> activityScopeEventBus,
       Provider<FragmentHelper> fragmentHelper,
-      Provider<s5.a_2> uriEncodedCommandFactory,
+      Provider<UriCommandFactory> uriEncodedCommandFactory,
       Provider<StateFactory> stateFactory, Provider<ExecutorService> executor,
       Provider<Boolean> developerToolsEnabled, Provider<Boolean> lite,
       Provider<Boolean> appUpdateEnabled, Provider<UpgradeController> upgradeControllerProvider,
@@ -145,7 +147,7 @@ public final class SplashActivity_Controller_MembersInjector implements MembersI
       Provider<UnmountedStorageDialogController> storageDialogController,
       Provider<EventBus> eventBus, Provider<EventBus> activityScopeEventBus,
       Provider<FragmentHelper> fragmentHelper,
-      Provider<s5.a_2> uriEncodedCommandFactory,
+      Provider<UriCommandFactory> uriEncodedCommandFactory,
       Provider<StateFactory> stateFactory, Provider<ExecutorService> executor,
       Provider<Boolean> developerToolsEnabled, Provider<Boolean> lite,
       Provider<Boolean> appUpdateEnabled, Provider<UpgradeController> upgradeControllerProvider,
@@ -163,30 +165,30 @@ public final class SplashActivity_Controller_MembersInjector implements MembersI
   @Named("ACTIVITY_EVENT_BUS")
   public static void injectActivityScopeEventBus(SplashActivity.Controller instance,
       EventBus activityScopeEventBus) {
-    instance.activityScopeEventBus = activityScopeEventBus;
+    instance._activityEventBus = activityScopeEventBus;
   }
 
   @Named("APP_UPDATE_ENABLED")
   public static void injectAppUpdateEnabled(SplashActivity.Controller instance, boolean appUpdateEnabled) {
-    instance.appUpdateEnabled = appUpdateEnabled;
+    instance._appUpdateEnabled = appUpdateEnabled;
   }
 
   public static void injectBranchIO(SplashActivity.Controller instance, BranchIO branchIO) {
-    instance.branchIO = branchIO;
+    instance._branchIO = branchIO;
   }
 
   @Named("DEVELOPER_TOOLS_ENABLED")
   public static void injectDeveloperToolsEnabled(SplashActivity.Controller instance,
       boolean developerToolsEnabled) {
-    instance.developerToolsEnabled = developerToolsEnabled;
+    instance._developerToolsEnabled = developerToolsEnabled;
   }
 
   public static void injectEventBus(SplashActivity.Controller instance, EventBus eventBus) {
-    instance.eventBus = eventBus;
+    instance._eventBus = eventBus;
   }
 
   public static void injectExecutor(SplashActivity.Controller instance, ExecutorService executor) {
-    instance.executor = executor;
+    instance._executor = executor;
   }
 
   public static void injectFileSystem(SplashActivity.Controller instance, FileSystem fileSystem) {
@@ -194,7 +196,7 @@ public final class SplashActivity_Controller_MembersInjector implements MembersI
   }
 
   public static void injectFragmentHelper(SplashActivity.Controller instance, FragmentHelper fragmentHelper) {
-    instance.fragmentHelper = fragmentHelper;
+    instance._fragmentHelper = fragmentHelper;
   }
 
   public static void injectKeyValuePairs(SplashActivity.Controller instance, KeyValueStore keyValuePairs) {
@@ -216,17 +218,17 @@ public final class SplashActivity_Controller_MembersInjector implements MembersI
   @Named("MAN_PERM_CONTROLLER")
   public static void injectMandatoryPermissions(SplashActivity.Controller instance,
       PermissionController mandatoryPermissions) {
-    instance.mandatoryPermissions = mandatoryPermissions;
+    instance._mandatoryPermissions = mandatoryPermissions;
   }
 
   @Named("OPT_PERM_CONTROLLER")
   public static void injectOptionalPermissions(SplashActivity.Controller instance,
       PermissionController optionalPermissions) {
-    instance.optionalPermissions = optionalPermissions;
+    instance._optionalPermissions = optionalPermissions;
   }
 
   public static void injectBelmeVo(SplashActivity.Controller instance, BelmeVo belmeVo) {
-    instance.belmeVo = belmeVo;
+    instance._belmeVo = belmeVo;
   }
 
   public static void injectPreferredLanguage(SplashActivity.Controller instance,
@@ -245,7 +247,7 @@ public final class SplashActivity_Controller_MembersInjector implements MembersI
   }
 
   public static void injectStateFactory(SplashActivity.Controller instance, StateFactory stateFactory) {
-    instance.stateFactory = stateFactory;
+    instance._stateFactory = stateFactory;
   }
 
   public static void injectStorageDialogController(SplashActivity.Controller instance,
@@ -262,7 +264,7 @@ public final class SplashActivity_Controller_MembersInjector implements MembersI
   }
 
   public static void injectUriEncodedCommandFactory(SplashActivity.Controller instance,
-      s5.a_2 uriEncodedCommandFactory) {
-    instance.uriEncodedCommandFactory = uriEncodedCommandFactory;
+      UriCommandFactory uriEncodedCommandFactory) {
+    instance._uriEncodedCommandFactory = uriEncodedCommandFactory;
   }
 }

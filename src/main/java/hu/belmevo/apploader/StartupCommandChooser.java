@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import chooser.CommandSelectedEvent;
+import events.StartupCommandEvent;
 
 import com.dordalix.sdk.fragment.dialogs.BaseDialogFragment;
 
@@ -50,7 +50,7 @@ public class StartupCommandChooser extends BaseDialogFragment implements View.On
     public void onClick(View view) {
         // Views are map keys, so the clicked view itself finds its command. Dismissing with state
         // loss allowed avoids an exception when the click lands after the state has been saved.
-        eventBus.post(new CommandSelectedEvent(viewCommands.get(view)));
+        eventBus.post(new StartupCommandEvent(viewCommands.get(view)));
         dismissAllowingStateLoss();
     }
 

@@ -54,7 +54,7 @@ public class StartupCommandChooserModelBuilder {
     }
 
     private void addBundle(ClientStartupCommand command, String bundleId) {
-        final Bundle2 bundle = bundleDao.findBundle(bundleId, QUERY_COLUMNS);
+        final Bundle2 bundle = bundleDao.getBundleById(bundleId, QUERY_COLUMNS);
         // Bundle ids with no local bundle are skipped.
         if (bundle != null) {
 

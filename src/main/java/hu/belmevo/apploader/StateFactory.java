@@ -57,7 +57,7 @@ import de.greenrobot.event.EventBus;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import coupon.CouponCommand;
+import hu.belmevo.coupon.CouponCommand;
 
 /**
  * Builds a new loader state on each create call. It combines the injected collaborators with three

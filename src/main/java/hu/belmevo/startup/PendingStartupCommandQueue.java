@@ -15,6 +15,11 @@ public interface PendingStartupCommandQueue extends Iterable<ClientStartupComman
     void replaceAll(Collection<ClientStartupCommand> cmds);
 
     /**
+     * Append the given commands to the stored ones.
+     */
+    void addCommands(Collection<ClientStartupCommand> cmds);
+
+    /**
      * Clear all stored commands.
      */
     void clear();

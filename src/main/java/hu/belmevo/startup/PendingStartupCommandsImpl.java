@@ -78,6 +78,16 @@ public class PendingStartupCommandsImpl implements PendingStartupCommandQueue {
     }
 
     @Override
+    public synchronized void addCommands(Collection<ClientStartupCommand> cmds) {
+        // A registration without startup commands may give null; nothing is stored then.
+        if (cmds == null || cmds.isEmpty()) {
+            return;
+        }
+        commands.addAll(cmds);
+        saveCommands();
+    }
+
+    @Override
     public synchronized void clear() {
         commands.clear();
         preferences.edit().remove("PENDING_STARTUP_COMMANDS").commit();

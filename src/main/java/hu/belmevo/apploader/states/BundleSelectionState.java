@@ -4,13 +4,13 @@ import de.greenrobot.event.EventBus;
 import android.content.Context;
 import android.text.TextUtils;
 
-import bundleselection.BundleSelectedEvent;
+import events.LanguageChangedEvent;
 
 import hu.belmevo.apploader.AppLoader;
 import hu.belmevo.apploader.AppStorage;
 
-import loaderevents.SelectBundleRequest;
-import loaderevents.ShowOnboardingEvent;
+import loader.LanguageRequestEvent;
+import loader.LoadCompleteEvent;
 
 public class BundleSelectionState extends LoaderState {
 	private final Context context;
@@ -29,14 +29,14 @@ public class BundleSelectionState extends LoaderState {
 	public void enter() {
 		try {
 			super.enter();
-			// A store that is not ready finishes at once. With no bundle id a SelectBundleRequest
+			// A store that is not ready finishes at once. With no bundle id a LanguageRequestEvent
 			// is posted; otherwise the given id is posted as already selected.
 			if (bundleStore.isReady()) {
 				eventBus.register(this);
 				if (isBundleIdEmpty()) {
-					eventBus.post(new SelectBundleRequest());
+					eventBus.post(new LanguageRequestEvent());
 				} else {
-					eventBus.post(new BundleSelectedEvent(bundleId));
+					eventBus.post(new LanguageChangedEvent(bundleId));
 				}
 			} else {
 				finish();
@@ -61,13 +61,13 @@ public class BundleSelectionState extends LoaderState {
 		super.finish();
 		// This is posted only after the base finish steps have run.
 		if (loader.shouldShowOnboarding()) {
-			eventBus.post(new ShowOnboardingEvent());
+			eventBus.post(new LoadCompleteEvent());
 		}
 	}
 
-	public void onEventMainThread(BundleSelectedEvent event) {
+	public void onEventMainThread(LanguageChangedEvent event) {
 		// The chosen id is stored and the store initialized before the state finishes.
-		bundleStore.setKey(event.getBundleId());
+		bundleStore.setKey(event.getLanguage());
 		bundleStore.initialize(context);
 		finish();
 	}

@@ -10,7 +10,7 @@ import com.dordalix.sdk.tour.model.Tour;
 import de.greenrobot.event.EventBus;
 
 import events.StartupCommandEvent;
-import events.StartupLoadingEvent;
+import loading.LoadingTextEvent;
 
 import hu.belmevo.apploader.AppLoader;
 import hu.belmevo.apploader.StartupCommandChooser;
@@ -172,7 +172,7 @@ public class ClientStartupState extends LoaderState {
     }
 
     private void postLoadingEvent(boolean start) {
-        eventBus.post(new StartupLoadingEvent(start));
+        eventBus.post(new LoadingTextEvent(start));
     }
 
     public void onError(Throwable e) {

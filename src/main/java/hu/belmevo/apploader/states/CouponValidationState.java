@@ -1,7 +1,7 @@
 package hu.belmevo.apploader.states;
 
 import de.greenrobot.event.EventBus;
-import coupons.CouponCommand;
+import hu.belmevo.coupon.CouponCommand;
 
 import hu.belmevo.apploader.AppLoader;
 

@@ -97,7 +97,7 @@ public class CouponValidationStateHelper {
     }
 
     private void launchBundleIntent(Bundle2 bundle, boolean unlocked) {
-        Intent intent = bundleDao.getBundleIntent(bundle);
+        Intent intent = bundleDao.createViewIntent(bundle);
         // The unlocked flag picks which boolean extra is set; exactly one of the two is ever
         // added.
         intent.putExtra(unlocked ? "EXTRA_GOT_ACCESS_TO_BUNDLE" : "EXTRA_GAINED_BONUS_BUNDLE", true);
@@ -127,19 +127,19 @@ public class CouponValidationStateHelper {
     }
 
     public void openBundle(String bundleId, boolean outsideVisitor) {
-        Bundle2 bundle = bundleDao.getBundle(bundleId);
+        Bundle2 bundle = bundleDao.findBundleById(bundleId);
         if (bundle != null) {
             // The city is enqueued before the bundle. If the bundle id is unknown, nothing is
             // queued at all.
-            openCity(bundle.getId2());
+            openCity(bundle.getCityId());
             launchBundleIntent(bundle, outsideVisitor);
         }
     }
 
     public void openTour(long tourId) {
-        Tour tour = tourDao.getTour(tourId);
+        Tour tour = tourDao.findTour(tourId);
         if (tour != null) {
-            openCity(tour.getCityId());
+            openCity(tour.getId2());
             startActivity(new Intent("android.intent.action.VIEW", tour.getUri(), context, TourInfoActivity.class));
         }
     }

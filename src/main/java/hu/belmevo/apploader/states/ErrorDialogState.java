@@ -1,7 +1,7 @@
 package hu.belmevo.apploader.states;
 
 import de.greenrobot.event.EventBus;
-import activityevents.ActivityResumedEvent;
+import events.ActivityResumeEvent;
 
 import android.app.Activity;
 import android.net.NetworkInfo;
@@ -18,7 +18,7 @@ import com.dordalix.sdk.fragment.dialogs.NoNetworkDialog;
 import com.dordalix.sdk.fragment.dialogs.NotEnoughSpaceDialog;
 import com.dordalix.sdk.network.InternetAvailable;
 
-import downloadevents.DownloadStateEvent;
+import events.DownloadStateEvent;
 
 import app.http.DurationException;
 
@@ -142,7 +142,7 @@ public class ErrorDialogState extends State {
 	}
 
 	public void onEvent(DownloadStateEvent event) {
-		if (event.isRetry()) {
+		if (event.isActive()) {
 			// A retry reruns the task. Any other choice stops the loader with false.
 			retryLoad();
 		} else {
@@ -150,7 +150,7 @@ public class ErrorDialogState extends State {
 		}
 	}
 
-    public void onEvent(ActivityResumedEvent event) {
+    public void onEvent(ActivityResumeEvent event) {
         // Only the resume of the activity given at construction triggers a retry.
         if (event.getActivity().equals(activity)) {
             retryLoad();

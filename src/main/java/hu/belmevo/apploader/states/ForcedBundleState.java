@@ -94,7 +94,7 @@ public class ForcedBundleState extends LoaderState {
                     // The DAO lookup runs only for a different id. A matching id keeps
                     // currentBundle.
                     if (!defaultBundleId.equals(obtainedBundleId)) {
-                        currentBundle = bundleDao.findById(obtainedBundleId);
+                        currentBundle = bundleDao.findBundleById(obtainedBundleId);
                     }
 
                     // The bonus and the download happen only for a bundle the DAO knows. An

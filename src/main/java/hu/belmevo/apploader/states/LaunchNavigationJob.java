@@ -32,7 +32,7 @@ import hu.belmevo.util.PrioritizedIntents;
 import de.greenrobot.event.EventBus;
 import startup.StartedEvent;
 import tour.TourCommand;
-import city.CityChangedEvent;
+import cityevents.CityChangedEvent;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -80,21 +80,21 @@ public class LaunchNavigationJob extends LoaderState {
             BundleCommand command = (BundleCommand)target;
             Bundle2 b = findBundle(command.getBundleId());
             if (b != null) {
-                return new Intent[] { cityIntent(b.getId2()), bundleIntent(b)};
+                return new Intent[] { cityIntent(b.getCityId()), bundleIntent(b)};
             }
         } else if (target instanceof TourCommand) {
             TourCommand command  = (TourCommand)target;
             long id = command.getTourId();
-            Tour t = tourDao.getTour(id);
+            Tour t = tourDao.findTour(id);
             if (t != null) {
-                return new Intent[] { cityIntent(t.getCityId()), tourIntent(id)};
+                return new Intent[] { cityIntent(t.getId2()), tourIntent(id)};
             }
         }
         return null;
     }
 
     private Intent bundleIntent(Bundle2 b) {
-        return bundleDao.getBundleIntent(b);
+        return bundleDao.createViewIntent(b);
     }
 
     private Intent tourIntent(long id) {
@@ -102,7 +102,7 @@ public class LaunchNavigationJob extends LoaderState {
     }
     
     private Bundle2 findBundle(String bundleId) {
-        return bundleDao.getBundle(bundleId);
+        return bundleDao.findBundleById(bundleId);
     }
 
     private Bundle2 findPrimaryBundle() {
@@ -184,7 +184,7 @@ public class LaunchNavigationJob extends LoaderState {
         if (cityId > 0) {
             return cityId;
         }
-        City c = CityChangedEvent.getLastCity(eventBus);
+        City c = CityChangedEvent.getCurrentCity(eventBus);
         if (c != null) {
             return c.getId();
         }

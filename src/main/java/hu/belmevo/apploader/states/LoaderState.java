@@ -7,7 +7,7 @@ import com.android.internal.util.compat.State;
 
 import hu.belmevo.apploader.AppLoader;
 
-import loaderevents.ProgressEvent;
+import loader.LoadProgressEvent;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
@@ -154,7 +154,7 @@ public class LoaderState extends State {
 	}
 
 	protected void postEvent(int what, int arg) {
-		eventBus.post(new ProgressEvent(what, arg));
+		eventBus.post(new LoadProgressEvent(what, arg));
 	}
 
 }

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Posted on the first resume of the splash in this process.
+ */
+public class FirstResumeEvent {
+}

@@ -1,0 +1,7 @@
+package onboarding;
+
+/**
+ * Posted when the onboarding tour is over: the splash closes.
+ */
+public class OnboardingDoneEvent {
+}

@@ -1,0 +1,11 @@
+package startup;
+
+/**
+ * Posted once the loader has launched the first screens.
+ */
+public final class StartedEvent {
+    public static final StartedEvent INSTANCE = new StartedEvent();
+
+    private StartedEvent() {
+    }
+}
