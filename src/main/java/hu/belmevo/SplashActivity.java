@@ -36,7 +36,7 @@ import androidx.transition.TransitionManager;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.github.clans.fab.TintableFloatingActionButton;
+import com.github.clans.fab.FloatingActionButton;
 import com.dordalix.sdk.KeyValueStore;
 import com.dordalix.sdk.BelmeVo;
 import com.dordalix.sdk.di.InjectorRegistry;
@@ -84,8 +84,6 @@ import loader.LoadCompleteEvent;
 import loader.LoadProgressEvent;
 
 import loading.LoadingTextEvent;
-
-import transitions.SceneTransitioner;
 
 /**
  * This class controls the application flow.
@@ -465,7 +463,7 @@ Callback {
 
     private VideoView mediaView;
 
-    private TintableFloatingActionButton nextButton;
+    private FloatingActionButton nextButton;
 
     private OnboardingVideoController onboardingController;
 
@@ -546,7 +544,7 @@ Callback {
         private final Scene phoneScene;
         private final Scene textScene;
         private final Activity activity;
-        final TintableFloatingActionButton nextButton;
+        final FloatingActionButton nextButton;
         private final ViewPager pager;
         private final AppLoader loader;
         private final KeyValueStore keyValuePairs;
@@ -561,7 +559,7 @@ Callback {
                 Scene onboardingScene,
                 Scene phoneScene,
                 AppLoader loader,
-                TintableFloatingActionButton nextButton,
+                FloatingActionButton nextButton,
                 ViewPager pager,
                 KeyValueStore keyValueStore,
                 View onboardingContainer, ViewGroup rootView,
@@ -1039,7 +1037,7 @@ Callback {
         viewPager = (ViewPager) findViewById(R.id.view_pager);
         progressBar = (ProgressBar) findViewById(R.id.splashProgress);
         mediaView = (VideoView) findViewById(R.id.myvideoview);
-        nextButton = (TintableFloatingActionButton) findViewById(R.id.next);
+        nextButton = (FloatingActionButton) findViewById(R.id.next);
         phoneView = findViewById(R.id.phone);
         frameHolder = findViewById(R.id.frame_holder);
 
@@ -1323,12 +1321,12 @@ Callback {
 
     boolean isAskLocationSceneActive() {
 
-        return SceneTransitioner.getCurrentScene(rootView) == askLocationScene;
+        return Scene.getCurrentScene(rootView) == askLocationScene;
     }
 
     boolean isPermissionDeniedSceneActive() {
 
-        return SceneTransitioner.getCurrentScene(rootView) == permissionDeniedScene;
+        return Scene.getCurrentScene(rootView) == permissionDeniedScene;
     }
 
     @Override

@@ -5,8 +5,6 @@ import com.dordalix.sdk.di.ServerUrl;
 import dagger.Module;
 import dagger.Provides;
 
-import hu.belmevo.DefaultFlags;
-
 import javax.inject.Named;
 import javax.inject.Singleton;
 
@@ -109,13 +107,13 @@ public class BuildTimeParams {
     }
 
     /**
-     * Same flag as the StrictMode switch in BelmeVoApplication.
+     * Off, like DefaultFlags.disabledFlag, the StrictMode switch in BelmeVoApplication.
      */
     @Provides
     @Singleton
     @Named("DEVELOPER_TOOLS_ENABLED")
     public Boolean provide_DEVELOPER_TOOLS_ENABLED() {
-        return DefaultFlags.disabledFlag;
+        return Boolean.FALSE;
     }
 
     @Provides

@@ -3,7 +3,7 @@ package hu.belmevo.apploader.states;
 import de.greenrobot.event.EventBus;
 import android.content.SharedPreferences;
 
-import bonus.BonusBalance2;
+import hu.belmevo.bonus.BonusBalance2;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -45,7 +45,7 @@ public class ClientRegistrationTask implements Callable<Void> {
 	}
 
 	private boolean shouldPostBalance() {
-		return !BonusBalance2.current(eventBus).isSet();
+		return !BonusBalance2.fromEventBus(eventBus).isSet();
 	}
 
 	/**
@@ -70,7 +70,7 @@ public class ClientRegistrationTask implements Callable<Void> {
 		// The balance is fetched only when none is set yet.
 		if (shouldPostBalance()) {
 			int balanceInCents = registrationClient.getBalanceInCents();
-			eventBus.postSticky(new BonusBalance2(BonusBalance2.current(eventBus), balanceInCents));
+			eventBus.postSticky(new BonusBalance2(BonusBalance2.fromEventBus(eventBus), balanceInCents));
 		}
 	}
 

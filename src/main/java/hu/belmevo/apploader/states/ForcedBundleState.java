@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import android.content.Context;
 import android.text.TextUtils;
 
-import bonus.BonusBalance2;
+import hu.belmevo.bonus.BonusBalance2;
 
 import com.dordalix.sdk.KeyValueStore;
 import com.dordalix.sdk.bundle.Bundle2;
@@ -106,7 +106,7 @@ public class ForcedBundleState extends LoaderState {
                 } else {
                     // With no bundle id in the response, the coupon's balance is posted as a new
                     // BonusBalance2 built from the current one.
-                    eventBus.postSticky(new BonusBalance2(BonusBalance2.current(eventBus),
+                    eventBus.postSticky(new BonusBalance2(BonusBalance2.fromEventBus(eventBus),
                             couponValidation.getBalanceInCents()));
                 }
 
