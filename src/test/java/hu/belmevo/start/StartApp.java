@@ -1,0 +1,104 @@
+package hu.belmevo.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (README.md), not a test: surefire leaves it out unless -Dtest=StartApp names it. It does the host's
+ * part: creates the application, opens the launcher activity (or the screen of -Dstart.uri), runs the looper, follows
+ * each activity that is started, prints the texts on screen and writes a PNG of the last screen (-Dstart.png).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+  @Test
+  public void start() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    String uri = System.getProperty("start.uri", "");
+    Intent intent = uri.isEmpty()
+        ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+        : new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(app.getPackageName());
+    Activity activity = null;
+    for (int screens = 0; intent != null && screens < 10; screens++) {
+      ComponentName component = intent.resolveActivity(app.getPackageManager());
+      if (component == null) {
+        System.out.println("No activity takes " + intent);
+        break;
+      }
+      System.out.println("== " + component.getClassName());
+      activity = Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), intent)
+          .setup().get();
+      intent = runUntilNextActivity(10_000);
+    }
+    if (activity != null) {
+      View root = activity.getWindow().getDecorView();
+      printTexts(root);
+      writePng(root, new File(System.getProperty("start.png", "target/screen.png")));
+    }
+  }
+
+  /** Runs the main looper, letting background work post to it, until an activity is started or the time is up. */
+  private static Intent runUntilNextActivity(long millis) throws InterruptedException {
+    Application app = RuntimeEnvironment.getApplication();
+    long end = System.currentTimeMillis() + millis;
+    while (System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Intent next = shadowOf(app).getNextStartedActivity();
+      if (next != null) {
+        return next;
+      }
+      Thread.sleep(20);
+    }
+    return null;
+  }
+
+  private static void printTexts(View view) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      System.out.println("  " + ((TextView) view).getText());
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        printTexts(group.getChildAt(i));
+      }
+    }
+  }
+
+  private static void writePng(View root, File file) throws Exception {
+    int width = Math.max(root.getWidth(), 1);
+    int height = Math.max(root.getHeight(), 1);
+    Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(bitmap));
+    file.getAbsoluteFile().getParentFile().mkdirs();
+    try (OutputStream out = new FileOutputStream(file)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    System.out.println("Screen written to " + file);
+  }
+}
