@@ -26,8 +26,9 @@ import com.dordalix.sdk.tour.model.TourHolder;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import bus.EventDispatcher;
+import de.greenrobot.event.EventBus;
 import events.CityChangedEvent;
+import dagger.Lazy;
 
 /**
  * Public API for the SDK.
@@ -37,32 +38,32 @@ import events.CityChangedEvent;
 @Singleton
 public class BelmeVo {
 
-    private final g4.a_2<CitySelection> cityRepo;
-    private final g4.a_2<SelectedBundle> bundleRepo;
-    private final g4.a_2<TourHolder> tourRepo;
-    private final g4.a_2<MediaEventHandler> mediaController;
-    private final g4.a_2<RemoteImporterFactory> remoteImporterFactory;
-    private final g4.a_2<CityDao> cityStore;
-    private final g4.a_2<DaoBundle> bundleDao;
-    private final g4.a_2<TourDao> tourDao;
-    private final g4.a_2<PoiRepository> poiDao;
-    private final g4.a_2<GuideController> guideDao;
-    private final g4.a_2<EventDispatcher> eventBus;
-    private final g4.a_2<StoreTask> storeRepo;
-    private final g4.a_2<Playback> mediaPlayer;
-    private final g4.a_2<MediaQueue> mediaManager;
-    private final g4.a_2<SearchForTourUpgrade> searchTourUpgrade;
+    private final Lazy<CitySelection> cityRepo;
+    private final Lazy<SelectedBundle> bundleRepo;
+    private final Lazy<TourHolder> tourRepo;
+    private final Lazy<MediaEventHandler> mediaController;
+    private final Lazy<RemoteImporterFactory> remoteImporterFactory;
+    private final Lazy<CityDao> cityStore;
+    private final Lazy<DaoBundle> bundleDao;
+    private final Lazy<TourDao> tourDao;
+    private final Lazy<PoiRepository> poiDao;
+    private final Lazy<GuideController> guideDao;
+    private final Lazy<EventBus> eventBus;
+    private final Lazy<StoreTask> storeRepo;
+    private final Lazy<Playback> mediaPlayer;
+    private final Lazy<MediaQueue> mediaManager;
+    private final Lazy<SearchForTourUpgrade> searchTourUpgrade;
 
     /**
      * Only the wrappers are stored here. Each accessor calls get() on them at call time, never in
      * the constructor.
      */
     @Inject
-    BelmeVo(g4.a_2<CitySelection> cityRepo, g4.a_2<SelectedBundle> bundleRepo, g4.a_2<TourHolder> tourRepo, g4.a_2<MediaEventHandler> mediaController,
-                g4.a_2<RemoteImporterFactory> remoteImporterFactory, g4.a_2<CityDao> cityStore, g4.a_2<DaoBundle> bundleDao,
-                g4.a_2<TourDao> tourDao, g4.a_2<PoiRepository> poiDao, g4.a_2<GuideController> guideDao, g4.a_2<EventDispatcher> eventBus,
-                g4.a_2<StoreTask> storeRepo, g4.a_2<Playback> mediaPlayer, g4.a_2<MediaQueue> mediaManager,
-                g4.a_2<SearchForTourUpgrade> searchTourUpgrade) {
+    BelmeVo(Lazy<CitySelection> cityRepo, Lazy<SelectedBundle> bundleRepo, Lazy<TourHolder> tourRepo, Lazy<MediaEventHandler> mediaController,
+                Lazy<RemoteImporterFactory> remoteImporterFactory, Lazy<CityDao> cityStore, Lazy<DaoBundle> bundleDao,
+                Lazy<TourDao> tourDao, Lazy<PoiRepository> poiDao, Lazy<GuideController> guideDao, Lazy<EventBus> eventBus,
+                Lazy<StoreTask> storeRepo, Lazy<Playback> mediaPlayer, Lazy<MediaQueue> mediaManager,
+                Lazy<SearchForTourUpgrade> searchTourUpgrade) {
         this.cityRepo = cityRepo;
         this.bundleRepo = bundleRepo;
         this.tourRepo = tourRepo;

@@ -5,17 +5,18 @@ import com.dordalix.sdk.db.DatabaseProvider;
 import dagger.internal.DaggerGenerated;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 @DaggerGenerated
-public final class KeyValuePairsImpl_Factory implements z5.a_2<KeyValuePairsImpl> {
-  private final z5.a_2<DatabaseProvider> dbHelperProvider;
+public final class KeyValuePairsImpl_Factory implements Provider<KeyValuePairsImpl> {
+  private final Provider<DatabaseProvider> dbHelperProvider;
 
-  private final z5.a_2<Boolean> isLiteProvider;
+  private final Provider<Boolean> isLiteProvider;
 
-  private final z5.a_2<Executor> executorProvider;
+  private final Provider<Executor> executorProvider;
 
-  public KeyValuePairsImpl_Factory(z5.a_2<DatabaseProvider> dbHelperProvider,
-      z5.a_2<Boolean> isLiteProvider, z5.a_2<Executor> executorProvider) {
+  public KeyValuePairsImpl_Factory(Provider<DatabaseProvider> dbHelperProvider,
+      Provider<Boolean> isLiteProvider, Provider<Executor> executorProvider) {
     this.dbHelperProvider = dbHelperProvider;
     this.isLiteProvider = isLiteProvider;
     this.executorProvider = executorProvider;
@@ -26,8 +27,8 @@ public final class KeyValuePairsImpl_Factory implements z5.a_2<KeyValuePairsImpl
     return newInstance(dbHelperProvider.get(), isLiteProvider.get(), executorProvider.get());
   }
 
-  public static KeyValuePairsImpl_Factory create(z5.a_2<DatabaseProvider> dbHelperProvider,
-      z5.a_2<Boolean> isLiteProvider, z5.a_2<Executor> executorProvider) {
+  public static KeyValuePairsImpl_Factory create(Provider<DatabaseProvider> dbHelperProvider,
+      Provider<Boolean> isLiteProvider, Provider<Executor> executorProvider) {
     return new KeyValuePairsImpl_Factory(dbHelperProvider, isLiteProvider, executorProvider);
   }
 

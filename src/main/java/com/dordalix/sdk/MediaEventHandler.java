@@ -5,7 +5,7 @@ import com.dordalix.sdk.media.event.ErrorEvent;
 import com.dordalix.sdk.media.event.PositionEvent;
 import com.dordalix.sdk.media.event.ProgressEvent;
 import events.MediaResetEvent;
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 import org.springframework.util.Assert;
 
 /**

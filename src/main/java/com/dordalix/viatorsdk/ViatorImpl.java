@@ -30,7 +30,7 @@ import org.springframework.web.client.ResourceAccessException;
 
 import api.ApiClient;
 import dates.DateFormatting;
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Service implementation.
@@ -43,22 +43,22 @@ public class ViatorImpl implements ViatorService {
     private static final String logTag = ViatorImpl.class.getName();
 
     private final ApiClient restClient;
-    private final a_2<String> currencyCodeProvider;
+    private final Provider<String> currencyCodeProvider;
     private final String apiUrl;
-    private final a_2<String> apiKeyProvider;
+    private final Provider<String> apiKeyProvider;
     private final String termsUrl;
 
     @Inject
     public ViatorImpl(ApiClient restClient,
-                      @Named("PREFERRED_CURRENCY_CODE") a_2<String> currencyCodeProvider,
+                      @Named("PREFERRED_CURRENCY_CODE") Provider<String> currencyCodeProvider,
                       @Named("VIATOR_API_URL") String apiUrl,
-                      @Named("VIATOR_API_KEY") final a_2<String> apiKeyProvider,
+                      @Named("VIATOR_API_KEY") final Provider<String> apiKeyProvider,
                       @Named("VIATOR_TERMS_AND_CONDITIONS_URL") String termsUrl) {
         this.restClient = restClient;
         this.currencyCodeProvider = currencyCodeProvider;
         this.apiUrl = apiUrl;
         // toString() yields the key, so the provider itself can be passed as a URI variable
-        this.apiKeyProvider = new a_2<String>(){
+        this.apiKeyProvider = new Provider<String>(){
             @Override
             public String get(){
                 // The wrapped provider is queried on every get(), so the key is never cached here.

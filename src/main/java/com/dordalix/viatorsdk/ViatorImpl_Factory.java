@@ -4,27 +4,27 @@ import api.ApiClient;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ViatorImpl from providers for the client, the URLs, the currency and the API key.
  */
 @DaggerGenerated
-public final class ViatorImpl_Factory implements a_2<ViatorImpl> {
-  private final a_2<ApiClient> restClientProvider;
+public final class ViatorImpl_Factory implements Provider<ViatorImpl> {
+  private final Provider<ApiClient> restClientProvider;
 
-  private final a_2<String> currencyCodeProvider;
+  private final Provider<String> currencyCodeProvider;
 
-  private final a_2<String> apiUrlProvider;
+  private final Provider<String> apiUrlProvider;
 
-  private final a_2<String> apiKeyProvider;
+  private final Provider<String> apiKeyProvider;
 
-  private final a_2<String> termsUrlProvider;
+  private final Provider<String> termsUrlProvider;
 
-  public ViatorImpl_Factory(a_2<ApiClient> restClientProvider,
-      a_2<String> currencyCodeProvider, a_2<String> apiUrlProvider,
-      a_2<String> apiKeyProvider,
-      a_2<String> termsUrlProvider) {
+  public ViatorImpl_Factory(Provider<ApiClient> restClientProvider,
+      Provider<String> currencyCodeProvider, Provider<String> apiUrlProvider,
+      Provider<String> apiKeyProvider,
+      Provider<String> termsUrlProvider) {
     this.restClientProvider = restClientProvider;
     this.currencyCodeProvider = currencyCodeProvider;
     this.apiUrlProvider = apiUrlProvider;
@@ -40,10 +40,10 @@ public final class ViatorImpl_Factory implements a_2<ViatorImpl> {
     return newInstance(restClientProvider.get(), currencyCodeProvider, apiUrlProvider.get(), apiKeyProvider, termsUrlProvider.get());
   }
 
-  public static ViatorImpl_Factory create(a_2<ApiClient> restClientProvider,
-      a_2<String> currencyCodeProvider, a_2<String> apiUrlProvider,
-      a_2<String> apiKeyProvider,
-      a_2<String> termsUrlProvider) {
+  public static ViatorImpl_Factory create(Provider<ApiClient> restClientProvider,
+      Provider<String> currencyCodeProvider, Provider<String> apiUrlProvider,
+      Provider<String> apiKeyProvider,
+      Provider<String> termsUrlProvider) {
     return new ViatorImpl_Factory(restClientProvider, currencyCodeProvider, apiUrlProvider, apiKeyProvider, termsUrlProvider);
   }
 
@@ -52,8 +52,8 @@ public final class ViatorImpl_Factory implements a_2<ViatorImpl> {
    * providers.
    */
   public static ViatorImpl newInstance(ApiClient restClient,
-      a_2<String> currencyCodeProvider, String apiUrl,
-      a_2<String> apiKeyProvider, String termsUrl) {
+      Provider<String> currencyCodeProvider, String apiUrl,
+      Provider<String> apiKeyProvider, String termsUrl) {
     return new ViatorImpl(restClient, currencyCodeProvider, apiUrl, apiKeyProvider, termsUrl);
   }
 }

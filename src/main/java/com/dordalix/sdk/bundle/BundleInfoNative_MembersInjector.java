@@ -5,30 +5,30 @@ import com.dordalix.sdk.tour.model.TourGraphFactory;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
-import i4.c_2;
-import z5.a_2;
+import dagger.MembersInjector;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 
 @DaggerGenerated
-public final class BundleInfoNative_MembersInjector implements b_2<BundleInfoNative> {
-  private final a_2<c_2> eventBusProvider;
+public final class BundleInfoNative_MembersInjector implements MembersInjector<BundleInfoNative> {
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<com.dordalix.sdk.media.MediaQueue> mediaQueueProvider;
+  private final Provider<com.dordalix.sdk.media.MediaQueue> mediaQueueProvider;
 
-  private final a_2<SelectedBundle> selectedBundleProvider;
+  private final Provider<SelectedBundle> selectedBundleProvider;
 
-  private final a_2<BundleToursAdapterFactory> adapterFactoryProvider;
+  private final Provider<BundleToursAdapterFactory> adapterFactoryProvider;
 
-  private final a_2<com.dordalix.sdk.resource.ResourceFactory> resourceFactoryProvider;
+  private final Provider<com.dordalix.sdk.resource.ResourceFactory> resourceFactoryProvider;
 
-  private final a_2<TourGraphFactory> tourGraphFactoryProvider;
+  private final Provider<TourGraphFactory> tourGraphFactoryProvider;
 
-  public BundleInfoNative_MembersInjector(a_2<c_2> eventBusProvider,
-      a_2<com.dordalix.sdk.media.MediaQueue> mediaQueueProvider,
-      a_2<SelectedBundle> selectedBundleProvider,
-      a_2<BundleToursAdapterFactory> adapterFactoryProvider,
-      a_2<com.dordalix.sdk.resource.ResourceFactory> resourceFactoryProvider,
-      a_2<TourGraphFactory> tourGraphFactoryProvider) {
+  public BundleInfoNative_MembersInjector(Provider<EventBus> eventBusProvider,
+      Provider<com.dordalix.sdk.media.MediaQueue> mediaQueueProvider,
+      Provider<SelectedBundle> selectedBundleProvider,
+      Provider<BundleToursAdapterFactory> adapterFactoryProvider,
+      Provider<com.dordalix.sdk.resource.ResourceFactory> resourceFactoryProvider,
+      Provider<TourGraphFactory> tourGraphFactoryProvider) {
     this.eventBusProvider = eventBusProvider;
     this.mediaQueueProvider = mediaQueueProvider;
     this.selectedBundleProvider = selectedBundleProvider;
@@ -50,13 +50,13 @@ public final class BundleInfoNative_MembersInjector implements b_2<BundleInfoNat
     injectTourGraphFactory(instance, tourGraphFactoryProvider.get());
   }
 
-  public static b_2<BundleInfoNative> create(
-      a_2<c_2> eventBusProvider,
-      a_2<com.dordalix.sdk.media.MediaQueue> mediaQueueProvider,
-      a_2<SelectedBundle> selectedBundleProvider,
-      a_2<BundleToursAdapterFactory> adapterFactoryProvider,
-      a_2<com.dordalix.sdk.resource.ResourceFactory> resourceFactoryProvider,
-      a_2<TourGraphFactory> tourGraphFactoryProvider) {
+  public static MembersInjector<BundleInfoNative> create(
+      Provider<EventBus> eventBusProvider,
+      Provider<com.dordalix.sdk.media.MediaQueue> mediaQueueProvider,
+      Provider<SelectedBundle> selectedBundleProvider,
+      Provider<BundleToursAdapterFactory> adapterFactoryProvider,
+      Provider<com.dordalix.sdk.resource.ResourceFactory> resourceFactoryProvider,
+      Provider<TourGraphFactory> tourGraphFactoryProvider) {
     // Argument order matches the constructor parameters.
     return new BundleInfoNative_MembersInjector(eventBusProvider, mediaQueueProvider, selectedBundleProvider, adapterFactoryProvider, resourceFactoryProvider, tourGraphFactoryProvider);
   }

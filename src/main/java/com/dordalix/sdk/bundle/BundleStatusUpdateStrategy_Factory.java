@@ -5,22 +5,22 @@ import com.dordalix.sdk.db.DatabaseProvider;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Generated factory. Each get() builds a new instance, which binds the dao and the traversal to
  * the database it obtains.
  */
 @DaggerGenerated
-public final class BundleStatusUpdateStrategy_Factory implements a_2<BundleStatusUpdateStrategy> {
-  private final a_2<DatabaseProvider> dbProvider;
+public final class BundleStatusUpdateStrategy_Factory implements Provider<BundleStatusUpdateStrategy> {
+  private final Provider<DatabaseProvider> dbProvider;
 
-  private final a_2<DaoBundle> daoProvider;
+  private final Provider<DaoBundle> daoProvider;
 
-  private final a_2<BundleTraversal> traversalProvider;
+  private final Provider<BundleTraversal> traversalProvider;
 
-  public BundleStatusUpdateStrategy_Factory(a_2<DatabaseProvider> dbProvider,
-      a_2<DaoBundle> daoProvider, a_2<BundleTraversal> traversalProvider) {
+  public BundleStatusUpdateStrategy_Factory(Provider<DatabaseProvider> dbProvider,
+      Provider<DaoBundle> daoProvider, Provider<BundleTraversal> traversalProvider) {
     this.dbProvider = dbProvider;
     this.daoProvider = daoProvider;
     this.traversalProvider = traversalProvider;
@@ -33,9 +33,9 @@ public final class BundleStatusUpdateStrategy_Factory implements a_2<BundleStatu
   }
 
   public static BundleStatusUpdateStrategy_Factory create(
-      a_2<DatabaseProvider> dbProvider,
-      a_2<DaoBundle> daoProvider,
-      a_2<BundleTraversal> traversalProvider) {
+      Provider<DatabaseProvider> dbProvider,
+      Provider<DaoBundle> daoProvider,
+      Provider<BundleTraversal> traversalProvider) {
     return new BundleStatusUpdateStrategy_Factory(dbProvider, daoProvider, traversalProvider);
   }
 

@@ -12,7 +12,7 @@ import dagger.internal.DaggerGenerated;
 
 import java.util.concurrent.Executor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for BundleToursAdapterFactory. It caches nothing: every get() constructs a new factory.

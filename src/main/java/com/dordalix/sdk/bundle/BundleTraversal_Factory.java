@@ -4,7 +4,7 @@ import com.dordalix.sdk.bundle.dao.DaoBundle;
 
 import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh BundleTraversal on every get(), each with its own traversal state.

@@ -12,7 +12,7 @@ import javax.inject.Singleton;
 
 import download.BundleDownloadEvent;
 import download.DownloadFinishedEvent;
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 import events.BundleChangedEvent;
 import events.BundleClearedEvent;
 import events.BundleSelectedEvent;
@@ -93,7 +93,7 @@ public class SelectedBundleImpl implements SelectedBundle {
       // Compare-and-set against the value read above: if setBundle replaced it meanwhile, the
       // reload is dropped and no cleared event goes out.
       if(current != null && this.selectedBundle.compareAndSet(current, this.bundleDao.findBundleByRowId(current.getRowId()))) {
-         this.eventBus.dispatch(BundleClearedEvent.INSTANCE);
+         this.eventBus.post(BundleClearedEvent.INSTANCE);
       }
    }
 

@@ -5,8 +5,8 @@ import com.dordalix.sdk.bundle.dao.DaoBundle;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
-import inject.Provider;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new SelectedBundleImpl, and each one registers itself with the event bus,

@@ -16,7 +16,7 @@ import com.dordalix.sdk.ViewIds;
 import com.dordalix.sdk.image.ImageProvider;
 import com.dordalix.sdk.location.LocationResolver;
 
-import bus.MessageBus;
+import de.greenrobot.event.EventBus;
 import events.CityChangedEvent;
 
 import java.util.ArrayList;
@@ -36,13 +36,13 @@ public class CityListAdapter extends BaseAdapter {
     private List<City> cities = Collections.emptyList();
     private final LocationResolver locationProvider;
     private long snapshotId;
-    private final MessageBus selectionStore;
+    private final EventBus selectionStore;
 
     public CityListAdapter(final Context context,
             final long pinnedId,
             final ImageProvider imageLoader,
             final LocationResolver locationProvider,
-            final MessageBus selectionStore) {
+            final EventBus selectionStore) {
         this.context = context;
         this.pinnedId = pinnedId;
         this.imageLoader = imageLoader;

@@ -10,18 +10,19 @@ import android.net.Uri;
 import com.dordalix.sdk.BelmeVoContract;
 import com.dordalix.sdk.di.InjectorRegistry;
 import com.dordalix.sdk.di.LazySingleton;
+import javax.inject.Provider;
 
 /**
  * Read-only provider: queries go through QueryHelper, and insert, update and delete always throw.
  */
 public class BelmeVoProvider extends ContentProvider {
 
-    private final z5.a_2<QueryHelper> queryHelperProvider;
+    private final Provider<QueryHelper> queryHelperProvider;
 
     public BelmeVoProvider() {
         // The helper is fetched from the injector on first query, not here, because getContext()
         // returns null until attachInfo has run.
-        queryHelperProvider = new LazySingleton<>(new z5.a_2<QueryHelper>() {
+        queryHelperProvider = new LazySingleton<>(new Provider<QueryHelper>() {
             @Override
             public QueryHelper get() {
                 return InjectorRegistry.getInjector(getContext())
@@ -41,7 +42,7 @@ public class BelmeVoProvider extends ContentProvider {
     /**
      * Takes the helper supplier directly and skips the injector lookup.
      */
-    BelmeVoProvider(z5.a_2<QueryHelper> queryHelperProvider) {
+    BelmeVoProvider(Provider<QueryHelper> queryHelperProvider) {
         this.queryHelperProvider = queryHelperProvider;
     }
 

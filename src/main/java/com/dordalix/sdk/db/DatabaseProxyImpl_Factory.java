@@ -5,19 +5,20 @@ import android.app.Application;
 import dagger.internal.DaggerGenerated;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DatabaseProxyImpl_Factory implements z5.a_2<DatabaseProxyImpl> {
-  private final z5.a_2<Application> applicationProvider;
+public final class DatabaseProxyImpl_Factory implements Provider<DatabaseProxyImpl> {
+  private final Provider<Application> applicationProvider;
 
-  private final z5.a_2<Executor> executorProvider;
+  private final Provider<Executor> executorProvider;
 
-  public DatabaseProxyImpl_Factory(z5.a_2<Application> applicationProvider,
-      z5.a_2<Executor> executorProvider) {
+  public DatabaseProxyImpl_Factory(Provider<Application> applicationProvider,
+      Provider<Executor> executorProvider) {
     this.applicationProvider = applicationProvider;
     this.executorProvider = executorProvider;
   }
@@ -27,8 +28,8 @@ public final class DatabaseProxyImpl_Factory implements z5.a_2<DatabaseProxyImpl
     return newInstance(applicationProvider.get(), executorProvider.get());
   }
 
-  public static DatabaseProxyImpl_Factory create(z5.a_2<Application> applicationProvider,
-      z5.a_2<Executor> executorProvider) {
+  public static DatabaseProxyImpl_Factory create(Provider<Application> applicationProvider,
+      Provider<Executor> executorProvider) {
     return new DatabaseProxyImpl_Factory(applicationProvider, executorProvider);
   }
 

@@ -32,6 +32,7 @@ import schema.TourColumns;
 import schema.TourPoisColumns;
 import schema.TracklogColumns;
 import venue.VenueColumns;
+import javax.inject.Provider;
 
 /**
  * Maps each match code from BelmeVoContract to a query. The URI's second path segment is
@@ -41,12 +42,12 @@ public class QueryHelper {
 
     private final ContentResolver contentResolver;
     private final DatabaseProvider database;
-    private final z5.a_2<SQLiteQueryBuilder> queryBuilderProvider;
+    private final Provider<SQLiteQueryBuilder> queryBuilderProvider;
     private final SparseArray<TableQuery> queryByCode = new SparseArray<TableQuery>(40);
 
     @Inject
     QueryHelper(DatabaseProvider database,
-                z5.a_2<SQLiteQueryBuilder> queryBuilderProvider,
+                Provider<SQLiteQueryBuilder> queryBuilderProvider,
                 ContentResolver contentResolver) {
 
         this.database = database;
@@ -219,7 +220,7 @@ public class QueryHelper {
 
         private final String distinctWhere;
 
-        public DistinctQuery(z5.a_2<SQLiteQueryBuilder> builderProvider, String[] tables,
+        public DistinctQuery(Provider<SQLiteQueryBuilder> builderProvider, String[] tables,
                              String[] columns, String distinctWhere) {
 
             // The tables become "city,tour", a comma join that only the appended where clause
@@ -246,9 +247,9 @@ public class QueryHelper {
 
         private final String table;
         private final String[] columns;
-        private final z5.a_2<SQLiteQueryBuilder> builderProvider;
+        private final Provider<SQLiteQueryBuilder> builderProvider;
 
-        public TableQuery(z5.a_2<SQLiteQueryBuilder> builderProvider, String table,
+        public TableQuery(Provider<SQLiteQueryBuilder> builderProvider, String table,
                           String[] columns) {
             this.builderProvider = builderProvider;
             this.columns = columns;
@@ -278,7 +279,7 @@ public class QueryHelper {
 
         private final String whereTemplate;
 
-        public WhereTemplateQuery(z5.a_2<SQLiteQueryBuilder> builderProvider, String table, String[] columns,
+        public WhereTemplateQuery(Provider<SQLiteQueryBuilder> builderProvider, String table, String[] columns,
                                   String whereTemplate) {
             super(builderProvider, table, columns);
             this.whereTemplate = whereTemplate;
@@ -302,7 +303,7 @@ public class QueryHelper {
 
     private static class ColumnEqualsQuery extends WhereTemplateQuery {
 
-        public ColumnEqualsQuery(z5.a_2<SQLiteQueryBuilder> builderProvider, String table, String[] columns,
+        public ColumnEqualsQuery(Provider<SQLiteQueryBuilder> builderProvider, String table, String[] columns,
                                  String column) {
 
             super(builderProvider, table, columns, column + "=%s");
@@ -324,7 +325,7 @@ public class QueryHelper {
      */
     private static class ColumnStringQuery extends WhereTemplateQuery {
 
-        public ColumnStringQuery(z5.a_2<SQLiteQueryBuilder> builderProvider, String table, String[] columns,
+        public ColumnStringQuery(Provider<SQLiteQueryBuilder> builderProvider, String table, String[] columns,
                                  String column) {
             super(builderProvider, table, columns, column + "=%s");
         }

@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 import android.database.sqlite.SQLiteQueryBuilder;
 
 import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new QueryHelper, which registers every query again.
@@ -13,16 +14,16 @@ import dagger.internal.DaggerGenerated;
     "unchecked",
     "rawtypes"
 })
-public final class QueryHelper_Factory implements z5.a_2<QueryHelper> {
-  private final z5.a_2<DatabaseProvider> databaseProvider;
+public final class QueryHelper_Factory implements Provider<QueryHelper> {
+  private final Provider<DatabaseProvider> databaseProvider;
 
-  private final z5.a_2<SQLiteQueryBuilder> queryBuilderProvider;
+  private final Provider<SQLiteQueryBuilder> queryBuilderProvider;
 
-  private final z5.a_2<ContentResolver> contentResolverProvider;
+  private final Provider<ContentResolver> contentResolverProvider;
 
-  public QueryHelper_Factory(z5.a_2<DatabaseProvider> databaseProvider,
-      z5.a_2<SQLiteQueryBuilder> queryBuilderProvider,
-      z5.a_2<ContentResolver> contentResolverProvider) {
+  public QueryHelper_Factory(Provider<DatabaseProvider> databaseProvider,
+      Provider<SQLiteQueryBuilder> queryBuilderProvider,
+      Provider<ContentResolver> contentResolverProvider) {
     this.databaseProvider = databaseProvider;
     this.queryBuilderProvider = queryBuilderProvider;
     this.contentResolverProvider = contentResolverProvider;
@@ -35,15 +36,15 @@ public final class QueryHelper_Factory implements z5.a_2<QueryHelper> {
     return newInstance(databaseProvider.get(), queryBuilderProvider, contentResolverProvider.get());
   }
 
-  public static QueryHelper_Factory create(z5.a_2<DatabaseProvider> databaseProvider,
-      z5.a_2<SQLiteQueryBuilder> queryBuilderProvider,
-      z5.a_2<ContentResolver> contentResolverProvider) {
+  public static QueryHelper_Factory create(Provider<DatabaseProvider> databaseProvider,
+      Provider<SQLiteQueryBuilder> queryBuilderProvider,
+      Provider<ContentResolver> contentResolverProvider) {
     return new QueryHelper_Factory(databaseProvider, queryBuilderProvider, contentResolverProvider);
   }
 
   // Builds a QueryHelper directly from already resolved arguments.
   public static QueryHelper newInstance(DatabaseProvider database,
-      z5.a_2<SQLiteQueryBuilder> queryBuilderProvider, ContentResolver contentResolver) {
+      Provider<SQLiteQueryBuilder> queryBuilderProvider, ContentResolver contentResolver) {
     return new QueryHelper(database, queryBuilderProvider, contentResolver);
   }
 }

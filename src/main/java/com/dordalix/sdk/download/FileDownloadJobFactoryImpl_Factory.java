@@ -6,24 +6,25 @@ import com.dordalix.sdk.network.InternetAvailable;
 import connector.HttpConnector;
 
 import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Builds FileDownloadJobFactoryImpl from four injected sources. Arguments must follow the
  * constructor order, which puts internetAvailable second, unlike the field order of that class.
  */
 @DaggerGenerated
-public final class FileDownloadJobFactoryImpl_Factory implements z5.a_2<FileDownloadJobFactoryImpl> {
-  private final z5.a_2<HttpConnector> queueProvider;
+public final class FileDownloadJobFactoryImpl_Factory implements Provider<FileDownloadJobFactoryImpl> {
+  private final Provider<HttpConnector> queueProvider;
 
-  private final z5.a_2<InternetAvailable> internetAvailableProvider;
+  private final Provider<InternetAvailable> internetAvailableProvider;
 
-  private final z5.a_2<FileSystem> fileManagerProvider;
+  private final Provider<FileSystem> fileManagerProvider;
 
-  private final z5.a_2<FileTagDao> fileStoreProvider;
+  private final Provider<FileTagDao> fileStoreProvider;
 
-  public FileDownloadJobFactoryImpl_Factory(z5.a_2<HttpConnector> queueProvider,
-      z5.a_2<InternetAvailable> internetAvailableProvider,
-      z5.a_2<FileSystem> fileManagerProvider, z5.a_2<FileTagDao> fileStoreProvider) {
+  public FileDownloadJobFactoryImpl_Factory(Provider<HttpConnector> queueProvider,
+      Provider<InternetAvailable> internetAvailableProvider,
+      Provider<FileSystem> fileManagerProvider, Provider<FileTagDao> fileStoreProvider) {
     this.queueProvider = queueProvider;
     this.internetAvailableProvider = internetAvailableProvider;
     this.fileManagerProvider = fileManagerProvider;
@@ -38,8 +39,8 @@ public final class FileDownloadJobFactoryImpl_Factory implements z5.a_2<FileDown
   }
 
   public static FileDownloadJobFactoryImpl_Factory create(
-      z5.a_2<HttpConnector> queueProvider, z5.a_2<InternetAvailable> internetAvailableProvider,
-      z5.a_2<FileSystem> fileManagerProvider, z5.a_2<FileTagDao> fileStoreProvider) {
+      Provider<HttpConnector> queueProvider, Provider<InternetAvailable> internetAvailableProvider,
+      Provider<FileSystem> fileManagerProvider, Provider<FileTagDao> fileStoreProvider) {
     return new FileDownloadJobFactoryImpl_Factory(queueProvider, internetAvailableProvider, fileManagerProvider, fileStoreProvider);
   }
 

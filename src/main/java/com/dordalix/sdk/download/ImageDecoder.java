@@ -14,6 +14,7 @@ import java.io.InputStream;
 
 import javax.inject.Inject;
 import javax.inject.Named;
+import de.greenrobot.event.EventBus;
 
 /**
  * This class decodes downloaded image files into {@link Bitmap}s.
@@ -33,7 +34,7 @@ public class ImageDecoder extends ImageWorker {
 	public ImageDecoder(BitmapCache util,
 						@Named("IMAGE_DECODER_QUEUE") ResourceQueue queue,
 						RemoteImageOwnerProxy proxy,
-						i4.c_2 resourceManager,
+						EventBus resourceManager,
 						FileSystem fileManager) {
 
 		super(util, queue, proxy, resourceManager);

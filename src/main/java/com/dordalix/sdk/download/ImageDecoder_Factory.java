@@ -4,32 +4,34 @@ import com.dordalix.sdk.file.FileSystem;
 import com.dordalix.sdk.util.BitmapCache;
 
 import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import de.greenrobot.event.EventBus;
 
 /**
  * Builds ImageDecoder from five injected sources, passed in constructor order.
  */
 @DaggerGenerated
-public final class ImageDecoder_Factory implements z5.a_2<ImageDecoder> {
-  private final z5.a_2<BitmapCache> utilProvider;
+public final class ImageDecoder_Factory implements Provider<ImageDecoder> {
+  private final Provider<BitmapCache> utilProvider;
 
   /**
    * This must supply the queue that the decoder constructor marks IMAGE_DECODER_QUEUE; the type
    * alone does not tell the two queues apart.
    */
-  private final z5.a_2<ResourceQueue> decodeQueueProvider;
+  private final Provider<ResourceQueue> decodeQueueProvider;
 
-  private final z5.a_2<RemoteImageOwnerProxy> proxyProvider;
+  private final Provider<RemoteImageOwnerProxy> proxyProvider;
 
   /**
    * Passed to the resourceManager constructor parameter.
    */
-  private final z5.a_2<i4.c_2> resourceProvider;
+  private final Provider<EventBus> resourceProvider;
 
-  private final z5.a_2<FileSystem> fileManagerProvider;
+  private final Provider<FileSystem> fileManagerProvider;
 
-  public ImageDecoder_Factory(z5.a_2<BitmapCache> utilProvider,
-      z5.a_2<ResourceQueue> decodeQueueProvider, z5.a_2<RemoteImageOwnerProxy> proxyProvider,
-      z5.a_2<i4.c_2> resourceProvider, z5.a_2<FileSystem> fileManagerProvider) {
+  public ImageDecoder_Factory(Provider<BitmapCache> utilProvider,
+      Provider<ResourceQueue> decodeQueueProvider, Provider<RemoteImageOwnerProxy> proxyProvider,
+      Provider<EventBus> resourceProvider, Provider<FileSystem> fileManagerProvider) {
     this.utilProvider = utilProvider;
     this.decodeQueueProvider = decodeQueueProvider;
     this.proxyProvider = proxyProvider;
@@ -43,14 +45,14 @@ public final class ImageDecoder_Factory implements z5.a_2<ImageDecoder> {
     return newInstance(utilProvider.get(), decodeQueueProvider.get(), proxyProvider.get(), resourceProvider.get(), fileManagerProvider.get());
   }
 
-  public static ImageDecoder_Factory create(z5.a_2<BitmapCache> utilProvider,
-      z5.a_2<ResourceQueue> decodeQueueProvider, z5.a_2<RemoteImageOwnerProxy> proxyProvider,
-      z5.a_2<i4.c_2> resourceProvider, z5.a_2<FileSystem> fileManagerProvider) {
+  public static ImageDecoder_Factory create(Provider<BitmapCache> utilProvider,
+      Provider<ResourceQueue> decodeQueueProvider, Provider<RemoteImageOwnerProxy> proxyProvider,
+      Provider<EventBus> resourceProvider, Provider<FileSystem> fileManagerProvider) {
     return new ImageDecoder_Factory(utilProvider, decodeQueueProvider, proxyProvider, resourceProvider, fileManagerProvider);
   }
 
   public static ImageDecoder newInstance(BitmapCache util, ResourceQueue queue,
-      RemoteImageOwnerProxy proxy, i4.c_2 resourceManager, FileSystem fileManager) {
+      RemoteImageOwnerProxy proxy, EventBus resourceManager, FileSystem fileManager) {
     return new ImageDecoder(util, queue, proxy, resourceManager, fileManager);
   }
 }

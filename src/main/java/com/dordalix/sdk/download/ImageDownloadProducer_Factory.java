@@ -3,24 +3,25 @@ package com.dordalix.sdk.download;
 import com.dordalix.sdk.util.BitmapCache;
 
 import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Builds ImageDownloadProducer. Both queues have the type ResourceQueue, so swapping them still
  * compiles. The order must follow the constructor: download queue third, decode queue fourth.
  */
 @DaggerGenerated
-public final class ImageDownloadProducer_Factory implements z5.a_2<ImageDownloadProducer> {
-  private final z5.a_2<BitmapCache> utilProvider;
+public final class ImageDownloadProducer_Factory implements Provider<ImageDownloadProducer> {
+  private final Provider<BitmapCache> utilProvider;
 
-  private final z5.a_2<RemoteImageOwnerProxy> proxyProvider;
+  private final Provider<RemoteImageOwnerProxy> proxyProvider;
 
-  private final z5.a_2<ResourceQueue> downloadQueueProvider;
+  private final Provider<ResourceQueue> downloadQueueProvider;
 
-  private final z5.a_2<ResourceQueue> decodeQueueProvider;
+  private final Provider<ResourceQueue> decodeQueueProvider;
 
-  public ImageDownloadProducer_Factory(z5.a_2<BitmapCache> utilProvider,
-      z5.a_2<RemoteImageOwnerProxy> proxyProvider,
-      z5.a_2<ResourceQueue> downloadQueueProvider, z5.a_2<ResourceQueue> decodeQueueProvider) {
+  public ImageDownloadProducer_Factory(Provider<BitmapCache> utilProvider,
+      Provider<RemoteImageOwnerProxy> proxyProvider,
+      Provider<ResourceQueue> downloadQueueProvider, Provider<ResourceQueue> decodeQueueProvider) {
     this.utilProvider = utilProvider;
     this.proxyProvider = proxyProvider;
     this.downloadQueueProvider = downloadQueueProvider;
@@ -33,9 +34,9 @@ public final class ImageDownloadProducer_Factory implements z5.a_2<ImageDownload
     return newInstance(utilProvider.get(), proxyProvider.get(), downloadQueueProvider.get(), decodeQueueProvider.get());
   }
 
-  public static ImageDownloadProducer_Factory create(z5.a_2<BitmapCache> utilProvider,
-      z5.a_2<RemoteImageOwnerProxy> proxyProvider,
-      z5.a_2<ResourceQueue> downloadQueueProvider, z5.a_2<ResourceQueue> decodeQueueProvider) {
+  public static ImageDownloadProducer_Factory create(Provider<BitmapCache> utilProvider,
+      Provider<RemoteImageOwnerProxy> proxyProvider,
+      Provider<ResourceQueue> downloadQueueProvider, Provider<ResourceQueue> decodeQueueProvider) {
     return new ImageDownloadProducer_Factory(utilProvider, proxyProvider, downloadQueueProvider, decodeQueueProvider);
   }
 

@@ -15,6 +15,7 @@ import java.util.Set;
 
 import javax.inject.Inject;
 import javax.inject.Named;
+import de.greenrobot.event.EventBus;
 
 /**
  * Implements downloading image resources to the device's storage.
@@ -46,7 +47,7 @@ public class ImageDownloader extends ImageWorker {
 	@Inject
 	public ImageDownloader(BitmapCache util,
 						   DownloadFactory fileDownloadJobFactory,
-						   i4.c_2 resourceManager,
+						   EventBus resourceManager,
 						   RemoteImageOwnerProxy proxy,
 						   @Named("IMAGE_DOWNLOAD_QUEUE") ResourceQueue queue,
 						   @Named("IMAGE_DECODER_QUEUE") ResourceQueue decodeQueue) {

@@ -7,7 +7,7 @@ import com.dordalix.sdk.async.MainThreadProxies;
 import com.dordalix.sdk.resource.ResourceItem;
 import com.dordalix.sdk.util.BitmapCache;
 import events.BusEvent;
-import bus.MessageBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Takes ResourceItems from the queue and decodes them until its thread is interrupted.
@@ -21,9 +21,9 @@ abstract class ImageWorker implements Runnable {
 
     protected final ImageListener listener;
 
-    protected final MessageBus errorReporter;
+    protected final EventBus errorReporter;
 
-    protected ImageWorker(BitmapCache cache, ResourceQueue queue, RemoteImageOwnerProxy listener, MessageBus errorReporter) {
+    protected ImageWorker(BitmapCache cache, ResourceQueue queue, RemoteImageOwnerProxy listener, EventBus errorReporter) {
         this.cache = cache;
         this.queue = queue;
         this.listener = MainThreadProxies.newMainThreadProxy(listener, ImageListener.class);

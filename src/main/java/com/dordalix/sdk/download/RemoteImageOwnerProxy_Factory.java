@@ -1,9 +1,10 @@
 package com.dordalix.sdk.download;
 
 import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 @DaggerGenerated
-public final class RemoteImageOwnerProxy_Factory implements z5.a_2<RemoteImageOwnerProxy> {
+public final class RemoteImageOwnerProxy_Factory implements Provider<RemoteImageOwnerProxy> {
   @Override
   public RemoteImageOwnerProxy get() {
     // Still returns a new proxy on every call.

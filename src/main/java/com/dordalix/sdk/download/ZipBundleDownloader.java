@@ -16,6 +16,7 @@ import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import app.http.DurationException;
 
 /**
  * Downloads a bundle as one zip from the cache dir and extracts it to a folder named after the
@@ -108,7 +109,7 @@ public class ZipBundleDownloader implements DownloadableResource {
 
   @Override
   public boolean downloadWithVersion(Condition cancelCondition, String version, String language)
-      throws IOException, InterruptedException, d2.b_2 {
+      throws IOException, InterruptedException, DurationException {
     // Must be set before buildRequest and extractZip, since both read this field.
     this.cancelCondition = cancelCondition;
     ConditionalDownload downloader = buildRequest(version, language);
@@ -230,7 +231,7 @@ public class ZipBundleDownloader implements DownloadableResource {
   }
 
   @Override public boolean downloadTo(Condition cancel, String version) throws IOException,
-      InterruptedException, d2.b_2 {
+      InterruptedException, DurationException {
     // A null language makes localized bundles fall back to the "en" zip.
     return downloadWithVersion(cancel, version, null);
   }

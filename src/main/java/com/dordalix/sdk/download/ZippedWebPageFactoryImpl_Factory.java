@@ -6,29 +6,30 @@ import com.dordalix.sdk.bundle.dao.DaoBundle;
 import com.dordalix.sdk.file.FileSystem;
 
 import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Builds ZippedWebPageFactoryImpl. It lives in the same package because that class's constructor
  * is package-private.
  */
 @DaggerGenerated
-public final class ZippedWebPageFactoryImpl_Factory implements z5.a_2<ZippedWebPageFactoryImpl> {
-  private final z5.a_2<FileSystem> fileManagerProvider;
+public final class ZippedWebPageFactoryImpl_Factory implements Provider<ZippedWebPageFactoryImpl> {
+  private final Provider<FileSystem> fileManagerProvider;
 
-  private final z5.a_2<DownloadFactory> downloaderProvider;
+  private final Provider<DownloadFactory> downloaderProvider;
 
-  private final z5.a_2<DaoBundle> bundleStoreProvider;
+  private final Provider<DaoBundle> bundleStoreProvider;
 
-  private final z5.a_2<SharedPreferences> preferencesProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
 
   /**
    * Must supply the string bound as HTML_ROOT_URL; any String source would compile here.
    */
-  private final z5.a_2<String> rootUrlProvider;
+  private final Provider<String> rootUrlProvider;
 
-  public ZippedWebPageFactoryImpl_Factory(z5.a_2<FileSystem> fileManagerProvider,
-      z5.a_2<DownloadFactory> downloaderProvider, z5.a_2<DaoBundle> bundleStoreProvider,
-      z5.a_2<SharedPreferences> preferencesProvider, z5.a_2<String> rootUrlProvider) {
+  public ZippedWebPageFactoryImpl_Factory(Provider<FileSystem> fileManagerProvider,
+      Provider<DownloadFactory> downloaderProvider, Provider<DaoBundle> bundleStoreProvider,
+      Provider<SharedPreferences> preferencesProvider, Provider<String> rootUrlProvider) {
     this.fileManagerProvider = fileManagerProvider;
     this.downloaderProvider = downloaderProvider;
     this.bundleStoreProvider = bundleStoreProvider;
@@ -43,9 +44,9 @@ public final class ZippedWebPageFactoryImpl_Factory implements z5.a_2<ZippedWebP
   }
 
   public static ZippedWebPageFactoryImpl_Factory create(
-      z5.a_2<FileSystem> fileManagerProvider, z5.a_2<DownloadFactory> downloaderProvider,
-      z5.a_2<DaoBundle> bundleStoreProvider, z5.a_2<SharedPreferences> preferencesProvider,
-      z5.a_2<String> rootUrlProvider) {
+      Provider<FileSystem> fileManagerProvider, Provider<DownloadFactory> downloaderProvider,
+      Provider<DaoBundle> bundleStoreProvider, Provider<SharedPreferences> preferencesProvider,
+      Provider<String> rootUrlProvider) {
     return new ZippedWebPageFactoryImpl_Factory(fileManagerProvider, downloaderProvider, bundleStoreProvider, preferencesProvider, rootUrlProvider);
   }
 

@@ -5,24 +5,24 @@ import android.net.ConnectivityManager;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds BroadcastDispatcher from three providers.
  */
 @DaggerGenerated
-public final class BroadcastDispatcher_Factory implements a_2<BroadcastDispatcher> {
-  private final a_2<Application> applicationProvider;
+public final class BroadcastDispatcher_Factory implements Provider<BroadcastDispatcher> {
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<ConnectivityManager> connectivityManagerProvider;
+  private final Provider<ConnectivityManager> connectivityManagerProvider;
 
-  public BroadcastDispatcher_Factory(a_2<Application> applicationProvider,
-      a_2<c_2> eventBusProvider,
-      a_2<ConnectivityManager> connectivityManagerProvider) {
+  public BroadcastDispatcher_Factory(Provider<Application> applicationProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<ConnectivityManager> connectivityManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.eventBusProvider = eventBusProvider;
     this.connectivityManagerProvider = connectivityManagerProvider;
@@ -37,9 +37,9 @@ public final class BroadcastDispatcher_Factory implements a_2<BroadcastDispatche
     return newInstance(applicationProvider.get(), eventBusProvider.get(), connectivityManagerProvider.get());
   }
 
-  public static BroadcastDispatcher_Factory create(a_2<Application> applicationProvider,
-      a_2<c_2> eventBusProvider,
-      a_2<ConnectivityManager> connectivityManagerProvider) {
+  public static BroadcastDispatcher_Factory create(Provider<Application> applicationProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<ConnectivityManager> connectivityManagerProvider) {
     return new BroadcastDispatcher_Factory(applicationProvider, eventBusProvider, connectivityManagerProvider);
   }
 
@@ -47,7 +47,7 @@ public final class BroadcastDispatcher_Factory implements a_2<BroadcastDispatche
    * Builds an instance from ready values without providers. The argument order must match the
    * BroadcastDispatcher constructor.
    */
-  public static BroadcastDispatcher newInstance(Application application, c_2 eventBus,
+  public static BroadcastDispatcher newInstance(Application application, EventBus eventBus,
       ConnectivityManager connectivityManager) {
     return new BroadcastDispatcher(application, eventBus, connectivityManager);
   }

@@ -23,6 +23,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Named;
+import javax.inject.Provider;
 
 /**
  * Card that shows the images of a tour's POI stops as rows of tiles. The badge view is added to
@@ -39,7 +40,7 @@ public class GalleryBlock extends CardView {
     private LinearLayout container;
 
     @Inject
-    z5.a_2<LayoutBuilder> layoutBuilderProvider;
+    Provider<LayoutBuilder> layoutBuilderProvider;
 
     private int verticalPadding;
     private int horizontalPadding;

@@ -5,21 +5,23 @@ import com.dordalix.sdk.media.MediaQueue;
 import dagger.internal.DaggerGenerated;
 
 import javax.inject.Named;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets GalleryBlock's injected fields. GalleryBlock.setUp requests injection before it reads
  * density.
  */
 @DaggerGenerated
-public final class GalleryBlock_MembersInjector implements g4.b_2<GalleryBlock> {
-  private final z5.a_2<Float> densityProvider;
+public final class GalleryBlock_MembersInjector implements MembersInjector<GalleryBlock> {
+  private final Provider<Float> densityProvider;
 
-  private final z5.a_2<MediaQueue> mediaQueueProvider;
+  private final Provider<MediaQueue> mediaQueueProvider;
 
-  private final z5.a_2<LayoutBuilder> layoutBuilderProvider;
+  private final Provider<LayoutBuilder> layoutBuilderProvider;
 
-  public GalleryBlock_MembersInjector(z5.a_2<Float> densityProvider,
-      z5.a_2<MediaQueue> mediaQueueProvider, z5.a_2<LayoutBuilder> layoutBuilderProvider) {
+  public GalleryBlock_MembersInjector(Provider<Float> densityProvider,
+      Provider<MediaQueue> mediaQueueProvider, Provider<LayoutBuilder> layoutBuilderProvider) {
     this.densityProvider = densityProvider;
     this.mediaQueueProvider = mediaQueueProvider;
     this.layoutBuilderProvider = layoutBuilderProvider;
@@ -34,8 +36,8 @@ public final class GalleryBlock_MembersInjector implements g4.b_2<GalleryBlock> 
     injectLayoutBuilderProvider(instance, layoutBuilderProvider);
   }
 
-  public static g4.b_2<GalleryBlock> create(z5.a_2<Float> densityProvider,
-      z5.a_2<MediaQueue> mediaQueueProvider, z5.a_2<LayoutBuilder> layoutBuilderProvider) {
+  public static MembersInjector<GalleryBlock> create(Provider<Float> densityProvider,
+      Provider<MediaQueue> mediaQueueProvider, Provider<LayoutBuilder> layoutBuilderProvider) {
     return new GalleryBlock_MembersInjector(densityProvider, mediaQueueProvider, layoutBuilderProvider);
   }
 
@@ -45,7 +47,7 @@ public final class GalleryBlock_MembersInjector implements g4.b_2<GalleryBlock> 
   }
 
   public static void injectLayoutBuilderProvider(GalleryBlock instance,
-      z5.a_2<LayoutBuilder> layoutBuilderProvider) {
+      Provider<LayoutBuilder> layoutBuilderProvider) {
     instance.layoutBuilderProvider = layoutBuilderProvider;
   }
 

@@ -7,24 +7,26 @@ import com.dordalix.sdk.tour.model.TourHolder;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills GalleryFragment's injected fields, including eventBus, which is declared in BaseFragment.
  */
 @DaggerGenerated
-public final class GalleryFragment_MembersInjector implements g4.b_2<GalleryFragment> {
-  private final z5.a_2<c_2> eventBusProvider;
+public final class GalleryFragment_MembersInjector implements MembersInjector<GalleryFragment> {
+  private final Provider<EventBus> eventBusProvider;
 
-  private final z5.a_2<MediaQueue> mediaQueueProvider;
+  private final Provider<MediaQueue> mediaQueueProvider;
 
-  private final z5.a_2<TourHolder> selectedTourProvider;
+  private final Provider<TourHolder> selectedTourProvider;
 
-  private final z5.a_2<TourDialogController> tourCommandControllerProvider;
+  private final Provider<TourDialogController> tourCommandControllerProvider;
 
-  public GalleryFragment_MembersInjector(z5.a_2<c_2> eventBusProvider,
-      z5.a_2<MediaQueue> mediaQueueProvider, z5.a_2<TourHolder> selectedTourProvider,
-      z5.a_2<TourDialogController> tourCommandControllerProvider) {
+  public GalleryFragment_MembersInjector(Provider<EventBus> eventBusProvider,
+      Provider<MediaQueue> mediaQueueProvider, Provider<TourHolder> selectedTourProvider,
+      Provider<TourDialogController> tourCommandControllerProvider) {
     this.eventBusProvider = eventBusProvider;
     this.mediaQueueProvider = mediaQueueProvider;
     this.selectedTourProvider = selectedTourProvider;
@@ -43,9 +45,9 @@ public final class GalleryFragment_MembersInjector implements g4.b_2<GalleryFrag
     injectTourCommandController(instance, tourCommandControllerProvider.get());
   }
 
-  public static g4.b_2<GalleryFragment> create(z5.a_2<c_2> eventBusProvider,
-      z5.a_2<MediaQueue> mediaQueueProvider, z5.a_2<TourHolder> selectedTourProvider,
-      z5.a_2<TourDialogController> tourCommandControllerProvider) {
+  public static MembersInjector<GalleryFragment> create(Provider<EventBus> eventBusProvider,
+      Provider<MediaQueue> mediaQueueProvider, Provider<TourHolder> selectedTourProvider,
+      Provider<TourDialogController> tourCommandControllerProvider) {
     return new GalleryFragment_MembersInjector(eventBusProvider, mediaQueueProvider, selectedTourProvider, tourCommandControllerProvider);
   }
 

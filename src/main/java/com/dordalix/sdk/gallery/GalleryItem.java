@@ -19,7 +19,7 @@ import com.dordalix.sdk.media.MediaQueue;
 import com.dordalix.sdk.media.event.DownloadFinishedEvent;
 import com.dordalix.sdk.poi.PoiItem;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 
@@ -32,7 +32,7 @@ public class GalleryItem extends FrameLayout {
     private TextView titleView;
 
     @Inject
-    c_2 eventBus;
+    EventBus eventBus;
     @Inject
     ImageProvider imageProvider;
 
@@ -76,10 +76,10 @@ public class GalleryItem extends FrameLayout {
     private void setRegistered(boolean shouldRegister) {
         if (attached != shouldRegister) {
             if (shouldRegister) {
-                eventBus.p(this);
+                eventBus.register(this);
                 attached = true;
             } else {
-                eventBus.v(this);
+                eventBus.unregister(this);
                 attached = false;
             }
         }

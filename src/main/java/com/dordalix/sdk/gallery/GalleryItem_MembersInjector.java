@@ -5,22 +5,24 @@ import com.dordalix.sdk.media.MediaQueue;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills GalleryItem's fields. GalleryItem.initViews requests injection before inflating, so the
  * fields are set before any bind.
  */
 @DaggerGenerated
-public final class GalleryItem_MembersInjector implements g4.b_2<GalleryItem> {
-  private final z5.a_2<c_2> eventBusProvider;
+public final class GalleryItem_MembersInjector implements MembersInjector<GalleryItem> {
+  private final Provider<EventBus> eventBusProvider;
 
-  private final z5.a_2<MediaQueue> mediaQueueProvider;
+  private final Provider<MediaQueue> mediaQueueProvider;
 
-  private final z5.a_2<ImageProvider> imageProviderProvider;
+  private final Provider<ImageProvider> imageProviderProvider;
 
-  public GalleryItem_MembersInjector(z5.a_2<c_2> eventBusProvider,
-      z5.a_2<MediaQueue> mediaQueueProvider, z5.a_2<ImageProvider> imageProviderProvider) {
+  public GalleryItem_MembersInjector(Provider<EventBus> eventBusProvider,
+      Provider<MediaQueue> mediaQueueProvider, Provider<ImageProvider> imageProviderProvider) {
     this.eventBusProvider = eventBusProvider;
     this.mediaQueueProvider = mediaQueueProvider;
     this.imageProviderProvider = imageProviderProvider;
@@ -35,12 +37,12 @@ public final class GalleryItem_MembersInjector implements g4.b_2<GalleryItem> {
     injectImageProvider(instance, imageProviderProvider.get());
   }
 
-  public static g4.b_2<GalleryItem> create(z5.a_2<c_2> eventBusProvider,
-      z5.a_2<MediaQueue> mediaQueueProvider, z5.a_2<ImageProvider> imageProviderProvider) {
+  public static MembersInjector<GalleryItem> create(Provider<EventBus> eventBusProvider,
+      Provider<MediaQueue> mediaQueueProvider, Provider<ImageProvider> imageProviderProvider) {
     return new GalleryItem_MembersInjector(eventBusProvider, mediaQueueProvider, imageProviderProvider);
   }
 
-  public static void injectEventBus(GalleryItem instance, c_2 eventBus) {
+  public static void injectEventBus(GalleryItem instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 

@@ -3,17 +3,18 @@ package com.dordalix.sdk.gallery;
 import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * get builds a new LayoutBuilder on every call, reading the context and width again each time.
  */
 @DaggerGenerated
-public final class LayoutBuilder_Factory implements z5.a_2<LayoutBuilder> {
-  private final z5.a_2<Context> contextProvider;
+public final class LayoutBuilder_Factory implements Provider<LayoutBuilder> {
+  private final Provider<Context> contextProvider;
 
-  private final z5.a_2<Integer> widthProvider;
+  private final Provider<Integer> widthProvider;
 
-  public LayoutBuilder_Factory(z5.a_2<Context> contextProvider, z5.a_2<Integer> widthProvider) {
+  public LayoutBuilder_Factory(Provider<Context> contextProvider, Provider<Integer> widthProvider) {
     this.contextProvider = contextProvider;
     this.widthProvider = widthProvider;
   }
@@ -23,8 +24,8 @@ public final class LayoutBuilder_Factory implements z5.a_2<LayoutBuilder> {
     return newInstance(contextProvider.get(), widthProvider.get());
   }
 
-  public static LayoutBuilder_Factory create(z5.a_2<Context> contextProvider,
-      z5.a_2<Integer> widthProvider) {
+  public static LayoutBuilder_Factory create(Provider<Context> contextProvider,
+      Provider<Integer> widthProvider) {
     return new LayoutBuilder_Factory(contextProvider, widthProvider);
   }
 

@@ -13,6 +13,7 @@ import com.dordalix.sdk.di.InjectorRegistry;
 import app.wrapper.IgpItem;
 
 import javax.inject.Inject;
+import de.greenrobot.event.EventBus;
 
 /**
  * Button for one deal. It is hidden when the deal is null or invalid. A click posts an IgpItem for
@@ -23,7 +24,7 @@ public class DealButton extends AppCompatButton implements View.OnClickListener 
     private String defaultText;
     private Deal deal;
     @Inject
-    i4.c_2 eventBus;
+    EventBus eventBus;
 
     public DealButton(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -65,6 +66,6 @@ public class DealButton extends AppCompatButton implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         // Posts whatever deal was last set, which may be null.
-        eventBus.k(new IgpItem(deal));
+        eventBus.post(new IgpItem(deal));
     }
 }

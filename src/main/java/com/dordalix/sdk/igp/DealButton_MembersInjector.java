@@ -1,19 +1,22 @@
 package com.dordalix.sdk.igp;
 
 import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import de.greenrobot.event.EventBus;
+import dagger.MembersInjector;
 
 /**
  * Fills DealButton.eventBus from the provider on every injectMembers call.
  */
 @DaggerGenerated
-public final class DealButton_MembersInjector implements g4.b_2<DealButton> {
-  private final z5.a_2<i4.c_2> eventBusProvider;
+public final class DealButton_MembersInjector implements MembersInjector<DealButton> {
+  private final Provider<EventBus> eventBusProvider;
 
-  public DealButton_MembersInjector(z5.a_2<i4.c_2> eventBusProvider) {
+  public DealButton_MembersInjector(Provider<EventBus> eventBusProvider) {
     this.eventBusProvider = eventBusProvider;
   }
 
-  public static g4.b_2<DealButton> create(z5.a_2<i4.c_2> eventBusProvider) {
+  public static MembersInjector<DealButton> create(Provider<EventBus> eventBusProvider) {
     return new DealButton_MembersInjector(eventBusProvider);
   }
 
@@ -25,7 +28,7 @@ public final class DealButton_MembersInjector implements g4.b_2<DealButton> {
   /**
    * Writes the field directly, so DealButton.eventBus must not be private.
    */
-  public static void injectEventBus(DealButton instance, i4.c_2 eventBus) {
+  public static void injectEventBus(DealButton instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 }

@@ -5,26 +5,26 @@ import com.dordalix.sdk.resource.ResourceFactory;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
-import i4.c_2;
-import z5.a_2;
+import dagger.MembersInjector;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 
 /**
  * Fills ImagePagerFragment's injected fields. The event bus is set through the base fragment's
  * injector, and the other two are written straight into the fragment's package-visible fields.
  */
 @DaggerGenerated
-public final class ImagePagerFragment_MembersInjector implements b_2<ImagePagerFragment> {
-    private final a_2<c_2> eventBusProvider;
+public final class ImagePagerFragment_MembersInjector implements MembersInjector<ImagePagerFragment> {
+    private final Provider<EventBus> eventBusProvider;
 
-    private final a_2<ResourceFactory> resourceFactoryProvider;
+    private final Provider<ResourceFactory> resourceFactoryProvider;
 
-    private final a_2<ImageProvider> imageProviderProvider;
+    private final Provider<ImageProvider> imageProviderProvider;
 
     public ImagePagerFragment_MembersInjector(
-            a_2<c_2> eventBusProvider,
-            a_2<ResourceFactory> resourceFactoryProvider,
-            a_2<ImageProvider> imageProviderProvider) {
+            Provider<EventBus> eventBusProvider,
+            Provider<ResourceFactory> resourceFactoryProvider,
+            Provider<ImageProvider> imageProviderProvider) {
         this.eventBusProvider = eventBusProvider;
         this.resourceFactoryProvider = resourceFactoryProvider;
         this.imageProviderProvider = imageProviderProvider;
@@ -40,10 +40,10 @@ public final class ImagePagerFragment_MembersInjector implements b_2<ImagePagerF
         injectImageProvider(instance, imageProviderProvider.get());
     }
 
-    public static b_2<ImagePagerFragment> create(
-            a_2<c_2> eventBusProvider,
-            a_2<ResourceFactory> resourceFactoryProvider,
-            a_2<ImageProvider> imageProviderProvider) {
+    public static MembersInjector<ImagePagerFragment> create(
+            Provider<EventBus> eventBusProvider,
+            Provider<ResourceFactory> resourceFactoryProvider,
+            Provider<ImageProvider> imageProviderProvider) {
         return new ImagePagerFragment_MembersInjector(
                 eventBusProvider, resourceFactoryProvider, imageProviderProvider);
     }

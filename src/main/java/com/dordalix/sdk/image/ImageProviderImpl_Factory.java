@@ -7,27 +7,27 @@ import com.dordalix.sdk.resource.ResourceFactory;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ImageProviderImpl from four providers. get() keeps no cached instance: every call
  * constructs a new ImageProviderImpl, and each one starts two more threads.
  */
 @DaggerGenerated
-public final class ImageProviderImpl_Factory implements a_2<ImageProviderImpl> {
-    private final a_2<ImageDownloadProducer> downloadProducerProvider;
+public final class ImageProviderImpl_Factory implements Provider<ImageProviderImpl> {
+    private final Provider<ImageDownloadProducer> downloadProducerProvider;
 
-    private final a_2<ImageDownloader> downloaderProvider;
+    private final Provider<ImageDownloader> downloaderProvider;
 
-    private final a_2<ImageDecoder> decoderProvider;
+    private final Provider<ImageDecoder> decoderProvider;
 
-    private final a_2<ResourceFactory> resourceFactoryProvider;
+    private final Provider<ResourceFactory> resourceFactoryProvider;
 
     public ImageProviderImpl_Factory(
-            a_2<ImageDownloadProducer> downloadProducerProvider,
-            a_2<ImageDownloader> downloaderProvider,
-            a_2<ImageDecoder> decoderProvider,
-            a_2<ResourceFactory> resourceFactoryProvider) {
+            Provider<ImageDownloadProducer> downloadProducerProvider,
+            Provider<ImageDownloader> downloaderProvider,
+            Provider<ImageDecoder> decoderProvider,
+            Provider<ResourceFactory> resourceFactoryProvider) {
         this.downloadProducerProvider = downloadProducerProvider;
         this.downloaderProvider = downloaderProvider;
         this.decoderProvider = decoderProvider;
@@ -47,10 +47,10 @@ public final class ImageProviderImpl_Factory implements a_2<ImageProviderImpl> {
     }
 
     public static ImageProviderImpl_Factory create(
-            a_2<ImageDownloadProducer> downloadProducerProvider,
-            a_2<ImageDownloader> downloaderProvider,
-            a_2<ImageDecoder> decoderProvider,
-            a_2<ResourceFactory> resourceFactoryProvider) {
+            Provider<ImageDownloadProducer> downloadProducerProvider,
+            Provider<ImageDownloader> downloaderProvider,
+            Provider<ImageDecoder> decoderProvider,
+            Provider<ResourceFactory> resourceFactoryProvider) {
         return new ImageProviderImpl_Factory(
                 downloadProducerProvider,
                 downloaderProvider,

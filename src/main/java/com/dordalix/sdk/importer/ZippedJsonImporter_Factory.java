@@ -5,21 +5,21 @@ import com.dordalix.sdk.archive.ZippedFileImporter;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new ZippedJsonImporter on every get(), fetching both dependencies each time. Nothing is
  * cached.
  */
 @DaggerGenerated
-public final class ZippedJsonImporter_Factory implements a_2<ZippedJsonImporter> {
-    private final a_2<ZippedFileImporter> fileImporterProvider;
+public final class ZippedJsonImporter_Factory implements Provider<ZippedJsonImporter> {
+    private final Provider<ZippedFileImporter> fileImporterProvider;
 
-    private final a_2<JsonFactory> jsonFactoryProvider;
+    private final Provider<JsonFactory> jsonFactoryProvider;
 
     public ZippedJsonImporter_Factory(
-            a_2<ZippedFileImporter> fileImporterProvider,
-            a_2<JsonFactory> jsonFactoryProvider) {
+            Provider<ZippedFileImporter> fileImporterProvider,
+            Provider<JsonFactory> jsonFactoryProvider) {
         this.fileImporterProvider = fileImporterProvider;
         this.jsonFactoryProvider = jsonFactoryProvider;
     }
@@ -30,8 +30,8 @@ public final class ZippedJsonImporter_Factory implements a_2<ZippedJsonImporter>
     }
 
     public static ZippedJsonImporter_Factory create(
-            a_2<ZippedFileImporter> fileImporterProvider,
-            a_2<JsonFactory> jsonFactoryProvider) {
+            Provider<ZippedFileImporter> fileImporterProvider,
+            Provider<JsonFactory> jsonFactoryProvider) {
         return new ZippedJsonImporter_Factory(fileImporterProvider, jsonFactoryProvider);
     }
 

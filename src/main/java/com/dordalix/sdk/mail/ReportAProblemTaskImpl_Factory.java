@@ -6,19 +6,19 @@ import app.media.model.AudioSource;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new task, so instances from separate calls never share a selected target.
  */
 @DaggerGenerated
-public final class ReportAProblemTaskImpl_Factory implements a_2 {
-  private final a_2<Activity> activityProvider;
+public final class ReportAProblemTaskImpl_Factory implements Provider {
+  private final Provider<Activity> activityProvider;
 
-  private final a_2<AudioSource> userSessionProvider;
+  private final Provider<AudioSource> userSessionProvider;
 
-  public ReportAProblemTaskImpl_Factory(a_2<Activity> activityProvider,
-      a_2<AudioSource> userSessionProvider) {
+  public ReportAProblemTaskImpl_Factory(Provider<Activity> activityProvider,
+      Provider<AudioSource> userSessionProvider) {
     this.activityProvider = activityProvider;
     this.userSessionProvider = userSessionProvider;
   }
@@ -28,8 +28,8 @@ public final class ReportAProblemTaskImpl_Factory implements a_2 {
     return newInstance(activityProvider.get(), userSessionProvider.get());
   }
 
-  public static ReportAProblemTaskImpl_Factory create(a_2<Activity> activityProvider,
-      a_2<AudioSource> userSessionProvider) {
+  public static ReportAProblemTaskImpl_Factory create(Provider<Activity> activityProvider,
+      Provider<AudioSource> userSessionProvider) {
     return new ReportAProblemTaskImpl_Factory(activityProvider, userSessionProvider);
   }
 

@@ -9,7 +9,7 @@ import com.dordalix.sdk.tour.model.Tour;
 import com.dordalix.sdk.util.AssetHelper;
 import com.dordalix.sdk.util.StringUtils2;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.io.IOException;
 
@@ -25,13 +25,13 @@ public class TellAFriendTaskImpl implements EmailTask {
 	private EmailTask.ShareTarget shareTarget;
 
     private final Activity activity;
-	private final c_2 eventBus;
+	private final EventBus eventBus;
     private final AssetHelper assetHelper;
     private String itemName;
 	private String itemKey;
 
 	@Inject
-	public TellAFriendTaskImpl(final Activity activity, final c_2 eventBus, final AssetHelper assetHelper) {
+	public TellAFriendTaskImpl(final Activity activity, final EventBus eventBus, final AssetHelper assetHelper) {
 		this.activity = activity;
 		this.eventBus = eventBus;
         this.assetHelper = assetHelper;
@@ -57,7 +57,7 @@ public class TellAFriendTaskImpl implements EmailTask {
 			StringUtils2.sendEmailTo(activity, buildSubject(), buildBody());
 			// Posted only after sendEmailTo returns. If reading the body throws IOException,
 			// nothing is sent or posted and only a debug log remains.
-			eventBus.k(new ShareTargetName(shareTarget));
+			eventBus.post(new ShareTargetName(shareTarget));
 		} catch (IOException e) {
 			Log.d(TAG, "Could not send tell-a-friend email");
 		}

@@ -6,24 +6,24 @@ import com.dordalix.sdk.util.AssetHelper;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new task from the current activity, event bus and asset helper. Nothing is
  * cached here.
  */
 @DaggerGenerated
-public final class TellAFriendTaskImpl_Factory implements a_2 {
-  private final a_2<Activity> activityProvider;
+public final class TellAFriendTaskImpl_Factory implements Provider {
+  private final Provider<Activity> activityProvider;
 
-  private final a_2<c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<AssetHelper> assetHelperProvider;
+  private final Provider<AssetHelper> assetHelperProvider;
 
-  public TellAFriendTaskImpl_Factory(a_2<Activity> activityProvider,
-      a_2<c_2> eventBusProvider, a_2<AssetHelper> assetHelperProvider) {
+  public TellAFriendTaskImpl_Factory(Provider<Activity> activityProvider,
+      Provider<EventBus> eventBusProvider, Provider<AssetHelper> assetHelperProvider) {
     this.activityProvider = activityProvider;
     this.eventBusProvider = eventBusProvider;
     this.assetHelperProvider = assetHelperProvider;
@@ -35,12 +35,12 @@ public final class TellAFriendTaskImpl_Factory implements a_2 {
     return newInstance(activityProvider.get(), eventBusProvider.get(), assetHelperProvider.get());
   }
 
-  public static TellAFriendTaskImpl_Factory create(a_2<Activity> activityProvider,
-      a_2<c_2> eventBusProvider, a_2<AssetHelper> assetHelperProvider) {
+  public static TellAFriendTaskImpl_Factory create(Provider<Activity> activityProvider,
+      Provider<EventBus> eventBusProvider, Provider<AssetHelper> assetHelperProvider) {
     return new TellAFriendTaskImpl_Factory(activityProvider, eventBusProvider, assetHelperProvider);
   }
 
-  public static TellAFriendTaskImpl newInstance(Activity activity, c_2 eventBus,
+  public static TellAFriendTaskImpl newInstance(Activity activity, EventBus eventBus,
       AssetHelper assetHelper) {
     return new TellAFriendTaskImpl(activity, eventBus, assetHelper);
   }

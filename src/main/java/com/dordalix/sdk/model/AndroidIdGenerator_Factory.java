@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 
 import dagger.internal.DaggerGenerated;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves the ContentResolver again and builds a new generator.

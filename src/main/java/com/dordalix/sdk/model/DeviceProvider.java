@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 import codec.HexEncoder;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Generates an ID uniquely identifying this device/installation.

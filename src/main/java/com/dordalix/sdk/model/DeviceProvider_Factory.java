@@ -5,7 +5,7 @@ import android.media.AudioManager;
 
 import dagger.internal.DaggerGenerated;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new DeviceProvider, reading or creating the stored id again.

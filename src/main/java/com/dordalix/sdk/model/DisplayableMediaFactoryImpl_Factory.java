@@ -6,7 +6,7 @@ import com.dordalix.sdk.resource.ResourceFactory;
 
 import dagger.internal.DaggerGenerated;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves both dependencies and builds a new factory instance.

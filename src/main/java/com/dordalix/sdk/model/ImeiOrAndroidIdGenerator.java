@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import javax.inject.Inject;
 
-import di.Provider;
+import javax.inject.Provider;
 
 public class ImeiOrAndroidIdGenerator implements DeviceProvider.IdProvider
 {

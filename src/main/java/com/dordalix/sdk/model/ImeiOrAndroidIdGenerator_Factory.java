@@ -4,7 +4,7 @@ import android.telephony.TelephonyManager;
 
 import dagger.internal.DaggerGenerated;
 
-import di.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @SuppressWarnings({

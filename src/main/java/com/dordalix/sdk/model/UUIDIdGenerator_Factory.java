@@ -2,7 +2,7 @@ package com.dordalix.sdk.model;
 
 import dagger.internal.DaggerGenerated;
 
-import di.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @SuppressWarnings({

@@ -4,13 +4,13 @@ import android.net.ConnectivityManager;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
-public final class InternetAvailable_Factory implements a_2 {
-  private final a_2<ConnectivityManager> connectivityManagerProvider;
+public final class InternetAvailable_Factory implements Provider {
+  private final Provider<ConnectivityManager> connectivityManagerProvider;
 
-  public InternetAvailable_Factory(a_2<ConnectivityManager> connectivityManagerProvider) {
+  public InternetAvailable_Factory(Provider<ConnectivityManager> connectivityManagerProvider) {
     this.connectivityManagerProvider = connectivityManagerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class InternetAvailable_Factory implements a_2 {
   }
 
   public static InternetAvailable_Factory create(
-      a_2<ConnectivityManager> connectivityManagerProvider) {
+      Provider<ConnectivityManager> connectivityManagerProvider) {
     return new InternetAvailable_Factory(connectivityManagerProvider);
   }
 

@@ -5,16 +5,16 @@ import com.dordalix.sdk.file.FileSystem;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
-public final class NetworkProxyImpl_Factory implements a_2 {
-  private final a_2<JsonFactory> jsonFactoryProvider;
+public final class NetworkProxyImpl_Factory implements Provider {
+  private final Provider<JsonFactory> jsonFactoryProvider;
 
-  private final a_2<FileSystem> fileHelperProvider;
+  private final Provider<FileSystem> fileHelperProvider;
 
-  public NetworkProxyImpl_Factory(a_2<JsonFactory> jsonFactoryProvider,
-      a_2<FileSystem> fileHelperProvider) {
+  public NetworkProxyImpl_Factory(Provider<JsonFactory> jsonFactoryProvider,
+      Provider<FileSystem> fileHelperProvider) {
     this.jsonFactoryProvider = jsonFactoryProvider;
     this.fileHelperProvider = fileHelperProvider;
   }
@@ -25,8 +25,8 @@ public final class NetworkProxyImpl_Factory implements a_2 {
     return newInstance(jsonFactoryProvider.get(), fileHelperProvider.get());
   }
 
-  public static NetworkProxyImpl_Factory create(a_2<JsonFactory> jsonFactoryProvider,
-      a_2<FileSystem> fileHelperProvider) {
+  public static NetworkProxyImpl_Factory create(Provider<JsonFactory> jsonFactoryProvider,
+      Provider<FileSystem> fileHelperProvider) {
     return new NetworkProxyImpl_Factory(jsonFactoryProvider, fileHelperProvider);
   }
 

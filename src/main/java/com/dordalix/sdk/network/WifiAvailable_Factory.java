@@ -4,13 +4,13 @@ import android.net.ConnectivityManager;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
-public final class WifiAvailable_Factory implements a_2 {
-  private final a_2<ConnectivityManager> connectivityManagerProvider;
+public final class WifiAvailable_Factory implements Provider {
+  private final Provider<ConnectivityManager> connectivityManagerProvider;
 
-  public WifiAvailable_Factory(a_2<ConnectivityManager> connectivityManagerProvider) {
+  public WifiAvailable_Factory(Provider<ConnectivityManager> connectivityManagerProvider) {
     this.connectivityManagerProvider = connectivityManagerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class WifiAvailable_Factory implements a_2 {
   }
 
   public static WifiAvailable_Factory create(
-      a_2<ConnectivityManager> connectivityManagerProvider) {
+      Provider<ConnectivityManager> connectivityManagerProvider) {
     return new WifiAvailable_Factory(connectivityManagerProvider);
   }
 

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Set;
 
 import javax.inject.Inject;
+import dagger.Lazy;
 
 /**
  * Reads and writes the poi table and the tour_pois link table. Each row read becomes a Poi built
@@ -27,12 +28,12 @@ import javax.inject.Inject;
  */
 public class DaoPoiImpl extends DatabaseTable implements PoiRepository {
 
-    private final g4.a_2<CitySelection> cityProvider;
-    private final g4.a_2<ResourceFactory> resourceProvider;
+    private final Lazy<CitySelection> cityProvider;
+    private final Lazy<ResourceFactory> resourceProvider;
 
     @Inject
     DaoPoiImpl(DatabaseProvider dbHelper,
-               g4.a_2<CitySelection> cityProvider, g4.a_2<ResourceFactory> resourceProvider) {
+               Lazy<CitySelection> cityProvider, Lazy<ResourceFactory> resourceProvider) {
         super(dbHelper);
 
         this.cityProvider = cityProvider;

@@ -45,6 +45,7 @@ import java.lang.ref.WeakReference;
 
 import javax.inject.Inject;
 import javax.inject.Named;
+import javax.inject.Provider;
 
 /**
  * Lists the POIs of the selected city, tour or bundle in a ListView.
@@ -71,7 +72,7 @@ public class NearByNative extends BaseFragment {
     @Inject @Named("INTERNET_AVAILABLE")
     Condition internetAvailable;
     @Inject
-    z5.a_2<POIListAdapter> poiListAdapterProvider;
+    Provider<POIListAdapter> poiListAdapterProvider;
     @Inject
     CitySelection selectedCity;
     @Inject

@@ -9,6 +9,9 @@ import com.dordalix.sdk.tour.model.TourDao;
 import dagger.internal.DaggerGenerated;
 
 import javax.inject.Named;
+import javax.inject.Provider;
+import de.greenrobot.event.EventBus;
+import dagger.MembersInjector;
 
 /**
  * Fills the injected fields of an existing NearByNative, for instances the injector does not
@@ -16,23 +19,23 @@ import javax.inject.Named;
  */
 @DaggerGenerated
 @SuppressWarnings("QualifierReferencedViaMirror")
-public final class NearByNative_MembersInjector implements g4.b_2<NearByNative> {
-  private final z5.a_2<i4.c_2> eventBusProvider;
+public final class NearByNative_MembersInjector implements MembersInjector<NearByNative> {
+  private final Provider<EventBus> eventBusProvider;
 
-  private final z5.a_2<POIListAdapter> poiListAdapterProvider;
+  private final Provider<POIListAdapter> poiListAdapterProvider;
 
-  private final z5.a_2<CitySelection> citySelectionProvider;
+  private final Provider<CitySelection> citySelectionProvider;
 
-  private final z5.a_2<Condition> internetAvailableProvider;
+  private final Provider<Condition> internetAvailableProvider;
 
-  private final z5.a_2<TourDao> tourDaoProvider;
+  private final Provider<TourDao> tourDaoProvider;
 
-  private final z5.a_2<CityDao> cityDaoProvider;
+  private final Provider<CityDao> cityDaoProvider;
 
-  public NearByNative_MembersInjector(z5.a_2<i4.c_2> eventBusProvider,
-      z5.a_2<POIListAdapter> poiListAdapterProvider, z5.a_2<CitySelection> citySelectionProvider,
-      z5.a_2<Condition> internetAvailableProvider, z5.a_2<TourDao> tourDaoProvider,
-      z5.a_2<CityDao> cityDaoProvider) {
+  public NearByNative_MembersInjector(Provider<EventBus> eventBusProvider,
+      Provider<POIListAdapter> poiListAdapterProvider, Provider<CitySelection> citySelectionProvider,
+      Provider<Condition> internetAvailableProvider, Provider<TourDao> tourDaoProvider,
+      Provider<CityDao> cityDaoProvider) {
     this.eventBusProvider = eventBusProvider;
     this.poiListAdapterProvider = poiListAdapterProvider;
     this.citySelectionProvider = citySelectionProvider;
@@ -41,10 +44,10 @@ public final class NearByNative_MembersInjector implements g4.b_2<NearByNative> 
     this.cityDaoProvider = cityDaoProvider;
   }
 
-  public static g4.b_2<NearByNative> create(z5.a_2<i4.c_2> eventBusProvider,
-      z5.a_2<POIListAdapter> poiListAdapterProvider, z5.a_2<CitySelection> citySelectionProvider,
-      z5.a_2<Condition> internetAvailableProvider, z5.a_2<TourDao> tourDaoProvider,
-      z5.a_2<CityDao> cityDaoProvider) {
+  public static MembersInjector<NearByNative> create(Provider<EventBus> eventBusProvider,
+      Provider<POIListAdapter> poiListAdapterProvider, Provider<CitySelection> citySelectionProvider,
+      Provider<Condition> internetAvailableProvider, Provider<TourDao> tourDaoProvider,
+      Provider<CityDao> cityDaoProvider) {
     return new NearByNative_MembersInjector(eventBusProvider, poiListAdapterProvider, citySelectionProvider, internetAvailableProvider, tourDaoProvider, cityDaoProvider);
   }
 
@@ -65,7 +68,7 @@ public final class NearByNative_MembersInjector implements g4.b_2<NearByNative> 
   }
 
   public static void injectPoiListAdapterProvider(NearByNative instance,
-      z5.a_2<POIListAdapter> poiListAdapterProvider) {
+      Provider<POIListAdapter> poiListAdapterProvider) {
     instance.poiListAdapterProvider = poiListAdapterProvider;
   }
 

@@ -36,6 +36,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 import javax.inject.Named;
+import de.greenrobot.event.EventBus;
 
 @SuppressLint("DefaultLocale")
 public class POIListAdapter extends BaseAdapter implements Runnable, RatingListener {
@@ -68,7 +69,7 @@ public class POIListAdapter extends BaseAdapter implements Runnable, RatingListe
                           final Typeface typeface,
                           final RatingDao daoRating,
                           @Named("ACTIVITY_EVENT_BUS")
-                          final i4.c_2 eventBus,
+                          final EventBus eventBus,
                           final ImageProvider imageProvider,
                           final DistanceFormat distanceFormat,
                           final CitySelection citySelection,
@@ -86,7 +87,7 @@ public class POIListAdapter extends BaseAdapter implements Runnable, RatingListe
         this.itemsById = new HashMap<Long, PoiListItem>(100);
         this.handler = handler;
         this.typeface = typeface;
-        eventBus.p(this);
+        eventBus.register(this);
     }
 
     @Override

@@ -12,6 +12,8 @@ import com.dordalix.sdk.resource.ResourceFactory;
 import com.dordalix.sdk.text.DistanceFormat;
 
 import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import de.greenrobot.event.EventBus;
 
 /**
  * Builds a new POIListAdapter on each get() call from the ten injected sources.
@@ -21,33 +23,33 @@ import dagger.internal.DaggerGenerated;
     "unchecked",
     "rawtypes"
 })
-public final class POIListAdapter_Factory implements z5.a_2 {
-  private final z5.a_2<LocationResolver> locationResolverProvider;
+public final class POIListAdapter_Factory implements Provider {
+  private final Provider<LocationResolver> locationResolverProvider;
 
-  private final z5.a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final z5.a_2<Handler> handlerProvider;
+  private final Provider<Handler> handlerProvider;
 
-  private final z5.a_2<Typeface> typefaceProvider;
+  private final Provider<Typeface> typefaceProvider;
 
-  private final z5.a_2<RatingDao> ratingDaoProvider;
+  private final Provider<RatingDao> ratingDaoProvider;
 
-  private final z5.a_2<i4.c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final z5.a_2<ImageProvider> imageProviderProvider;
+  private final Provider<ImageProvider> imageProviderProvider;
 
-  private final z5.a_2<DistanceFormat> distanceFormatProvider;
+  private final Provider<DistanceFormat> distanceFormatProvider;
 
-  private final z5.a_2<CitySelection> citySelectionProvider;
+  private final Provider<CitySelection> citySelectionProvider;
 
-  private final z5.a_2<ResourceFactory> resourceFactoryProvider;
+  private final Provider<ResourceFactory> resourceFactoryProvider;
 
-  public POIListAdapter_Factory(z5.a_2<LocationResolver> locationResolverProvider,
-      z5.a_2<Context> contextProvider, z5.a_2<Handler> handlerProvider,
-      z5.a_2<Typeface> typefaceProvider, z5.a_2<RatingDao> ratingDaoProvider,
-      z5.a_2<i4.c_2> eventBusProvider, z5.a_2<ImageProvider> imageProviderProvider,
-      z5.a_2<DistanceFormat> distanceFormatProvider, z5.a_2<CitySelection> citySelectionProvider,
-      z5.a_2<ResourceFactory> resourceFactoryProvider) {
+  public POIListAdapter_Factory(Provider<LocationResolver> locationResolverProvider,
+      Provider<Context> contextProvider, Provider<Handler> handlerProvider,
+      Provider<Typeface> typefaceProvider, Provider<RatingDao> ratingDaoProvider,
+      Provider<EventBus> eventBusProvider, Provider<ImageProvider> imageProviderProvider,
+      Provider<DistanceFormat> distanceFormatProvider, Provider<CitySelection> citySelectionProvider,
+      Provider<ResourceFactory> resourceFactoryProvider) {
     this.locationResolverProvider = locationResolverProvider;
     this.contextProvider = contextProvider;
     this.handlerProvider = handlerProvider;
@@ -69,20 +71,20 @@ public final class POIListAdapter_Factory implements z5.a_2 {
 
   // Only stores the sources; no dependency is fetched until get() is called.
   public static POIListAdapter_Factory create(
-      z5.a_2<LocationResolver> locationResolverProvider, z5.a_2<Context> contextProvider,
-      z5.a_2<Handler> handlerProvider, z5.a_2<Typeface> typefaceProvider,
-      z5.a_2<RatingDao> ratingDaoProvider, z5.a_2<i4.c_2> eventBusProvider,
-      z5.a_2<ImageProvider> imageProviderProvider,
-      z5.a_2<DistanceFormat> distanceFormatProvider,
-      z5.a_2<CitySelection> citySelectionProvider,
-      z5.a_2<ResourceFactory> resourceFactoryProvider) {
+      Provider<LocationResolver> locationResolverProvider, Provider<Context> contextProvider,
+      Provider<Handler> handlerProvider, Provider<Typeface> typefaceProvider,
+      Provider<RatingDao> ratingDaoProvider, Provider<EventBus> eventBusProvider,
+      Provider<ImageProvider> imageProviderProvider,
+      Provider<DistanceFormat> distanceFormatProvider,
+      Provider<CitySelection> citySelectionProvider,
+      Provider<ResourceFactory> resourceFactoryProvider) {
     return new POIListAdapter_Factory(locationResolverProvider, contextProvider, handlerProvider, typefaceProvider, ratingDaoProvider, eventBusProvider, imageProviderProvider, distanceFormatProvider, citySelectionProvider, resourceFactoryProvider);
   }
 
   // Static entry point that builds an adapter from ready values without the sources, with the same
   // arguments in the same order as the constructor.
   public static POIListAdapter newInstance(LocationResolver locationResolver, Context context,
-      Handler handler, Typeface typeface, RatingDao daoRating, i4.c_2 eventBus,
+      Handler handler, Typeface typeface, RatingDao daoRating, EventBus eventBus,
       ImageProvider imageProvider, DistanceFormat distanceFormat, CitySelection citySelection,
       ResourceFactory resourceFactory) {
     return new POIListAdapter(locationResolver, context, handler, typeface, daoRating, eventBus, imageProvider, distanceFormat, citySelection, resourceFactory);

@@ -5,6 +5,8 @@ import com.dordalix.sdk.rating.RatingController;
 import com.dordalix.sdk.resource.ResourceFactory;
 
 import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import de.greenrobot.event.EventBus;
 
 /**
  * Builds a PoiInfoNativeFragment and sets its fields on each get(), in the same order as
@@ -15,22 +17,22 @@ import dagger.internal.DaggerGenerated;
     "unchecked",
     "rawtypes"
 })
-public final class PoiInfoNativeFragment_Factory implements z5.a_2 {
-  private final z5.a_2<i4.c_2> eventBusProvider;
+public final class PoiInfoNativeFragment_Factory implements Provider {
+  private final Provider<EventBus> eventBusProvider;
 
-  private final z5.a_2<PoiRepository> poiRepositoryProvider;
+  private final Provider<PoiRepository> poiRepositoryProvider;
 
-  private final z5.a_2<RatingController> ratingControllerProvider;
+  private final Provider<RatingController> ratingControllerProvider;
 
-  private final z5.a_2<TourAwareLockCheck> lockCheckProvider;
+  private final Provider<TourAwareLockCheck> lockCheckProvider;
 
-  private final z5.a_2<ResourceFactory> resourceFactoryProvider;
+  private final Provider<ResourceFactory> resourceFactoryProvider;
 
-  public PoiInfoNativeFragment_Factory(z5.a_2<i4.c_2> eventBusProvider,
-      z5.a_2<PoiRepository> poiRepositoryProvider,
-      z5.a_2<RatingController> ratingControllerProvider,
-      z5.a_2<TourAwareLockCheck> lockCheckProvider,
-      z5.a_2<ResourceFactory> resourceFactoryProvider) {
+  public PoiInfoNativeFragment_Factory(Provider<EventBus> eventBusProvider,
+      Provider<PoiRepository> poiRepositoryProvider,
+      Provider<RatingController> ratingControllerProvider,
+      Provider<TourAwareLockCheck> lockCheckProvider,
+      Provider<ResourceFactory> resourceFactoryProvider) {
     this.eventBusProvider = eventBusProvider;
     this.poiRepositoryProvider = poiRepositoryProvider;
     this.ratingControllerProvider = ratingControllerProvider;
@@ -51,11 +53,11 @@ public final class PoiInfoNativeFragment_Factory implements z5.a_2 {
     return instance;
   }
 
-  public static PoiInfoNativeFragment_Factory create(z5.a_2<i4.c_2> eventBusProvider,
-      z5.a_2<PoiRepository> poiRepositoryProvider,
-      z5.a_2<RatingController> ratingControllerProvider,
-      z5.a_2<TourAwareLockCheck> lockCheckProvider,
-      z5.a_2<ResourceFactory> resourceFactoryProvider) {
+  public static PoiInfoNativeFragment_Factory create(Provider<EventBus> eventBusProvider,
+      Provider<PoiRepository> poiRepositoryProvider,
+      Provider<RatingController> ratingControllerProvider,
+      Provider<TourAwareLockCheck> lockCheckProvider,
+      Provider<ResourceFactory> resourceFactoryProvider) {
     return new PoiInfoNativeFragment_Factory(eventBusProvider, poiRepositoryProvider, ratingControllerProvider, lockCheckProvider, resourceFactoryProvider);
   }
 

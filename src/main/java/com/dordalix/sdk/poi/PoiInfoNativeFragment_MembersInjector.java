@@ -5,6 +5,9 @@ import com.dordalix.sdk.rating.RatingController;
 import com.dordalix.sdk.resource.ResourceFactory;
 
 import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import de.greenrobot.event.EventBus;
+import dagger.MembersInjector;
 
 /**
  * Sets the injected fields of an existing PoiInfoNativeFragment; the factory uses the same static
@@ -12,22 +15,22 @@ import dagger.internal.DaggerGenerated;
  */
 @DaggerGenerated
 @SuppressWarnings("QualifierReferencedViaMirror")
-public final class PoiInfoNativeFragment_MembersInjector implements g4.b_2<PoiInfoNativeFragment> {
-  private final z5.a_2<i4.c_2> eventBusProvider;
+public final class PoiInfoNativeFragment_MembersInjector implements MembersInjector<PoiInfoNativeFragment> {
+  private final Provider<EventBus> eventBusProvider;
 
-  private final z5.a_2<PoiRepository> poiRepositoryProvider;
+  private final Provider<PoiRepository> poiRepositoryProvider;
 
-  private final z5.a_2<RatingController> ratingControllerProvider;
+  private final Provider<RatingController> ratingControllerProvider;
 
-  private final z5.a_2<TourAwareLockCheck> lockCheckProvider;
+  private final Provider<TourAwareLockCheck> lockCheckProvider;
 
-  private final z5.a_2<ResourceFactory> resourceFactoryProvider;
+  private final Provider<ResourceFactory> resourceFactoryProvider;
 
-  public PoiInfoNativeFragment_MembersInjector(z5.a_2<i4.c_2> eventBusProvider,
-      z5.a_2<PoiRepository> poiRepositoryProvider,
-      z5.a_2<RatingController> ratingControllerProvider,
-      z5.a_2<TourAwareLockCheck> lockCheckProvider,
-      z5.a_2<ResourceFactory> resourceFactoryProvider) {
+  public PoiInfoNativeFragment_MembersInjector(Provider<EventBus> eventBusProvider,
+      Provider<PoiRepository> poiRepositoryProvider,
+      Provider<RatingController> ratingControllerProvider,
+      Provider<TourAwareLockCheck> lockCheckProvider,
+      Provider<ResourceFactory> resourceFactoryProvider) {
     this.eventBusProvider = eventBusProvider;
     this.poiRepositoryProvider = poiRepositoryProvider;
     this.ratingControllerProvider = ratingControllerProvider;
@@ -35,11 +38,11 @@ public final class PoiInfoNativeFragment_MembersInjector implements g4.b_2<PoiIn
     this.resourceFactoryProvider = resourceFactoryProvider;
   }
 
-  public static g4.b_2<PoiInfoNativeFragment> create(z5.a_2<i4.c_2> eventBusProvider,
-      z5.a_2<PoiRepository> poiRepositoryProvider,
-      z5.a_2<RatingController> ratingControllerProvider,
-      z5.a_2<TourAwareLockCheck> lockCheckProvider,
-      z5.a_2<ResourceFactory> resourceFactoryProvider) {
+  public static MembersInjector<PoiInfoNativeFragment> create(Provider<EventBus> eventBusProvider,
+      Provider<PoiRepository> poiRepositoryProvider,
+      Provider<RatingController> ratingControllerProvider,
+      Provider<TourAwareLockCheck> lockCheckProvider,
+      Provider<ResourceFactory> resourceFactoryProvider) {
     return new PoiInfoNativeFragment_MembersInjector(eventBusProvider, poiRepositoryProvider, ratingControllerProvider, lockCheckProvider, resourceFactoryProvider);
   }
 

@@ -3,6 +3,7 @@ package com.dordalix.sdk.poi;
 import com.dordalix.sdk.guide.GuideController;
 
 import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Builds a new TourAwareLockCheck on each get() from the flag and guide controller sources.
@@ -12,13 +13,13 @@ import dagger.internal.DaggerGenerated;
     "unchecked",
     "rawtypes"
 })
-public final class TourAwareLockCheck_Factory implements z5.a_2 {
-  private final z5.a_2<Boolean> onlineForFreeProvider;
+public final class TourAwareLockCheck_Factory implements Provider {
+  private final Provider<Boolean> onlineForFreeProvider;
 
-  private final z5.a_2<GuideController> guideControllerProvider;
+  private final Provider<GuideController> guideControllerProvider;
 
-  public TourAwareLockCheck_Factory(z5.a_2<Boolean> onlineForFreeProvider,
-      z5.a_2<GuideController> guideControllerProvider) {
+  public TourAwareLockCheck_Factory(Provider<Boolean> onlineForFreeProvider,
+      Provider<GuideController> guideControllerProvider) {
     this.onlineForFreeProvider = onlineForFreeProvider;
     this.guideControllerProvider = guideControllerProvider;
   }
@@ -30,8 +31,8 @@ public final class TourAwareLockCheck_Factory implements z5.a_2 {
   }
 
   public static TourAwareLockCheck_Factory create(
-      z5.a_2<Boolean> onlineForFreeProvider,
-      z5.a_2<GuideController> guideControllerProvider) {
+      Provider<Boolean> onlineForFreeProvider,
+      Provider<GuideController> guideControllerProvider) {
     return new TourAwareLockCheck_Factory(onlineForFreeProvider, guideControllerProvider);
   }
 

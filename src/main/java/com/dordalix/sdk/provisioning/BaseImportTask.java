@@ -14,7 +14,7 @@ import com.dordalix.sdk.condition.Conditions;
 import com.dordalix.sdk.progress.ProgressListener;
 import com.dordalix.sdk.store.StoreFileImporter;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 import java.io.IOException;
 import java.net.URL;
@@ -34,11 +34,11 @@ abstract class BaseImportTask extends AsyncTask<Void, Integer, Boolean> implemen
     protected final Condition condition = Conditions.isTaskCancelled(this);
     protected PathFactory pathFactory;
     private final Lock lock;
-    private final a_2<StoreFileImporter> storeFileImporterProvider;
+    private final Provider<StoreFileImporter> storeFileImporterProvider;
     protected DaoBundle bundleDao;
 
     protected BaseImportTask(final Lock lock,
-                             a_2<StoreFileImporter> storeFileImporterProvider,
+                             Provider<StoreFileImporter> storeFileImporterProvider,
                              PathFactory pathFactory,
                              DaoBundle bundleDao) {
         this.lock = lock;

@@ -23,11 +23,11 @@ import com.dordalix.sdk.tour.model.Tour;
 import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.util.LanguageFallback;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 import events.BundleChangedEvent;
 import events.CityRemovedEvent;
 import status.BundleStatus;
-import z5.a_2;
+import javax.inject.Provider;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -66,7 +66,7 @@ public class BundleImportTask extends BaseImportTask {
     private HashSet<Long> importedTourIds;
     private final String bundleLanguage;
     private final ResourceFactory connectionProvider;
-    private final c_2 eventBus;
+    private final EventBus eventBus;
     private final BatchFactory batchFactory;
 
 
@@ -82,9 +82,9 @@ public class BundleImportTask extends BaseImportTask {
                             BundleStatusUpdateStrategy statusStrategy,
                             PathFactory pathFactory,
                             LanguageFallback languageFallback,
-                            c_2 eventBus,
+                            EventBus eventBus,
                             BatchFactory batchFactory,
-                            a_2<StoreFileImporter> storeFileImporterProvider,
+                            Provider<StoreFileImporter> storeFileImporterProvider,
                             ResourceFactory connectionProvider,
                             ObjectMapper objectMapper) {
 
@@ -278,7 +278,7 @@ public class BundleImportTask extends BaseImportTask {
      */
     @Override
     protected void onPreExecute() {
-        eventBus.k(CityRemovedEvent.INSTANCE);
+        eventBus.post(CityRemovedEvent.INSTANCE);
     }
 
     @Override
@@ -324,7 +324,7 @@ public class BundleImportTask extends BaseImportTask {
      * Every outcome carries the bundle key, the id from getId2 and the error, which may be null.
      */
     private void postStatus(BundleChangedEvent.Outcome outcome, Throwable pError) {
-        eventBus.k(new BundleChangedEvent(bundleKey, outcome, bundleId, pError));
+        eventBus.post(new BundleChangedEvent(bundleKey, outcome, bundleId, pError));
     }
 
     @Override

@@ -25,7 +25,7 @@ import com.dordalix.sdk.util.LanguageFallback;
 import com.dordalix.sdk.progress.ProgressListener;
 import app.http.DurationException;
 import app.http.HttpException;
-import bus.EventBus;
+import de.greenrobot.event.EventBus;
 import events.BundleChangedEvent;
 import events.BundleStateEvent;
 import events.CityRemovedEvent;
@@ -42,6 +42,7 @@ import java.util.Set;
 import java.util.concurrent.locks.Lock;
 
 import org.json.JSONException;
+import javax.inject.Provider;
 
 /**
  * Downloads and imports one bundle for its city in four stages, reports progress on a 0..10000
@@ -88,7 +89,7 @@ public class BundleProvisioningTask extends BaseImportTask {
     LanguageFallback languageFallback,
     File bundleDir,
     BatchFactory batchFactory,
-    z5.a_2<StoreFileImporter> storeFileImporterProvider,
+    Provider<StoreFileImporter> storeFileImporterProvider,
     ObjectMapper objectMapper,
     String nameFilter) {
     super(condition, storeFileImporterProvider, pathFactory, bundleDao);

@@ -2,18 +2,18 @@ package com.dordalix.sdk.provisioning;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
-public final class PathFactory_Factory implements a_2<PathFactory> {
-  private final a_2<String> cityRootUrlProvider;
+public final class PathFactory_Factory implements Provider<PathFactory> {
+  private final Provider<String> cityRootUrlProvider;
 
-  private final a_2<String> bundleRootUrlProvider;
+  private final Provider<String> bundleRootUrlProvider;
 
-  private final a_2<String> ratingsRootUrlProvider;
+  private final Provider<String> ratingsRootUrlProvider;
 
-  public PathFactory_Factory(a_2<String> cityRootUrlProvider,
-      a_2<String> bundleRootUrlProvider, a_2<String> ratingsRootUrlProvider) {
+  public PathFactory_Factory(Provider<String> cityRootUrlProvider,
+      Provider<String> bundleRootUrlProvider, Provider<String> ratingsRootUrlProvider) {
     this.cityRootUrlProvider = cityRootUrlProvider;
     this.bundleRootUrlProvider = bundleRootUrlProvider;
     this.ratingsRootUrlProvider = ratingsRootUrlProvider;
@@ -30,8 +30,8 @@ public final class PathFactory_Factory implements a_2<PathFactory> {
   /**
    * Only stores the three arguments. None of them is read until get().
    */
-  public static PathFactory_Factory create(a_2<String> cityRootUrlProvider,
-      a_2<String> bundleRootUrlProvider, a_2<String> ratingsRootUrlProvider) {
+  public static PathFactory_Factory create(Provider<String> cityRootUrlProvider,
+      Provider<String> bundleRootUrlProvider, Provider<String> ratingsRootUrlProvider) {
     return new PathFactory_Factory(cityRootUrlProvider, bundleRootUrlProvider, ratingsRootUrlProvider);
   }
 

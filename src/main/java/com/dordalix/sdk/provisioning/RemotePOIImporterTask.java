@@ -22,8 +22,8 @@ import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.util.EmptyIterator;
 import com.dordalix.sdk.util.LanguageFallback;
 
-import i4.c_2;
-import z5.a_2;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 
 import java.io.File;
 import java.io.IOException;
@@ -44,7 +44,7 @@ import org.json.JSONException;
 public class RemotePOIImporterTask extends BaseImportTask {
     private static final String TAG = RemotePOIImporterTask.class.getCanonicalName();
     protected final CityDao cityCondition;
-    protected final c_2 eventBus;
+    protected final EventBus eventBus;
     protected final DatabaseProvider dbNotifier;
     protected final BatchFactory batchFactory;
     protected final PathFactory pathFactory2;
@@ -68,7 +68,7 @@ public class RemotePOIImporterTask extends BaseImportTask {
      * Only the cache directory is kept from fileSystem. All downloaded files go there.
      */
     @Inject
-    public RemotePOIImporterTask(c_2 eventBus,
+    public RemotePOIImporterTask(EventBus eventBus,
 
                                  DatabaseProvider dbNotifier,
                                  FileSystem fileSystem,
@@ -80,7 +80,7 @@ public class RemotePOIImporterTask extends BaseImportTask {
                                  LanguageFallback languageFallback,
                                  PoiRepository poiDao,
                                  DaoBundle bundleDao,
-                                 a_2<StoreFileImporter> storeFileImporterProvider) {
+                                 Provider<StoreFileImporter> storeFileImporterProvider) {
         super(lock, storeFileImporterProvider, pathFactory, bundleDao);
         this.eventBus = eventBus;
         this.dbNotifier = dbNotifier;
@@ -192,7 +192,7 @@ public class RemotePOIImporterTask extends BaseImportTask {
 
     private void finishImport() {
         notifyDataChanged();
-        eventBus.k(new CityBase());
+        eventBus.post(new CityBase());
     }
 
     /**
@@ -231,7 +231,7 @@ public class RemotePOIImporterTask extends BaseImportTask {
 
     protected void notifyTourUpdated() {
         notifyDataChanged();
-        eventBus.k(new TourUpdatedEvent());
+        eventBus.post(new TourUpdatedEvent());
     }
 
     private void downloadCityZip() throws IOException, InterruptedException {

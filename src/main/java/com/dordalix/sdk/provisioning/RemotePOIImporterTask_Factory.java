@@ -10,8 +10,8 @@ import com.dordalix.sdk.store.StoreFileImporter;
 import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.util.LanguageFallback;
 
-import i4.c_2;
-import z5.a_2;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
 
@@ -21,41 +21,41 @@ import java.util.concurrent.locks.Lock;
  * Each get() builds a new task.
  */
 @DaggerGenerated
-public final class RemotePOIImporterTask_Factory implements a_2<RemotePOIImporterTask> {
-  private final a_2<c_2> eventBusProvider;
+public final class RemotePOIImporterTask_Factory implements Provider<RemotePOIImporterTask> {
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<DatabaseProvider> dbNotifierProvider;
+  private final Provider<DatabaseProvider> dbNotifierProvider;
 
-  private final a_2<FileSystem> fileSystemProvider;
+  private final Provider<FileSystem> fileSystemProvider;
 
-  private final a_2<CityDao> cityConditionProvider;
+  private final Provider<CityDao> cityConditionProvider;
 
-  private final a_2<TourDao> tourDaoProvider;
+  private final Provider<TourDao> tourDaoProvider;
 
   /**
    * Tasks exclude each other only if this provider returns the same Lock every time.
    */
-  private final a_2<Lock> lockProvider;
+  private final Provider<Lock> lockProvider;
 
-  private final a_2<BatchFactory> batchFactoryProvider;
+  private final Provider<BatchFactory> batchFactoryProvider;
 
-  private final a_2<PathFactory> pathFactoryProvider;
+  private final Provider<PathFactory> pathFactoryProvider;
 
-  private final a_2<LanguageFallback> languageFallbackProvider;
+  private final Provider<LanguageFallback> languageFallbackProvider;
 
-  private final a_2<PoiRepository> poiDaoProvider;
+  private final Provider<PoiRepository> poiDaoProvider;
 
-  private final a_2<DaoBundle> bundleDaoProvider;
+  private final Provider<DaoBundle> bundleDaoProvider;
 
-  private final a_2<StoreFileImporter> storeFileImporterProvider;
+  private final Provider<StoreFileImporter> storeFileImporterProvider;
 
-  public RemotePOIImporterTask_Factory(a_2<c_2> eventBusProvider,
-      a_2<DatabaseProvider> dbNotifierProvider, a_2<FileSystem> fileSystemProvider,
-      a_2<CityDao> cityConditionProvider, a_2<TourDao> tourDaoProvider,
-      a_2<Lock> lockProvider, a_2<BatchFactory> batchFactoryProvider,
-      a_2<PathFactory> pathFactoryProvider, a_2<LanguageFallback> languageFallbackProvider,
-      a_2<PoiRepository> poiDaoProvider, a_2<DaoBundle> bundleDaoProvider,
-      a_2<StoreFileImporter> storeFileImporterProvider) {
+  public RemotePOIImporterTask_Factory(Provider<EventBus> eventBusProvider,
+      Provider<DatabaseProvider> dbNotifierProvider, Provider<FileSystem> fileSystemProvider,
+      Provider<CityDao> cityConditionProvider, Provider<TourDao> tourDaoProvider,
+      Provider<Lock> lockProvider, Provider<BatchFactory> batchFactoryProvider,
+      Provider<PathFactory> pathFactoryProvider, Provider<LanguageFallback> languageFallbackProvider,
+      Provider<PoiRepository> poiDaoProvider, Provider<DaoBundle> bundleDaoProvider,
+      Provider<StoreFileImporter> storeFileImporterProvider) {
     this.eventBusProvider = eventBusProvider;
     this.dbNotifierProvider = dbNotifierProvider;
     this.fileSystemProvider = fileSystemProvider;
@@ -81,13 +81,13 @@ public final class RemotePOIImporterTask_Factory implements a_2<RemotePOIImporte
     return newInstance(eventBusProvider.get(), dbNotifierProvider.get(), fileSystemProvider.get(), cityConditionProvider.get(), tourDaoProvider.get(), lockProvider.get(), batchFactoryProvider.get(), pathFactoryProvider.get(), languageFallbackProvider.get(), poiDaoProvider.get(), bundleDaoProvider.get(), storeFileImporterProvider);
   }
 
-  public static RemotePOIImporterTask_Factory create(a_2<c_2> eventBusProvider,
-      a_2<DatabaseProvider> dbNotifierProvider, a_2<FileSystem> fileSystemProvider,
-      a_2<CityDao> cityConditionProvider, a_2<TourDao> tourDaoProvider,
-      a_2<Lock> lockProvider, a_2<BatchFactory> batchFactoryProvider,
-      a_2<PathFactory> pathFactoryProvider, a_2<LanguageFallback> languageFallbackProvider,
-      a_2<PoiRepository> poiDaoProvider, a_2<DaoBundle> bundleDaoProvider,
-      a_2<StoreFileImporter> storeFileImporterProvider) {
+  public static RemotePOIImporterTask_Factory create(Provider<EventBus> eventBusProvider,
+      Provider<DatabaseProvider> dbNotifierProvider, Provider<FileSystem> fileSystemProvider,
+      Provider<CityDao> cityConditionProvider, Provider<TourDao> tourDaoProvider,
+      Provider<Lock> lockProvider, Provider<BatchFactory> batchFactoryProvider,
+      Provider<PathFactory> pathFactoryProvider, Provider<LanguageFallback> languageFallbackProvider,
+      Provider<PoiRepository> poiDaoProvider, Provider<DaoBundle> bundleDaoProvider,
+      Provider<StoreFileImporter> storeFileImporterProvider) {
     return new RemotePOIImporterTask_Factory(eventBusProvider, dbNotifierProvider, fileSystemProvider, cityConditionProvider, tourDaoProvider, lockProvider, batchFactoryProvider, pathFactoryProvider, languageFallbackProvider, poiDaoProvider, bundleDaoProvider, storeFileImporterProvider);
   }
 
@@ -95,11 +95,11 @@ public final class RemotePOIImporterTask_Factory implements a_2<RemotePOIImporte
    * The argument order must match the RemotePOIImporterTask constructor. Several adjacent
    * parameters share broad types, so a reorder is easy to miss.
    */
-  public static RemotePOIImporterTask newInstance(c_2 eventBus, DatabaseProvider dbNotifier,
+  public static RemotePOIImporterTask newInstance(EventBus eventBus, DatabaseProvider dbNotifier,
       FileSystem fileSystem, CityDao cityCondition, TourDao tourDao, Lock lock,
       BatchFactory batchFactory, PathFactory pathFactory, LanguageFallback languageFallback,
       PoiRepository poiDao, DaoBundle bundleDao,
-      a_2<StoreFileImporter> storeFileImporterProvider) {
+      Provider<StoreFileImporter> storeFileImporterProvider) {
     return new RemotePOIImporterTask(eventBus, dbNotifier, fileSystem, cityCondition, tourDao, lock, batchFactory, pathFactory, languageFallback, poiDao, bundleDao, storeFileImporterProvider);
   }
 }

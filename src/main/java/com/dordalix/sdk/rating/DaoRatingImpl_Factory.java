@@ -5,19 +5,19 @@ import com.dordalix.sdk.db.DatabaseProvider;
 import dagger.internal.DaggerGenerated;
 
 import app.media.model.AudioSource;
-import z5.InstanceSource;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls both dependencies again and builds a new DaoRatingImpl. Nothing is cached here.
  */
 @DaggerGenerated
-public final class DaoRatingImpl_Factory implements InstanceSource {
-  private final InstanceSource<DatabaseProvider> daoProvider;
+public final class DaoRatingImpl_Factory implements Provider {
+  private final Provider<DatabaseProvider> daoProvider;
 
-  private final InstanceSource<AudioSource> identityProvider;
+  private final Provider<AudioSource> identityProvider;
 
-  public DaoRatingImpl_Factory(InstanceSource<DatabaseProvider> daoProvider,
-      InstanceSource<AudioSource> identityProvider) {
+  public DaoRatingImpl_Factory(Provider<DatabaseProvider> daoProvider,
+      Provider<AudioSource> identityProvider) {
     this.daoProvider = daoProvider;
     this.identityProvider = identityProvider;
   }
@@ -27,8 +27,8 @@ public final class DaoRatingImpl_Factory implements InstanceSource {
     return newInstance(daoProvider.get(), identityProvider.get());
   }
 
-  public static DaoRatingImpl_Factory create(InstanceSource<DatabaseProvider> daoProvider,
-      InstanceSource<AudioSource> identityProvider) {
+  public static DaoRatingImpl_Factory create(Provider<DatabaseProvider> daoProvider,
+      Provider<AudioSource> identityProvider) {
     return new DaoRatingImpl_Factory(daoProvider, identityProvider);
   }
 

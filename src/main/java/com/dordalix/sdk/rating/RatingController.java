@@ -13,7 +13,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import e2.ConnectivityEvent;
-import i4.EventDispatcher;
+import de.greenrobot.event.EventBus;
 import app.media.model.AudioSource;
 import u2.RatedItemIdsEvent;
 import u2.RatingChangedEvent;
@@ -31,14 +31,14 @@ public class RatingController {
     private final RatableService ratingApi;
     private final RatingItemRefresher refresher;
     private final RatingDao ratingDao;
-    private final EventDispatcher eventBus;
+    private final EventBus eventBus;
     private final AudioSource clientIdentity;
     private final Executor executor;
     private final TimeSource clock;
     private final User userSession;
 
     @Inject
-    public RatingController(RatableService ratingApi, RatingItemRefresher refresher, RatingDao ratingDao, EventDispatcher eventBus, AudioSource clientIdentity, Executor executor, TimeSource clock, User userSession) {
+    public RatingController(RatableService ratingApi, RatingItemRefresher refresher, RatingDao ratingDao, EventBus eventBus, AudioSource clientIdentity, Executor executor, TimeSource clock, User userSession) {
         this.ratingApi = ratingApi;
         this.refresher = refresher;
         this.ratingDao = ratingDao;

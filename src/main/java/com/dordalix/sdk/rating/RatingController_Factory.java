@@ -5,41 +5,41 @@ import com.dordalix.sdk.util.TimeSource;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.EventDispatcher;
+import de.greenrobot.event.EventBus;
 import app.media.model.AudioSource;
 import y2.RatableService;
 
 import java.util.concurrent.Executor;
 
-import z5.InstanceSource;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls every provider and builds a new RatingController. Single-instance scoping must
  * come from the component, not this class.
  */
 @DaggerGenerated
-public final class RatingController_Factory implements InstanceSource {
-  private final InstanceSource<RatableService> ratingApiProvider;
+public final class RatingController_Factory implements Provider {
+  private final Provider<RatableService> ratingApiProvider;
 
-  private final InstanceSource<RatingItemRefresher> refresherProvider;
+  private final Provider<RatingItemRefresher> refresherProvider;
 
-  private final InstanceSource<RatingDao> ratingDaoProvider;
+  private final Provider<RatingDao> ratingDaoProvider;
 
-  private final InstanceSource<EventDispatcher> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final InstanceSource<AudioSource> identityProvider;
+  private final Provider<AudioSource> identityProvider;
 
-  private final InstanceSource<Executor> executorProvider;
+  private final Provider<Executor> executorProvider;
 
-  private final InstanceSource<TimeSource> clockProvider;
+  private final Provider<TimeSource> clockProvider;
 
-  private final InstanceSource<User> userSessionProvider;
+  private final Provider<User> userSessionProvider;
 
-  public RatingController_Factory(InstanceSource<RatableService> ratingApiProvider,
-      InstanceSource<RatingItemRefresher> refresherProvider, InstanceSource<RatingDao> ratingDaoProvider,
-      InstanceSource<EventDispatcher> eventBusProvider, InstanceSource<AudioSource> identityProvider,
-      InstanceSource<Executor> executorProvider, InstanceSource<TimeSource> clockProvider,
-      InstanceSource<User> userSessionProvider) {
+  public RatingController_Factory(Provider<RatableService> ratingApiProvider,
+      Provider<RatingItemRefresher> refresherProvider, Provider<RatingDao> ratingDaoProvider,
+      Provider<EventBus> eventBusProvider, Provider<AudioSource> identityProvider,
+      Provider<Executor> executorProvider, Provider<TimeSource> clockProvider,
+      Provider<User> userSessionProvider) {
     this.ratingApiProvider = ratingApiProvider;
     this.refresherProvider = refresherProvider;
     this.ratingDaoProvider = ratingDaoProvider;
@@ -57,11 +57,11 @@ public final class RatingController_Factory implements InstanceSource {
     return newInstance(ratingApiProvider.get(), refresherProvider.get(), ratingDaoProvider.get(), eventBusProvider.get(), identityProvider.get(), executorProvider.get(), clockProvider.get(), userSessionProvider.get());
   }
 
-  public static RatingController_Factory create(InstanceSource<RatableService> ratingApiProvider,
-      InstanceSource<RatingItemRefresher> refresherProvider, InstanceSource<RatingDao> ratingDaoProvider,
-      InstanceSource<EventDispatcher> eventBusProvider, InstanceSource<AudioSource> identityProvider,
-      InstanceSource<Executor> executorProvider, InstanceSource<TimeSource> clockProvider,
-      InstanceSource<User> userSessionProvider) {
+  public static RatingController_Factory create(Provider<RatableService> ratingApiProvider,
+      Provider<RatingItemRefresher> refresherProvider, Provider<RatingDao> ratingDaoProvider,
+      Provider<EventBus> eventBusProvider, Provider<AudioSource> identityProvider,
+      Provider<Executor> executorProvider, Provider<TimeSource> clockProvider,
+      Provider<User> userSessionProvider) {
     return new RatingController_Factory(ratingApiProvider, refresherProvider, ratingDaoProvider, eventBusProvider, identityProvider, executorProvider, clockProvider, userSessionProvider);
   }
 
@@ -69,7 +69,7 @@ public final class RatingController_Factory implements InstanceSource {
    * Builds a controller directly. Its constructor registers it with the event bus, like get().
    */
   public static RatingController newInstance(RatableService ratingApi, RatingItemRefresher refresher,
-      RatingDao ratingDao, EventDispatcher eventBus, AudioSource clientIdentity, Executor executor,
+      RatingDao ratingDao, EventBus eventBus, AudioSource clientIdentity, Executor executor,
       TimeSource clock, User userSession) {
     return new RatingController(ratingApi, refresher, ratingDao, eventBus, clientIdentity, executor, clock, userSession);
   }

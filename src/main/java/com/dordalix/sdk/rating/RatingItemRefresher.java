@@ -19,7 +19,7 @@ import javax.inject.Inject;
 import javax.inject.Named;
 import javax.inject.Singleton;
 
-import i4.EventDispatcher;
+import de.greenrobot.event.EventBus;
 import o2.HttpConnector;
 import u2.RatingChangedEvent;
 import v2.RatingImporter;
@@ -47,10 +47,10 @@ public class RatingItemRefresher {
 
     private final o2.HttpConnector httpClient;
 
-    private final EventDispatcher eventBus;
+    private final EventBus eventBus;
 
     @Inject
-    public RatingItemRefresher(RatingDao ratingDao, TimeSource clock, @Named("FEED_API_URL") String feedUrl, JsonFactory jsonFactory, Executor executor, HttpConnector httpClient, EventDispatcher eventBus) {
+    public RatingItemRefresher(RatingDao ratingDao, TimeSource clock, @Named("FEED_API_URL") String feedUrl, JsonFactory jsonFactory, Executor executor, HttpConnector httpClient, EventBus eventBus) {
         this.ratingDao = ratingDao;
         this.clock = clock;
         this.feedUrl = feedUrl;

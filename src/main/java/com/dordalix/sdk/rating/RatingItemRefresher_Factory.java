@@ -5,37 +5,37 @@ import com.dordalix.sdk.util.TimeSource;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.EventDispatcher;
+import de.greenrobot.event.EventBus;
 import o2.HttpConnector;
 
 import java.util.concurrent.Executor;
 
-import z5.InstanceSource;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls all seven dependencies again and builds a new RatingItemRefresher. Any sharing
  * must come from the component, not this class.
  */
 @DaggerGenerated
-public final class RatingItemRefresher_Factory implements InstanceSource {
-  private final InstanceSource<RatingDao> daoProvider;
+public final class RatingItemRefresher_Factory implements Provider {
+  private final Provider<RatingDao> daoProvider;
 
-  private final InstanceSource<TimeSource> clockProvider;
+  private final Provider<TimeSource> clockProvider;
 
-  private final InstanceSource<String> feedUrlProvider;
+  private final Provider<String> feedUrlProvider;
 
-  private final InstanceSource<JsonFactory> jsonFactoryProvider;
+  private final Provider<JsonFactory> jsonFactoryProvider;
 
-  private final InstanceSource<Executor> executorProvider;
+  private final Provider<Executor> executorProvider;
 
-  private final InstanceSource<HttpConnector> httpClientProvider;
+  private final Provider<HttpConnector> httpClientProvider;
 
-  private final InstanceSource<EventDispatcher> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  public RatingItemRefresher_Factory(InstanceSource<RatingDao> daoProvider,
-      InstanceSource<TimeSource> clockProvider, InstanceSource<String> feedUrlProvider,
-      InstanceSource<JsonFactory> jsonFactoryProvider, InstanceSource<Executor> executorProvider,
-      InstanceSource<HttpConnector> httpClientProvider, InstanceSource<EventDispatcher> eventBusProvider) {
+  public RatingItemRefresher_Factory(Provider<RatingDao> daoProvider,
+      Provider<TimeSource> clockProvider, Provider<String> feedUrlProvider,
+      Provider<JsonFactory> jsonFactoryProvider, Provider<Executor> executorProvider,
+      Provider<HttpConnector> httpClientProvider, Provider<EventBus> eventBusProvider) {
     this.daoProvider = daoProvider;
     this.clockProvider = clockProvider;
     this.feedUrlProvider = feedUrlProvider;
@@ -52,16 +52,16 @@ public final class RatingItemRefresher_Factory implements InstanceSource {
     return newInstance(daoProvider.get(), clockProvider.get(), feedUrlProvider.get(), jsonFactoryProvider.get(), executorProvider.get(), httpClientProvider.get(), eventBusProvider.get());
   }
 
-  public static RatingItemRefresher_Factory create(InstanceSource<RatingDao> daoProvider,
-      InstanceSource<TimeSource> clockProvider, InstanceSource<String> feedUrlProvider,
-      InstanceSource<JsonFactory> jsonFactoryProvider, InstanceSource<Executor> executorProvider,
-      InstanceSource<HttpConnector> httpClientProvider, InstanceSource<EventDispatcher> eventBusProvider) {
+  public static RatingItemRefresher_Factory create(Provider<RatingDao> daoProvider,
+      Provider<TimeSource> clockProvider, Provider<String> feedUrlProvider,
+      Provider<JsonFactory> jsonFactoryProvider, Provider<Executor> executorProvider,
+      Provider<HttpConnector> httpClientProvider, Provider<EventBus> eventBusProvider) {
     return new RatingItemRefresher_Factory(daoProvider, clockProvider, feedUrlProvider, jsonFactoryProvider, executorProvider, httpClientProvider, eventBusProvider);
   }
 
   public static RatingItemRefresher newInstance(RatingDao ratingDao, TimeSource clock,
       String feedUrl, JsonFactory jsonFactory, Executor executor, HttpConnector httpClient,
-      EventDispatcher eventBus) {
+      EventBus eventBus) {
     return new RatingItemRefresher(ratingDao, clock, feedUrl, jsonFactory, executor, httpClient, eventBus);
   }
 }

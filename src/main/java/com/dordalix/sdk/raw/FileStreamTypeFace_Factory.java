@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 
 import java.io.File;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds FileStreamTypeFace from its two providers.

@@ -21,7 +21,7 @@ import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.util.LanguageFallback;
 
 import api.TestRemoteService;
-import events.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.io.File;
 import java.util.concurrent.locks.Lock;
@@ -29,7 +29,7 @@ import java.util.concurrent.locks.Lock;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates the three kinds of import task for a bundle. Each task gets the shared services this

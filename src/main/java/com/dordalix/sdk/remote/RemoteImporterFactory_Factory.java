@@ -19,12 +19,12 @@ import com.dordalix.sdk.util.LanguageFallback;
 import dagger.internal.DaggerGenerated;
 
 import api.TestRemoteService;
-import events.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.io.File;
 import java.util.concurrent.locks.Lock;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds one provider per RemoteImporterFactory dependency and builds the factory from them.

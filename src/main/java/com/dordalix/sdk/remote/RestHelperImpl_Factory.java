@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
 
 import org.springframework.http.client.ClientHttpRequestFactory;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds RestHelperImpl from three providers.

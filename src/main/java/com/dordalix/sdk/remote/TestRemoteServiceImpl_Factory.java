@@ -6,7 +6,7 @@ import http.HttpConnector;
 
 import api.ApiClient;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds TestRemoteServiceImpl from its three providers.

@@ -11,14 +11,14 @@ import com.dordalix.sdk.importer.JsonStreamReader;
 import com.dordalix.sdk.progress.ProgressListener;
 import com.dordalix.sdk.store.StoreImporter;
 
-import events.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.io.IOException;
 import java.util.Locale;
 
 import javax.inject.Inject;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Imports a single tour, fetched by code from the editor service, into the store.

@@ -6,9 +6,9 @@ import com.dordalix.sdk.store.StoreImporter;
 
 import dagger.internal.DaggerGenerated;
 
-import events.EventBus;
+import de.greenrobot.event.EventBus;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds TestTourImporter from its three providers.

@@ -1,11 +1,11 @@
 package com.dordalix.sdk.reset;
 
-import com.dordalix.sdk.util.Marker;
+import com.dordalix.sdk.util.Marker2;
 
 /**
- * Marker with a single shared instance; the private constructor keeps INSTANCE the only one.
+ * Marker2 with a single shared instance; the private constructor keeps INSTANCE the only one.
  */
-public class SoftResetEnded implements Marker {
+public class SoftResetEnded implements Marker2 {
     public static final SoftResetEnded INSTANCE = new SoftResetEnded();
 
     private SoftResetEnded() {

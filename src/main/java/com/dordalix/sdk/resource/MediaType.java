@@ -1,8 +1,8 @@
 package com.dordalix.sdk.resource;
 
-import com.dordalix.sdk.util.Marker;
+import com.dordalix.sdk.util.Marker2;
 
-public enum MediaType implements Marker {
+public enum MediaType implements Marker2 {
     /**
      * UNKNOWN has no extensions, so matchesFileExtension is always false for it.
      */

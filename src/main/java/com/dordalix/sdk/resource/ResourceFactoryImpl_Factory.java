@@ -5,54 +5,55 @@ import com.dordalix.sdk.file.FileSystem;
 import dagger.internal.DaggerGenerated;
 
 import java.io.File;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new ResourceFactoryImpl; nothing here caches the instance.
  */
 @DaggerGenerated
-public final class ResourceFactoryImpl_Factory implements inject.Provider<ResourceFactoryImpl> {
-  private final inject.Provider<FileSystem> fileManagerProvider;
+public final class ResourceFactoryImpl_Factory implements Provider<ResourceFactoryImpl> {
+  private final Provider<FileSystem> fileManagerProvider;
 
-  private final inject.Provider<File> factoryPathProvider;
+  private final Provider<File> factoryPathProvider;
 
-  private final inject.Provider<File> feedMediaPathProvider;
+  private final Provider<File> feedMediaPathProvider;
 
-  private final inject.Provider<File> fbMediaPathProvider;
+  private final Provider<File> fbMediaPathProvider;
 
-  private final inject.Provider<File> cityCardsPathProvider;
+  private final Provider<File> cityCardsPathProvider;
 
-  private final inject.Provider<File> factoryThumbsPathProvider;
+  private final Provider<File> factoryThumbsPathProvider;
 
-  private final inject.Provider<File> feedThumbsPathProvider;
+  private final Provider<File> feedThumbsPathProvider;
 
-  private final inject.Provider<String> feedImageUrlProvider;
+  private final Provider<String> feedImageUrlProvider;
 
-  private final inject.Provider<String> feedThumbnailUrlProvider;
+  private final Provider<String> feedThumbnailUrlProvider;
 
-  private final inject.Provider<String> cityCardUrlProvider;
+  private final Provider<String> cityCardUrlProvider;
 
-  private final inject.Provider<String> staticIconUrlProvider;
+  private final Provider<String> staticIconUrlProvider;
 
-  private final inject.Provider<String> staticThumbnailUrlProvider;
+  private final Provider<String> staticThumbnailUrlProvider;
 
-  private final inject.Provider<String> staticAudioUrlProvider;
+  private final Provider<String> staticAudioUrlProvider;
 
-  private final inject.Provider<String> staticVideoUrlProvider;
+  private final Provider<String> staticVideoUrlProvider;
 
-  private final inject.Provider<String> staticImageUrlProvider;
+  private final Provider<String> staticImageUrlProvider;
 
   /**
    * Provider order mirrors the ResourceFactoryImpl constructor. Swapping two File or two String
    * providers still compiles but wires the wrong folder or URL prefix, so keep both lists in step.
    */
-  public ResourceFactoryImpl_Factory(inject.Provider<FileSystem> fileManagerProvider,
-      inject.Provider<File> factoryPathProvider, inject.Provider<File> feedMediaPathProvider,
-      inject.Provider<File> fbMediaPathProvider, inject.Provider<File> cityCardsPathProvider,
-      inject.Provider<File> factoryThumbsPathProvider, inject.Provider<File> feedThumbsPathProvider,
-      inject.Provider<String> feedImageUrlProvider, inject.Provider<String> feedThumbnailUrlProvider,
-      inject.Provider<String> cityCardUrlProvider, inject.Provider<String> staticIconUrlProvider,
-      inject.Provider<String> staticThumbnailUrlProvider, inject.Provider<String> staticAudioUrlProvider,
-      inject.Provider<String> staticVideoUrlProvider, inject.Provider<String> staticImageUrlProvider) {
+  public ResourceFactoryImpl_Factory(Provider<FileSystem> fileManagerProvider,
+      Provider<File> factoryPathProvider, Provider<File> feedMediaPathProvider,
+      Provider<File> fbMediaPathProvider, Provider<File> cityCardsPathProvider,
+      Provider<File> factoryThumbsPathProvider, Provider<File> feedThumbsPathProvider,
+      Provider<String> feedImageUrlProvider, Provider<String> feedThumbnailUrlProvider,
+      Provider<String> cityCardUrlProvider, Provider<String> staticIconUrlProvider,
+      Provider<String> staticThumbnailUrlProvider, Provider<String> staticAudioUrlProvider,
+      Provider<String> staticVideoUrlProvider, Provider<String> staticImageUrlProvider) {
     this.fileManagerProvider = fileManagerProvider;
     this.factoryPathProvider = factoryPathProvider;
     this.feedMediaPathProvider = feedMediaPathProvider;
@@ -81,14 +82,14 @@ public final class ResourceFactoryImpl_Factory implements inject.Provider<Resour
    * Static entry point used to build the factory from providers; arguments are passed through
    * unchanged, in the same order as the constructor.
    */
-  public static ResourceFactoryImpl_Factory create(inject.Provider<FileSystem> fileManagerProvider,
-      inject.Provider<File> factoryPathProvider, inject.Provider<File> feedMediaPathProvider,
-      inject.Provider<File> fbMediaPathProvider, inject.Provider<File> cityCardsPathProvider,
-      inject.Provider<File> factoryThumbsPathProvider, inject.Provider<File> feedThumbsPathProvider,
-      inject.Provider<String> feedImageUrlProvider, inject.Provider<String> feedThumbnailUrlProvider,
-      inject.Provider<String> cityCardUrlProvider, inject.Provider<String> staticIconUrlProvider,
-      inject.Provider<String> staticThumbnailUrlProvider, inject.Provider<String> staticAudioUrlProvider,
-      inject.Provider<String> staticVideoUrlProvider, inject.Provider<String> staticImageUrlProvider) {
+  public static ResourceFactoryImpl_Factory create(Provider<FileSystem> fileManagerProvider,
+      Provider<File> factoryPathProvider, Provider<File> feedMediaPathProvider,
+      Provider<File> fbMediaPathProvider, Provider<File> cityCardsPathProvider,
+      Provider<File> factoryThumbsPathProvider, Provider<File> feedThumbsPathProvider,
+      Provider<String> feedImageUrlProvider, Provider<String> feedThumbnailUrlProvider,
+      Provider<String> cityCardUrlProvider, Provider<String> staticIconUrlProvider,
+      Provider<String> staticThumbnailUrlProvider, Provider<String> staticAudioUrlProvider,
+      Provider<String> staticVideoUrlProvider, Provider<String> staticImageUrlProvider) {
     return new ResourceFactoryImpl_Factory(fileManagerProvider, factoryPathProvider, feedMediaPathProvider, fbMediaPathProvider, cityCardsPathProvider, factoryThumbsPathProvider, feedThumbsPathProvider, feedImageUrlProvider, feedThumbnailUrlProvider, cityCardUrlProvider, staticIconUrlProvider, staticThumbnailUrlProvider, staticAudioUrlProvider, staticVideoUrlProvider, staticImageUrlProvider);
   }
 

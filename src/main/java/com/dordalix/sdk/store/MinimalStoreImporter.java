@@ -12,7 +12,7 @@ import com.dordalix.sdk.importer.ImportStep;
 import com.dordalix.sdk.importer.JsonArrayImporter;
 import com.dordalix.sdk.importer.JsonStreamReader;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.io.IOException;
 import java.util.HashMap;

@@ -5,9 +5,9 @@ import com.dordalix.sdk.db.DatabaseProvider;
 
 import dagger.internal.DaggerGenerated;
 
-import di.Provider;
+import javax.inject.Provider;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Dagger-generated provider. Each get() reads all four providers again and returns a new importer.

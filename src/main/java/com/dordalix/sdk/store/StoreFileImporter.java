@@ -8,7 +8,7 @@ import com.dordalix.sdk.file.FileSystem;
 import com.dordalix.sdk.importer.JsonStreamReader;
 import com.dordalix.sdk.progress.ProgressListener;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import java.io.BufferedOutputStream;
 import java.io.File;

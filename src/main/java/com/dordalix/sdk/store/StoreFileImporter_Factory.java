@@ -5,7 +5,7 @@ import com.dordalix.sdk.file.FileSystem;
 
 import dagger.internal.DaggerGenerated;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import java.io.File;
 

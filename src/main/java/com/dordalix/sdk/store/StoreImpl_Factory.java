@@ -6,7 +6,7 @@ import com.dordalix.sdk.util.TimeSource;
 
 import dagger.internal.DaggerGenerated;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import java.io.File;
 

@@ -13,7 +13,7 @@ import com.dordalix.sdk.db.DatabaseProvider;
 import com.dordalix.sdk.importer.JsonArrayImporter;
 import com.dordalix.sdk.tour.model.TourDao;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.util.Map;
 import java.util.Set;

@@ -10,6 +10,8 @@ import com.dordalix.sdk.db.DatabaseProvider;
 import com.dordalix.sdk.tour.model.TourDao;
 
 import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import de.greenrobot.event.EventBus;
 
 /**
  * Factory for StoreImporter. Every get() builds a new importer and calls get() on all nine holders
@@ -20,30 +22,30 @@ import dagger.internal.DaggerGenerated;
         "unchecked",
         "rawtypes"
 })
-public final class StoreImporter_Factory implements z5.a_2 {
-    private final z5.a_2<DatabaseProvider> dbProvider;
+public final class StoreImporter_Factory implements Provider {
+    private final Provider<DatabaseProvider> dbProvider;
 
-    private final z5.a_2<DaoBundle> bundleDaoProvider;
+    private final Provider<DaoBundle> bundleDaoProvider;
 
-    private final z5.a_2<CityDao> cityDaoProvider;
+    private final Provider<CityDao> cityDaoProvider;
 
-    private final z5.a_2<TourDao> tourModelProvider;
+    private final Provider<TourDao> tourModelProvider;
 
-    private final z5.a_2<DaoTag> tagDaoProvider;
+    private final Provider<DaoTag> tagDaoProvider;
 
-    private final z5.a_2<i4.c_2> dataSourceProvider;
+    private final Provider<EventBus> dataSourceProvider;
 
-    private final z5.a_2<String> stringProvider;
+    private final Provider<String> stringProvider;
 
-    private final z5.a_2<Resources> resourcesProvider;
+    private final Provider<Resources> resourcesProvider;
 
-    private final z5.a_2<ObjectMapper> mapperProvider;
+    private final Provider<ObjectMapper> mapperProvider;
 
-    public StoreImporter_Factory(z5.a_2<DatabaseProvider> dbProvider,
-            z5.a_2<DaoBundle> bundleDaoProvider, z5.a_2<CityDao> cityDaoProvider,
-            z5.a_2<TourDao> tourModelProvider, z5.a_2<DaoTag> tagDaoProvider,
-            z5.a_2<i4.c_2> dataSourceProvider, z5.a_2<String> stringProvider,
-            z5.a_2<Resources> resourcesProvider, z5.a_2<ObjectMapper> mapperProvider) {
+    public StoreImporter_Factory(Provider<DatabaseProvider> dbProvider,
+            Provider<DaoBundle> bundleDaoProvider, Provider<CityDao> cityDaoProvider,
+            Provider<TourDao> tourModelProvider, Provider<DaoTag> tagDaoProvider,
+            Provider<EventBus> dataSourceProvider, Provider<String> stringProvider,
+            Provider<Resources> resourcesProvider, Provider<ObjectMapper> mapperProvider) {
         this.dbProvider = dbProvider;
         this.bundleDaoProvider = bundleDaoProvider;
         this.cityDaoProvider = cityDaoProvider;
@@ -63,18 +65,18 @@ public final class StoreImporter_Factory implements z5.a_2 {
     }
 
     // Only wraps the holders. No dependency is resolved until get() is called.
-    public static StoreImporter_Factory create(z5.a_2<DatabaseProvider> dbProvider,
-            z5.a_2<DaoBundle> bundleDaoProvider, z5.a_2<CityDao> cityDaoProvider,
-            z5.a_2<TourDao> tourModelProvider, z5.a_2<DaoTag> tagDaoProvider,
-            z5.a_2<i4.c_2> dataSourceProvider, z5.a_2<String> stringProvider,
-            z5.a_2<Resources> resourcesProvider, z5.a_2<ObjectMapper> mapperProvider) {
+    public static StoreImporter_Factory create(Provider<DatabaseProvider> dbProvider,
+            Provider<DaoBundle> bundleDaoProvider, Provider<CityDao> cityDaoProvider,
+            Provider<TourDao> tourModelProvider, Provider<DaoTag> tagDaoProvider,
+            Provider<EventBus> dataSourceProvider, Provider<String> stringProvider,
+            Provider<Resources> resourcesProvider, Provider<ObjectMapper> mapperProvider) {
         return new StoreImporter_Factory(dbProvider, bundleDaoProvider, cityDaoProvider, tourModelProvider, tagDaoProvider, dataSourceProvider, stringProvider, resourcesProvider, mapperProvider);
     }
 
     // Builds an importer from values that are already resolved. The argument order must match the
     // StoreImporter constructor.
     public static StoreImporter newInstance(DatabaseProvider db, DaoBundle bundleDao,
-            CityDao cityDao, TourDao tourModel, DaoTag tagDao, i4.c_2 dataSource, String language,
+            CityDao cityDao, TourDao tourModel, DaoTag tagDao, EventBus dataSource, String language,
             Resources resources, ObjectMapper mapper) {
         return new StoreImporter(db, bundleDao, cityDao, tourModel, tagDao, dataSource, language, resources, mapper);
     }

@@ -4,6 +4,8 @@ import com.dordalix.sdk.condition.Condition;
 import com.dordalix.sdk.progress.ProgressListener;
 
 import java.io.IOException;
+import app.http.HttpException;
+import app.http.DurationException;
 
 /**
  * Unit of store work, reporting through separate total and partial progress listeners.
@@ -13,5 +15,5 @@ public interface StoreTask {
 
 	void execute(ProgressListener totalListener, ProgressListener partialListener,
 			Condition finishCondition, boolean isAllUsable) throws IOException,
-			InterruptedException, d2.a_2, d2.b_2;
+			InterruptedException, HttpException, DurationException;
 }

@@ -2,10 +2,10 @@ package com.dordalix.sdk.text;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
-public final class DistanceFormat_Factory implements a_2<DistanceFormat> {
+public final class DistanceFormat_Factory implements Provider<DistanceFormat> {
   @Override
   public DistanceFormat get() {
     return newInstance();

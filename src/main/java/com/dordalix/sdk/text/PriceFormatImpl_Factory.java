@@ -2,10 +2,10 @@ package com.dordalix.sdk.text;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
-public final class PriceFormatImpl_Factory implements a_2<PriceFormatImpl> {
+public final class PriceFormatImpl_Factory implements Provider<PriceFormatImpl> {
   @Override
   public PriceFormatImpl get() {
     return newInstance();

@@ -18,7 +18,7 @@ import com.dordalix.sdk.provisioning.batch.BatchFactory;
 import com.dordalix.sdk.tour.model.Tour;
 import com.dordalix.sdk.tour.model.TourDao;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.io.File;
 import java.io.IOException;
@@ -56,7 +56,7 @@ public class TestTourImportTask
 
   private final BatchFactory downloadBatch;
 
-  private final c_2 eventBus;
+  private final EventBus eventBus;
 
   private final Tour tour;
 
@@ -71,7 +71,7 @@ public class TestTourImportTask
       Lock lock,
       BundleStatusUpdateStrategy statusUpdateStrategy,
       PathFactory pathFactory,
-      c_2 eventBus,
+      EventBus eventBus,
       BatchFactory downloadBatch,
       File targetFile) {
     this.bundle = bundle;
@@ -235,7 +235,7 @@ public class TestTourImportTask
 
   private void postResult(BundleChangedEvent.Result result) {
     // Every outcome is posted with the bundle's key and id2.
-    eventBus.k(new BundleChangedEvent(bundle.getKey(), result, bundle.getId2(), null));
+    eventBus.post(new BundleChangedEvent(bundle.getKey(), result, bundle.getId2(), null));
   }
 
   private File getFinalFile() {

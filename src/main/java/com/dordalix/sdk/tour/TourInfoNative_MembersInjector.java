@@ -11,37 +11,37 @@ import dagger.internal.DaggerGenerated;
 
 import pricing.PriceFormat;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.concurrent.Executor;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
 public final class TourInfoNative_MembersInjector implements MembersInjector<TourInfoNative> {
   /**
    * One provider per injected member. The constructor and create take them in the same order.
    */
-  private final a_2<c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<TourHolder> selectedTourProvider;
+  private final Provider<TourHolder> selectedTourProvider;
 
-  private final a_2<TourUpgradeListener> startTourControllerProvider;
+  private final Provider<TourUpgradeListener> startTourControllerProvider;
 
-  private final a_2<PriceFormat> priceFormatProvider;
+  private final Provider<PriceFormat> priceFormatProvider;
 
-  private final a_2<RatingController> ratingControllerProvider;
+  private final Provider<RatingController> ratingControllerProvider;
 
-  private final a_2<ResourceFactory> resourceFactoryProvider;
+  private final Provider<ResourceFactory> resourceFactoryProvider;
 
-  private final a_2<Executor> executorProvider;
+  private final Provider<Executor> executorProvider;
 
-  public TourInfoNative_MembersInjector(a_2<c_2> eventBusProvider,
-      a_2<TourHolder> selectedTourProvider,
-      a_2<TourUpgradeListener> startTourControllerProvider,
-      a_2<PriceFormat> priceFormatProvider,
-      a_2<RatingController> ratingControllerProvider,
-      a_2<ResourceFactory> resourceFactoryProvider, a_2<Executor> executorProvider) {
+  public TourInfoNative_MembersInjector(Provider<EventBus> eventBusProvider,
+      Provider<TourHolder> selectedTourProvider,
+      Provider<TourUpgradeListener> startTourControllerProvider,
+      Provider<PriceFormat> priceFormatProvider,
+      Provider<RatingController> ratingControllerProvider,
+      Provider<ResourceFactory> resourceFactoryProvider, Provider<Executor> executorProvider) {
     this.eventBusProvider = eventBusProvider;
     this.selectedTourProvider = selectedTourProvider;
     this.startTourControllerProvider = startTourControllerProvider;
@@ -51,12 +51,12 @@ public final class TourInfoNative_MembersInjector implements MembersInjector<Tou
     this.executorProvider = executorProvider;
   }
 
-  public static MembersInjector<TourInfoNative> create(a_2<c_2> eventBusProvider,
-      a_2<TourHolder> selectedTourProvider,
-      a_2<TourUpgradeListener> startTourControllerProvider,
-      a_2<PriceFormat> priceFormatProvider,
-      a_2<RatingController> ratingControllerProvider,
-      a_2<ResourceFactory> resourceFactoryProvider, a_2<Executor> executorProvider) {
+  public static MembersInjector<TourInfoNative> create(Provider<EventBus> eventBusProvider,
+      Provider<TourHolder> selectedTourProvider,
+      Provider<TourUpgradeListener> startTourControllerProvider,
+      Provider<PriceFormat> priceFormatProvider,
+      Provider<RatingController> ratingControllerProvider,
+      Provider<ResourceFactory> resourceFactoryProvider, Provider<Executor> executorProvider) {
     return new TourInfoNative_MembersInjector(eventBusProvider, selectedTourProvider, startTourControllerProvider, priceFormatProvider, ratingControllerProvider, resourceFactoryProvider, executorProvider);
   }
 

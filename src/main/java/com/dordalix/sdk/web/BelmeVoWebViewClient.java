@@ -11,7 +11,7 @@ import com.dordalix.sdk.igp.DealListener;
 import com.dordalix.sdk.mail.EmailTask;
 import com.dordalix.sdk.media.MediaQueue;
 import com.dordalix.sdk.tour.controller.TourUpgradeListener;
-import com.dordalix.sdk.tour.model.TourModel;
+import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.util.ClosestTourSearcher;
 import com.dordalix.sdk.web.command.ShowInExternalBrowserCommand;
 import com.dordalix.sdk.web.command.ShowTicketsCommand;
@@ -35,6 +35,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 import javax.inject.Named;
+import de.greenrobot.event.EventBus;
 
 /**
  * A WebViewClient that handles custom URL scheme (pg:) for interacting with unique Pocket Guide
@@ -56,7 +57,7 @@ public class BelmeVoWebViewClient extends WebPageViewClient {
   private final Activity activity;
   private final ClosestTourSearcher closestTourSearcher;
   private final MediaQueue mediaHelper;
-  private final TourModel guideManager;
+  private final TourDao guideManager;
   private final DaoBundle bundleDao;
   private final TourUpgradeListener tourController;
   private final DealListener igpHelper;
@@ -66,7 +67,7 @@ public class BelmeVoWebViewClient extends WebPageViewClient {
   private final MailCommand mailCommand;
   private final ShowInExternalBrowserCommand externalBrowserCommand;
   private final FragmentHelper fragmentHelper;
-  private final i4.c_2 eventBus;
+  private final EventBus eventBus;
   private final StartBundleRoamingController mapBundleLoader;
 
   @Inject
@@ -74,7 +75,7 @@ public class BelmeVoWebViewClient extends WebPageViewClient {
     Activity activity,
     ClosestTourSearcher tourSearcher,
     MediaQueue mediaHelper,
-    TourModel guideManager,
+    TourDao guideManager,
     DaoBundle bundleDao,
     @Named("NETWORK_RESTRICTION") Condition networkCondition,
     TourUpgradeListener tourController,
@@ -82,7 +83,7 @@ public class BelmeVoWebViewClient extends WebPageViewClient {
     ReportAProblemTask mailHelper,
     EmailTask tellFriendAction,
     FragmentHelper fragmentHelper,
-    @Named("ACTIVITY_EVENT_BUS") i4.c_2 eventBus,
+    @Named("ACTIVITY_EVENT_BUS") EventBus eventBus,
     StartBundleRoamingController mapBundleLoader
   ) {
     this.activity = activity;

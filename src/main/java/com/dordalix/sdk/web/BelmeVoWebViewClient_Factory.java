@@ -9,7 +9,7 @@ import com.dordalix.sdk.igp.DealListener;
 import com.dordalix.sdk.mail.EmailTask;
 import com.dordalix.sdk.media.MediaQueue;
 import com.dordalix.sdk.tour.controller.TourUpgradeListener;
-import com.dordalix.sdk.tour.model.TourModel;
+import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.util.ClosestTourSearcher;
 
 import report.ReportAProblemTask;
@@ -17,7 +17,8 @@ import roaming.StartBundleRoamingController;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
+import javax.inject.Provider;
+import de.greenrobot.event.EventBus;
 
 /**
  * Each get() builds a new BelmeVoWebViewClient from a fresh get() on every source. Nothing is
@@ -30,43 +31,43 @@ import z5.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class BelmeVoWebViewClient_Factory implements a_2<BelmeVoWebViewClient> {
-  private final a_2<Activity> activityProvider;
+public final class BelmeVoWebViewClient_Factory implements Provider<BelmeVoWebViewClient> {
+  private final Provider<Activity> activityProvider;
 
-  private final a_2<ClosestTourSearcher> searcherProvider;
+  private final Provider<ClosestTourSearcher> searcherProvider;
 
-  private final a_2<MediaQueue> mediaHelperProvider;
+  private final Provider<MediaQueue> mediaHelperProvider;
 
-  private final a_2<TourModel> guideManagerProvider;
+  private final Provider<TourDao> guideManagerProvider;
 
-  private final a_2<DaoBundle> bundleDaoProvider;
+  private final Provider<DaoBundle> bundleDaoProvider;
 
-  private final a_2<Condition> networkConditionProvider;
+  private final Provider<Condition> networkConditionProvider;
 
-  private final a_2<TourUpgradeListener> tourControllerProvider;
+  private final Provider<TourUpgradeListener> tourControllerProvider;
 
-  private final a_2<DealListener> igpHelperProvider;
+  private final Provider<DealListener> igpHelperProvider;
 
   // Feeds the constructor's mailHelper parameter, the ReportAProblemTask.
-  private final a_2<ReportAProblemTask> mailMailProvider;
+  private final Provider<ReportAProblemTask> mailMailProvider;
 
   // Feeds the constructor's tellFriendAction parameter, the EmailTask.
-  private final a_2<EmailTask> mailHelperProvider;
+  private final Provider<EmailTask> mailHelperProvider;
 
-  private final a_2<FragmentHelper> fragmentHelperProvider;
+  private final Provider<FragmentHelper> fragmentHelperProvider;
 
-  private final a_2<i4.c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<StartBundleRoamingController> mapBundleLoaderProvider;
+  private final Provider<StartBundleRoamingController> mapBundleLoaderProvider;
 
-  public BelmeVoWebViewClient_Factory(a_2<Activity> activityProvider,
-      a_2<ClosestTourSearcher> searcherProvider, a_2<MediaQueue> mediaHelperProvider,
-      a_2<TourModel> guideManagerProvider, a_2<DaoBundle> bundleDaoProvider,
-      a_2<Condition> networkConditionProvider,
-      a_2<TourUpgradeListener> tourControllerProvider, a_2<DealListener> igpHelperProvider,
-      a_2<ReportAProblemTask> mailMailProvider, a_2<EmailTask> mailHelperProvider,
-      a_2<FragmentHelper> fragmentHelperProvider, a_2<i4.c_2> eventBusProvider,
-      a_2<StartBundleRoamingController> mapBundleLoaderProvider) {
+  public BelmeVoWebViewClient_Factory(Provider<Activity> activityProvider,
+      Provider<ClosestTourSearcher> searcherProvider, Provider<MediaQueue> mediaHelperProvider,
+      Provider<TourDao> guideManagerProvider, Provider<DaoBundle> bundleDaoProvider,
+      Provider<Condition> networkConditionProvider,
+      Provider<TourUpgradeListener> tourControllerProvider, Provider<DealListener> igpHelperProvider,
+      Provider<ReportAProblemTask> mailMailProvider, Provider<EmailTask> mailHelperProvider,
+      Provider<FragmentHelper> fragmentHelperProvider, Provider<EventBus> eventBusProvider,
+      Provider<StartBundleRoamingController> mapBundleLoaderProvider) {
     this.activityProvider = activityProvider;
     this.searcherProvider = searcherProvider;
     this.mediaHelperProvider = mediaHelperProvider;
@@ -90,14 +91,14 @@ public final class BelmeVoWebViewClient_Factory implements a_2<BelmeVoWebViewCli
   }
 
   // Static equivalent of the constructor, with the same parameter order.
-  public static BelmeVoWebViewClient_Factory create(a_2<Activity> activityProvider,
-      a_2<ClosestTourSearcher> searcherProvider, a_2<MediaQueue> mediaHelperProvider,
-      a_2<TourModel> guideManagerProvider, a_2<DaoBundle> bundleDaoProvider,
-      a_2<Condition> networkConditionProvider,
-      a_2<TourUpgradeListener> tourControllerProvider, a_2<DealListener> igpHelperProvider,
-      a_2<ReportAProblemTask> mailMailProvider, a_2<EmailTask> mailHelperProvider,
-      a_2<FragmentHelper> fragmentHelperProvider, a_2<i4.c_2> eventBusProvider,
-      a_2<StartBundleRoamingController> mapBundleLoaderProvider) {
+  public static BelmeVoWebViewClient_Factory create(Provider<Activity> activityProvider,
+      Provider<ClosestTourSearcher> searcherProvider, Provider<MediaQueue> mediaHelperProvider,
+      Provider<TourDao> guideManagerProvider, Provider<DaoBundle> bundleDaoProvider,
+      Provider<Condition> networkConditionProvider,
+      Provider<TourUpgradeListener> tourControllerProvider, Provider<DealListener> igpHelperProvider,
+      Provider<ReportAProblemTask> mailMailProvider, Provider<EmailTask> mailHelperProvider,
+      Provider<FragmentHelper> fragmentHelperProvider, Provider<EventBus> eventBusProvider,
+      Provider<StartBundleRoamingController> mapBundleLoaderProvider) {
     return new BelmeVoWebViewClient_Factory(activityProvider, searcherProvider, mediaHelperProvider, guideManagerProvider, bundleDaoProvider, networkConditionProvider, tourControllerProvider, igpHelperProvider, mailMailProvider, mailHelperProvider, fragmentHelperProvider, eventBusProvider, mapBundleLoaderProvider);
   }
 
@@ -105,10 +106,10 @@ public final class BelmeVoWebViewClient_Factory implements a_2<BelmeVoWebViewCli
   // expects under NETWORK_RESTRICTION, and the event bus is the one expected under
   // ACTIVITY_EVENT_BUS.
   public static BelmeVoWebViewClient newInstance(Activity activity,
-      ClosestTourSearcher tourSearcher, MediaQueue mediaHelper, TourModel guideManager,
+      ClosestTourSearcher tourSearcher, MediaQueue mediaHelper, TourDao guideManager,
       DaoBundle bundleDao, Condition networkCondition, TourUpgradeListener tourController,
       DealListener igpPage, ReportAProblemTask mailHelper, EmailTask tellFriendAction,
-      FragmentHelper fragmentHelper, i4.c_2 eventBus,
+      FragmentHelper fragmentHelper, EventBus eventBus,
       StartBundleRoamingController mapBundleLoader) {
     return new BelmeVoWebViewClient(activity, tourSearcher, mediaHelper, guideManager, bundleDao, networkCondition, tourController, igpPage, mailHelper, tellFriendAction, fragmentHelper, eventBus, mapBundleLoader);
   }

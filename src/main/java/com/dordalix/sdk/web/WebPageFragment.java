@@ -43,7 +43,7 @@ import events.DownloadStateEvent;
 import events.FragmentMode;
 import events.RestrictionChangedEvent;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.lang.ref.SoftReference;
 

@@ -7,9 +7,9 @@ import com.dordalix.sdk.network.InternetAvailable;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 

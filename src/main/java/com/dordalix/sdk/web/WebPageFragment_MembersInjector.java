@@ -7,13 +7,13 @@ import com.dordalix.sdk.network.InternetAvailable;
 
 import dagger.internal.DaggerGenerated;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Named;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 

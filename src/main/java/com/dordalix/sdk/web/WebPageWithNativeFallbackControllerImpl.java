@@ -11,7 +11,7 @@ import com.dordalix.sdk.fragment.FragmentOps;
 import events.ActivityResumedEvent;
 import events.BackEvent;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 import javax.inject.Named;

@@ -4,9 +4,9 @@ import com.dordalix.sdk.fragment.FragmentOps;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 

@@ -1,12 +1,12 @@
 package com.dordalix.viatorsdk.model;
 
-import com.dordalix.sdk.util.Marker;
+import com.dordalix.sdk.util.Marker2;
 
 /**
  * Plain data holder. All three counts stay 0 until set, and no setter checks that the minimum
  * stays at or below the maximum.
  */
-public class AgeBandRequirement implements Marker {
+public class AgeBandRequirement implements Marker2 {
 
     private int bandId;
     private int minimumCountRequired;

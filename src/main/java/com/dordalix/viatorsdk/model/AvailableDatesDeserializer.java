@@ -7,7 +7,7 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.dordalix.sdk.condition.Conditions;
 import com.dordalix.sdk.importer.JsonStreamReader;
 import com.dordalix.sdk.progress.ProgressListener;
-import com.dordalix.sdk.util.Marker;
+import com.dordalix.sdk.util.Marker2;
 
 import java.io.IOException;
 import java.util.Date;
@@ -18,7 +18,7 @@ import java.util.List;
  * Turns a JSON object of "year-month" keys, each holding an array of day numbers, into a flat list
  * of dates. The order follows keys first, then days within each array.
  */
-public class AvailableDatesDeserializer extends JsonDeserializer<List<Date>> implements Marker {
+public class AvailableDatesDeserializer extends JsonDeserializer<List<Date>> implements Marker2 {
 
     @Override
     public List<Date> deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {

@@ -1,6 +1,6 @@
 package com.dordalix.viatorsdk.model;
 
-import com.dordalix.sdk.util.Marker;
+import com.dordalix.sdk.util.Marker2;
 
 import java.util.Collections;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Request body for a booking. The only defaults are the ones set on the fields. No other checks
  * are made here.
  */
-public class BookingRequest implements Marker {
+public class BookingRequest implements Marker2 {
     private Booker booker;
     /**
      * The default is the immutable empty list, so adding through getItems() before setItems()

@@ -1,13 +1,13 @@
 package com.dordalix.viatorsdk.model;
 
-import com.dordalix.sdk.util.Marker;
+import com.dordalix.sdk.util.Marker2;
 
 /**
  * Card and billing details kept as plain strings. Every field is null until set, and no length,
  * format or checksum is enforced here. toString is not overridden, so printing an instance shows
  * only the class name and hash, not these fields.
  */
-public class CcPayDetail implements Marker {
+public class CcPayDetail implements Marker2 {
     private String ccaddress1;
     private String ccadditionalDigits;
     private String ccaddress2;

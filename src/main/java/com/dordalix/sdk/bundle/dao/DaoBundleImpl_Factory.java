@@ -4,7 +4,7 @@ import com.dordalix.sdk.db.DatabaseProvider;
 
 import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new DaoBundleImpl from the provider's current DatabaseProvider, through the

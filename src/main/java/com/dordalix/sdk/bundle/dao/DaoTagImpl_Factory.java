@@ -5,7 +5,7 @@ import com.dordalix.sdk.tour.model.TourDao;
 
 import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() resolves both providers and returns a new DaoTagImpl. create() and newInstance() are

@@ -11,7 +11,7 @@ import com.dordalix.sdk.tour.model.TourDao;
 
 import dagger.internal.DaggerGenerated;
 
-import di.InstanceSource;
+import javax.inject.Provider;
 import price.PriceFormat;
 
 /**
@@ -19,34 +19,34 @@ import price.PriceFormat;
  * dependency from its own source at that moment.
  */
 @DaggerGenerated
-public final class BundleByTagSimpleAdapter_Factory implements InstanceSource<BundleByTagSimpleAdapter> {
-  private final InstanceSource<DaoBundle> bundleDaoProvider;
+public final class BundleByTagSimpleAdapter_Factory implements Provider<BundleByTagSimpleAdapter> {
+  private final Provider<DaoBundle> bundleDaoProvider;
 
-  private final InstanceSource<TourDao> tourDaoProvider;
+  private final Provider<TourDao> tourDaoProvider;
 
-  private final InstanceSource<DaoTag> tagDaoProvider;
+  private final Provider<DaoTag> tagDaoProvider;
 
-  private final InstanceSource<RatingDao> ratingProvider;
+  private final Provider<RatingDao> ratingProvider;
 
-  private final InstanceSource<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
-  private final InstanceSource<PriceFormat> settingsProvider;
+  private final Provider<PriceFormat> settingsProvider;
 
-  private final InstanceSource<Boolean> onlineForFreeProvider;
+  private final Provider<Boolean> onlineForFreeProvider;
 
-  private final InstanceSource<ImageProvider> imageLoaderProvider;
+  private final Provider<ImageProvider> imageLoaderProvider;
 
-  private final InstanceSource<DistanceFormat> distanceFormatProvider;
+  private final Provider<DistanceFormat> distanceFormatProvider;
 
   /**
    * Only stores the sources; nothing is resolved until get() is called.
    */
-  public BundleByTagSimpleAdapter_Factory(InstanceSource<DaoBundle> bundleDaoProvider,
-      InstanceSource<TourDao> tourDaoProvider, InstanceSource<DaoTag> tagDaoProvider,
-      InstanceSource<RatingDao> ratingProvider, InstanceSource<Activity> activityProvider,
-      InstanceSource<PriceFormat> settingsProvider, InstanceSource<Boolean> onlineForFreeProvider,
-      InstanceSource<ImageProvider> imageLoaderProvider,
-      InstanceSource<DistanceFormat> distanceFormatProvider) {
+  public BundleByTagSimpleAdapter_Factory(Provider<DaoBundle> bundleDaoProvider,
+      Provider<TourDao> tourDaoProvider, Provider<DaoTag> tagDaoProvider,
+      Provider<RatingDao> ratingProvider, Provider<Activity> activityProvider,
+      Provider<PriceFormat> settingsProvider, Provider<Boolean> onlineForFreeProvider,
+      Provider<ImageProvider> imageLoaderProvider,
+      Provider<DistanceFormat> distanceFormatProvider) {
     this.bundleDaoProvider = bundleDaoProvider;
     this.tourDaoProvider = tourDaoProvider;
     this.tagDaoProvider = tagDaoProvider;
@@ -68,12 +68,12 @@ public final class BundleByTagSimpleAdapter_Factory implements InstanceSource<Bu
   /**
    * Static shortcut for the constructor with the same arguments.
    */
-  public static BundleByTagSimpleAdapter_Factory create(InstanceSource<DaoBundle> bundleDaoProvider,
-      InstanceSource<TourDao> tourDaoProvider, InstanceSource<DaoTag> tagDaoProvider,
-      InstanceSource<RatingDao> ratingProvider, InstanceSource<Activity> activityProvider,
-      InstanceSource<PriceFormat> settingsProvider, InstanceSource<Boolean> onlineForFreeProvider,
-      InstanceSource<ImageProvider> imageLoaderProvider,
-      InstanceSource<DistanceFormat> distanceFormatProvider) {
+  public static BundleByTagSimpleAdapter_Factory create(Provider<DaoBundle> bundleDaoProvider,
+      Provider<TourDao> tourDaoProvider, Provider<DaoTag> tagDaoProvider,
+      Provider<RatingDao> ratingProvider, Provider<Activity> activityProvider,
+      Provider<PriceFormat> settingsProvider, Provider<Boolean> onlineForFreeProvider,
+      Provider<ImageProvider> imageLoaderProvider,
+      Provider<DistanceFormat> distanceFormatProvider) {
     return new BundleByTagSimpleAdapter_Factory(bundleDaoProvider, tourDaoProvider, tagDaoProvider, ratingProvider, activityProvider, settingsProvider, onlineForFreeProvider, imageLoaderProvider, distanceFormatProvider);
   }
 

@@ -33,7 +33,7 @@ import java.lang.ref.WeakReference;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Fragment listing a city's bundles and tours below a header of action buttons. A list row opens
@@ -45,7 +45,7 @@ public class CityInfoNative extends BaseFragment implements AdapterView.OnItemCl
      * This is a provider rather than an instance, because the adapter is fetched once, on the
      * first view creation, and then kept for every later view.
      */
-    @Inject a_2<BundleByTagSimpleAdapter> adapterProvider;
+    @Inject Provider<BundleByTagSimpleAdapter> adapterProvider;
     @Inject CityInfoController controller;
     @Inject @Named("SHOULD_HIDE_TICKETS") Condition shouldHideTickets;
 

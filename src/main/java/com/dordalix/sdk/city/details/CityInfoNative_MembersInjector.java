@@ -5,9 +5,9 @@ import com.dordalix.sdk.fragment.BaseFragment_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
-import i4.c_2;
-import z5.a_2;
+import dagger.MembersInjector;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 
 import javax.inject.Named;
 
@@ -16,31 +16,31 @@ import javax.inject.Named;
  * fields.
  */
 @DaggerGenerated
-public final class CityInfoNative_MembersInjector implements b_2<CityInfoNative> {
-  private final a_2<c_2> eventBusProvider;
+public final class CityInfoNative_MembersInjector implements MembersInjector<CityInfoNative> {
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<BundleByTagSimpleAdapter> adapterProvider;
+  private final Provider<BundleByTagSimpleAdapter> adapterProvider;
 
-  private final a_2<CityInfoNative.CityInfoController> controllerProvider;
+  private final Provider<CityInfoNative.CityInfoController> controllerProvider;
 
-  private final a_2<Condition> shouldHideTicketsProvider;
+  private final Provider<Condition> shouldHideTicketsProvider;
 
   public CityInfoNative_MembersInjector(
-      a_2<c_2> eventBusProvider,
-      a_2<BundleByTagSimpleAdapter> adapterProvider,
-      a_2<CityInfoNative.CityInfoController> controllerProvider,
-      a_2<Condition> shouldHideTicketsProvider) {
+      Provider<EventBus> eventBusProvider,
+      Provider<BundleByTagSimpleAdapter> adapterProvider,
+      Provider<CityInfoNative.CityInfoController> controllerProvider,
+      Provider<Condition> shouldHideTicketsProvider) {
     this.eventBusProvider = eventBusProvider;
     this.adapterProvider = adapterProvider;
     this.controllerProvider = controllerProvider;
     this.shouldHideTicketsProvider = shouldHideTicketsProvider;
   }
 
-  public static b_2<CityInfoNative> create(
-      a_2<c_2> eventBusProvider,
-      a_2<BundleByTagSimpleAdapter> adapterProvider,
-      a_2<CityInfoNative.CityInfoController> controllerProvider,
-      a_2<Condition> shouldHideTicketsProvider) {
+  public static MembersInjector<CityInfoNative> create(
+      Provider<EventBus> eventBusProvider,
+      Provider<BundleByTagSimpleAdapter> adapterProvider,
+      Provider<CityInfoNative.CityInfoController> controllerProvider,
+      Provider<Condition> shouldHideTicketsProvider) {
     return new CityInfoNative_MembersInjector(
         eventBusProvider, adapterProvider, controllerProvider, shouldHideTicketsProvider);
   }
@@ -50,7 +50,7 @@ public final class CityInfoNative_MembersInjector implements b_2<CityInfoNative>
    * created.
    */
   public static void injectAdapterProvider(
-      CityInfoNative instance, a_2<BundleByTagSimpleAdapter> adapterProvider) {
+      CityInfoNative instance, Provider<BundleByTagSimpleAdapter> adapterProvider) {
     instance.adapterProvider = adapterProvider;
   }
 

@@ -14,7 +14,7 @@ import com.dordalix.sdk.StringIds2;
 import com.dordalix.sdk.di.InjectorRegistry;
 import com.dordalix.sdk.fragment.FragmentContentView;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 
@@ -23,7 +23,7 @@ public class MapDownloadIndicator extends RelativeLayout implements FragmentCont
   private ProgressBar progressBar;
   private TextView label;
   @Inject
-  c_2 eventBus;
+  EventBus eventBus;
   private boolean registered;
   private String baseText;
 
@@ -40,10 +40,10 @@ public class MapDownloadIndicator extends RelativeLayout implements FragmentCont
     // either call.
     if (this.registered != registered) {
       if (registered) {
-        eventBus.r(this);
+        eventBus.registerSticky(this);
         this.registered = true;
       } else {
-        eventBus.v(this);
+        eventBus.unregister(this);
         this.registered = false;
       }
     }

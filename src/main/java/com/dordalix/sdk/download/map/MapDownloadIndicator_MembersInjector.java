@@ -2,22 +2,22 @@ package com.dordalix.sdk.download.map;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
+import dagger.MembersInjector;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
 public final class MapDownloadIndicator_MembersInjector
-    implements b_2<MapDownloadIndicator> {
-  private final a_2<c_2> eventBusProvider;
+    implements MembersInjector<MapDownloadIndicator> {
+  private final Provider<EventBus> eventBusProvider;
 
-  public MapDownloadIndicator_MembersInjector(a_2<c_2> eventBusProvider) {
+  public MapDownloadIndicator_MembersInjector(Provider<EventBus> eventBusProvider) {
     this.eventBusProvider = eventBusProvider;
   }
 
-  public static b_2<MapDownloadIndicator> create(a_2<c_2> eventBusProvider) {
+  public static MembersInjector<MapDownloadIndicator> create(Provider<EventBus> eventBusProvider) {
     return new MapDownloadIndicator_MembersInjector(eventBusProvider);
   }
 
@@ -32,7 +32,7 @@ public final class MapDownloadIndicator_MembersInjector
   /**
    * Writes the field directly, so eventBus must stay non-private in this package.
    */
-  public static void injectEventBus(MapDownloadIndicator instance, c_2 eventBus) {
+  public static void injectEventBus(MapDownloadIndicator instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 }

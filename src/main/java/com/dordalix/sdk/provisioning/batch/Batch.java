@@ -24,7 +24,7 @@ import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.tour.model.TourGraphDao;
 import com.dordalix.sdk.util.DefaultingProxyHandler;
 import com.dordalix.sdk.util.TimeSource;
-import bus.EventBus;
+import de.greenrobot.event.EventBus;
 import http.HttpConnector;
 import importing.ImportChain;
 import importing.ImportResult;

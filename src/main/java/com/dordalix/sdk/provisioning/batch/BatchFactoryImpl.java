@@ -7,20 +7,21 @@ import importing.ImportListener;
 import java.io.File;
 
 import javax.inject.Inject;
+import javax.inject.Provider;
 
 /**
  * Builds preconfigured batches, taking one batch from the matching provider on each call.
  */
 public class BatchFactoryImpl implements BatchFactory {
-    private final z5.a_2<JsonBatch> jsonBatchFactory;
-    private final z5.a_2<JsonTourImportBatch> jsonImportFactory;
-    private final z5.a_2<TourImportBatch> tourImportFactory;
-    private final z5.a_2<UarBatch> uarFactory;
+    private final Provider<JsonBatch> jsonBatchFactory;
+    private final Provider<JsonTourImportBatch> jsonImportFactory;
+    private final Provider<TourImportBatch> tourImportFactory;
+    private final Provider<UarBatch> uarFactory;
 
-    @Inject BatchFactoryImpl(z5.a_2<JsonBatch> jsonBatchFactory,
-                             z5.a_2<JsonTourImportBatch> jsonImportFactory,
-                             z5.a_2<TourImportBatch> tourImportFactory,
-                             z5.a_2<UarBatch> uarBatchFactory) {
+    @Inject BatchFactoryImpl(Provider<JsonBatch> jsonBatchFactory,
+                             Provider<JsonTourImportBatch> jsonImportFactory,
+                             Provider<TourImportBatch> tourImportFactory,
+                             Provider<UarBatch> uarBatchFactory) {
         this.jsonBatchFactory = jsonBatchFactory;
         this.jsonImportFactory = jsonImportFactory;
         this.tourImportFactory = tourImportFactory;
@@ -32,7 +33,7 @@ public class BatchFactoryImpl implements BatchFactory {
      * Batch. setProgress runs last, and the typed result is returned rather than the chain's
      * value.
      */
-    private <B extends JsonBatch> B prepareBatch(z5.a_2<B> factory, int weight,
+    private <B extends JsonBatch> B prepareBatch(Provider<B> factory, int weight,
                                                  int position, int maxProgress, long cityId,
                                                  ProgressListener listener, Condition condition, byte[] buffer) {
         final B result = factory.get();
@@ -50,7 +51,7 @@ public class BatchFactoryImpl implements BatchFactory {
      * The UAR archive is the input file and the extraction directory the output file. setProgress
      * runs last.
      */
-    private <B extends UarBatch> B prepareUarBatch(z5.a_2<B> factory,
+    private <B extends UarBatch> B prepareUarBatch(Provider<B> factory,
                                                    int weight,
                                                    int position, int maxProgress, long cityId,
                                                    ProgressListener listener, Condition condition, byte[] buffer, File discoveryFiles,

@@ -1,25 +1,26 @@
 package com.dordalix.sdk.provisioning.batch;
 
 import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Builds a BatchFactoryImpl from four providers.
  */
 @DaggerGenerated
-public final class BatchFactoryImpl_Factory implements z5.a_2 {
-  private final z5.a_2<JsonBatch> jsonBatchProvider;
+public final class BatchFactoryImpl_Factory implements Provider {
+  private final Provider<JsonBatch> jsonBatchProvider;
 
-  private final z5.a_2<JsonTourImportBatch> jsonImportProvider;
+  private final Provider<JsonTourImportBatch> jsonImportProvider;
 
-  private final z5.a_2<TourImportBatch> tourImportProvider;
+  private final Provider<TourImportBatch> tourImportProvider;
 
-  private final z5.a_2<UarBatch> uarProvider;
+  private final Provider<UarBatch> uarProvider;
 
   public BatchFactoryImpl_Factory(
-      z5.a_2<JsonBatch> jsonBatchProvider,
-      z5.a_2<JsonTourImportBatch> jsonImportProvider,
-      z5.a_2<TourImportBatch> tourImportProvider,
-      z5.a_2<UarBatch> uarProvider) {
+      Provider<JsonBatch> jsonBatchProvider,
+      Provider<JsonTourImportBatch> jsonImportProvider,
+      Provider<TourImportBatch> tourImportProvider,
+      Provider<UarBatch> uarProvider) {
     this.jsonBatchProvider = jsonBatchProvider;
     this.jsonImportProvider = jsonImportProvider;
     this.tourImportProvider = tourImportProvider;
@@ -34,10 +35,10 @@ public final class BatchFactoryImpl_Factory implements z5.a_2 {
   }
 
   public static BatchFactoryImpl_Factory create(
-      z5.a_2<JsonBatch> jsonBatchProvider,
-      z5.a_2<JsonTourImportBatch> jsonImportProvider,
-      z5.a_2<TourImportBatch> tourImportProvider,
-      z5.a_2<UarBatch> uarProvider) {
+      Provider<JsonBatch> jsonBatchProvider,
+      Provider<JsonTourImportBatch> jsonImportProvider,
+      Provider<TourImportBatch> tourImportProvider,
+      Provider<UarBatch> uarProvider) {
     return new BatchFactoryImpl_Factory(
         jsonBatchProvider, jsonImportProvider, tourImportProvider, uarProvider);
   }
@@ -46,10 +47,10 @@ public final class BatchFactoryImpl_Factory implements z5.a_2 {
    * Builds the factory directly from providers that are already available.
    */
   public static BatchFactoryImpl newInstance(
-      z5.a_2<JsonBatch> jsonBatchProvider,
-      z5.a_2<JsonTourImportBatch> jsonImportProvider,
-      z5.a_2<TourImportBatch> tourImportProvider,
-      z5.a_2<UarBatch> uarProvider) {
+      Provider<JsonBatch> jsonBatchProvider,
+      Provider<JsonTourImportBatch> jsonImportProvider,
+      Provider<TourImportBatch> tourImportProvider,
+      Provider<UarBatch> uarProvider) {
     return new BatchFactoryImpl(jsonBatchProvider, jsonImportProvider, tourImportProvider, uarProvider);
   }
 }

@@ -13,62 +13,63 @@ import com.dordalix.sdk.rating.RatingDao;
 import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.tour.model.TourGraphDao;
 import com.dordalix.sdk.util.TimeSource;
-import bus.EventBus;
+import de.greenrobot.event.EventBus;
 import http.HttpConnector;
 
 import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Builds a Batch by resolving all fifteen dependencies from their providers.
  */
 @DaggerGenerated
-public final class Batch_Factory implements z5.a_2 {
-  private final z5.a_2<EventBus> eventBusProvider;
+public final class Batch_Factory implements Provider {
+  private final Provider<EventBus> eventBusProvider;
 
-  private final z5.a_2<DatabaseProvider> databaseProvider;
+  private final Provider<DatabaseProvider> databaseProvider;
 
-  private final z5.a_2<CityDao> cityRepositoryProvider;
+  private final Provider<CityDao> cityRepositoryProvider;
 
-  private final z5.a_2<TourDao> tourRepositoryProvider;
+  private final Provider<TourDao> tourRepositoryProvider;
 
-  private final z5.a_2<ZippedJsonImporter> importerProvider;
+  private final Provider<ZippedJsonImporter> importerProvider;
 
-  private final z5.a_2<PoiRepository> poiRepositoryProvider;
+  private final Provider<PoiRepository> poiRepositoryProvider;
 
-  private final z5.a_2<TimeSource> fileStoreProvider;
+  private final Provider<TimeSource> fileStoreProvider;
 
-  private final z5.a_2<TourGraphDao> tourMetadataProvider;
+  private final Provider<TourGraphDao> tourMetadataProvider;
 
-  private final z5.a_2<RatingDao> ratingRepositoryProvider;
+  private final Provider<RatingDao> ratingRepositoryProvider;
 
-  private final z5.a_2<JsonFactory> jsonFactoryProvider;
+  private final Provider<JsonFactory> jsonFactoryProvider;
 
-  private final z5.a_2<PathFactory> pathFactoryProvider;
+  private final Provider<PathFactory> pathFactoryProvider;
 
-  private final z5.a_2<FileTagDao> fileManagerProvider;
+  private final Provider<FileTagDao> fileManagerProvider;
 
-  private final z5.a_2<HttpConnector> settingsStoreProvider;
+  private final Provider<HttpConnector> settingsStoreProvider;
 
-  private final z5.a_2<DaoBundle> bundleDaoProvider;
+  private final Provider<DaoBundle> bundleDaoProvider;
 
-  private final z5.a_2<ResourceFactory> downloaderProvider;
+  private final Provider<ResourceFactory> downloaderProvider;
 
   public Batch_Factory(
-      z5.a_2<EventBus> eventBusProvider,
-      z5.a_2<DatabaseProvider> databaseProvider,
-      z5.a_2<CityDao> cityRepositoryProvider,
-      z5.a_2<TourDao> tourRepositoryProvider,
-      z5.a_2<ZippedJsonImporter> importerProvider,
-      z5.a_2<PoiRepository> poiRepositoryProvider,
-      z5.a_2<TimeSource> fileStoreProvider,
-      z5.a_2<TourGraphDao> tourMetadataProvider,
-      z5.a_2<RatingDao> ratingRepositoryProvider,
-      z5.a_2<JsonFactory> jsonFactoryProvider,
-      z5.a_2<PathFactory> pathFactoryProvider,
-      z5.a_2<FileTagDao> fileManagerProvider,
-      z5.a_2<HttpConnector> settingsStoreProvider,
-      z5.a_2<DaoBundle> bundleDaoProvider,
-      z5.a_2<ResourceFactory> downloaderProvider) {
+      Provider<EventBus> eventBusProvider,
+      Provider<DatabaseProvider> databaseProvider,
+      Provider<CityDao> cityRepositoryProvider,
+      Provider<TourDao> tourRepositoryProvider,
+      Provider<ZippedJsonImporter> importerProvider,
+      Provider<PoiRepository> poiRepositoryProvider,
+      Provider<TimeSource> fileStoreProvider,
+      Provider<TourGraphDao> tourMetadataProvider,
+      Provider<RatingDao> ratingRepositoryProvider,
+      Provider<JsonFactory> jsonFactoryProvider,
+      Provider<PathFactory> pathFactoryProvider,
+      Provider<FileTagDao> fileManagerProvider,
+      Provider<HttpConnector> settingsStoreProvider,
+      Provider<DaoBundle> bundleDaoProvider,
+      Provider<ResourceFactory> downloaderProvider) {
     this.eventBusProvider = eventBusProvider;
     this.databaseProvider = databaseProvider;
     this.cityRepositoryProvider = cityRepositoryProvider;
@@ -110,21 +111,21 @@ public final class Batch_Factory implements z5.a_2 {
   }
 
   public static Batch_Factory create(
-      z5.a_2<EventBus> eventBusProvider,
-      z5.a_2<DatabaseProvider> databaseProvider,
-      z5.a_2<CityDao> cityRepositoryProvider,
-      z5.a_2<TourDao> tourRepositoryProvider,
-      z5.a_2<ZippedJsonImporter> importerProvider,
-      z5.a_2<PoiRepository> poiRepositoryProvider,
-      z5.a_2<TimeSource> fileStoreProvider,
-      z5.a_2<TourGraphDao> tourMetadataProvider,
-      z5.a_2<RatingDao> ratingRepositoryProvider,
-      z5.a_2<JsonFactory> jsonFactoryProvider,
-      z5.a_2<PathFactory> pathFactoryProvider,
-      z5.a_2<FileTagDao> fileManagerProvider,
-      z5.a_2<HttpConnector> settingsStoreProvider,
-      z5.a_2<DaoBundle> bundleDaoProvider,
-      z5.a_2<ResourceFactory> downloaderProvider) {
+      Provider<EventBus> eventBusProvider,
+      Provider<DatabaseProvider> databaseProvider,
+      Provider<CityDao> cityRepositoryProvider,
+      Provider<TourDao> tourRepositoryProvider,
+      Provider<ZippedJsonImporter> importerProvider,
+      Provider<PoiRepository> poiRepositoryProvider,
+      Provider<TimeSource> fileStoreProvider,
+      Provider<TourGraphDao> tourMetadataProvider,
+      Provider<RatingDao> ratingRepositoryProvider,
+      Provider<JsonFactory> jsonFactoryProvider,
+      Provider<PathFactory> pathFactoryProvider,
+      Provider<FileTagDao> fileManagerProvider,
+      Provider<HttpConnector> settingsStoreProvider,
+      Provider<DaoBundle> bundleDaoProvider,
+      Provider<ResourceFactory> downloaderProvider) {
     // Only stores the providers; nothing is resolved until get().
     return new Batch_Factory(
         eventBusProvider,

@@ -15,7 +15,7 @@ import com.dordalix.sdk.remote.job.DownloadBytesJob;
 import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.tour.model.TourGraphDao;
 import com.dordalix.sdk.util.TimeSource;
-import bus.EventBus;
+import de.greenrobot.event.EventBus;
 import http.HttpConnector;
 
 import java.io.File;

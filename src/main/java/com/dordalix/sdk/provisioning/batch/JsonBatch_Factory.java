@@ -17,70 +17,72 @@ import com.dordalix.sdk.util.TimeSource;
 
 import dagger.internal.DaggerGenerated;
 import http.HttpConnector;
+import javax.inject.Provider;
+import de.greenrobot.event.EventBus;
 
 /**
- * Builds a JsonBatch from sixteen providers and itself implements z5.a_2<JsonBatch>, so it can be
- * passed wherever a z5.a_2 of JsonBatch is expected.
+ * Builds a JsonBatch from sixteen providers and itself implements Provider<JsonBatch>, so it can be
+ * passed wherever a Provider of JsonBatch is expected.
  */
 @DaggerGenerated
-public final class JsonBatch_Factory implements z5.a_2<JsonBatch> {
+public final class JsonBatch_Factory implements Provider<JsonBatch> {
   /**
    * Some field names do not match the type they hold: preferencesProvider yields a TimeSource and
    * importOptionsProvider an HttpConnector. Only the position in the argument lists links each
    * provider to its constructor parameter, so keep the order when editing.
    */
-  private final z5.a_2<i4.c_2> configProvider;
+  private final Provider<EventBus> configProvider;
 
-  private final z5.a_2<DatabaseProvider> databaseProvider;
+  private final Provider<DatabaseProvider> databaseProvider;
 
-  private final z5.a_2<CityDao> cityProvider;
+  private final Provider<CityDao> cityProvider;
 
-  private final z5.a_2<TourDao> tourRepositoryProvider;
+  private final Provider<TourDao> tourRepositoryProvider;
 
-  private final z5.a_2<DownloadFactory> downloadManagerProvider;
+  private final Provider<DownloadFactory> downloadManagerProvider;
 
-  private final z5.a_2<ZippedJsonImporter> importerProvider;
+  private final Provider<ZippedJsonImporter> importerProvider;
 
-  private final z5.a_2<PoiRepository> poiProvider;
+  private final Provider<PoiRepository> poiProvider;
 
-  private final z5.a_2<TimeSource> preferencesProvider;
+  private final Provider<TimeSource> preferencesProvider;
 
-  private final z5.a_2<TourGraphDao> tourMetaProvider;
+  private final Provider<TourGraphDao> tourMetaProvider;
 
-  private final z5.a_2<RatingDao> ratingProvider;
+  private final Provider<RatingDao> ratingProvider;
 
-  private final z5.a_2<JsonFactory> jsonFactoryProvider;
+  private final Provider<JsonFactory> jsonFactoryProvider;
 
-  private final z5.a_2<PathFactory> pathFactoryProvider;
+  private final Provider<PathFactory> pathFactoryProvider;
 
-  private final z5.a_2<FileTagDao> fileStoreProvider;
+  private final Provider<FileTagDao> fileStoreProvider;
 
-  private final z5.a_2<HttpConnector> importOptionsProvider;
+  private final Provider<HttpConnector> importOptionsProvider;
 
-  private final z5.a_2<DaoBundle> bundleDaoProvider;
+  private final Provider<DaoBundle> bundleDaoProvider;
 
-  private final z5.a_2<ResourceFactory> downloadServiceProvider;
+  private final Provider<ResourceFactory> downloadServiceProvider;
 
   /**
    * Only stores the providers and calls none of them, so nothing is resolved until get() runs.
    */
   public JsonBatch_Factory(
-      z5.a_2<i4.c_2> configProvider,
-      z5.a_2<DatabaseProvider> databaseProvider,
-      z5.a_2<CityDao> cityProvider,
-      z5.a_2<TourDao> tourRepositoryProvider,
-      z5.a_2<DownloadFactory> downloadManagerProvider,
-      z5.a_2<ZippedJsonImporter> importerProvider,
-      z5.a_2<PoiRepository> poiProvider,
-      z5.a_2<TimeSource> preferencesProvider,
-      z5.a_2<TourGraphDao> tourMetaProvider,
-      z5.a_2<RatingDao> ratingProvider,
-      z5.a_2<JsonFactory> jsonFactoryProvider,
-      z5.a_2<PathFactory> pathFactoryProvider,
-      z5.a_2<FileTagDao> fileStoreProvider,
-      z5.a_2<HttpConnector> importOptionsProvider,
-      z5.a_2<DaoBundle> bundleDaoProvider,
-      z5.a_2<ResourceFactory> downloadServiceProvider) {
+      Provider<EventBus> configProvider,
+      Provider<DatabaseProvider> databaseProvider,
+      Provider<CityDao> cityProvider,
+      Provider<TourDao> tourRepositoryProvider,
+      Provider<DownloadFactory> downloadManagerProvider,
+      Provider<ZippedJsonImporter> importerProvider,
+      Provider<PoiRepository> poiProvider,
+      Provider<TimeSource> preferencesProvider,
+      Provider<TourGraphDao> tourMetaProvider,
+      Provider<RatingDao> ratingProvider,
+      Provider<JsonFactory> jsonFactoryProvider,
+      Provider<PathFactory> pathFactoryProvider,
+      Provider<FileTagDao> fileStoreProvider,
+      Provider<HttpConnector> importOptionsProvider,
+      Provider<DaoBundle> bundleDaoProvider,
+      Provider<ResourceFactory> downloadServiceProvider) {
     this.configProvider = configProvider;
     this.databaseProvider = databaseProvider;
     this.cityProvider = cityProvider;
@@ -128,22 +130,22 @@ public final class JsonBatch_Factory implements z5.a_2<JsonBatch> {
    * Static equivalent of the constructor, with the same parameter order.
    */
   public static JsonBatch_Factory create(
-      z5.a_2<i4.c_2> configProvider,
-      z5.a_2<DatabaseProvider> databaseProvider,
-      z5.a_2<CityDao> cityProvider,
-      z5.a_2<TourDao> tourRepositoryProvider,
-      z5.a_2<DownloadFactory> downloadManagerProvider,
-      z5.a_2<ZippedJsonImporter> importerProvider,
-      z5.a_2<PoiRepository> poiProvider,
-      z5.a_2<TimeSource> preferencesProvider,
-      z5.a_2<TourGraphDao> tourMetaProvider,
-      z5.a_2<RatingDao> ratingProvider,
-      z5.a_2<JsonFactory> jsonFactoryProvider,
-      z5.a_2<PathFactory> pathFactoryProvider,
-      z5.a_2<FileTagDao> fileStoreProvider,
-      z5.a_2<HttpConnector> importOptionsProvider,
-      z5.a_2<DaoBundle> bundleDaoProvider,
-      z5.a_2<ResourceFactory> downloadServiceProvider) {
+      Provider<EventBus> configProvider,
+      Provider<DatabaseProvider> databaseProvider,
+      Provider<CityDao> cityProvider,
+      Provider<TourDao> tourRepositoryProvider,
+      Provider<DownloadFactory> downloadManagerProvider,
+      Provider<ZippedJsonImporter> importerProvider,
+      Provider<PoiRepository> poiProvider,
+      Provider<TimeSource> preferencesProvider,
+      Provider<TourGraphDao> tourMetaProvider,
+      Provider<RatingDao> ratingProvider,
+      Provider<JsonFactory> jsonFactoryProvider,
+      Provider<PathFactory> pathFactoryProvider,
+      Provider<FileTagDao> fileStoreProvider,
+      Provider<HttpConnector> importOptionsProvider,
+      Provider<DaoBundle> bundleDaoProvider,
+      Provider<ResourceFactory> downloadServiceProvider) {
     return new JsonBatch_Factory(
         configProvider,
         databaseProvider,
@@ -168,7 +170,7 @@ public final class JsonBatch_Factory implements z5.a_2<JsonBatch> {
    * callers can build a batch without providers.
    */
   public static JsonBatch newInstance(
-      i4.c_2 eventBus,
+      EventBus eventBus,
       DatabaseProvider database,
       CityDao cityRepository,
       TourDao tourRepository,

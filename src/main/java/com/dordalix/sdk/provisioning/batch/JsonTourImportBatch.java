@@ -24,6 +24,7 @@ import javax.inject.Inject;
 
 import http.HttpConnector;
 import status.BundleStatus;
+import de.greenrobot.event.EventBus;
 
 /**
  * For each tour, queues two zipped-JSON jobs (the POI bundle and the tour), a file download of the
@@ -46,7 +47,7 @@ public class JsonTourImportBatch extends JsonBatch {
     private String localizedTitle;
 
     @Inject
-    protected JsonTourImportBatch(i4.c_2 eventBus, DatabaseProvider database, CityDao cityRepository, TourDao tourRepository, DownloadFactory downloadManager, ZippedJsonImporter importer, PathFactory pathFactory, LanguageFallback fallback, PoiRepository poiRepository, TimeSource timeSource, TourGraphDao tourGraphDao, RatingDao ratingRepository, JsonFactory jsonFactory, FileTagDao fileTagDao, HttpConnector httpConnector, DaoBundle bundleDao, ResourceFactory resourceFactory) {
+    protected JsonTourImportBatch(EventBus eventBus, DatabaseProvider database, CityDao cityRepository, TourDao tourRepository, DownloadFactory downloadManager, ZippedJsonImporter importer, PathFactory pathFactory, LanguageFallback fallback, PoiRepository poiRepository, TimeSource timeSource, TourGraphDao tourGraphDao, RatingDao ratingRepository, JsonFactory jsonFactory, FileTagDao fileTagDao, HttpConnector httpConnector, DaoBundle bundleDao, ResourceFactory resourceFactory) {
         super(eventBus, database, cityRepository, tourRepository, downloadManager, importer, poiRepository, timeSource, tourGraphDao, ratingRepository, jsonFactory, pathFactory, fileTagDao, httpConnector, bundleDao, resourceFactory);
         this.fallback = fallback;
     }

@@ -18,74 +18,76 @@ import com.dordalix.sdk.util.TimeSource;
 
 import dagger.internal.DaggerGenerated;
 import http.HttpConnector;
+import javax.inject.Provider;
+import de.greenrobot.event.EventBus;
 
 /**
  * Builds a JsonTourImportBatch from seventeen providers. It has one more than the JsonBatch
  * factory, for LanguageFallback.
  */
 @DaggerGenerated
-public final class JsonTourImportBatch_Factory implements z5.a_2<JsonTourImportBatch> {
+public final class JsonTourImportBatch_Factory implements Provider<JsonTourImportBatch> {
   /**
    * The order follows the JsonTourImportBatch constructor, where pathFactory and fallback come
    * right after importer, not the order JsonBatch takes. Names such as preferencesProvider or
    * importOptionsProvider do not match their types, so only position ties a provider to its
    * parameter.
    */
-  private final z5.a_2<i4.c_2> configProvider;
+  private final Provider<EventBus> configProvider;
 
-  private final z5.a_2<DatabaseProvider> databaseProvider;
+  private final Provider<DatabaseProvider> databaseProvider;
 
-  private final z5.a_2<CityDao> cityProvider;
+  private final Provider<CityDao> cityProvider;
 
-  private final z5.a_2<TourDao> tourRepositoryProvider;
+  private final Provider<TourDao> tourRepositoryProvider;
 
-  private final z5.a_2<DownloadFactory> downloadManagerProvider;
+  private final Provider<DownloadFactory> downloadManagerProvider;
 
-  private final z5.a_2<ZippedJsonImporter> importerProvider;
+  private final Provider<ZippedJsonImporter> importerProvider;
 
-  private final z5.a_2<PathFactory> pathFactoryProvider;
+  private final Provider<PathFactory> pathFactoryProvider;
 
-  private final z5.a_2<LanguageFallback> fallbackProvider;
+  private final Provider<LanguageFallback> fallbackProvider;
 
-  private final z5.a_2<PoiRepository> poiProvider;
+  private final Provider<PoiRepository> poiProvider;
 
-  private final z5.a_2<TimeSource> preferencesProvider;
+  private final Provider<TimeSource> preferencesProvider;
 
-  private final z5.a_2<TourGraphDao> tourMetaProvider;
+  private final Provider<TourGraphDao> tourMetaProvider;
 
-  private final z5.a_2<RatingDao> ratingProvider;
+  private final Provider<RatingDao> ratingProvider;
 
-  private final z5.a_2<JsonFactory> jsonFactoryProvider;
+  private final Provider<JsonFactory> jsonFactoryProvider;
 
-  private final z5.a_2<FileTagDao> fileStoreProvider;
+  private final Provider<FileTagDao> fileStoreProvider;
 
-  private final z5.a_2<HttpConnector> importOptionsProvider;
+  private final Provider<HttpConnector> importOptionsProvider;
 
-  private final z5.a_2<DaoBundle> bundleDaoProvider;
+  private final Provider<DaoBundle> bundleDaoProvider;
 
-  private final z5.a_2<ResourceFactory> downloadServiceProvider;
+  private final Provider<ResourceFactory> downloadServiceProvider;
 
   /**
    * Stores the providers without calling any of them.
    */
   public JsonTourImportBatch_Factory(
-      z5.a_2<i4.c_2> configProvider,
-      z5.a_2<DatabaseProvider> databaseProvider,
-      z5.a_2<CityDao> cityProvider,
-      z5.a_2<TourDao> tourRepositoryProvider,
-      z5.a_2<DownloadFactory> downloadManagerProvider,
-      z5.a_2<ZippedJsonImporter> importerProvider,
-      z5.a_2<PathFactory> pathFactoryProvider,
-      z5.a_2<LanguageFallback> fallbackProvider,
-      z5.a_2<PoiRepository> poiProvider,
-      z5.a_2<TimeSource> preferencesProvider,
-      z5.a_2<TourGraphDao> tourMetaProvider,
-      z5.a_2<RatingDao> ratingProvider,
-      z5.a_2<JsonFactory> jsonFactoryProvider,
-      z5.a_2<FileTagDao> fileStoreProvider,
-      z5.a_2<HttpConnector> importOptionsProvider,
-      z5.a_2<DaoBundle> bundleDaoProvider,
-      z5.a_2<ResourceFactory> downloadServiceProvider) {
+      Provider<EventBus> configProvider,
+      Provider<DatabaseProvider> databaseProvider,
+      Provider<CityDao> cityProvider,
+      Provider<TourDao> tourRepositoryProvider,
+      Provider<DownloadFactory> downloadManagerProvider,
+      Provider<ZippedJsonImporter> importerProvider,
+      Provider<PathFactory> pathFactoryProvider,
+      Provider<LanguageFallback> fallbackProvider,
+      Provider<PoiRepository> poiProvider,
+      Provider<TimeSource> preferencesProvider,
+      Provider<TourGraphDao> tourMetaProvider,
+      Provider<RatingDao> ratingProvider,
+      Provider<JsonFactory> jsonFactoryProvider,
+      Provider<FileTagDao> fileStoreProvider,
+      Provider<HttpConnector> importOptionsProvider,
+      Provider<DaoBundle> bundleDaoProvider,
+      Provider<ResourceFactory> downloadServiceProvider) {
     this.configProvider = configProvider;
     this.databaseProvider = databaseProvider;
     this.cityProvider = cityProvider;
@@ -131,23 +133,23 @@ public final class JsonTourImportBatch_Factory implements z5.a_2<JsonTourImportB
   }
 
   public static JsonTourImportBatch_Factory create(
-      z5.a_2<i4.c_2> configProvider,
-      z5.a_2<DatabaseProvider> databaseProvider,
-      z5.a_2<CityDao> cityProvider,
-      z5.a_2<TourDao> tourRepositoryProvider,
-      z5.a_2<DownloadFactory> downloadManagerProvider,
-      z5.a_2<ZippedJsonImporter> importerProvider,
-      z5.a_2<PathFactory> pathFactoryProvider,
-      z5.a_2<LanguageFallback> fallbackProvider,
-      z5.a_2<PoiRepository> poiProvider,
-      z5.a_2<TimeSource> preferencesProvider,
-      z5.a_2<TourGraphDao> tourMetaProvider,
-      z5.a_2<RatingDao> ratingProvider,
-      z5.a_2<JsonFactory> jsonFactoryProvider,
-      z5.a_2<FileTagDao> fileStoreProvider,
-      z5.a_2<HttpConnector> importOptionsProvider,
-      z5.a_2<DaoBundle> bundleDaoProvider,
-      z5.a_2<ResourceFactory> downloadServiceProvider) {
+      Provider<EventBus> configProvider,
+      Provider<DatabaseProvider> databaseProvider,
+      Provider<CityDao> cityProvider,
+      Provider<TourDao> tourRepositoryProvider,
+      Provider<DownloadFactory> downloadManagerProvider,
+      Provider<ZippedJsonImporter> importerProvider,
+      Provider<PathFactory> pathFactoryProvider,
+      Provider<LanguageFallback> fallbackProvider,
+      Provider<PoiRepository> poiProvider,
+      Provider<TimeSource> preferencesProvider,
+      Provider<TourGraphDao> tourMetaProvider,
+      Provider<RatingDao> ratingProvider,
+      Provider<JsonFactory> jsonFactoryProvider,
+      Provider<FileTagDao> fileStoreProvider,
+      Provider<HttpConnector> importOptionsProvider,
+      Provider<DaoBundle> bundleDaoProvider,
+      Provider<ResourceFactory> downloadServiceProvider) {
     return new JsonTourImportBatch_Factory(
         configProvider,
         databaseProvider,
@@ -173,7 +175,7 @@ public final class JsonTourImportBatch_Factory implements z5.a_2<JsonTourImportB
    * factory is in the same package.
    */
   public static JsonTourImportBatch newInstance(
-      i4.c_2 eventBus,
+      EventBus eventBus,
       DatabaseProvider database,
       CityDao cityRepository,
       TourDao tourRepository,

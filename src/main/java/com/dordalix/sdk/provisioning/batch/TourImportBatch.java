@@ -26,6 +26,7 @@ import javax.inject.Inject;
 import http.HttpConnector;
 import importing.ImportListener;
 import status.BundleStatus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Describes a batch of download and UAR import actions for importing tours.
@@ -47,7 +48,7 @@ public class TourImportBatch extends UarBatch {
 
 
     @Inject
-    TourImportBatch(i4.c_2 eventBus, DatabaseProvider database, CityDao cityRepository, DaoBundle bundleDao,
+    TourImportBatch(EventBus eventBus, DatabaseProvider database, CityDao cityRepository, DaoBundle bundleDao,
                     TourDao tourRepository, FileSystem fileCache, ZippedJsonImporter importer, DownloadFactory downloadManager, ResourceFactory resourceFactory, PathFactory pathFactory, LanguageFallback fallback, PoiRepository poiRepository, TimeSource timeSource, TourGraphDao tourGraphDao, RatingDao ratingRepository, JsonFactory jsonFactory, FileTagDao fileTagDao, HttpConnector httpConnector) {
         super(eventBus, downloadManager, database, cityRepository, tourRepository, fileCache, importer, poiRepository, timeSource, tourGraphDao, ratingRepository, jsonFactory, pathFactory, fileTagDao, httpConnector, bundleDao, resourceFactory);
         this.fallback = fallback;

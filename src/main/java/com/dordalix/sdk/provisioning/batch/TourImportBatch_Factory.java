@@ -19,75 +19,77 @@ import com.dordalix.sdk.util.TimeSource;
 
 import dagger.internal.DaggerGenerated;
 import http.HttpConnector;
+import javax.inject.Provider;
+import de.greenrobot.event.EventBus;
 
 /**
- * Builds a TourImportBatch from eighteen providers and implements z5.a_2<TourImportBatch>.
+ * Builds a TourImportBatch from eighteen providers and implements Provider<TourImportBatch>.
  */
 @DaggerGenerated
-public final class TourImportBatch_Factory implements z5.a_2<TourImportBatch> {
+public final class TourImportBatch_Factory implements Provider<TourImportBatch> {
   /**
    * The order follows the TourImportBatch constructor, which differs from the order UarBatch
    * takes. Names like preferencesProvider and importOptionsProvider do not match their types, so
    * only position matters.
    */
-  private final z5.a_2<i4.c_2> configProvider;
+  private final Provider<EventBus> configProvider;
 
-  private final z5.a_2<DatabaseProvider> databaseProvider;
+  private final Provider<DatabaseProvider> databaseProvider;
 
-  private final z5.a_2<CityDao> cityProvider;
+  private final Provider<CityDao> cityProvider;
 
-  private final z5.a_2<DaoBundle> bundleDaoProvider;
+  private final Provider<DaoBundle> bundleDaoProvider;
 
-  private final z5.a_2<TourDao> tourRepositoryProvider;
+  private final Provider<TourDao> tourRepositoryProvider;
 
-  private final z5.a_2<FileSystem> fileCacheProvider;
+  private final Provider<FileSystem> fileCacheProvider;
 
-  private final z5.a_2<ZippedJsonImporter> importerProvider;
+  private final Provider<ZippedJsonImporter> importerProvider;
 
-  private final z5.a_2<DownloadFactory> downloadManagerProvider;
+  private final Provider<DownloadFactory> downloadManagerProvider;
 
-  private final z5.a_2<ResourceFactory> downloadServiceProvider;
+  private final Provider<ResourceFactory> downloadServiceProvider;
 
-  private final z5.a_2<PathFactory> pathFactoryProvider;
+  private final Provider<PathFactory> pathFactoryProvider;
 
-  private final z5.a_2<LanguageFallback> fallbackProvider;
+  private final Provider<LanguageFallback> fallbackProvider;
 
-  private final z5.a_2<PoiRepository> poiProvider;
+  private final Provider<PoiRepository> poiProvider;
 
-  private final z5.a_2<TimeSource> preferencesProvider;
+  private final Provider<TimeSource> preferencesProvider;
 
-  private final z5.a_2<TourGraphDao> tourMetaProvider;
+  private final Provider<TourGraphDao> tourMetaProvider;
 
-  private final z5.a_2<RatingDao> ratingProvider;
+  private final Provider<RatingDao> ratingProvider;
 
-  private final z5.a_2<JsonFactory> jsonFactoryProvider;
+  private final Provider<JsonFactory> jsonFactoryProvider;
 
-  private final z5.a_2<FileTagDao> fileStoreProvider;
+  private final Provider<FileTagDao> fileStoreProvider;
 
-  private final z5.a_2<HttpConnector> importOptionsProvider;
+  private final Provider<HttpConnector> importOptionsProvider;
 
   /**
    * Stores the providers and resolves none of them.
    */
   public TourImportBatch_Factory(
-      z5.a_2<i4.c_2> configProvider,
-      z5.a_2<DatabaseProvider> databaseProvider,
-      z5.a_2<CityDao> cityProvider,
-      z5.a_2<DaoBundle> bundleDaoProvider,
-      z5.a_2<TourDao> tourRepositoryProvider,
-      z5.a_2<FileSystem> fileCacheProvider,
-      z5.a_2<ZippedJsonImporter> importerProvider,
-      z5.a_2<DownloadFactory> downloadManagerProvider,
-      z5.a_2<ResourceFactory> downloadServiceProvider,
-      z5.a_2<PathFactory> pathFactoryProvider,
-      z5.a_2<LanguageFallback> fallbackProvider,
-      z5.a_2<PoiRepository> poiProvider,
-      z5.a_2<TimeSource> preferencesProvider,
-      z5.a_2<TourGraphDao> tourMetaProvider,
-      z5.a_2<RatingDao> ratingProvider,
-      z5.a_2<JsonFactory> jsonFactoryProvider,
-      z5.a_2<FileTagDao> fileStoreProvider,
-      z5.a_2<HttpConnector> importOptionsProvider) {
+      Provider<EventBus> configProvider,
+      Provider<DatabaseProvider> databaseProvider,
+      Provider<CityDao> cityProvider,
+      Provider<DaoBundle> bundleDaoProvider,
+      Provider<TourDao> tourRepositoryProvider,
+      Provider<FileSystem> fileCacheProvider,
+      Provider<ZippedJsonImporter> importerProvider,
+      Provider<DownloadFactory> downloadManagerProvider,
+      Provider<ResourceFactory> downloadServiceProvider,
+      Provider<PathFactory> pathFactoryProvider,
+      Provider<LanguageFallback> fallbackProvider,
+      Provider<PoiRepository> poiProvider,
+      Provider<TimeSource> preferencesProvider,
+      Provider<TourGraphDao> tourMetaProvider,
+      Provider<RatingDao> ratingProvider,
+      Provider<JsonFactory> jsonFactoryProvider,
+      Provider<FileTagDao> fileStoreProvider,
+      Provider<HttpConnector> importOptionsProvider) {
     this.configProvider = configProvider;
     this.databaseProvider = databaseProvider;
     this.cityProvider = cityProvider;
@@ -135,24 +137,24 @@ public final class TourImportBatch_Factory implements z5.a_2<TourImportBatch> {
   }
 
   public static TourImportBatch_Factory create(
-      z5.a_2<i4.c_2> configProvider,
-      z5.a_2<DatabaseProvider> databaseProvider,
-      z5.a_2<CityDao> cityProvider,
-      z5.a_2<DaoBundle> bundleDaoProvider,
-      z5.a_2<TourDao> tourRepositoryProvider,
-      z5.a_2<FileSystem> fileCacheProvider,
-      z5.a_2<ZippedJsonImporter> importerProvider,
-      z5.a_2<DownloadFactory> downloadManagerProvider,
-      z5.a_2<ResourceFactory> downloadServiceProvider,
-      z5.a_2<PathFactory> pathFactoryProvider,
-      z5.a_2<LanguageFallback> fallbackProvider,
-      z5.a_2<PoiRepository> poiProvider,
-      z5.a_2<TimeSource> preferencesProvider,
-      z5.a_2<TourGraphDao> tourMetaProvider,
-      z5.a_2<RatingDao> ratingProvider,
-      z5.a_2<JsonFactory> jsonFactoryProvider,
-      z5.a_2<FileTagDao> fileStoreProvider,
-      z5.a_2<HttpConnector> importOptionsProvider) {
+      Provider<EventBus> configProvider,
+      Provider<DatabaseProvider> databaseProvider,
+      Provider<CityDao> cityProvider,
+      Provider<DaoBundle> bundleDaoProvider,
+      Provider<TourDao> tourRepositoryProvider,
+      Provider<FileSystem> fileCacheProvider,
+      Provider<ZippedJsonImporter> importerProvider,
+      Provider<DownloadFactory> downloadManagerProvider,
+      Provider<ResourceFactory> downloadServiceProvider,
+      Provider<PathFactory> pathFactoryProvider,
+      Provider<LanguageFallback> fallbackProvider,
+      Provider<PoiRepository> poiProvider,
+      Provider<TimeSource> preferencesProvider,
+      Provider<TourGraphDao> tourMetaProvider,
+      Provider<RatingDao> ratingProvider,
+      Provider<JsonFactory> jsonFactoryProvider,
+      Provider<FileTagDao> fileStoreProvider,
+      Provider<HttpConnector> importOptionsProvider) {
     return new TourImportBatch_Factory(
         configProvider,
         databaseProvider,
@@ -179,7 +181,7 @@ public final class TourImportBatch_Factory implements z5.a_2<TourImportBatch> {
    * the factory and that class share a package.
    */
   public static TourImportBatch newInstance(
-      i4.c_2 eventBus,
+      EventBus eventBus,
       DatabaseProvider database,
       CityDao cityRepository,
       DaoBundle bundleDao,

@@ -17,7 +17,7 @@ import com.dordalix.sdk.tour.model.TourJsonObject;
 
 import app.model.value.LongId;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.io.IOException;
 import java.util.HashSet;

@@ -26,6 +26,7 @@ import javax.inject.Inject;
 
 import http.HttpConnector;
 import importing.ImportResult;
+import de.greenrobot.event.EventBus;
 
 /**
  * Describes a network download followed by Uar extraction.
@@ -47,7 +48,7 @@ public class UarBatch extends Batch {
     private final AtomicReference<String> resultRef;
 
     @Inject
-    protected UarBatch(i4.c_2 eventBus, DownloadFactory downloadManager, DatabaseProvider database, CityDao cityRepository, TourDao tourRepository, FileSystem fileCache, ZippedJsonImporter importer, PoiRepository poiRepository, TimeSource preferences, TourGraphDao tourMeta, RatingDao ratingRepository, JsonFactory jsonFactory, PathFactory pathFactory, FileTagDao fileStore, HttpConnector importOptions, DaoBundle bundleDao, ResourceFactory downloadService) {
+    protected UarBatch(EventBus eventBus, DownloadFactory downloadManager, DatabaseProvider database, CityDao cityRepository, TourDao tourRepository, FileSystem fileCache, ZippedJsonImporter importer, PoiRepository poiRepository, TimeSource preferences, TourGraphDao tourMeta, RatingDao ratingRepository, JsonFactory jsonFactory, PathFactory pathFactory, FileTagDao fileStore, HttpConnector importOptions, DaoBundle bundleDao, ResourceFactory downloadService) {
         super(eventBus, database, cityRepository, tourRepository, importer, poiRepository, preferences, tourMeta, ratingRepository, jsonFactory, pathFactory, fileStore, importOptions, bundleDao, downloadService);
         this.downloadManager = downloadManager;
         this.fileCache = fileCache;

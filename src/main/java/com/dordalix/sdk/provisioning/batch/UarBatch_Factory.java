@@ -18,8 +18,8 @@ import com.dordalix.sdk.util.TimeSource;
 
 import dagger.internal.DaggerGenerated;
 
-import di.Provider;
-import eventbus.EventBus;
+import javax.inject.Provider;
+import de.greenrobot.event.EventBus;
 import http.HttpConnector;
 
 /**

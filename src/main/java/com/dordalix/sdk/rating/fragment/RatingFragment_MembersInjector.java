@@ -5,11 +5,11 @@ import com.dordalix.sdk.rating.RatingController;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.MembersInjector;
+import dagger.MembersInjector;
 
-import i4.EventBus;
+import de.greenrobot.event.EventBus;
 
-import z5.Provider;
+import javax.inject.Provider;
 
 /**
  * Generated injector that sets the inherited event bus and this fragment's own fields.

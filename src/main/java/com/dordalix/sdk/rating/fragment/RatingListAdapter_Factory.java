@@ -4,7 +4,7 @@ import com.dordalix.sdk.rating.RatingController;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.Provider;
+import javax.inject.Provider;
 
 /**
  * Generated factory; every get() builds a new adapter, so each fragment gets its own instance.

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.dordalix.sdk.rating.RatingDao;
 import com.dordalix.sdk.rating.pojo.RatingItem;
 
-import events.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 import java.io.IOException;
 import java.util.HashSet;
@@ -40,7 +40,7 @@ public class RatableServiceImpl implements RatableService {
 
     protected final ApiClient httpClient;
     protected final String feedApiUrl;
-    private final EventDispatcher eventBus;
+    private final EventBus eventBus;
     private final RatingDao ratingStore;
     private final ObjectMapper objectMapper;
 
@@ -49,7 +49,7 @@ public class RatableServiceImpl implements RatableService {
                               @Named("FEED_API_URL") String feedApiUrl,
                               RatingDao ratingStore,
                               ObjectMapper objectMapper,
-                              EventDispatcher eventBus) {
+                              EventBus eventBus) {
         this.httpClient = httpClient;
         this.feedApiUrl = feedApiUrl;
         this.ratingStore = ratingStore;
@@ -66,7 +66,7 @@ public class RatableServiceImpl implements RatableService {
         for (RatingItem ratingItem : ratedItems) {
             ratedIds.add(ratingItem.getRatableId());
         }
-        eventBus.dispatch(new RatedItemIdsEvent(ratedIds));
+        eventBus.post(new RatedItemIdsEvent(ratedIds));
     }
 
     @Override

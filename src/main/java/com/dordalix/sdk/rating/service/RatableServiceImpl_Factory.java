@@ -7,9 +7,9 @@ import api.ApiClient;
 
 import dagger.internal.DaggerGenerated;
 
-import events.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new RatableServiceImpl on every get(). This factory keeps no instance between calls.
@@ -21,21 +21,21 @@ import z5.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class RatableServiceImpl_Factory implements a_2<RatableServiceImpl> {
-  // Holds one a_2 per constructor argument. None of them is read until get().
-  private final a_2<ApiClient> httpClientProvider;
+public final class RatableServiceImpl_Factory implements Provider<RatableServiceImpl> {
+  // Holds one Provider per constructor argument. None of them is read until get().
+  private final Provider<ApiClient> httpClientProvider;
 
-  private final a_2<String> feedApiUrlProvider;
+  private final Provider<String> feedApiUrlProvider;
 
-  private final a_2<RatingDao> ratingStoreProvider;
+  private final Provider<RatingDao> ratingStoreProvider;
 
-  private final a_2<ObjectMapper> objectMapperProvider;
+  private final Provider<ObjectMapper> objectMapperProvider;
 
-  private final a_2<EventDispatcher> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  public RatableServiceImpl_Factory(a_2<ApiClient> httpClientProvider,
-      a_2<String> feedApiUrlProvider, a_2<RatingDao> ratingStoreProvider,
-      a_2<ObjectMapper> objectMapperProvider, a_2<EventDispatcher> eventBusProvider) {
+  public RatableServiceImpl_Factory(Provider<ApiClient> httpClientProvider,
+      Provider<String> feedApiUrlProvider, Provider<RatingDao> ratingStoreProvider,
+      Provider<ObjectMapper> objectMapperProvider, Provider<EventBus> eventBusProvider) {
     this.httpClientProvider = httpClientProvider;
     this.feedApiUrlProvider = feedApiUrlProvider;
     this.ratingStoreProvider = ratingStoreProvider;
@@ -50,15 +50,15 @@ public final class RatableServiceImpl_Factory implements a_2<RatableServiceImpl>
     return newInstance(httpClientProvider.get(), feedApiUrlProvider.get(), ratingStoreProvider.get(), objectMapperProvider.get(), eventBusProvider.get());
   }
 
-  public static RatableServiceImpl_Factory create(a_2<ApiClient> httpClientProvider,
-      a_2<String> feedApiUrlProvider, a_2<RatingDao> ratingStoreProvider,
-      a_2<ObjectMapper> objectMapperProvider, a_2<EventDispatcher> eventBusProvider) {
+  public static RatableServiceImpl_Factory create(Provider<ApiClient> httpClientProvider,
+      Provider<String> feedApiUrlProvider, Provider<RatingDao> ratingStoreProvider,
+      Provider<ObjectMapper> objectMapperProvider, Provider<EventBus> eventBusProvider) {
     return new RatableServiceImpl_Factory(httpClientProvider, feedApiUrlProvider, ratingStoreProvider, objectMapperProvider, eventBusProvider);
   }
 
-  // Skips the a_2 holders entirely, for callers that already have the concrete dependencies.
+  // Skips the Provider holders entirely, for callers that already have the concrete dependencies.
   public static RatableServiceImpl newInstance(ApiClient httpClient, String feedApiUrl,
-      RatingDao ratingStore, ObjectMapper objectMapper, EventDispatcher eventBus) {
+      RatingDao ratingStore, ObjectMapper objectMapper, EventBus eventBus) {
     return new RatableServiceImpl(httpClient, feedApiUrl, ratingStore, objectMapper, eventBus);
   }
 }

@@ -6,10 +6,10 @@ import app.media.model.AudioSource;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
- * Each get() pulls both dependencies from their a_2 and returns a fresh RatingCreator. Nothing is
+ * Each get() pulls both dependencies from their Provider and returns a fresh RatingCreator. Nothing is
  * cached.
  */
 @DaggerGenerated
@@ -19,13 +19,13 @@ import z5.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class RatingCreator_Factory implements a_2<RatingCreator> {
-  private final a_2<RatingDao> ratingStoreProvider;
+public final class RatingCreator_Factory implements Provider<RatingCreator> {
+  private final Provider<RatingDao> ratingStoreProvider;
 
-  private final a_2<AudioSource> accountProvider;
+  private final Provider<AudioSource> accountProvider;
 
-  public RatingCreator_Factory(a_2<RatingDao> ratingStoreProvider,
-      a_2<AudioSource> accountProvider) {
+  public RatingCreator_Factory(Provider<RatingDao> ratingStoreProvider,
+      Provider<AudioSource> accountProvider) {
     this.ratingStoreProvider = ratingStoreProvider;
     this.accountProvider = accountProvider;
   }
@@ -35,8 +35,8 @@ public final class RatingCreator_Factory implements a_2<RatingCreator> {
     return newInstance(ratingStoreProvider.get(), accountProvider.get());
   }
 
-  public static RatingCreator_Factory create(a_2<RatingDao> ratingStoreProvider,
-      a_2<AudioSource> accountProvider) {
+  public static RatingCreator_Factory create(Provider<RatingDao> ratingStoreProvider,
+      Provider<AudioSource> accountProvider) {
     return new RatingCreator_Factory(ratingStoreProvider, accountProvider);
   }
 

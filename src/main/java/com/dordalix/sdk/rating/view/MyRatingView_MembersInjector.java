@@ -4,9 +4,9 @@ import com.dordalix.sdk.rating.RatingController;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
+import dagger.MembersInjector;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Writes ratingController straight into an existing MyRatingView, which is why that field is not
@@ -19,21 +19,21 @@ import z5.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class MyRatingView_MembersInjector implements b_2<MyRatingView> {
-  private final a_2<RatingController> ratingControllerProvider;
+public final class MyRatingView_MembersInjector implements MembersInjector<MyRatingView> {
+  private final Provider<RatingController> ratingControllerProvider;
 
-  public MyRatingView_MembersInjector(a_2<RatingController> ratingControllerProvider) {
+  public MyRatingView_MembersInjector(Provider<RatingController> ratingControllerProvider) {
     this.ratingControllerProvider = ratingControllerProvider;
   }
 
-  public static b_2<MyRatingView> create(
-      a_2<RatingController> ratingControllerProvider) {
+  public static MembersInjector<MyRatingView> create(
+      Provider<RatingController> ratingControllerProvider) {
     return new MyRatingView_MembersInjector(ratingControllerProvider);
   }
 
   @Override
   public void injectMembers(MyRatingView instance) {
-    // Takes a fresh value from the a_2 on each injectMembers call.
+    // Takes a fresh value from the Provider on each injectMembers call.
     injectRatingController(instance, ratingControllerProvider.get());
   }
 

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonParser;
 
 import com.dordalix.sdk.file.FileTagDao;
-import event.EventBus;
+import de.greenrobot.event.EventBus;
 import http.HttpConnector;
 import job.ImportResult;
 

@@ -7,7 +7,7 @@ import com.dordalix.sdk.progress.ProgressTracker;
 import com.dordalix.sdk.provisioning.batch.TourJsonImporter;
 import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.tour.model.TourGraphDao;
-import event.EventBus;
+import de.greenrobot.event.EventBus;
 import bundle.BundleStatus;
 import job.ImportResult;
 

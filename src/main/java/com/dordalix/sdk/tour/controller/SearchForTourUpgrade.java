@@ -7,7 +7,7 @@ import com.dordalix.sdk.util.TimeSource;
 
 import events.UpgradeCheckResult;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.concurrent.Executor;
 
@@ -21,13 +21,13 @@ public class SearchForTourUpgrade {
     private final Executor executor;
     private final TimeSource clock;
     private final HttpConnector hashStore;
-    private final c_2 eventBus;
+    private final EventBus eventBus;
     private final PathFactory pathFactory;
     private final FileTagDao fileStore;
 
     @Inject
     SearchForTourUpgrade(Executor executor, TimeSource clock,
-            HttpConnector hashStore, c_2 eventBus,
+            HttpConnector hashStore, EventBus eventBus,
             PathFactory pathFactory, FileTagDao fileStore) {
         this.executor = executor;
         this.clock = clock;
@@ -59,7 +59,7 @@ public class SearchForTourUpgrade {
 
     private void postResult(long tourId, boolean isAvailable) {
         // The timestamp is taken at posting time, after both hash lookups have finished.
-        eventBus.n(new UpgradeCheckResult(tourId, isAvailable, clock
+        eventBus.postSticky(new UpgradeCheckResult(tourId, isAvailable, clock
                 .currentTimeMillis()));
     }
 

@@ -6,11 +6,12 @@ import com.dordalix.sdk.util.TimeSource;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.concurrent.Executor;
 
 import net.HttpConnector;
+import javax.inject.Provider;
 
 /**
  * Builds SearchForTourUpgrade from six injected fields. The argument order in get and newInstance
@@ -21,23 +22,23 @@ import net.HttpConnector;
     "unchecked",
     "rawtypes"
 })
-public final class SearchForTourUpgrade_Factory implements z5.a_2 {
-  private final z5.a_2<Executor> executorProvider;
+public final class SearchForTourUpgrade_Factory implements Provider {
+  private final Provider<Executor> executorProvider;
 
-  private final z5.a_2<TimeSource> clockProvider;
+  private final Provider<TimeSource> clockProvider;
 
-  private final z5.a_2<HttpConnector> hashStoreProvider;
+  private final Provider<HttpConnector> hashStoreProvider;
 
-  private final z5.a_2<c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final z5.a_2<PathFactory> pathFactoryProvider;
+  private final Provider<PathFactory> pathFactoryProvider;
 
-  private final z5.a_2<FileTagDao> fileStoreProvider;
+  private final Provider<FileTagDao> fileStoreProvider;
 
-  public SearchForTourUpgrade_Factory(z5.a_2<Executor> executorProvider,
-      z5.a_2<TimeSource> clockProvider, z5.a_2<HttpConnector> hashStoreProvider,
-      z5.a_2<c_2> eventBusProvider, z5.a_2<PathFactory> pathFactoryProvider,
-      z5.a_2<FileTagDao> fileStoreProvider) {
+  public SearchForTourUpgrade_Factory(Provider<Executor> executorProvider,
+      Provider<TimeSource> clockProvider, Provider<HttpConnector> hashStoreProvider,
+      Provider<EventBus> eventBusProvider, Provider<PathFactory> pathFactoryProvider,
+      Provider<FileTagDao> fileStoreProvider) {
     this.executorProvider = executorProvider;
     this.clockProvider = clockProvider;
     this.hashStoreProvider = hashStoreProvider;
@@ -53,16 +54,16 @@ public final class SearchForTourUpgrade_Factory implements z5.a_2 {
   }
 
   // Static entry point that is equivalent to calling the constructor with the same six fields.
-  public static SearchForTourUpgrade_Factory create(z5.a_2<Executor> executorProvider,
-      z5.a_2<TimeSource> clockProvider, z5.a_2<HttpConnector> hashStoreProvider,
-      z5.a_2<c_2> eventBusProvider, z5.a_2<PathFactory> pathFactoryProvider,
-      z5.a_2<FileTagDao> fileStoreProvider) {
+  public static SearchForTourUpgrade_Factory create(Provider<Executor> executorProvider,
+      Provider<TimeSource> clockProvider, Provider<HttpConnector> hashStoreProvider,
+      Provider<EventBus> eventBusProvider, Provider<PathFactory> pathFactoryProvider,
+      Provider<FileTagDao> fileStoreProvider) {
     return new SearchForTourUpgrade_Factory(executorProvider, clockProvider, hashStoreProvider, eventBusProvider, pathFactoryProvider, fileStoreProvider);
   }
 
   // Builds the instance directly from ready values and bypasses the fields.
   public static SearchForTourUpgrade newInstance(Executor executor, TimeSource clock,
-      HttpConnector hashStore, c_2 eventBus, PathFactory pathFactory, FileTagDao fileStore) {
+      HttpConnector hashStore, EventBus eventBus, PathFactory pathFactory, FileTagDao fileStore) {
     return new SearchForTourUpgrade(executor, clock, hashStore, eventBus, pathFactory, fileStore);
   }
 }

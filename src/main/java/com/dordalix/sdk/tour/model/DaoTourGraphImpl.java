@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import com.dordalix.sdk.db.CursorReader;
 import com.dordalix.sdk.db.DatabaseProvider;
 import com.dordalix.sdk.db.DatabaseTable;
-import com.dordalix.sdk.db.SqlHelper;
+import com.dordalix.sdk.db.InClauseBuilder;
 import com.dordalix.sdk.db.criteria.Criteria;
 import com.dordalix.sdk.db.criteria.CriteriaFactory;
 import com.dordalix.sdk.poi.Poi;
@@ -21,6 +21,7 @@ import javax.inject.Inject;
 import org.springframework.util.ObjectUtils;
 
 import types.BundleStatus;
+import app.media.model.GeoPoint;
 
 /**
  * Stores tour progress, graph nodes and path rows. POI lookups go through tour_pois ids obtained
@@ -83,7 +84,7 @@ public class DaoTourGraphImpl extends DatabaseTable implements TourGraphDao {
         ContentValues values = new ContentValues(1);
         values.put("visited", 1);
         updateWhere("node", values,
-                SqlHelper.inNumbers("_id", poiIds),
+                InClauseBuilder.inNumbers("_id", poiIds),
                 null);
     }
 
@@ -168,7 +169,7 @@ public class DaoTourGraphImpl extends DatabaseTable implements TourGraphDao {
                 CursorReader reader = new CursorReader(cursor);
 
                 long id = cursor.getLong(0);
-                n2.e_2 position = reader.getLatLngAt(1, 2);
+                GeoPoint position = reader.getLatLngAt(1, 2);
                 boolean stop = reader.getBooleanAt(false, 3);
                 long groupId = reader.getLongAt(-1, 4);
                 int radius = reader.getIntAt(-1, 5);

@@ -4,6 +4,7 @@ import com.dordalix.sdk.db.DatabaseProvider;
 import com.dordalix.sdk.poi.PoiRepository;
 
 import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Builds DaoTourGraphImpl from three injected fields, and the argument order must match its
@@ -14,15 +15,15 @@ import dagger.internal.DaggerGenerated;
     "unchecked",
     "rawtypes"
 })
-public final class DaoTourGraphImpl_Factory implements z5.a_2 {
-  private final z5.a_2<DatabaseProvider> dbHelperProvider;
+public final class DaoTourGraphImpl_Factory implements Provider {
+  private final Provider<DatabaseProvider> dbHelperProvider;
 
-  private final z5.a_2<PoiRepository> poiDaoProvider;
+  private final Provider<PoiRepository> poiDaoProvider;
 
-  private final z5.a_2<TourDao> tourDaoProvider;
+  private final Provider<TourDao> tourDaoProvider;
 
-  public DaoTourGraphImpl_Factory(z5.a_2<DatabaseProvider> dbHelperProvider,
-      z5.a_2<PoiRepository> poiDaoProvider, z5.a_2<TourDao> tourDaoProvider) {
+  public DaoTourGraphImpl_Factory(Provider<DatabaseProvider> dbHelperProvider,
+      Provider<PoiRepository> poiDaoProvider, Provider<TourDao> tourDaoProvider) {
     this.dbHelperProvider = dbHelperProvider;
     this.poiDaoProvider = poiDaoProvider;
     this.tourDaoProvider = tourDaoProvider;
@@ -34,8 +35,8 @@ public final class DaoTourGraphImpl_Factory implements z5.a_2 {
     return newInstance(dbHelperProvider.get(), poiDaoProvider.get(), tourDaoProvider.get());
   }
 
-  public static DaoTourGraphImpl_Factory create(z5.a_2<DatabaseProvider> dbHelperProvider,
-      z5.a_2<PoiRepository> poiDaoProvider, z5.a_2<TourDao> tourDaoProvider) {
+  public static DaoTourGraphImpl_Factory create(Provider<DatabaseProvider> dbHelperProvider,
+      Provider<PoiRepository> poiDaoProvider, Provider<TourDao> tourDaoProvider) {
     return new DaoTourGraphImpl_Factory(dbHelperProvider, poiDaoProvider, tourDaoProvider);
   }
 

@@ -11,7 +11,7 @@ import com.dordalix.sdk.ProjectionColumns;
 import com.dordalix.sdk.db.BaseDao;
 import com.dordalix.sdk.db.DatabaseProvider;
 import com.dordalix.sdk.db.DatabaseTable;
-import com.dordalix.sdk.db.SqlHelper;
+import com.dordalix.sdk.db.InClauseBuilder;
 import com.dordalix.sdk.db.criteria.Criteria;
 import com.dordalix.sdk.db.criteria.CriteriaFactory;
 import com.dordalix.sdk.util.ColumnCursorIterator;
@@ -45,7 +45,7 @@ public class DaoTourImpl extends DatabaseTable implements TourDao {
         if (ObjectUtils.isEmpty(tourIds)) {
             return BaseDao.EMPTY_LONG_ARRAY;
         }
-        String where = SqlHelper.inNumbers("tourId",
+        String where = InClauseBuilder.inNumbers("tourId",
                 tourIds);
         // A null poiType matches every type.
         if (poiType != null) {
@@ -131,7 +131,7 @@ public class DaoTourImpl extends DatabaseTable implements TourDao {
         }
 
         String sql = "SELECT MIN(status) FROM tour"
-                + " WHERE " + SqlHelper.inNumbers("_id", tourIds);
+                + " WHERE " + InClauseBuilder.inNumbers("_id", tourIds);
 
         return DatabaseUtils.longForQuery(readableDatabase(), sql, null);
     }
@@ -208,7 +208,7 @@ public class DaoTourImpl extends DatabaseTable implements TourDao {
         // Reads the languages column of each listed tour, and the caller disposes the iterator.
         Cursor cursor = queryRaw("tour",
                 new String[] { "languages" },
-                SqlHelper.inNumbers("_id", tourIds), null, null);
+                InClauseBuilder.inNumbers("_id", tourIds), null, null);
         return new ColumnCursorIterator<String>(cursor, String.class);
 
     }

@@ -3,6 +3,7 @@ package com.dordalix.sdk.tour.model;
 import com.dordalix.sdk.db.DatabaseProvider;
 
 import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Builds DaoTourImpl from two injected fields, and the argument order must match its constructor.
@@ -12,13 +13,13 @@ import dagger.internal.DaggerGenerated;
     "unchecked",
     "rawtypes"
 })
-public final class DaoTourImpl_Factory implements z5.a_2 {
-  private final z5.a_2<DatabaseProvider> dbHelperProvider;
+public final class DaoTourImpl_Factory implements Provider {
+  private final Provider<DatabaseProvider> dbHelperProvider;
 
-  private final z5.a_2<TourGraphFactory> tourFactoryProvider;
+  private final Provider<TourGraphFactory> tourFactoryProvider;
 
-  public DaoTourImpl_Factory(z5.a_2<DatabaseProvider> dbHelperProvider,
-      z5.a_2<TourGraphFactory> tourFactoryProvider) {
+  public DaoTourImpl_Factory(Provider<DatabaseProvider> dbHelperProvider,
+      Provider<TourGraphFactory> tourFactoryProvider) {
     this.dbHelperProvider = dbHelperProvider;
     this.tourFactoryProvider = tourFactoryProvider;
   }
@@ -29,8 +30,8 @@ public final class DaoTourImpl_Factory implements z5.a_2 {
     return newInstance(dbHelperProvider.get(), tourFactoryProvider.get());
   }
 
-  public static DaoTourImpl_Factory create(z5.a_2<DatabaseProvider> dbHelperProvider,
-      z5.a_2<TourGraphFactory> tourFactoryProvider) {
+  public static DaoTourImpl_Factory create(Provider<DatabaseProvider> dbHelperProvider,
+      Provider<TourGraphFactory> tourFactoryProvider) {
     return new DaoTourImpl_Factory(dbHelperProvider, tourFactoryProvider);
   }
 

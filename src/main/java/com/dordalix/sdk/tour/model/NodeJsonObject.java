@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.JsonNode;
-import com.dordalix.sdk.bundle.GroupManager;
-import com.dordalix.sdk.bundle.GroupedNode;
+import com.dordalix.sdk.bundle.BundleSorter;
+import com.dordalix.sdk.bundle.TourNode;
 import com.dordalix.sdk.util.Marker2;
 
 import java.util.Set;
@@ -23,7 +23,7 @@ public class NodeJsonObject implements Marker2 {
 
     private JsonNode commands;
     private String nodeGroup;
-    private GroupManager groupManager;
+    private BundleSorter groupManager;
 
     private long id;
     private int radius;
@@ -88,7 +88,7 @@ public class NodeJsonObject implements Marker2 {
         // Only ordered tours or nodes with a non-empty group id are registered with the group
         // manager.
         if (isGuided || hasGroup()) {
-            groupManager.addNode(new GroupedNode(this, isGuided, tourId, order));
+            groupManager.addNode(new TourNode(this, isGuided, tourId, order));
         }
     }
 
@@ -153,7 +153,7 @@ public class NodeJsonObject implements Marker2 {
         this.commands = commands;
     }
 
-    public void setGroupManager(GroupManager manager) {
+    public void setGroupManager(BundleSorter manager) {
         this.groupManager = manager;
     }
 

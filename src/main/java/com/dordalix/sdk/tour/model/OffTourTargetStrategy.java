@@ -8,13 +8,14 @@ import app.model.value.IdentifierKey;
 import app.media.model.GeoPoint;
 
 import javax.inject.Inject;
+import de.greenrobot.event.EventBus;
 
 public class OffTourTargetStrategy {
-    private final i4.c_2 eventBus;
+    private final EventBus eventBus;
     private final TourHolder selectedTour;
 
     @Inject
-    public OffTourTargetStrategy(i4.c_2 eventBus, TourHolder selectedTour)
+    public OffTourTargetStrategy(EventBus eventBus, TourHolder selectedTour)
     {
         this.eventBus = eventBus;
         this.selectedTour = selectedTour;
@@ -44,7 +45,7 @@ public class OffTourTargetStrategy {
                 //If we're heading towards a choice node, we'll also stop searching
                 delta = bestDistance - distance;
                 if (delta < -5 || (node.hasAlternatives() && node != startNode)) {
-                    eventBus.n(new IdentifierKey(nodeLocation));
+                    eventBus.postSticky(new IdentifierKey(nodeLocation));
                     throw TraversalStop.INSTANCE;
                 }
                 // A tie (delta 0) also moves the best distance forward.

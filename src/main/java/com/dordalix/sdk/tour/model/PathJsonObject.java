@@ -3,7 +3,7 @@ package com.dordalix.sdk.tour.model;
 import android.content.ContentValues;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.dordalix.sdk.bundle.GroupManager;
+import com.dordalix.sdk.bundle.BundleSorter;
 import com.dordalix.sdk.util.Marker2;
 
 /**
@@ -47,7 +47,7 @@ public class PathJsonObject implements Marker2 {
      * A path with a connector is recorded as a child of that connector node; other paths are left
      * unregistered.
      */
-    public void updateGroupManager(GroupManager groupManager) {
+    public void updateGroupManager(BundleSorter groupManager) {
         if (connectorNodeRef != null) {
             groupManager.putParent(id, connectorNodeRef);
         }

@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import de.greenrobot.event.EventBus;
 
 @Singleton
 public class SelectedTourImpl implements TourHolder {
@@ -20,18 +21,18 @@ public class SelectedTourImpl implements TourHolder {
     private static final String TAG = SelectedTourImpl.class.getName();
     private final TourDao tourRepository;
     private final AtomicReference<Tour> selectedTour = new AtomicReference<>();
-    private final i4.c_2 eventBus;
+    private final EventBus eventBus;
     private final KeyValueStore settings;
 
 
     @Inject
-    public SelectedTourImpl(KeyValueStore settings, i4.c_2 eventBus,
+    public SelectedTourImpl(KeyValueStore settings, EventBus eventBus,
                             TourDao tourRepository)
     {
         this.settings = settings;
         this.eventBus = eventBus;
         this.tourRepository = tourRepository;
-        eventBus.p(this);
+        eventBus.register(this);
     }
 
     /**
@@ -64,7 +65,7 @@ public class SelectedTourImpl implements TourHolder {
         // The compare-and-set is made against the snapshot, so a selection changed in the meantime
         // is not overwritten by the reloaded tour.
         if (selectedTour.compareAndSet(tour, tourRepository.findTour(tour.getTourId()))) {
-            eventBus.k(Sentinel.INSTANCE);
+            eventBus.post(Sentinel.INSTANCE);
         }
     }
 
@@ -76,7 +77,7 @@ public class SelectedTourImpl implements TourHolder {
         if (selectedTour.compareAndSet(currentTour, newTour)) {
             if (!(currentTour != null ? currentTour.equals(newTour) : null == newTour)) {
                 saveSelectedTourId(newTour);
-                eventBus.n(TourOrEmpty.of(newTour));
+                eventBus.postSticky(TourOrEmpty.of(newTour));
             }
         }
     }
@@ -88,7 +89,7 @@ public class SelectedTourImpl implements TourHolder {
         Tour tour = loadSavedTour();
         selectedTour.set(tour);
 
-        eventBus.n(TourOrEmpty.of(tour));
+        eventBus.postSticky(TourOrEmpty.of(tour));
     }
 
     public void onEventMainThread(BundleChangedEvent event) {

@@ -5,24 +5,25 @@ import com.dordalix.sdk.city.CitySelection;
 import com.dordalix.sdk.resource.ResourceFactory;
 
 import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new TourGraphBuilder from the current provider values. A fresh instance per
  * call keeps per-build state apart.
  */
 @DaggerGenerated
-public final class TourGraphBuilder_Factory implements z5.a_2 {
-  private final z5.a_2<ObjectMapper> mapperProvider;
+public final class TourGraphBuilder_Factory implements Provider {
+  private final Provider<ObjectMapper> mapperProvider;
 
-  private final z5.a_2<ResourceFactory> resourceProvider;
+  private final Provider<ResourceFactory> resourceProvider;
 
-  private final z5.a_2<TourGraphDao> tourDaoProvider;
+  private final Provider<TourGraphDao> tourDaoProvider;
 
-  private final z5.a_2<CitySelection> cityProvider;
+  private final Provider<CitySelection> cityProvider;
 
-  public TourGraphBuilder_Factory(z5.a_2<ObjectMapper> mapperProvider,
-      z5.a_2<ResourceFactory> resourceProvider, z5.a_2<TourGraphDao> tourDaoProvider,
-      z5.a_2<CitySelection> cityProvider) {
+  public TourGraphBuilder_Factory(Provider<ObjectMapper> mapperProvider,
+      Provider<ResourceFactory> resourceProvider, Provider<TourGraphDao> tourDaoProvider,
+      Provider<CitySelection> cityProvider) {
     this.mapperProvider = mapperProvider;
     this.resourceProvider = resourceProvider;
     this.tourDaoProvider = tourDaoProvider;
@@ -34,9 +35,9 @@ public final class TourGraphBuilder_Factory implements z5.a_2 {
     return newInstance(mapperProvider.get(), resourceProvider.get(), tourDaoProvider.get(), cityProvider.get());
   }
 
-  public static TourGraphBuilder_Factory create(z5.a_2<ObjectMapper> mapperProvider,
-      z5.a_2<ResourceFactory> resourceProvider, z5.a_2<TourGraphDao> tourDaoProvider,
-      z5.a_2<CitySelection> cityProvider) {
+  public static TourGraphBuilder_Factory create(Provider<ObjectMapper> mapperProvider,
+      Provider<ResourceFactory> resourceProvider, Provider<TourGraphDao> tourDaoProvider,
+      Provider<CitySelection> cityProvider) {
     return new TourGraphBuilder_Factory(mapperProvider, resourceProvider, tourDaoProvider, cityProvider);
   }
 

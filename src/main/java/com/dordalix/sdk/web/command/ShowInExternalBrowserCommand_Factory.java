@@ -6,19 +6,19 @@ import com.dordalix.sdk.condition.Condition;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ShowInExternalBrowserCommand from the context and network restriction providers.
  */
 @DaggerGenerated
-public final class ShowInExternalBrowserCommand_Factory implements a_2<ShowInExternalBrowserCommand> {
-  private final a_2<Context> contextProvider;
+public final class ShowInExternalBrowserCommand_Factory implements Provider<ShowInExternalBrowserCommand> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<Condition> networkRestrictionProvider;
+  private final Provider<Condition> networkRestrictionProvider;
 
-  public ShowInExternalBrowserCommand_Factory(a_2<Context> contextProvider,
-      a_2<Condition> networkRestrictionProvider) {
+  public ShowInExternalBrowserCommand_Factory(Provider<Context> contextProvider,
+      Provider<Condition> networkRestrictionProvider) {
     this.contextProvider = contextProvider;
     this.networkRestrictionProvider = networkRestrictionProvider;
   }
@@ -29,8 +29,8 @@ public final class ShowInExternalBrowserCommand_Factory implements a_2<ShowInExt
     return newInstance(contextProvider.get(), networkRestrictionProvider.get());
   }
 
-  public static ShowInExternalBrowserCommand_Factory create(a_2<Context> contextProvider,
-      a_2<Condition> networkRestrictionProvider) {
+  public static ShowInExternalBrowserCommand_Factory create(Provider<Context> contextProvider,
+      Provider<Condition> networkRestrictionProvider) {
     return new ShowInExternalBrowserCommand_Factory(contextProvider, networkRestrictionProvider);
   }
 

@@ -4,16 +4,16 @@ import com.dordalix.sdk.igp.DealListener;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ShowTicketsCommand from the deal listener provider.
  */
 @DaggerGenerated
-public final class ShowTicketsCommand_Factory implements a_2<ShowTicketsCommand> {
-  private final a_2<DealListener> igpClientProvider;
+public final class ShowTicketsCommand_Factory implements Provider<ShowTicketsCommand> {
+  private final Provider<DealListener> igpClientProvider;
 
-  public ShowTicketsCommand_Factory(a_2<DealListener> igpClientProvider) {
+  public ShowTicketsCommand_Factory(Provider<DealListener> igpClientProvider) {
     this.igpClientProvider = igpClientProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ShowTicketsCommand_Factory implements a_2<ShowTicketsCommand>
     return newInstance(igpClientProvider.get());
   }
 
-  public static ShowTicketsCommand_Factory create(a_2<DealListener> igpClientProvider) {
+  public static ShowTicketsCommand_Factory create(Provider<DealListener> igpClientProvider) {
     return new ShowTicketsCommand_Factory(igpClientProvider);
   }
 
