@@ -27,7 +27,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import de.greenrobot.event.EventBus;
-import events.CityChangedEvent;
+import com.dordalix.sdk.event.CityChangedEvent;
 import dagger.Lazy;
 
 /**

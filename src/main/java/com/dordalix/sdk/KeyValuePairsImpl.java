@@ -22,7 +22,7 @@ import javax.inject.Inject;
 import javax.inject.Named;
 import javax.inject.Singleton;
 
-import schema.KeyValueTable;
+import com.dordalix.sdk.db.schema.KeyValueTable;
 
 /**
  * Backed by {@link HashMap}, values kept in memory and persisted to the database asynchronously.

@@ -4,7 +4,7 @@ import com.dordalix.sdk.media.MediaListener;
 import com.dordalix.sdk.media.event.ErrorEvent;
 import com.dordalix.sdk.media.event.PositionEvent;
 import com.dordalix.sdk.media.event.ProgressEvent;
-import events.MediaResetEvent;
+import com.dordalix.sdk.event.MediaResetEvent;
 import de.greenrobot.event.EventBus;
 import org.springframework.util.Assert;
 

@@ -28,8 +28,8 @@ import org.springframework.util.StringUtils;
 import org.springframework.web.client.HttpStatusCodeException;
 import org.springframework.web.client.ResourceAccessException;
 
-import api.ApiClient;
-import dates.DateFormatting;
+import com.dordalix.sdk.remote.ApiClient;
+import com.dordalix.sdk.text.DateFormatting;
 import javax.inject.Provider;
 
 /**

@@ -1,6 +1,6 @@
 package com.dordalix.viatorsdk;
 
-import api.ApiClient;
+import com.dordalix.sdk.remote.ApiClient;
 
 import dagger.internal.DaggerGenerated;
 

@@ -10,7 +10,6 @@ import com.dordalix.sdk.db.CursorReader;
 import java.math.BigDecimal;
 import java.util.List;
 
-import status.BundleStatus;
 
 /**
  * Immutable snapshot of one bundle row read from a cursor. Equality and hash use only bundleId, so

@@ -31,10 +31,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import bundleevents.BundleClearedEvent;
-import mode.FragmentMode;
-import projection.TourProjection;
-import ratingevents.RatingChangedEvent;
+import com.dordalix.sdk.event.BundleClearedEvent;
+import com.dordalix.sdk.fragment.FragmentMode;
+import com.dordalix.sdk.event.RatingChangedEvent;
 
 /**
  * Displays bundle info and its tours.

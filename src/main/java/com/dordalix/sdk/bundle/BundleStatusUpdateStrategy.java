@@ -12,7 +12,6 @@ import javax.inject.Inject;
 
 import org.springframework.util.StringUtils;
 
-import status.BundleStatus;
 
 /**
  * Updates the status of the given bundles and their sub-bundles.

@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import ratings.AcuRating;
+import com.dordalix.sdk.rating.AcuRating;
 
 /**
  * Lists tour items and fills in their rating summaries asynchronously; bundlesById maps tour id to

@@ -2,7 +2,7 @@ package com.dordalix.sdk.bundle;
 
 import android.database.Cursor;
 
-import schema.IdPairColumns;
+import com.dordalix.sdk.db.schema.IdPairColumns;
 
 public class IdPair {
    private final long first;

@@ -10,12 +10,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import download.BundleDownloadEvent;
-import download.DownloadFinishedEvent;
+import com.dordalix.sdk.event.BundleDownloadEvent;
+import com.dordalix.sdk.event.DownloadFinishedEvent;
 import de.greenrobot.event.EventBus;
-import events.BundleChangedEvent;
-import events.BundleClearedEvent;
-import events.BundleSelectedEvent;
+import com.dordalix.sdk.event.BundleChangedEvent;
+import com.dordalix.sdk.event.BundleClearedEvent;
+import com.dordalix.sdk.event.BundleSelectedEvent;
 
 /**
  * Holds the selected bundle in memory and persists its bundle id under SELECTED_BUNDLE so

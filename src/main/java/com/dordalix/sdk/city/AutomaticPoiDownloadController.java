@@ -11,11 +11,11 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 import javax.inject.Singleton;
 
-import cityevents.CityRefreshEvent;
-import cityevents.CitySelectedEvent;
-import common.ConnectivityEvent;
-import common.EventBusUtils;
-import dataevents.CityRemovedEvent;
+import com.dordalix.sdk.event.CityRefreshEvent;
+import com.dordalix.sdk.event.CitySelectedEvent;
+import com.dordalix.sdk.event.ConnectivityEvent;
+import com.dordalix.sdk.event.EventBusUtils;
+import com.dordalix.sdk.event.CityRemovedEvent;
 import de.greenrobot.event.EventBus;
 
 /**

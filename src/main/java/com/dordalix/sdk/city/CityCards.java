@@ -30,9 +30,9 @@ import java.util.Locale;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import cityevents.CityChangedEvent;
-import cityevents.CityClickEvent;
-import common.FragmentMode;
+import com.dordalix.sdk.event.CityChangedEvent;
+import com.dordalix.sdk.event.CityClickEvent;
+import com.dordalix.sdk.fragment.FragmentMode;
 import de.greenrobot.event.EventBus;
 
 /**

@@ -17,7 +17,7 @@ import com.dordalix.sdk.image.ImageProvider;
 import com.dordalix.sdk.location.LocationResolver;
 
 import de.greenrobot.event.EventBus;
-import events.CityChangedEvent;
+import com.dordalix.sdk.event.CityChangedEvent;
 
 import java.util.ArrayList;
 import java.util.Collections;

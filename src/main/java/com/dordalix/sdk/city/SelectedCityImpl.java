@@ -16,10 +16,10 @@ import javax.inject.Singleton;
 
 import org.springframework.util.Assert;
 
-import cityevents.CityRefreshEvent;
-import cityevents.CitySelectedEvent;
+import com.dordalix.sdk.event.CityRefreshEvent;
+import com.dordalix.sdk.event.CitySelectedEvent;
 import dagger.Lazy;
-import dataevents.BundleChangedEvent;
+import com.dordalix.sdk.event.BundleChangedEvent;
 import de.greenrobot.event.EventBus;
 
 /**

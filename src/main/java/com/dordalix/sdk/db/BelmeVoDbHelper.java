@@ -15,38 +15,37 @@ import com.dordalix.sdk.util.ColumnCursorIterator;
 
 import java.io.FileNotFoundException;
 
-import l2.MapIdImporter;
 
 import org.springframework.util.ObjectUtils;
 
-import w1.BundleStatus;
-import w1.TourPoiType;
+import com.dordalix.sdk.bundle.BundleStatus;
+import com.dordalix.sdk.tour.model.TourPoiType;
 
-import x1.AcuRatingColumns;
-import x1.ColumnNames;
-import x1.RatingColumns;
-import x1.SchemaMigration;
-import x1.TableCreator;
-import x1.SchemaC;
-import x1.SchemaE;
-import x1.SchemaF;
-import x1.SchemaG;
-import x1.SchemaJ;
-import x1.SchemaL;
-import x1.SchemaM;
-import x1.SchemaN;
-import x1.SchemaO;
-import x1.SchemaP;
-import x1.SchemaR;
-import x1.SchemaS;
-import x1.SchemaT;
-import x1.SchemaU;
+import com.dordalix.sdk.db.schema.AcuRatingColumns;
+import com.dordalix.sdk.db.schema.ColumnNames;
+import com.dordalix.sdk.db.schema.RatingColumns;
+import com.dordalix.sdk.db.schema.SchemaMigration;
+import com.dordalix.sdk.db.schema.TableCreator;
+import com.dordalix.sdk.db.schema.SchemaC;
+import com.dordalix.sdk.db.schema.SchemaE;
+import com.dordalix.sdk.db.schema.SchemaF;
+import com.dordalix.sdk.db.schema.SchemaG;
+import com.dordalix.sdk.db.schema.SchemaJ;
+import com.dordalix.sdk.db.schema.SchemaL;
+import com.dordalix.sdk.db.schema.SchemaM;
+import com.dordalix.sdk.db.schema.SchemaN;
+import com.dordalix.sdk.db.schema.SchemaO;
+import com.dordalix.sdk.db.schema.SchemaP;
+import com.dordalix.sdk.db.schema.SchemaR;
+import com.dordalix.sdk.db.schema.SchemaS;
+import com.dordalix.sdk.db.schema.SchemaT;
+import com.dordalix.sdk.db.schema.SchemaU;
 
-import y1.SchemaA;
-import y1.SchemaB;
+import com.dordalix.sdk.db.schema.SchemaA;
+import com.dordalix.sdk.db.schema.SchemaB;
 
-import z1.PoiLockMigration;
-import z1.RoamingBundleTables;
+import com.dordalix.sdk.db.schema.PoiLockMigration;
+import com.dordalix.sdk.db.schema.RoamingBundleTables;
 
 /**
  * Opens belmevo.db at version 42. upgradeTables moves older files forward step by step, and

@@ -3,7 +3,7 @@ package com.dordalix.sdk.db;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import x1.FileColumns;
+import com.dordalix.sdk.db.schema.FileColumns;
 
 /**
  * Version 2 of belmevo.files.db.

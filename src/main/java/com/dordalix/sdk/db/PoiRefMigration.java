@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import w1.BundleStatus;
+import com.dordalix.sdk.bundle.BundleStatus;
 
 /**
  * For each city, collects the poi ids that are roaming refs of its tours or are shown by showPoi

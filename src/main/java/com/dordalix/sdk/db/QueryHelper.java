@@ -16,22 +16,22 @@ import javax.inject.Inject;
 
 import org.springframework.util.StringUtils;
 
-import schema.BundleColumns;
-import schema.BundleTourColumns;
-import schema.CityColumns;
-import schema.CityInfoColumns;
-import schema.ColumnNames;
-import schema.FeedItemColumns;
-import schema.KeyValueColumns;
-import schema.NodeColumns;
-import schema.PathColumns;
-import schema.PoiColumns;
-import schema.PurchaseColumns;
-import schema.TagColumns;
-import schema.TourColumns;
-import schema.TourPoisColumns;
-import schema.TracklogColumns;
-import venue.VenueColumns;
+import com.dordalix.sdk.db.schema.BundleColumns;
+import com.dordalix.sdk.db.schema.BundleTourColumns;
+import com.dordalix.sdk.db.schema.CityColumns;
+import com.dordalix.sdk.db.schema.CityInfoColumns;
+import com.dordalix.sdk.db.schema.ColumnNames;
+import com.dordalix.sdk.db.schema.FeedItemColumns;
+import com.dordalix.sdk.db.schema.KeyValueColumns;
+import com.dordalix.sdk.db.schema.NodeColumns;
+import com.dordalix.sdk.db.schema.PathColumns;
+import com.dordalix.sdk.db.schema.PoiColumns;
+import com.dordalix.sdk.db.schema.PurchaseColumns;
+import com.dordalix.sdk.db.schema.TagColumns;
+import com.dordalix.sdk.db.schema.TourColumns;
+import com.dordalix.sdk.db.schema.TourPoisColumns;
+import com.dordalix.sdk.db.schema.TracklogColumns;
+import com.dordalix.sdk.db.schema.VenueColumns;
 import javax.inject.Provider;
 
 /**

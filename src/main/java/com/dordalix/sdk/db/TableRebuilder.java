@@ -2,7 +2,7 @@ package com.dordalix.sdk.db;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import schema.TableDefinition;
+import com.dordalix.sdk.db.schema.TableDefinition;
 
 import java.util.HashMap;
 import java.util.List;

@@ -5,7 +5,7 @@ import app.http.HttpException;
 import com.dordalix.sdk.condition.Condition;
 import com.dordalix.sdk.file.FileSystem;
 import com.dordalix.sdk.progress.ProgressListener;
-import http.HttpConnector;
+import com.dordalix.sdk.network.HttpConnector;
 
 import java.io.File;
 import java.io.FileNotFoundException;

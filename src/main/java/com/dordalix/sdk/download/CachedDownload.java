@@ -6,8 +6,8 @@ import android.util.Log;
 import com.dordalix.sdk.condition.Condition;
 import com.dordalix.sdk.file.FileSystem;
 import com.dordalix.sdk.progress.ProgressListener;
-import http.HttpConnector;
-import codec.HexEncoder;
+import com.dordalix.sdk.network.HttpConnector;
+import app.util.HexEncoder;
 
 import app.http.HttpException;
 

@@ -7,7 +7,7 @@ import com.dordalix.sdk.file.FileSystem;
 import com.dordalix.sdk.file.FileTagDao;
 import com.dordalix.sdk.network.InternetAvailable;
 import com.dordalix.sdk.progress.ProgressListener;
-import http.HttpConnector;
+import com.dordalix.sdk.network.HttpConnector;
 
 import app.http.DurationException;
 import app.http.HttpException;

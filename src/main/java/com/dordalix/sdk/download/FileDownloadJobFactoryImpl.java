@@ -5,7 +5,7 @@ import com.dordalix.sdk.file.FileSystem;
 import com.dordalix.sdk.file.FileTagDao;
 import com.dordalix.sdk.network.InternetAvailable;
 import com.dordalix.sdk.progress.ProgressListener;
-import connector.HttpConnector;
+import com.dordalix.sdk.network.HttpConnector;
 
 import java.io.File;
 

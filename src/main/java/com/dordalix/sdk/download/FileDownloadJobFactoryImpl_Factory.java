@@ -3,7 +3,7 @@ package com.dordalix.sdk.download;
 import com.dordalix.sdk.file.FileSystem;
 import com.dordalix.sdk.file.FileTagDao;
 import com.dordalix.sdk.network.InternetAvailable;
-import connector.HttpConnector;
+import com.dordalix.sdk.network.HttpConnector;
 
 import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;

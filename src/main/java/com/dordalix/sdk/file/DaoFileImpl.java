@@ -11,7 +11,7 @@ import com.dordalix.sdk.db.criteria.CriteriaFactory;
 
 import javax.inject.Inject;
 
-import schema.FileColumns;
+import com.dordalix.sdk.db.schema.FileColumns;
 
 /**
  * Stores one entity tag per file URI in the "file" table and keeps it in step when files move.

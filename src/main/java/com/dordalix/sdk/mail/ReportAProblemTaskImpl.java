@@ -10,7 +10,6 @@ import com.dordalix.sdk.poi.Poi;
 import com.dordalix.sdk.tour.model.Tour;
 import com.dordalix.sdk.util.StringUtils2;
 
-import tasks.ReportAProblemTask;
 
 import javax.inject.Inject;
 

@@ -10,7 +10,7 @@ import java.security.MessageDigest;
 
 import javax.inject.Inject;
 
-import codec.HexEncoder;
+import app.util.HexEncoder;
 
 import javax.inject.Provider;
 

@@ -13,7 +13,6 @@ import java.net.URL;
 
 import javax.inject.Inject;
 
-import connector.HttpConnector;
 
 import org.springframework.util.ObjectUtils;
 

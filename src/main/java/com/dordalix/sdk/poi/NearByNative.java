@@ -15,7 +15,7 @@ import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 
-import bundles.BundleChangedEvent;
+import com.dordalix.sdk.event.BundleChangedEvent;
 
 import com.dordalix.sdk.LayoutIds2;
 import com.dordalix.sdk.BelmeVoContract;
@@ -36,10 +36,10 @@ import com.dordalix.sdk.tour.model.Tour;
 import com.dordalix.sdk.tour.model.TourDao;
 
 import app.pois.uri.PoiUriSource;
-import rating.RatingChangedEvent;
-import status.BundleStatus;
-import ui.ConnectivityEvent;
-import ui.FragmentMode;
+import com.dordalix.sdk.event.RatingChangedEvent;
+import com.dordalix.sdk.bundle.BundleStatus;
+import com.dordalix.sdk.event.ConnectivityEvent;
+import com.dordalix.sdk.fragment.FragmentMode;
 
 import java.lang.ref.WeakReference;
 

@@ -23,10 +23,10 @@ import com.dordalix.sdk.rating.RatingListener;
 import com.dordalix.sdk.resource.ResourceFactory;
 import com.dordalix.sdk.text.DistanceFormat;
 
-import lifecycle.ActivityPausedEvent;
-import lifecycle.ActivityResumedEvent;
+import app.lifecycle.ActivityPausedEvent;
+import app.lifecycle.ActivityResumedEvent;
 
-import ratingmodel.AcuRating;
+import com.dordalix.sdk.rating.AcuRating;
 
 import java.util.ArrayList;
 import java.util.Collections;

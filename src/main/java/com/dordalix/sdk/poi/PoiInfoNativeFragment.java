@@ -21,12 +21,12 @@ import com.dordalix.sdk.util.StringUtils2;
 
 import javax.inject.Inject;
 
-import lifecycle.FragmentMode;
+import com.dordalix.sdk.fragment.FragmentMode;
 
 import org.springframework.util.ObjectUtils;
 
-import ratingevent.RatingChangedEvent;
-import ratingmodel.AcuRating;
+import com.dordalix.sdk.event.RatingChangedEvent;
+import com.dordalix.sdk.rating.AcuRating;
 
 /**
  * Shows one POI: title, description, address, images, deal and rating; the POI comes from setPoi

@@ -24,9 +24,9 @@ import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.util.LanguageFallback;
 
 import de.greenrobot.event.EventBus;
-import events.BundleChangedEvent;
-import events.CityRemovedEvent;
-import status.BundleStatus;
+import com.dordalix.sdk.event.BundleChangedEvent;
+import com.dordalix.sdk.event.CityRemovedEvent;
+import com.dordalix.sdk.bundle.BundleStatus;
 import javax.inject.Provider;
 
 import java.io.File;

@@ -26,11 +26,11 @@ import com.dordalix.sdk.progress.ProgressListener;
 import app.http.DurationException;
 import app.http.HttpException;
 import de.greenrobot.event.EventBus;
-import events.BundleChangedEvent;
-import events.BundleStateEvent;
-import events.CityRemovedEvent;
-import importing.ImportListener;
-import status.BundleStatus;
+import com.dordalix.sdk.event.BundleChangedEvent;
+import com.dordalix.sdk.event.BundleStateEvent;
+import com.dordalix.sdk.event.CityRemovedEvent;
+import com.dordalix.sdk.remote.job.ImportListener;
+import com.dordalix.sdk.bundle.BundleStatus;
 
 import java.io.File;
 import java.io.FileNotFoundException;

@@ -3,7 +3,7 @@ package com.dordalix.sdk.provisioning;
 import android.net.Uri;
 import android.util.Log;
 
-import tourevents.TourUpdatedEvent;
+import com.dordalix.sdk.event.TourUpdatedEvent;
 import com.dordalix.sdk.BelmeVoContract;
 import com.dordalix.sdk.bundle.Bundle2;
 import com.dordalix.sdk.bundle.dao.DaoBundle;

@@ -18,9 +18,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.media.model.AudioSource;
-import x1.AcuRatingColumns;
-import x1.RatingColumns;
-import x2.AcuRating;
+import com.dordalix.sdk.db.schema.AcuRatingColumns;
+import com.dordalix.sdk.db.schema.RatingColumns;
 
 /**
  * DAO over the "rating" and "acu_rating" tables. A rating counts as "own" when its clientId equals

@@ -12,15 +12,13 @@ import java.util.concurrent.Executor;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import e2.ConnectivityEvent;
+import com.dordalix.sdk.event.ConnectivityEvent;
 import de.greenrobot.event.EventBus;
 import app.media.model.AudioSource;
-import u2.RatedItemIdsEvent;
-import u2.RatingChangedEvent;
-import v1.CitySelectedEvent;
-import x2.AcuRating;
-import y2.RatableService;
-import z2.RatingAverage;
+import com.dordalix.sdk.event.RatedItemIdsEvent;
+import com.dordalix.sdk.event.RatingChangedEvent;
+import com.dordalix.sdk.event.CitySelectedEvent;
+import com.dordalix.sdk.rating.service.RatableService;
 
 /**
  * Controller for rating and review functions.

@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
 
 import de.greenrobot.event.EventBus;
 import app.media.model.AudioSource;
-import y2.RatableService;
+import com.dordalix.sdk.rating.service.RatableService;
 
 import java.util.concurrent.Executor;
 

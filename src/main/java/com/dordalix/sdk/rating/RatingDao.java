@@ -9,7 +9,6 @@ import com.dordalix.sdk.rating.pojo.RatingItem;
 
 import java.util.List;
 
-import x2.AcuRating;
 
 /**
  * Storage for rating rows and per-ratable aggregates (AcuRating), both keyed by ratable id.

@@ -20,9 +20,9 @@ import javax.inject.Named;
 import javax.inject.Singleton;
 
 import de.greenrobot.event.EventBus;
-import o2.HttpConnector;
-import u2.RatingChangedEvent;
-import v2.RatingImporter;
+import com.dordalix.sdk.network.HttpConnector;
+import com.dordalix.sdk.event.RatingChangedEvent;
+import com.dordalix.sdk.rating.importer.RatingImporter;
 
 /**
  * Refresher that downloads new rating objects.

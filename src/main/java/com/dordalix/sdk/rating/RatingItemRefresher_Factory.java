@@ -6,7 +6,7 @@ import com.dordalix.sdk.util.TimeSource;
 import dagger.internal.DaggerGenerated;
 
 import de.greenrobot.event.EventBus;
-import o2.HttpConnector;
+import com.dordalix.sdk.network.HttpConnector;
 
 import java.util.concurrent.Executor;
 

@@ -20,7 +20,6 @@ import com.dordalix.sdk.tour.TestTourImportTask;
 import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.util.LanguageFallback;
 
-import api.TestRemoteService;
 import de.greenrobot.event.EventBus;
 
 import java.io.File;

@@ -18,7 +18,6 @@ import com.dordalix.sdk.util.LanguageFallback;
 
 import dagger.internal.DaggerGenerated;
 
-import api.TestRemoteService;
 import de.greenrobot.event.EventBus;
 
 import java.io.File;

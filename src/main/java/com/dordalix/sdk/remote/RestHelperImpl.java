@@ -1,11 +1,9 @@
 package com.dordalix.sdk.remote;
 
-import api.ApiClient;
 
 import androidx.annotation.NonNull;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.dordalix.sdk.rest.HttpMessageConverterFactory;
 
 import java.io.IOException;
 import java.util.Collections;

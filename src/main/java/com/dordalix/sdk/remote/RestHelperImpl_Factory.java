@@ -1,7 +1,6 @@
 package com.dordalix.sdk.remote;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.dordalix.sdk.rest.HttpMessageConverterFactory;
 
 import dagger.internal.DaggerGenerated;
 

@@ -1,7 +1,5 @@
 package com.dordalix.sdk.remote;
 
-import api.ApiClient;
-import api.TestRemoteService;
 
 import com.fasterxml.jackson.core.JsonParser;
 
@@ -10,7 +8,7 @@ import java.io.IOException;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import http.HttpConnector;
+import com.dordalix.sdk.network.HttpConnector;
 
 public class TestRemoteServiceImpl implements TestRemoteService {
     private final HttpConnector httpClient;

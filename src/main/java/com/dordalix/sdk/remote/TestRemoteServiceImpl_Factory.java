@@ -2,9 +2,8 @@ package com.dordalix.sdk.remote;
 
 import dagger.internal.DaggerGenerated;
 
-import http.HttpConnector;
+import com.dordalix.sdk.network.HttpConnector;
 
-import api.ApiClient;
 
 import javax.inject.Provider;
 

@@ -1,6 +1,5 @@
 package com.dordalix.sdk.remote;
 
-import api.TestRemoteService;
 
 import android.net.Uri;
 

@@ -1,6 +1,5 @@
 package com.dordalix.sdk.remote;
 
-import api.TestRemoteService;
 
 import com.dordalix.sdk.store.StoreImporter;
 

@@ -1,6 +1,5 @@
 package com.dordalix.sdk.text;
 
-import pricing.PriceFormat;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;

@@ -1,6 +1,6 @@
 package com.dordalix.sdk.tour;
 
-import remote.TestRemoteService;
+import com.dordalix.sdk.remote.TestRemoteService;
 
 import android.os.AsyncTask;
 import android.text.TextUtils;
@@ -24,9 +24,9 @@ import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.locks.Lock;
 
-import bundleevents.BundleChangedEvent;
+import com.dordalix.sdk.event.BundleChangedEvent;
 
-import status.BundleStatus;
+import com.dordalix.sdk.bundle.BundleStatus;
 
 public class TestTourImportTask
     extends AsyncTask<Void, Integer, Boolean>

@@ -23,13 +23,13 @@ import com.dordalix.sdk.tour.model.TourHolder;
 import com.dordalix.sdk.util.DelayedTask;
 import com.dordalix.sdk.view.FlagsContainer;
 
-import mode.FragmentMode;
+import com.dordalix.sdk.fragment.FragmentMode;
 
-import pricing.PriceFormat;
+import com.dordalix.sdk.text.PriceFormat;
 
-import ratingevents.RatingChangedEvent;
+import com.dordalix.sdk.event.RatingChangedEvent;
 
-import ratings.AcuRating;
+import com.dordalix.sdk.rating.AcuRating;
 
 import java.util.List;
 import java.util.concurrent.Executor;

@@ -9,7 +9,7 @@ import com.dordalix.sdk.tour.model.TourHolder;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 
-import pricing.PriceFormat;
+import com.dordalix.sdk.text.PriceFormat;
 
 import de.greenrobot.event.EventBus;
 

@@ -16,19 +16,19 @@ import com.dordalix.sdk.util.ClosestTourSearcher;
 import com.dordalix.sdk.web.command.ShowInExternalBrowserCommand;
 import com.dordalix.sdk.web.command.ShowTicketsCommand;
 
-import report.ReportAProblemTask;
-import roaming.StartBundleRoamingController;
+import com.dordalix.sdk.mail.ReportAProblemTask;
+import hu.belmevo.bundle.controller.StartBundleRoamingController;
 
-import urlcommand.MailCommand;
-import urlcommand.OpenMenuCommand;
-import urlcommand.PhoneDialer;
-import urlcommand.ShowBundleCommand;
-import urlcommand.ShowBundleMapCommand;
-import urlcommand.ShowPoiSheetCommand;
-import urlcommand.ShowTourSheetCommand;
-import urlcommand.StartClosestTourCommand;
-import urlcommand.StartTourCommand;
-import urlcommand.UrlCommand;
+import com.dordalix.sdk.web.urlcommand.MailCommand;
+import com.dordalix.sdk.web.urlcommand.OpenMenuCommand;
+import com.dordalix.sdk.web.urlcommand.PhoneDialer;
+import com.dordalix.sdk.web.urlcommand.ShowBundleCommand;
+import com.dordalix.sdk.web.urlcommand.ShowBundleMapCommand;
+import com.dordalix.sdk.web.urlcommand.ShowPoiSheetCommand;
+import com.dordalix.sdk.web.urlcommand.ShowTourSheetCommand;
+import com.dordalix.sdk.web.urlcommand.StartClosestTourCommand;
+import com.dordalix.sdk.web.urlcommand.StartTourCommand;
+import com.dordalix.sdk.web.urlcommand.UrlCommand;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -12,8 +12,8 @@ import com.dordalix.sdk.tour.controller.TourUpgradeListener;
 import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.util.ClosestTourSearcher;
 
-import report.ReportAProblemTask;
-import roaming.StartBundleRoamingController;
+import com.dordalix.sdk.mail.ReportAProblemTask;
+import hu.belmevo.bundle.controller.StartBundleRoamingController;
 
 import dagger.internal.DaggerGenerated;
 

@@ -38,10 +38,10 @@ import com.dordalix.sdk.fragment.dialogs.NoNetworkDialog;
 import com.dordalix.sdk.fragment.dialogs.NotEnoughSpaceDialog;
 import com.dordalix.sdk.network.InternetAvailable;
 
-import events.ConnectivityEvent;
-import events.DownloadStateEvent;
-import events.FragmentMode;
-import events.RestrictionChangedEvent;
+import com.dordalix.sdk.event.ConnectivityEvent;
+import com.dordalix.sdk.event.DownloadStateEvent;
+import com.dordalix.sdk.fragment.FragmentMode;
+import com.dordalix.sdk.event.RestrictionChangedEvent;
 
 import de.greenrobot.event.EventBus;
 
@@ -52,7 +52,7 @@ import javax.inject.Named;
 
 import org.springframework.util.ObjectUtils;
 
-import bonus.BonusBalance2;
+import hu.belmevo.bonus.BonusBalance2;
 
 public class WebPageFragment extends BaseFragment implements DownloadAsyncTask.ResultCallback {
     @Inject

@@ -33,9 +33,9 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import status.BundleStatus;
-import columns.BundleColumns;
-import columns.ColumnNames;
+import com.dordalix.sdk.bundle.BundleStatus;
+import com.dordalix.sdk.db.schema.BundleColumns;
+import com.dordalix.sdk.db.schema.ColumnNames;
 
 /**
  * Bundle data access over the bundle, bundle_tour, bundle_tag and tour tables; bundles have a

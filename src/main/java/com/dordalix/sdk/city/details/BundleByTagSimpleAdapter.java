@@ -25,8 +25,8 @@ import com.dordalix.sdk.tour.model.Tour;
 import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.util.DisposableIterator;
 
-import price.PriceFormat;
-import ratings.AcuRating;
+import com.dordalix.sdk.text.PriceFormat;
+import com.dordalix.sdk.rating.AcuRating;
 
 import java.util.ArrayList;
 import java.util.Collections;

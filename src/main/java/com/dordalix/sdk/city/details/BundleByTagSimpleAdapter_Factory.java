@@ -12,7 +12,7 @@ import com.dordalix.sdk.tour.model.TourDao;
 import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
-import price.PriceFormat;
+import com.dordalix.sdk.text.PriceFormat;
 
 /**
  * Factory for BundleByTagSimpleAdapter. Each get() call builds a new adapter and pulls every

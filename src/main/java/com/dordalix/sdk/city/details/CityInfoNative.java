@@ -22,11 +22,11 @@ import com.dordalix.sdk.condition.Condition;
 import com.dordalix.sdk.fragment.BaseFragment;
 import com.dordalix.sdk.store.Sentinel;
 
-import bundles.BundleChangedEvent;
-import downloads.BundleDownloadEvent;
-import downloads.DownloadFinishedEvent;
-import modes.FragmentMode;
-import ratingevents.RatingChangedEvent;
+import com.dordalix.sdk.event.BundleChangedEvent;
+import com.dordalix.sdk.event.BundleDownloadEvent;
+import com.dordalix.sdk.event.DownloadFinishedEvent;
+import com.dordalix.sdk.fragment.FragmentMode;
+import com.dordalix.sdk.event.RatingChangedEvent;
 
 import java.lang.ref.WeakReference;
 

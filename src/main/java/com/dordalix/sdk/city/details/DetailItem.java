@@ -14,7 +14,7 @@ import com.dordalix.sdk.image.ImageProvider;
 import com.dordalix.sdk.text.DistanceFormat;
 import com.dordalix.sdk.util.StringUtils2;
 
-import pricing.PriceFormat;
+import com.dordalix.sdk.text.PriceFormat;
 
 import java.math.BigDecimal;
 

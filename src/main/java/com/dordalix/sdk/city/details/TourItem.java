@@ -16,7 +16,7 @@ import com.dordalix.sdk.tour.model.Tour;
 
 import java.math.BigDecimal;
 
-import ratings.AcuRating;
+import com.dordalix.sdk.rating.AcuRating;
 
 /**
  * List row for one tour. It shows duration, length and rating in place of the tour count that

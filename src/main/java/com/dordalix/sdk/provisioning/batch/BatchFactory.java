@@ -5,7 +5,7 @@ import com.dordalix.sdk.progress.ProgressListener;
 
 import java.io.File;
 
-import task.ImportListener;
+import com.dordalix.sdk.remote.job.ImportListener;
 
 /**
  * Creates the batch variants. All of them take the same leading arguments: the progress range,

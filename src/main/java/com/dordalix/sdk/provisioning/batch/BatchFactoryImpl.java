@@ -2,7 +2,7 @@ package com.dordalix.sdk.provisioning.batch;
 
 import com.dordalix.sdk.condition.Condition;
 import com.dordalix.sdk.progress.ProgressListener;
-import importing.ImportListener;
+import com.dordalix.sdk.remote.job.ImportListener;
 
 import java.io.File;
 

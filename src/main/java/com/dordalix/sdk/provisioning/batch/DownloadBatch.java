@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import task.ImportResult;
+import com.dordalix.sdk.remote.job.ImportResult;
 
 /**
  * Collects download jobs and runs them one after another in the order they were added.

@@ -16,7 +16,7 @@ import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.tour.model.TourGraphDao;
 import com.dordalix.sdk.util.TimeSource;
 import de.greenrobot.event.EventBus;
-import http.HttpConnector;
+import com.dordalix.sdk.network.HttpConnector;
 
 import java.io.File;
 

@@ -16,7 +16,7 @@ import com.dordalix.sdk.tour.model.TourGraphDao;
 import com.dordalix.sdk.util.TimeSource;
 
 import dagger.internal.DaggerGenerated;
-import http.HttpConnector;
+import com.dordalix.sdk.network.HttpConnector;
 import javax.inject.Provider;
 import de.greenrobot.event.EventBus;
 

@@ -22,8 +22,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import http.HttpConnector;
-import status.BundleStatus;
+import com.dordalix.sdk.network.HttpConnector;
+import com.dordalix.sdk.bundle.BundleStatus;
 import de.greenrobot.event.EventBus;
 
 /**

@@ -23,9 +23,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import http.HttpConnector;
-import importing.ImportListener;
-import status.BundleStatus;
+import com.dordalix.sdk.network.HttpConnector;
+import com.dordalix.sdk.remote.job.ImportListener;
+import com.dordalix.sdk.bundle.BundleStatus;
 import de.greenrobot.event.EventBus;
 
 /**

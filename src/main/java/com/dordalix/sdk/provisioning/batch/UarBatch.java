@@ -24,8 +24,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.inject.Inject;
 
-import http.HttpConnector;
-import importing.ImportResult;
+import com.dordalix.sdk.network.HttpConnector;
+import com.dordalix.sdk.remote.job.ImportResult;
 import de.greenrobot.event.EventBus;
 
 /**

@@ -20,7 +20,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 import de.greenrobot.event.EventBus;
-import http.HttpConnector;
+import com.dordalix.sdk.network.HttpConnector;
 
 /**
  * Dagger-generated provider for UarBatch. Each of the 17 dependencies arrives through its own

@@ -14,12 +14,12 @@ import com.dordalix.sdk.rating.RatingScores;
 import com.dordalix.sdk.rating.view.AcuRatingView;
 import com.dordalix.sdk.rating.view.MyRatingView;
 
-import e2.FragmentMode;
+import com.dordalix.sdk.fragment.FragmentMode;
 
 import javax.inject.Inject;
 
-import u2.RatingChangedEvent;
-import x2.AcuRating;
+import com.dordalix.sdk.event.RatingChangedEvent;
+import com.dordalix.sdk.rating.AcuRating;
 
 /**
  * Displays the accumulated rating and the user's own rating as a list

@@ -24,11 +24,10 @@ import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
 import org.springframework.web.client.RestClientException;
 
-import api.ApiClient;
+import com.dordalix.sdk.remote.ApiClient;
 
-import ratingevents.RatedItemIdsEvent;
+import com.dordalix.sdk.event.RatedItemIdsEvent;
 
-import services.RatableService;
 
 /**
  * Uploads all pending ratings in one POST. Only on a 200 reply are they marked uploaded and their

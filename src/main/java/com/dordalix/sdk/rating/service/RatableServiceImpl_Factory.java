@@ -3,7 +3,7 @@ package com.dordalix.sdk.rating.service;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.dordalix.sdk.rating.RatingDao;
 
-import api.ApiClient;
+import com.dordalix.sdk.remote.ApiClient;
 
 import dagger.internal.DaggerGenerated;
 

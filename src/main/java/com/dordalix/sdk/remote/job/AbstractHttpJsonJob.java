@@ -7,8 +7,7 @@ import com.fasterxml.jackson.core.JsonParser;
 
 import com.dordalix.sdk.file.FileTagDao;
 import de.greenrobot.event.EventBus;
-import http.HttpConnector;
-import job.ImportResult;
+import com.dordalix.sdk.network.HttpConnector;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;

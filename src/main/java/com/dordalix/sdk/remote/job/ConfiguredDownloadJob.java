@@ -4,7 +4,6 @@ import com.dordalix.sdk.condition.Condition;
 import com.dordalix.sdk.download.DownloadableResource;
 import com.dordalix.sdk.download.ResourceFactory;
 import com.dordalix.sdk.progress.ProgressTracker;
-import job.ImportResult;
 
 import java.io.IOException;
 

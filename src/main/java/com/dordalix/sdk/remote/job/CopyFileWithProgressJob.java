@@ -4,9 +4,8 @@ import com.dordalix.sdk.file.FileSystem;
 import com.dordalix.sdk.progress.ProgressListener;
 import com.dordalix.sdk.progress.ProgressTracker;
 import com.dordalix.sdk.util.ReadAheadInputStream;
-import copy.ChunkedFileCopier;
-import copy.CopyChunk;
-import job.ImportResult;
+import com.dordalix.sdk.provisioning.copy.ChunkedFileCopier;
+import com.dordalix.sdk.provisioning.copy.CopyChunk;
 
 import java.io.File;
 import java.io.IOException;

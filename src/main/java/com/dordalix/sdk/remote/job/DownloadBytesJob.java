@@ -4,7 +4,6 @@ import com.dordalix.sdk.condition.Condition;
 import com.dordalix.sdk.download.Download;
 import com.dordalix.sdk.download.DownloadFactory;
 import com.dordalix.sdk.progress.ProgressTracker;
-import job.ImportResult;
 
 import java.io.File;
 import java.io.IOException;

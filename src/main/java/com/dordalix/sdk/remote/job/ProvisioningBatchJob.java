@@ -8,8 +8,7 @@ import com.dordalix.sdk.provisioning.batch.TourJsonImporter;
 import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.tour.model.TourGraphDao;
 import de.greenrobot.event.EventBus;
-import bundle.BundleStatus;
-import job.ImportResult;
+import com.dordalix.sdk.bundle.BundleStatus;
 
 import java.io.File;
 import java.io.IOException;

@@ -3,7 +3,6 @@ package com.dordalix.sdk.remote.job;
 import android.text.TextUtils;
 
 import com.dordalix.sdk.file.FileTagDao;
-import job.ImportResult;
 
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicReference;

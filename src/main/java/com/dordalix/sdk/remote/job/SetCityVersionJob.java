@@ -2,7 +2,6 @@ package com.dordalix.sdk.remote.job;
 
 import com.dordalix.sdk.city.CityDao;
 import com.dordalix.sdk.city.PoiLevel;
-import job.ImportResult;
 
 import java.io.IOException;
 

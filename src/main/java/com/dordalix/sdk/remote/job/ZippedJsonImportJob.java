@@ -8,7 +8,6 @@ import com.dordalix.sdk.progress.ProgressTracker;
 import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.util.TimeSource;
 import app.importer.poi.PoiJsonImporter;
-import job.ImportResult;
 
 import java.io.File;
 import java.io.IOException;

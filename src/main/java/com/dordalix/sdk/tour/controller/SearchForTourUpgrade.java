@@ -5,7 +5,7 @@ import com.dordalix.sdk.provisioning.PathFactory;
 import com.dordalix.sdk.tour.model.Tour;
 import com.dordalix.sdk.util.TimeSource;
 
-import events.UpgradeCheckResult;
+import com.dordalix.sdk.event.UpgradeCheckResult;
 
 import de.greenrobot.event.EventBus;
 
@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
 
-import net.HttpConnector;
+import com.dordalix.sdk.network.HttpConnector;
 
 import org.springframework.util.ObjectUtils;
 

@@ -10,7 +10,7 @@ import de.greenrobot.event.EventBus;
 
 import java.util.concurrent.Executor;
 
-import net.HttpConnector;
+import com.dordalix.sdk.network.HttpConnector;
 import javax.inject.Provider;
 
 /**

@@ -20,7 +20,7 @@ import javax.inject.Inject;
 
 import org.springframework.util.ObjectUtils;
 
-import types.BundleStatus;
+import com.dordalix.sdk.bundle.BundleStatus;
 import app.media.model.GeoPoint;
 
 /**

@@ -25,10 +25,9 @@ import javax.inject.Inject;
 
 import org.springframework.util.ObjectUtils;
 
-import schema.TourColumns;
+import com.dordalix.sdk.db.schema.TourColumns;
 
-import types.BundleStatus;
-import types.TourPoiType;
+import com.dordalix.sdk.bundle.BundleStatus;
 
 public class DaoTourImpl extends DatabaseTable implements TourDao {
 

@@ -4,9 +4,9 @@ import android.util.Log;
 
 import com.dordalix.sdk.KeyValueStore;
 
-import bundleevents.BundleChangedEvent;
-import downloadevents.BundleDownloadEvent;
-import downloadevents.DownloadFinishedEvent;
+import com.dordalix.sdk.event.BundleChangedEvent;
+import com.dordalix.sdk.event.BundleDownloadEvent;
+import com.dordalix.sdk.event.DownloadFinishedEvent;
 import app.model.value.TourOrEmpty;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -7,7 +7,7 @@ import app.media.model.GeoPoint;
 import com.dordalix.sdk.BelmeVoContract;
 import com.dordalix.sdk.city.Identifiable;
 import com.dordalix.sdk.db.CursorReader;
-import bundle.BundleStatus;
+import com.dordalix.sdk.bundle.BundleStatus;
 
 import java.math.BigDecimal;
 import java.util.List;

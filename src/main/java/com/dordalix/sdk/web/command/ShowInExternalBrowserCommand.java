@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.dordalix.sdk.condition.Condition;
 
-import commands.IntentCommand;
+import com.dordalix.sdk.web.urlcommand.IntentCommand;
 
 import javax.inject.Inject;
 import javax.inject.Named;

@@ -2,7 +2,7 @@ package com.dordalix.sdk.web.command;
 
 import com.dordalix.sdk.igp.DealListener;
 
-import commands.Command;
+import com.dordalix.sdk.web.urlcommand.Command;
 
 import javax.inject.Inject;
 
