@@ -1,0 +1,37 @@
+package com.dordalix.sdk.event;
+
+import com.dordalix.sdk.bundle.Bundle2;
+
+/**
+ * A bundle download ended; completed is false when it failed or was cancelled.
+ */
+public class BundleDownloadEvent {
+
+    private final Bundle2 bundle;
+    private final boolean completed;
+
+    public BundleDownloadEvent(Bundle2 bundle, boolean completed) {
+        this.bundle = bundle;
+        this.completed = completed;
+    }
+
+    public Bundle2 getBundle() {
+        return bundle;
+    }
+
+    public String getBundleId() {
+        return bundle != null ? bundle.getBundleId() : null;
+    }
+
+    public boolean isCompleted() {
+        return completed;
+    }
+
+    public boolean isSuccessful() {
+        return completed;
+    }
+
+    public boolean isDownloaded() {
+        return completed;
+    }
+}

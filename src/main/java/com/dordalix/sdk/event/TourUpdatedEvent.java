@@ -1,0 +1,7 @@
+package com.dordalix.sdk.event;
+
+/**
+ * Tours of the selected city were updated in the database (new POIs, new status).
+ */
+public class TourUpdatedEvent {
+}
