@@ -85,7 +85,7 @@ public class ViatorImpl implements ViatorService {
         return execute(new Callable<Responses.TourGradeResponse>() {
             @Override
             public Responses.TourGradeResponse call() throws Exception {
-                return restClient.post(apiUrl + "booking/availability/tourgrades?apiKey={apiKey}",
+                return restClient.postJson(apiUrl + "booking/availability/tourgrades?apiKey={apiKey}",
                         request, Responses.TourGradeResponse.class, apiKeyProvider);
             }
         });
@@ -106,7 +106,7 @@ public class ViatorImpl implements ViatorService {
         return execute(new Callable<Responses.CalculatePriceResponse>() {
             @Override
             public Responses.CalculatePriceResponse call() throws Exception {
-                return restClient.post(apiUrl + "booking/calculateprice?apiKey={apiKey}",
+                return restClient.postJson(apiUrl + "booking/calculateprice?apiKey={apiKey}",
                         request, Responses.CalculatePriceResponse.class, apiKeyProvider);
             }
         });
@@ -167,7 +167,7 @@ public class ViatorImpl implements ViatorService {
             public Responses.AttractionResponse call() throws Exception {
                 Requests.AttractionSearchRequest request = new Requests.AttractionSearchRequest();
                 request.setDestId(destId);
-                return restClient.post(apiUrl + "search/attractions?apiKey={apiKey}", request, Responses.AttractionResponse.class, apiKeyProvider);
+                return restClient.postJson(apiUrl + "search/attractions?apiKey={apiKey}", request, Responses.AttractionResponse.class, apiKeyProvider);
             }
         });
     }
@@ -180,7 +180,7 @@ public class ViatorImpl implements ViatorService {
                 // The currency is set on the caller's request object inside the call, overwriting
                 // any value the caller set.
                 bookingRequest.setCurrencyCode(currencyCodeProvider.get());
-                Responses.BookingResponse bookingResponse = restClient.post(apiUrl + "booking/book?apiKey={apiKey}",
+                Responses.BookingResponse bookingResponse = restClient.postJson(apiUrl + "booking/book?apiKey={apiKey}",
                                                                          bookingRequest, Responses.BookingResponse.class, apiKeyProvider);
                 Log.d(logTag, "Booking result: " + bookingResponse);
                 return bookingResponse;
@@ -193,7 +193,7 @@ public class ViatorImpl implements ViatorService {
         return execute(new Callable<Responses.CategoryResponse>() {
             @Override
             public Responses.CategoryResponse call() throws Exception {
-                return restClient.get(apiUrl + "taxonomy/categories?apiKey={apiKey}&destId={destId}",
+                return restClient.getJson(apiUrl + "taxonomy/categories?apiKey={apiKey}&destId={destId}",
                         Responses.CategoryResponse.class, apiKeyProvider, destId);
             }
         });
@@ -204,7 +204,7 @@ public class ViatorImpl implements ViatorService {
         return execute(new Callable<Responses.HotelResponse>() {
             @Override
             public Responses.HotelResponse call() throws Exception {
-                return restClient.get(
+                return restClient.getJson(
                         apiUrl + "booking/hotels?apiKey={apiKey}&productCode={productCode}",
                         Responses.HotelResponse.class, apiKeyProvider, productCode);
             }
@@ -221,7 +221,7 @@ public class ViatorImpl implements ViatorService {
         return execute(new Callable<Responses.AvailableBookingDatesResponse>() {
             @Override
             public Responses.AvailableBookingDatesResponse call() throws Exception {
-                return restClient.get(
+                return restClient.getJson(
                         apiUrl + "booking/availability/dates?apiKey={apiKey}&productCode={productCode}",
                         Responses.AvailableBookingDatesResponse.class, apiKeyProvider, code);
             }
@@ -233,7 +233,7 @@ public class ViatorImpl implements ViatorService {
         return execute(new Callable<Responses.ProductResponse>() {
             @Override
             public Responses.ProductResponse call() throws Exception {
-                return restClient.get(
+                return restClient.getJson(
                         apiUrl + "product?apiKey={apiKey}&code={code}&currencyCode={currencyCode}",
                         Responses.ProductResponse.class, apiKeyProvider, code, currencyCodeProvider.get());
             }
@@ -248,7 +248,7 @@ public class ViatorImpl implements ViatorService {
                 final Requests.ProductSearchRequest request = new Requests.ProductSearchRequest();
                 request.setCurrencyCode(currencyCodeProvider.get());
                 request.setDestId(destId);
-                return restClient.post(apiUrl + "search/products?apiKey={apiKey}", request,
+                return restClient.postJson(apiUrl + "search/products?apiKey={apiKey}", request,
                         Responses.ProductSearchResponse.class, apiKeyProvider);
             }
         });
@@ -260,7 +260,7 @@ public class ViatorImpl implements ViatorService {
 
             @Override
             public Responses.ProductSearchResponse call() throws Exception {
-                return restClient.get(apiUrl + "seo/products?apiKey={apiKey}&seoId={seoId}&currencyCode={currencyCode}&topX=1-&sortOrder=SEO_PRODUCT_TOP_SELLERS",
+                return restClient.getJson(apiUrl + "seo/products?apiKey={apiKey}&seoId={seoId}&currencyCode={currencyCode}&topX=1-&sortOrder=SEO_PRODUCT_TOP_SELLERS",
                         Responses.ProductSearchResponse.class, apiKeyProvider, seoId, currencyCodeProvider.get());
             }
         });

@@ -298,7 +298,7 @@ public class BundleInfoNative extends BaseFragment implements AdapterView.OnItem
     }
 
     public void onEventMainThread(RatingChangedEvent e) {
-        adapter.refresh();
+        adapter.onRatingsChanged();
     }
 
     @Override

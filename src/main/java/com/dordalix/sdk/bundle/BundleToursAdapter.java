@@ -79,7 +79,7 @@ public class BundleToursAdapter extends ArrayAdapter<TourItem> implements Rating
       this.bundlesById = new HashMap<>(tours.size());
       // The map is filled before refresh so the first fetch sees every tour id.
       this.populateMap(tours);
-      this.refresh();
+      this.onRatingsChanged();
    }
 
    private void populateMap(List<TourItem> tours) {
@@ -114,7 +114,7 @@ public class BundleToursAdapter extends ArrayAdapter<TourItem> implements Rating
          this.applyRatings(this.ratings, tourIds);
       }
 
-      this.refresh();
+      this.onRatingsChanged();
    }
 
    @Override
@@ -125,7 +125,7 @@ public class BundleToursAdapter extends ArrayAdapter<TourItem> implements Rating
    }
 
    @Override
-   public void refresh() {
+   public void onRatingsChanged() {
       this.loadDebouncer.schedule();
    }
 

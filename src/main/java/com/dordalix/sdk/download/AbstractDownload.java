@@ -84,7 +84,7 @@ abstract class AbstractDownload implements Download {
     protected void transfer(final HttpURLConnection connection) throws IOException, HttpException, DurationException,
             FileNotFoundException, InterruptedException {
         final int responseCode = connection.getResponseCode();
-        connector.onResponse(url, connection);
+        connector.verifyResponse(url, connection);
         checkResponseCode(responseCode);
         etag = readEtag(connection);
         final int length = connection.getContentLength();
@@ -141,7 +141,7 @@ abstract class AbstractDownload implements Download {
     protected abstract void finishDownload();
 
     protected String readEtag(final HttpURLConnection connection) {
-        return connector.readEtag(connection);
+        return connector.getValidatorHeader(connection);
     }
 
     protected abstract File getTargetFile(final HttpURLConnection connection);

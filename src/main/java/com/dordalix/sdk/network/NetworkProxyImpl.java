@@ -6,7 +6,9 @@ import com.dordalix.sdk.file.FileSystem;
 
 import java.io.BufferedInputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -43,7 +45,7 @@ public class NetworkProxyImpl implements HttpConnector {
         try {
             // HEAD returns only headers, so the validator is read without downloading the body.
             // The finally block disconnects even when opening or reading fails.
-            conn = openConnection2(url);
+            conn = open(url);
             conn.setRequestMethod("HEAD");
             return getValidatorHeader(conn);
         } finally {
@@ -58,7 +60,7 @@ public class NetworkProxyImpl implements HttpConnector {
         HttpURLConnection conn = null;
 
         try {
-            conn = openConnection2(url);
+            conn = open(url);
             conn.setRequestProperty("Content-Type", "binary/octet-stream");
             conn.setRequestMethod("PUT");
             conn.setDoOutput(true);
@@ -98,7 +100,43 @@ public class NetworkProxyImpl implements HttpConnector {
     }
 
     @Override
-    public HttpURLConnection openConnection2(String url) throws IOException {
+    public void download(String url, File target) throws IOException {
+        HttpURLConnection conn = null;
+        try {
+            conn = open(url);
+            final int status = conn.getResponseCode();
+            verifyResponse(url, conn);
+            if (HttpURLConnection.HTTP_OK != status) {
+                throw new IOException("Failed to get " + url + " status " + status);
+            }
+            File parent = target.getParentFile();
+            if (parent != null) {
+                parent.mkdirs();
+            }
+            InputStream in = conn.getInputStream();
+            try {
+                OutputStream out = new FileOutputStream(target);
+                try {
+                    byte[] buf = new byte[8192];
+                    int len;
+                    while ((len = in.read(buf)) > 0) {
+                        out.write(buf, 0, len);
+                    }
+                } finally {
+                    out.close();
+                }
+            } finally {
+                in.close();
+            }
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
+        }
+    }
+
+    @Override
+    public HttpURLConnection open(String url) throws IOException {
         HttpURLConnection conn = (HttpURLConnection) (new URL(url)).openConnection();
         conn.setConnectTimeout(5000); // connect timeout in milliseconds
         return conn;

@@ -300,7 +300,7 @@ public class NearByNative extends BaseFragment {
     public void onEventMainThread(RatingChangedEvent event) {
         POIListAdapter adapter = adapterRef.get();
         if (null != adapter) {
-            adapter.refresh();
+            adapter.onRatingsChanged();
         }
     }
 

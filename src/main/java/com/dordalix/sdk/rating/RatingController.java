@@ -193,7 +193,7 @@ public class RatingController {
 
     private void syncNow() {
         try {
-            ratingApi.sync();
+            ratingApi.uploadRatings();
         } catch (Exception e) {
         }
     }

@@ -76,10 +76,10 @@ public class RatingItemRefresher {
         ImportStep importer = createImporter();
 
         String url = buildRatingsUrl(ratableId);
-        HttpURLConnection connection = httpClient.openConnection(url);
+        HttpURLConnection connection = httpClient.open(url);
         try {
             InputStream inputStream = new BufferedInputStream(connection.getInputStream());
-            httpClient.handleResponse(url, connection);
+            httpClient.verifyResponse(url, connection);
             try {
                 JsonParser parser = jsonFactory.createParser(inputStream);
                 try {

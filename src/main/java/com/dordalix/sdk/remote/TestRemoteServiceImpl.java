@@ -41,7 +41,7 @@ public class TestRemoteServiceImpl implements TestRemoteService {
                 .append("&lang=")
                 .append(lang)
                 .toString();
-        return httpClient.getParser(url);
+        return httpClient.createParser(url);
     }
 
     @Override

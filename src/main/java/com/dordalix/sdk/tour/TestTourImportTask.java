@@ -165,7 +165,7 @@ public class TestTourImportTask
     // The job id is stored in the tour's name column. An empty one is requested from the service
     // and saved.
     jobId = resolveJobId();
-    final String jobToken = urlFactory.buildDownloadJobId(jobId);
+    final String jobToken = urlFactory.getExportUrl(jobId);
 
     try {
       // 1 MiB download buffer
@@ -189,7 +189,7 @@ public class TestTourImportTask
     String realJobId = tourDao.getTourName(tourId);
 
     if (TextUtils.isEmpty(realJobId)) {
-      realJobId = urlFactory.requestJobId(tourId, bundleId);
+      realJobId = urlFactory.startExport(tourId, bundleId);
       tourDao.updateName(tourId, realJobId);
     }
 

@@ -223,7 +223,7 @@ public class CityInfoNative extends BaseFragment implements AdapterView.OnItemCl
     }
 
     public void onEventMainThread(RatingChangedEvent event) {
-        adapter.refreshRatings();
+        adapter.onRatingsChanged();
     }
 
     /**

@@ -124,7 +124,7 @@ public class RatingFragment extends BaseFragment {
 			MyRatingView myRatingView = (MyRatingView) view.findViewById(ViewIds.myRating);
 			myRatingView.loadOwnRating();
 		}
-		adapter.reload();
+		adapter.onRatingsChanged();
 	}
 
 }

@@ -50,7 +50,7 @@ public class RatingListAdapter extends BaseAdapter implements RatingListener {
 	 * and refreshes the list.
 	 */
 	@Override
-	public void reload() {
+	public void onRatingsChanged() {
 		// Blank items are removed from the returned list in place, so getRatings must return a
 		// modifiable list.
 		this.items = ratingController.getRatings(ratableId, true, true);

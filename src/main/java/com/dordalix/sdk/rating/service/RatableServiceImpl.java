@@ -85,7 +85,7 @@ public class RatableServiceImpl implements RatableService {
 
                 // "rating" is appended to feedApiUrl with no separator added, so the base must
                 // already end where the path begins.
-                HttpStatus status = httpClient.postForStatus(feedApiUrl + "rating", values);
+                HttpStatus status = httpClient.postFormForStatus(feedApiUrl + "rating", values);
 
                 // Items are marked uploaded before the event is dispatched. On any status other
                 // than 200 they are not marked.

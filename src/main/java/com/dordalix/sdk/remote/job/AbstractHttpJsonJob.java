@@ -61,7 +61,7 @@ public abstract class AbstractHttpJsonJob implements ImportResult {
                 return;
             }
 
-            httpConnector.checkResponse(key, connection);
+            httpConnector.verifyResponse(key, connection);
 
             InputStream inputStream = new BufferedInputStream(connection.getInputStream());
             try {
@@ -92,7 +92,7 @@ public abstract class AbstractHttpJsonJob implements ImportResult {
     }
 
     protected String getEtag(final HttpURLConnection connection) {
-        return httpConnector.getEtag(connection);
+        return httpConnector.getValidatorHeader(connection);
     }
 
     /**

@@ -48,7 +48,7 @@ public class SearchForTourUpgrade {
             String path = buildPath(tour, uarHash);
 
             String storedHash = fileStore.getTag(path);
-            String onlineHash = hashStore.getHash(path);
+            String onlineHash = hashStore.fetchValidator(path);
 
             return !ObjectUtils.nullSafeEquals(onlineHash, storedHash);
         } catch (Throwable t) {
