@@ -89,11 +89,11 @@ public class RatingController {
     private void recalculateAcuRating(int rating, long ratableId) {
         RatingItem existingRating = getRatingItem(ratableId);
         AcuRating acuRating = getAcuRating(ratableId);
-        int existingRatingCount = acuRating.getRatingCount();
+        int existingRatingCount = acuRating.getCount();
         if (existingRating == null) {
-            saveAcuRating(acuRating, existingRatingCount + 1, RatingAverage.averageAfterAdding(rating, acuRating.getAverageRating(), existingRatingCount));
+            saveAcuRating(acuRating, existingRatingCount + 1, RatingAverage.averageAfterAdding(rating, acuRating.getAverage(), existingRatingCount));
         } else {
-            saveAcuRating(acuRating, existingRatingCount, RatingAverage.averageAfterReplacing(rating, existingRating.getRating(), acuRating.getAverageRating(), existingRatingCount));
+            saveAcuRating(acuRating, existingRatingCount, RatingAverage.averageAfterReplacing(rating, existingRating.getRating(), acuRating.getAverage(), existingRatingCount));
         }
     }
 

@@ -1,6 +1,7 @@
 package com.dordalix.sdk.remote;
 
 
+import com.dordalix.sdk.rest.HttpMessageConverterFactory;
 import androidx.annotation.NonNull;
 
 import com.fasterxml.jackson.databind.ObjectMapper;

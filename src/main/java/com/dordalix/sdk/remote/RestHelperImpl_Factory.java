@@ -1,5 +1,6 @@
 package com.dordalix.sdk.remote;
 
+import com.dordalix.sdk.rest.HttpMessageConverterFactory;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import dagger.internal.DaggerGenerated;

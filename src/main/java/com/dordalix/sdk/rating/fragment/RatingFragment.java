@@ -39,7 +39,7 @@ public class RatingFragment extends BaseFragment {
 		long ratableId = getRatableId();
 		AcuRating acuRating = ratingController.getAcuRating(getRatableId());
 
-		acuRatingView.showRating(RatingScores.roundRating(ratableId, acuRating.getRating()), RatingScores.bucketIndex(ratableId, acuRating.getCount()));
+		acuRatingView.showRating(RatingScores.roundRating(ratableId, acuRating.getAverage()), RatingScores.bucketIndex(ratableId, acuRating.getCount()));
 	}
 
 	/**

@@ -13,6 +13,7 @@ import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.util.zip.GZIPInputStream;
 
 /**
  * Base class for importers that need to download and parse json. Will try to take advantage of
@@ -63,7 +64,7 @@ public abstract class AbstractHttpJsonJob implements ImportResult {
 
             httpConnector.verifyResponse(key, connection);
 
-            InputStream inputStream = new BufferedInputStream(connection.getInputStream());
+            InputStream inputStream = gunzipIfNeeded(new BufferedInputStream(connection.getInputStream()));
             try {
                 JsonParser parser = jsonFactory.createParser(inputStream);
                 try {
@@ -81,6 +82,18 @@ public abstract class AbstractHttpJsonJob implements ImportResult {
         } finally {
             connection.disconnect();
         }
+    }
+
+    /**
+     * The .json.gz files may come without a Content-Encoding header; their gzip magic is looked for
+     * here.
+     */
+    private static InputStream gunzipIfNeeded(InputStream in) throws IOException {
+        in.mark(2);
+        int b1 = in.read();
+        int b2 = in.read();
+        in.reset();
+        return b1 == 0x1f && b2 == 0x8b ? new GZIPInputStream(in) : in;
     }
 
     private void storeEtag(final String etag) {
