@@ -14,9 +14,11 @@ import app.http.HttpException;
 import java.io.File;
 import java.net.HttpURLConnection;
 import java.security.MessageDigest;
+import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 
-import org.apache.http.impl.cookie.DateUtils;
 import org.springframework.util.ObjectUtils;
 
 /**
@@ -137,7 +139,9 @@ public class CachedDownload extends AbstractDownload {
         // date for If-Range.
         long time = Long.parseLong(tag.substring(3));
         Date date = new Date(time);
-        return DateUtils.formatDate(date);
+        SimpleDateFormat httpDate = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US);
+        httpDate.setTimeZone(TimeZone.getTimeZone("GMT"));
+        return httpDate.format(date);
     }
 
     protected boolean isLastModifiedTag(String resumeFileName) {
