@@ -1,6 +1,6 @@
 package com.dordalix.sdk.tour;
 
-import remote.TestRemoteService;
+import com.dordalix.sdk.remote.TestRemoteService;
 
 import android.os.AsyncTask;
 import android.text.TextUtils;
@@ -18,15 +18,15 @@ import com.dordalix.sdk.provisioning.batch.BatchFactory;
 import com.dordalix.sdk.tour.model.Tour;
 import com.dordalix.sdk.tour.model.TourDao;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.locks.Lock;
 
-import bundleevents.BundleChangedEvent;
+import com.dordalix.sdk.event.BundleChangedEvent;
 
-import status.BundleStatus;
+import com.dordalix.sdk.bundle.BundleStatus;
 
 public class TestTourImportTask
     extends AsyncTask<Void, Integer, Boolean>
@@ -56,7 +56,7 @@ public class TestTourImportTask
 
   private final BatchFactory downloadBatch;
 
-  private final c_2 eventBus;
+  private final EventBus eventBus;
 
   private final Tour tour;
 
@@ -71,7 +71,7 @@ public class TestTourImportTask
       Lock lock,
       BundleStatusUpdateStrategy statusUpdateStrategy,
       PathFactory pathFactory,
-      c_2 eventBus,
+      EventBus eventBus,
       BatchFactory downloadBatch,
       File targetFile) {
     this.bundle = bundle;
@@ -165,7 +165,7 @@ public class TestTourImportTask
     // The job id is stored in the tour's name column. An empty one is requested from the service
     // and saved.
     jobId = resolveJobId();
-    final String jobToken = urlFactory.buildDownloadJobId(jobId);
+    final String jobToken = urlFactory.getExportUrl(jobId);
 
     try {
       // 1 MiB download buffer
@@ -189,7 +189,7 @@ public class TestTourImportTask
     String realJobId = tourDao.getTourName(tourId);
 
     if (TextUtils.isEmpty(realJobId)) {
-      realJobId = urlFactory.requestJobId(tourId, bundleId);
+      realJobId = urlFactory.startExport(tourId, bundleId);
       tourDao.updateName(tourId, realJobId);
     }
 
@@ -235,7 +235,7 @@ public class TestTourImportTask
 
   private void postResult(BundleChangedEvent.Result result) {
     // Every outcome is posted with the bundle's key and id2.
-    eventBus.k(new BundleChangedEvent(bundle.getKey(), result, bundle.getId2(), null));
+    eventBus.post(new BundleChangedEvent(bundle.getKey(), result, bundle.getId2(), null));
   }
 
   private File getFinalFile() {

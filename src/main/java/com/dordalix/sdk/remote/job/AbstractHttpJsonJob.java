@@ -6,14 +6,14 @@ import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonParser;
 
 import com.dordalix.sdk.file.FileTagDao;
-import event.EventBus;
-import http.HttpConnector;
-import job.ImportResult;
+import de.greenrobot.event.EventBus;
+import com.dordalix.sdk.network.HttpConnector;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.util.zip.GZIPInputStream;
 
 /**
  * Base class for importers that need to download and parse json. Will try to take advantage of
@@ -62,9 +62,9 @@ public abstract class AbstractHttpJsonJob implements ImportResult {
                 return;
             }
 
-            httpConnector.checkResponse(key, connection);
+            httpConnector.verifyResponse(key, connection);
 
-            InputStream inputStream = new BufferedInputStream(connection.getInputStream());
+            InputStream inputStream = gunzipIfNeeded(new BufferedInputStream(connection.getInputStream()));
             try {
                 JsonParser parser = jsonFactory.createParser(inputStream);
                 try {
@@ -84,6 +84,18 @@ public abstract class AbstractHttpJsonJob implements ImportResult {
         }
     }
 
+    /**
+     * The .json.gz files may come without a Content-Encoding header; their gzip magic is looked for
+     * here.
+     */
+    private static InputStream gunzipIfNeeded(InputStream in) throws IOException {
+        in.mark(2);
+        int b1 = in.read();
+        int b2 = in.read();
+        in.reset();
+        return b1 == 0x1f && b2 == 0x8b ? new GZIPInputStream(in) : in;
+    }
+
     private void storeEtag(final String etag) {
         // Null or empty tags are skipped, so an earlier saved tag is never replaced by an empty
         // one.
@@ -93,7 +105,7 @@ public abstract class AbstractHttpJsonJob implements ImportResult {
     }
 
     protected String getEtag(final HttpURLConnection connection) {
-        return httpConnector.getEtag(connection);
+        return httpConnector.getValidatorHeader(connection);
     }
 
     /**

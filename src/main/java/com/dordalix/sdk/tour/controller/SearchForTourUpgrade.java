@@ -5,15 +5,15 @@ import com.dordalix.sdk.provisioning.PathFactory;
 import com.dordalix.sdk.tour.model.Tour;
 import com.dordalix.sdk.util.TimeSource;
 
-import events.UpgradeCheckResult;
+import com.dordalix.sdk.event.UpgradeCheckResult;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
 
-import net.HttpConnector;
+import com.dordalix.sdk.network.HttpConnector;
 
 import org.springframework.util.ObjectUtils;
 
@@ -21,13 +21,13 @@ public class SearchForTourUpgrade {
     private final Executor executor;
     private final TimeSource clock;
     private final HttpConnector hashStore;
-    private final c_2 eventBus;
+    private final EventBus eventBus;
     private final PathFactory pathFactory;
     private final FileTagDao fileStore;
 
     @Inject
     SearchForTourUpgrade(Executor executor, TimeSource clock,
-            HttpConnector hashStore, c_2 eventBus,
+            HttpConnector hashStore, EventBus eventBus,
             PathFactory pathFactory, FileTagDao fileStore) {
         this.executor = executor;
         this.clock = clock;
@@ -48,7 +48,7 @@ public class SearchForTourUpgrade {
             String path = buildPath(tour, uarHash);
 
             String storedHash = fileStore.getTag(path);
-            String onlineHash = hashStore.getHash(path);
+            String onlineHash = hashStore.fetchValidator(path);
 
             return !ObjectUtils.nullSafeEquals(onlineHash, storedHash);
         } catch (Throwable t) {
@@ -59,7 +59,7 @@ public class SearchForTourUpgrade {
 
     private void postResult(long tourId, boolean isAvailable) {
         // The timestamp is taken at posting time, after both hash lookups have finished.
-        eventBus.n(new UpgradeCheckResult(tourId, isAvailable, clock
+        eventBus.postSticky(new UpgradeCheckResult(tourId, isAvailable, clock
                 .currentTimeMillis()));
     }
 
