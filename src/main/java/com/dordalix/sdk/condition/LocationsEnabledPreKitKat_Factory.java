@@ -3,18 +3,17 @@ package com.dordalix.sdk.condition;
 import android.content.ContentResolver;
 
 import dagger.internal.DaggerGenerated;
-import z5.a_2;
-
+import javax.inject.Provider;
 /**
  * Every get() call builds a new LocationsEnabledPreKitKat; instances are never cached here.
  */
 @DaggerGenerated
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class LocationsEnabledPreKitKat_Factory
-    implements a_2 {
-  private final a_2<ContentResolver> providerProvider;
+    implements Provider {
+  private final Provider<ContentResolver> providerProvider;
 
-  public LocationsEnabledPreKitKat_Factory(a_2<ContentResolver> providerProvider) {
+  public LocationsEnabledPreKitKat_Factory(Provider<ContentResolver> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
@@ -25,7 +24,7 @@ public final class LocationsEnabledPreKitKat_Factory
   }
 
   public static LocationsEnabledPreKitKat_Factory create(
-      a_2<ContentResolver> providerProvider) {
+      Provider<ContentResolver> providerProvider) {
     return new LocationsEnabledPreKitKat_Factory(providerProvider);
   }
 

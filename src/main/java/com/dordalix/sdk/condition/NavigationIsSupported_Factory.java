@@ -3,18 +3,17 @@ package com.dordalix.sdk.condition;
 import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
-import z5.a_2;
-
+import javax.inject.Provider;
 /**
  * Every get() call builds a new NavigationIsSupported, which queries the package manager again.
  */
 @DaggerGenerated
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class NavigationIsSupported_Factory
-    implements a_2 {
-  private final a_2<Context> contextProvider;
+    implements Provider {
+  private final Provider<Context> contextProvider;
 
-  public NavigationIsSupported_Factory(a_2<Context> contextProvider) {
+  public NavigationIsSupported_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -25,7 +24,7 @@ public final class NavigationIsSupported_Factory
   }
 
   public static NavigationIsSupported_Factory create(
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new NavigationIsSupported_Factory(contextProvider);
   }
 

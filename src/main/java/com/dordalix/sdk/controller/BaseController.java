@@ -21,7 +21,7 @@ public abstract class BaseController {
 
     protected final FragmentHelper fragmentHelper;
 
-    private final i4.c_2 eventBus;
+    private final de.greenrobot.event.EventBus eventBus;
 
     protected final String stateKey;
 
@@ -30,14 +30,14 @@ public abstract class BaseController {
     /**
      * Registers the controller on the given event bus.
      */
-    protected BaseController(Activity activity, FragmentHelper fragmentHelper, i4.c_2 bus,
+    protected BaseController(Activity activity, FragmentHelper fragmentHelper, de.greenrobot.event.EventBus bus,
             String stateKey) {
         this.activity = activity;
         this.fragmentHelper = fragmentHelper;
         this.eventBus = bus;
         this.stateKey = stateKey;
         currentState = 0;
-        bus.p(this);
+        bus.register(this);
     }
 
     /**
@@ -55,7 +55,7 @@ public abstract class BaseController {
      * Stops listening on the event bus.
      */
     public void onEventMainThread(NavigationStoppedEvent event) {
-        eventBus.v(this);
+        eventBus.unregister(this);
     }
 
     /**

@@ -3,8 +3,7 @@ package com.dordalix.sdk.controller;
 import com.dordalix.sdk.media.MediaQueue;
 
 import dagger.internal.DaggerGenerated;
-import z5.a_2;
-
+import javax.inject.Provider;
 /**
  * Every get() call builds a new MediaPlayerControllerImpl; any single-instance sharing is not
  * handled here.
@@ -12,10 +11,10 @@ import z5.a_2;
 @DaggerGenerated
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class MediaPlayerControllerImpl_Factory
-    implements a_2 {
-  private final a_2<MediaQueue> providerProvider;
+    implements Provider {
+  private final Provider<MediaQueue> providerProvider;
 
-  public MediaPlayerControllerImpl_Factory(a_2<MediaQueue> providerProvider) {
+  public MediaPlayerControllerImpl_Factory(Provider<MediaQueue> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
@@ -26,7 +25,7 @@ public final class MediaPlayerControllerImpl_Factory
   }
 
   public static MediaPlayerControllerImpl_Factory create(
-      a_2<MediaQueue> providerProvider) {
+      Provider<MediaQueue> providerProvider) {
     return new MediaPlayerControllerImpl_Factory(providerProvider);
   }
 

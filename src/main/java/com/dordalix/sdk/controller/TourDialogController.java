@@ -25,17 +25,17 @@ public class TourDialogController {
 
     private final FragmentHelper fragmentHelper;
 
-    private final i4.c_2 eventBus;
+    private final de.greenrobot.event.EventBus eventBus;
 
     public TourDialogController(
             FragmentHelper helper,
-            i4.c_2 renderBus,
-            i4.c_2 cacheBus) {
+            de.greenrobot.event.EventBus renderBus,
+            de.greenrobot.event.EventBus cacheBus) {
         this.fragmentHelper = helper;
         this.eventBus = renderBus;
         // The constructor works with cacheBus, while the pause and resume handlers work with
         // renderBus.
-        cacheBus.p(this);
+        cacheBus.register(this);
     }
 
     protected void showBreakDialog(MessageCommand message) {
@@ -45,7 +45,7 @@ public class TourDialogController {
     }
 
     public void onEvent(ActivityResumedEvent event) {
-        eventBus.r(this);
+        eventBus.registerSticky(this);
     }
 
     public void onEventMainThread(RouteEvent event) {
@@ -58,11 +58,11 @@ public class TourDialogController {
             showForkDialog((ShowPoiCommand) item);
         }
         // The event is handed on only after the dialog has been shown.
-        eventBus.t(event);
+        eventBus.removeStickyEvent(event);
     }
 
     public void onEvent(ActivityPausedEvent event) {
-        eventBus.v(this);
+        eventBus.unregister(this);
     }
 
     protected void showDialog(DialogFragment destroyableDialog) {

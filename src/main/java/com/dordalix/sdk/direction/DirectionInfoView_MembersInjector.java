@@ -2,9 +2,8 @@ package com.dordalix.sdk.direction;
 
 import com.dordalix.sdk.direction.statemachine.state.DirectionInfoViewStateMachineImpl;
 
-import inject.Provider;
-import members.MembersInjector;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 
 /**

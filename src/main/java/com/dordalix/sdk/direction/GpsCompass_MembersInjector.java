@@ -7,14 +7,14 @@ import dagger.internal.DaggerGenerated;
  * compile.
  */
 @DaggerGenerated
-public final class GpsCompass_MembersInjector implements g4.b_2<GpsCompass> {
-    private final z5.a_2<HeadingFactory> headingFactoryProvider;
+public final class GpsCompass_MembersInjector implements dagger.MembersInjector<GpsCompass> {
+    private final javax.inject.Provider<HeadingFactory> headingFactoryProvider;
 
-    public GpsCompass_MembersInjector(z5.a_2<HeadingFactory> provider) {
+    public GpsCompass_MembersInjector(javax.inject.Provider<HeadingFactory> provider) {
         this.headingFactoryProvider = provider;
     }
 
-    public static g4.b_2<GpsCompass> create(z5.a_2<HeadingFactory> provider) {
+    public static dagger.MembersInjector<GpsCompass> create(javax.inject.Provider<HeadingFactory> provider) {
         return new GpsCompass_MembersInjector(provider);
     }
 

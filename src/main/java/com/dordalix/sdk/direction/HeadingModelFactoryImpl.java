@@ -12,8 +12,7 @@ import com.dordalix.sdk.location.LocationEventType;
 import com.dordalix.sdk.location.LocationResolver;
 import com.dordalix.sdk.sensor.GpsSensorImpl;
 import com.dordalix.sdk.util.TimeSource;
-import events.EventBus;
-
+import de.greenrobot.event.EventBus;
 import javax.inject.Inject;
 
 /**

@@ -6,8 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.dordalix.sdk.di.InjectorRegistry;
 
-import eventbus.EventBus;
-
+import de.greenrobot.event.EventBus;
 import javax.inject.Inject;
 
 import registration.RegistrationMode;

@@ -14,8 +14,7 @@ import geometry.Candidate;
 import geometry.CartesianPoint;
 import geometry.Locator;
 import geometry.Track;
-import inject.Provider;
-
+import javax.inject.Provider;
 /**
  * Delegates to a DefaultSnapTracker whose track is built from the graph when the provider creates
  * it.

@@ -4,13 +4,12 @@ import com.dordalix.sdk.location.LocationTracker;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
-
+import javax.inject.Provider;
 @DaggerGenerated
-public final class AutoRadiusHandler_Factory implements a_2 {
-  private final a_2<LocationTracker> locationSourceProvider;
+public final class AutoRadiusHandler_Factory implements Provider {
+  private final Provider<LocationTracker> locationSourceProvider;
 
-  public AutoRadiusHandler_Factory(a_2<LocationTracker> locationSourceProvider) {
+  public AutoRadiusHandler_Factory(Provider<LocationTracker> locationSourceProvider) {
     this.locationSourceProvider = locationSourceProvider;
   }
 
@@ -20,7 +19,7 @@ public final class AutoRadiusHandler_Factory implements a_2 {
   }
 
   public static AutoRadiusHandler_Factory create(
-      a_2<LocationTracker> locationSourceProvider) {
+      Provider<LocationTracker> locationSourceProvider) {
     return new AutoRadiusHandler_Factory(locationSourceProvider);
   }
 

@@ -2,10 +2,10 @@ package com.dordalix.sdk.guide;
 
 import android.os.Message;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 import app.model.value.Empty;
 
-public class BrowseTourState extends com.android.internal.util.compat.b_2 implements z5.a_2<GuideState> {
+public class BrowseTourState extends com.android.internal.util.compat.State implements javax.inject.Provider<GuideState> {
     private EventBus eventBus;
     private GuideContext guideContext;
 

@@ -9,15 +9,15 @@ import app.model.value.TourHolder;
 /**
  * Browse tour state; starting the candidate tour marks its preceding navis as visited.
  */
-public class BrowseTourState2 extends TriggerableLocationHandler implements z5.a_2<GuideState> {
+public class BrowseTourState2 extends TriggerableLocationHandler implements javax.inject.Provider<GuideState> {
 
-	protected final i4.c_2 eventBus;
+	protected final de.greenrobot.event.EventBus eventBus;
 
 	private LocationResolver locationProvider;
 
 	private final AutoRadiusHandler autoRadiusHandler;
 
-	public BrowseTourState2(GuideContext guideContext, NavigatingToTourStrategy strategy, i4.c_2 eventBus,
+	public BrowseTourState2(GuideContext guideContext, NavigatingToTourStrategy strategy, de.greenrobot.event.EventBus eventBus,
 							LocationResolver locationProvider, AutoRadiusHandler autoRadiusHandler) {
 		super(guideContext, strategy);
 		this.eventBus = eventBus;
@@ -37,7 +37,7 @@ public class BrowseTourState2 extends TriggerableLocationHandler implements z5.a
 	public void d() {
 		// Posts TourHolder.EMPTY, clears the timing and cancels auto-radius, all before the
 		// superclass call.
-		eventBus.n(TourHolder.EMPTY);
+		eventBus.postSticky(TourHolder.EMPTY);
 		guideContext.setTriggerTiming(TriggerTiming.NONE);
 		autoRadiusHandler.cancel();
 		super.d();

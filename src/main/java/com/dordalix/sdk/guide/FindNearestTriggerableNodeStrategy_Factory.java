@@ -2,14 +2,13 @@ package com.dordalix.sdk.guide;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
-
+import javax.inject.Provider;
 /**
  * This factory has no dependencies, so create() hands out one shared factory. get() still returns
  * a new strategy on each call.
  */
 @DaggerGenerated
-public final class FindNearestTriggerableNodeStrategy_Factory implements a_2 {
+public final class FindNearestTriggerableNodeStrategy_Factory implements Provider {
   @Override
   public FindNearestTriggerableNodeStrategy get() {
     return newInstance();

@@ -15,10 +15,8 @@ import app.media.model.AudioSource;
 
 import callback.ActionCallback;
 
-import g4.a_2;
-
-import i4.c_2;
-
+import dagger.Lazy;
+import de.greenrobot.event.EventBus;
 import java.util.Iterator;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -37,10 +35,10 @@ import events.BundleDownloadEvent;
 public class GuideImpl implements GuideController, GuideContext {
 
     @Inject
-    a_2<GuideStateMachine> stateMachineProvider;
+    Lazy<GuideStateMachine> stateMachineProvider;
 
     @Inject
-    c_2 eventBus;
+    EventBus eventBus;
 
     @Inject
     TourDao daoTour;
@@ -83,7 +81,7 @@ public class GuideImpl implements GuideController, GuideContext {
     }
 
     private void notifyOnlineChanged(boolean online) {
-        eventBus.n(BooleanEvent.of(online));
+        eventBus.postSticky(BooleanEvent.of(online));
     }
 
     /**
@@ -159,7 +157,7 @@ public class GuideImpl implements GuideController, GuideContext {
     public void startGuide() {
         GuideStateMachine fsm = getStateMachine();
         fsm.start();
-        eventBus.p(new GuideEventForwarder(fsm, this));
+        eventBus.register(new GuideEventForwarder(fsm, this));
         notifyOnlineChanged(false);
     }
 

@@ -12,52 +12,50 @@ import com.dordalix.sdk.tour.model.TourHolder;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
-
+import de.greenrobot.event.EventBus;
 import java.util.concurrent.ExecutorService;
 
-import z5.a_2;
-
+import javax.inject.Provider;
 @DaggerGenerated
-public final class GuideImpl_Factory implements a_2 {
-  private final a_2<AudioSource> deviceProvider;
+public final class GuideImpl_Factory implements Provider {
+  private final Provider<AudioSource> deviceProvider;
 
-  private final a_2<ActionCallback> toastHelperProvider;
+  private final Provider<ActionCallback> toastHelperProvider;
 
-  private final a_2<DistanceFormat> distanceFormatProvider;
+  private final Provider<DistanceFormat> distanceFormatProvider;
 
-  private final a_2<TourHolder> selectedTourProvider;
+  private final Provider<TourHolder> selectedTourProvider;
 
-  private final a_2<c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<GuideStateMachine> stateMachineProvider;
+  private final Provider<GuideStateMachine> stateMachineProvider;
 
-  private final a_2<TourGraphFactory> tourGraphFactoryProvider;
+  private final Provider<TourGraphFactory> tourGraphFactoryProvider;
 
-  private final a_2<DaoBundle> daoBundleProvider;
+  private final Provider<DaoBundle> daoBundleProvider;
 
-  private final a_2<TourDao> daoTourProvider;
+  private final Provider<TourDao> daoTourProvider;
 
-  private final a_2<ExecutorService> executorServiceProvider;
+  private final Provider<ExecutorService> executorServiceProvider;
 
-  private final a_2<Boolean> onlineForFreeProvider;
+  private final Provider<Boolean> onlineForFreeProvider;
 
   /**
    * Parameters are positional and must keep the same order as create and
    * GuideImpl_MembersInjector. Two swapped parameters of the same type would still build.
    */
   public GuideImpl_Factory(
-      a_2<AudioSource> deviceProvider,
-      a_2<ActionCallback> toastHelperProvider,
-      a_2<DistanceFormat> distanceFormatProvider,
-      a_2<TourHolder> selectedTourProvider,
-      a_2<c_2> eventBusProvider,
-      a_2<GuideStateMachine> stateMachineProvider,
-      a_2<TourGraphFactory> tourGraphFactoryProvider,
-      a_2<DaoBundle> daoBundleProvider,
-      a_2<TourDao> daoTourProvider,
-      a_2<ExecutorService> executorServiceProvider,
-      a_2<Boolean> onlineForFreeProvider) {
+      Provider<AudioSource> deviceProvider,
+      Provider<ActionCallback> toastHelperProvider,
+      Provider<DistanceFormat> distanceFormatProvider,
+      Provider<TourHolder> selectedTourProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<GuideStateMachine> stateMachineProvider,
+      Provider<TourGraphFactory> tourGraphFactoryProvider,
+      Provider<DaoBundle> daoBundleProvider,
+      Provider<TourDao> daoTourProvider,
+      Provider<ExecutorService> executorServiceProvider,
+      Provider<Boolean> onlineForFreeProvider) {
     this.deviceProvider = deviceProvider;
     this.toastHelperProvider = toastHelperProvider;
     this.distanceFormatProvider = distanceFormatProvider;
@@ -82,9 +80,9 @@ public final class GuideImpl_Factory implements a_2 {
     GuideImpl_MembersInjector.injectDistanceFormat(instance, distanceFormatProvider.get());
     GuideImpl_MembersInjector.injectSelectedTour(instance, selectedTourProvider.get());
     GuideImpl_MembersInjector.injectEventBus(instance, eventBusProvider.get());
-    // This is the only dependency not resolved with get() here. It passes through h4.b_2.a, and
+    // This is the only dependency not resolved with get() here. It passes through ScopedProvider.asLazy, and
     // GuideImpl calls get() on it at each use.
-    GuideImpl_MembersInjector.injectStateMachineProvider(instance, h4.b_2.a(stateMachineProvider));
+    GuideImpl_MembersInjector.injectStateMachineProvider(instance, app.inject.scope.ScopedProvider.asLazy(stateMachineProvider));
     GuideImpl_MembersInjector.injectTourGraphFactory(instance, tourGraphFactoryProvider.get());
     GuideImpl_MembersInjector.injectDaoBundle(instance, daoBundleProvider.get());
     GuideImpl_MembersInjector.injectDaoTour(instance, daoTourProvider.get());
@@ -93,17 +91,17 @@ public final class GuideImpl_Factory implements a_2 {
     return instance;
   }
 
-  public static GuideImpl_Factory create(a_2<AudioSource> deviceProvider,
-      a_2<ActionCallback> toastHelperProvider,
-      a_2<DistanceFormat> distanceFormatProvider,
-      a_2<TourHolder> selectedTourProvider,
-      a_2<c_2> eventBusProvider,
-      a_2<GuideStateMachine> stateMachineProvider,
-      a_2<TourGraphFactory> tourGraphFactoryProvider,
-      a_2<DaoBundle> daoBundleProvider,
-      a_2<TourDao> daoTourProvider,
-      a_2<ExecutorService> executorServiceProvider,
-      a_2<Boolean> onlineForFreeProvider) {
+  public static GuideImpl_Factory create(Provider<AudioSource> deviceProvider,
+      Provider<ActionCallback> toastHelperProvider,
+      Provider<DistanceFormat> distanceFormatProvider,
+      Provider<TourHolder> selectedTourProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<GuideStateMachine> stateMachineProvider,
+      Provider<TourGraphFactory> tourGraphFactoryProvider,
+      Provider<DaoBundle> daoBundleProvider,
+      Provider<TourDao> daoTourProvider,
+      Provider<ExecutorService> executorServiceProvider,
+      Provider<Boolean> onlineForFreeProvider) {
     return new GuideImpl_Factory(deviceProvider, toastHelperProvider, distanceFormatProvider, selectedTourProvider, eventBusProvider, stateMachineProvider, tourGraphFactoryProvider, daoBundleProvider, daoTourProvider, executorServiceProvider, onlineForFreeProvider);
   }
 

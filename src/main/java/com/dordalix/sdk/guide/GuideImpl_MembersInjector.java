@@ -12,48 +12,47 @@ import com.dordalix.sdk.tour.model.TourHolder;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
-
+import de.greenrobot.event.EventBus;
 import java.util.concurrent.ExecutorService;
 
 import javax.inject.Named;
 
 @DaggerGenerated
-public final class GuideImpl_MembersInjector implements g4.b_2<GuideImpl> {
-  private final z5.a_2<AudioSource> deviceProvider;
+public final class GuideImpl_MembersInjector implements dagger.MembersInjector<GuideImpl> {
+  private final javax.inject.Provider<AudioSource> deviceProvider;
 
-  private final z5.a_2<ActionCallback> toastHelperProvider;
+  private final javax.inject.Provider<ActionCallback> toastHelperProvider;
 
-  private final z5.a_2<DistanceFormat> distanceFormatProvider;
+  private final javax.inject.Provider<DistanceFormat> distanceFormatProvider;
 
-  private final z5.a_2<TourHolder> selectedTourProvider;
+  private final javax.inject.Provider<TourHolder> selectedTourProvider;
 
-  private final z5.a_2<c_2> eventBusProvider;
+  private final javax.inject.Provider<EventBus> eventBusProvider;
 
-  private final z5.a_2<GuideStateMachine> stateMachineProvider;
+  private final javax.inject.Provider<GuideStateMachine> stateMachineProvider;
 
-  private final z5.a_2<TourGraphFactory> tourGraphFactoryProvider;
+  private final javax.inject.Provider<TourGraphFactory> tourGraphFactoryProvider;
 
-  private final z5.a_2<DaoBundle> daoBundleProvider;
+  private final javax.inject.Provider<DaoBundle> daoBundleProvider;
 
-  private final z5.a_2<TourDao> daoTourProvider;
+  private final javax.inject.Provider<TourDao> daoTourProvider;
 
-  private final z5.a_2<ExecutorService> executorServiceProvider;
+  private final javax.inject.Provider<ExecutorService> executorServiceProvider;
 
-  private final z5.a_2<Boolean> onlineForFreeProvider;
+  private final javax.inject.Provider<Boolean> onlineForFreeProvider;
 
   public GuideImpl_MembersInjector(
-      z5.a_2<AudioSource> deviceProvider,
-      z5.a_2<ActionCallback> toastHelperProvider,
-      z5.a_2<DistanceFormat> distanceFormatProvider,
-      z5.a_2<TourHolder> selectedTourProvider,
-      z5.a_2<c_2> eventBusProvider,
-      z5.a_2<GuideStateMachine> stateMachineProvider,
-      z5.a_2<TourGraphFactory> tourGraphFactoryProvider,
-      z5.a_2<DaoBundle> daoBundleProvider,
-      z5.a_2<TourDao> daoTourProvider,
-      z5.a_2<ExecutorService> executorServiceProvider,
-      z5.a_2<Boolean> onlineForFreeProvider) {
+      javax.inject.Provider<AudioSource> deviceProvider,
+      javax.inject.Provider<ActionCallback> toastHelperProvider,
+      javax.inject.Provider<DistanceFormat> distanceFormatProvider,
+      javax.inject.Provider<TourHolder> selectedTourProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<GuideStateMachine> stateMachineProvider,
+      javax.inject.Provider<TourGraphFactory> tourGraphFactoryProvider,
+      javax.inject.Provider<DaoBundle> daoBundleProvider,
+      javax.inject.Provider<TourDao> daoTourProvider,
+      javax.inject.Provider<ExecutorService> executorServiceProvider,
+      javax.inject.Provider<Boolean> onlineForFreeProvider) {
     this.deviceProvider = deviceProvider;
     this.toastHelperProvider = toastHelperProvider;
     this.distanceFormatProvider = distanceFormatProvider;
@@ -73,8 +72,8 @@ public final class GuideImpl_MembersInjector implements g4.b_2<GuideImpl> {
     injectDistanceFormat(instance, distanceFormatProvider.get());
     injectSelectedTour(instance, selectedTourProvider.get());
     injectEventBus(instance, eventBusProvider.get());
-    // Matches the factory: the field receives a g4.a_2 rather than one resolved GuideStateMachine.
-    injectStateMachineProvider(instance, h4.b_2.a(stateMachineProvider));
+    // Matches the factory: the field receives a dagger.Lazy rather than one resolved GuideStateMachine.
+    injectStateMachineProvider(instance, app.inject.scope.ScopedProvider.asLazy(stateMachineProvider));
     injectTourGraphFactory(instance, tourGraphFactoryProvider.get());
     injectDaoBundle(instance, daoBundleProvider.get());
     injectDaoTour(instance, daoTourProvider.get());
@@ -84,20 +83,20 @@ public final class GuideImpl_MembersInjector implements g4.b_2<GuideImpl> {
 
   /**
    * Parameters follow the same positional order as the constructor, and the result is typed as
-   * g4.b_2.
+   * dagger.MembersInjector.
    */
-  public static g4.b_2<GuideImpl> create(
-      z5.a_2<AudioSource> deviceProvider,
-      z5.a_2<ActionCallback> toastHelperProvider,
-      z5.a_2<DistanceFormat> distanceFormatProvider,
-      z5.a_2<TourHolder> selectedTourProvider,
-      z5.a_2<c_2> eventBusProvider,
-      z5.a_2<GuideStateMachine> stateMachineProvider,
-      z5.a_2<TourGraphFactory> tourGraphFactoryProvider,
-      z5.a_2<DaoBundle> daoBundleProvider,
-      z5.a_2<TourDao> daoTourProvider,
-      z5.a_2<ExecutorService> executorServiceProvider,
-      z5.a_2<Boolean> onlineForFreeProvider) {
+  public static dagger.MembersInjector<GuideImpl> create(
+      javax.inject.Provider<AudioSource> deviceProvider,
+      javax.inject.Provider<ActionCallback> toastHelperProvider,
+      javax.inject.Provider<DistanceFormat> distanceFormatProvider,
+      javax.inject.Provider<TourHolder> selectedTourProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<GuideStateMachine> stateMachineProvider,
+      javax.inject.Provider<TourGraphFactory> tourGraphFactoryProvider,
+      javax.inject.Provider<DaoBundle> daoBundleProvider,
+      javax.inject.Provider<TourDao> daoTourProvider,
+      javax.inject.Provider<ExecutorService> executorServiceProvider,
+      javax.inject.Provider<Boolean> onlineForFreeProvider) {
     return new GuideImpl_MembersInjector(deviceProvider, toastHelperProvider, distanceFormatProvider, selectedTourProvider, eventBusProvider, stateMachineProvider, tourGraphFactoryProvider, daoBundleProvider, daoTourProvider, executorServiceProvider, onlineForFreeProvider);
   }
 
@@ -121,12 +120,12 @@ public final class GuideImpl_MembersInjector implements g4.b_2<GuideImpl> {
     instance.selectedTour = selectedTour;
   }
 
-  public static void injectEventBus(GuideImpl instance, c_2 eventBus) {
+  public static void injectEventBus(GuideImpl instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 
   public static void injectStateMachineProvider(GuideImpl instance,
-      g4.a_2<GuideStateMachine> stateMachineProvider) {
+      dagger.Lazy<GuideStateMachine> stateMachineProvider) {
     instance.stateMachineProvider = stateMachineProvider;
   }
 

@@ -6,7 +6,7 @@ import com.dordalix.sdk.util.EventDispatchHandler;
  * A base state for the guide with access to the {@link GuideContext}.
  *
  */
-public class GuideStateBase extends EventDispatchHandler implements z5.a_2<GuideState> {
+public class GuideStateBase extends EventDispatchHandler implements javax.inject.Provider<GuideState> {
 
 	protected final GuideContext controller;
 

@@ -20,8 +20,7 @@ import com.dordalix.sdk.snap.OnTourTargetStrategy;
 import com.dordalix.sdk.tour.model.OffTourTargetStrategy;
 import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.tour.model.TourNode;
-import events.EventBus;
-
+import de.greenrobot.event.EventBus;
 import javax.inject.Inject;
 import javax.inject.Named;
 
@@ -174,7 +173,7 @@ public class GuideStateMachine extends StateMachine {
      * a ClassCastException is thrown.
      */
     GuideState currentState() {
-        return (GuideState) ((z5.a_2) getCurrentState()).get();
+        return (GuideState) ((javax.inject.Provider) getCurrentState()).get();
     }
 
     void restartTour() {

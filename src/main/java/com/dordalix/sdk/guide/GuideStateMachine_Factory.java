@@ -12,8 +12,7 @@ import com.dordalix.sdk.poi.PoiRepository;
 import com.dordalix.sdk.snap.OnTourTargetStrategy;
 import com.dordalix.sdk.tour.model.OffTourTargetStrategy;
 import com.dordalix.sdk.tour.model.TourDao;
-import events.EventBus;
-
+import de.greenrobot.event.EventBus;
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -21,82 +20,82 @@ import dagger.internal.DaggerGenerated;
  * and resolves them only when get is called.
  */
 @DaggerGenerated
-public final class GuideStateMachine_Factory implements z5.a_2<GuideStateMachine> {
-    private final z5.a_2<GuideContext> contextProvider;
+public final class GuideStateMachine_Factory implements javax.inject.Provider<GuideStateMachine> {
+    private final javax.inject.Provider<GuideContext> contextProvider;
 
-    private final z5.a_2<MediaQueue> pendingActionsProvider;
+    private final javax.inject.Provider<MediaQueue> pendingActionsProvider;
 
-    private final z5.a_2<EventBus> eventBusProvider;
+    private final javax.inject.Provider<EventBus> eventBusProvider;
 
     /**
      * Despite its name this supplies a LocationResolver, and proximityMonitorProvider supplies a
      * LocationTracker. Keep each provider matched to the constructor parameter of the same type
      * and position, not to the one with a similar name.
      */
-    private final z5.a_2<LocationResolver> locationTrackerProvider;
+    private final javax.inject.Provider<LocationResolver> locationTrackerProvider;
 
-    private final z5.a_2<LocationTracker> proximityMonitorProvider;
+    private final javax.inject.Provider<LocationTracker> proximityMonitorProvider;
 
-    private final z5.a_2<PoiRepository> poiRepositoryProvider;
+    private final javax.inject.Provider<PoiRepository> poiRepositoryProvider;
 
-    private final z5.a_2<TourDao> tourRepositoryProvider;
+    private final javax.inject.Provider<TourDao> tourRepositoryProvider;
 
-    private final z5.a_2<AutoRadiusHandler> autoRadiusHandlerProvider;
+    private final javax.inject.Provider<AutoRadiusHandler> autoRadiusHandlerProvider;
 
-    private final z5.a_2<OffTourPoiTriggerStrategy> poiTriggerStrategyProvider;
+    private final javax.inject.Provider<OffTourPoiTriggerStrategy> poiTriggerStrategyProvider;
 
-    private final z5.a_2<TourCommandSequenceController> commandSequenceControllerProvider;
+    private final javax.inject.Provider<TourCommandSequenceController> commandSequenceControllerProvider;
 
-    private final z5.a_2<RoamingPoiTriggerStrategy> autoStartGuideStrategyProvider;
+    private final javax.inject.Provider<RoamingPoiTriggerStrategy> autoStartGuideStrategyProvider;
 
-    private final z5.a_2<NavigatingToTourStrategy> joinTourTriggerStrategyProvider;
+    private final javax.inject.Provider<NavigatingToTourStrategy> joinTourTriggerStrategyProvider;
 
-    private final z5.a_2<InTourTriggerStrategy> autoTriggerStrategyProvider;
+    private final javax.inject.Provider<InTourTriggerStrategy> autoTriggerStrategyProvider;
 
-    private final z5.a_2<OnTourTargetStrategy> onTourMediaListenerProvider;
+    private final javax.inject.Provider<OnTourTargetStrategy> onTourMediaListenerProvider;
 
-    private final z5.a_2<OffTourTargetStrategy> offTourMediaListenerProvider;
+    private final javax.inject.Provider<OffTourTargetStrategy> offTourMediaListenerProvider;
 
     /**
      * mediaControllerProvider supplies the LocationQueueTracker and mediaSessionProvider supplies
      * the PrefetchQueue; they reach the constructor as mediaController and mediaSession.
      */
-    private final z5.a_2<LocationQueueTracker> mediaControllerProvider;
+    private final javax.inject.Provider<LocationQueueTracker> mediaControllerProvider;
 
-    private final z5.a_2<BelmeVo> belmeVoProvider;
+    private final javax.inject.Provider<BelmeVo> belmeVoProvider;
 
     /**
      * This value is unboxed to boolean in newInstance, so a provider returning null throws
      * NullPointerException inside get.
      */
-    private final z5.a_2<Boolean> isDevToolsEnabledProvider;
+    private final javax.inject.Provider<Boolean> isDevToolsEnabledProvider;
 
-    private final z5.a_2<CitySelection> cityRepositoryProvider;
+    private final javax.inject.Provider<CitySelection> cityRepositoryProvider;
 
-    private final z5.a_2<DaoBundle> bundleDaoProvider;
+    private final javax.inject.Provider<DaoBundle> bundleDaoProvider;
 
-    private final z5.a_2<PrefetchQueue> mediaSessionProvider;
+    private final javax.inject.Provider<PrefetchQueue> mediaSessionProvider;
 
     /**
      * Only stores the providers; none of them is queried here.
      */
-    public GuideStateMachine_Factory(z5.a_2<GuideContext> contextProvider,
-            z5.a_2<MediaQueue> pendingActionsProvider, z5.a_2<EventBus> eventBusProvider,
-            z5.a_2<LocationResolver> locationTrackerProvider,
-            z5.a_2<LocationTracker> proximityMonitorProvider,
-            z5.a_2<PoiRepository> poiRepositoryProvider,
-            z5.a_2<TourDao> tourRepositoryProvider, z5.a_2<AutoRadiusHandler> autoRadiusHandlerProvider,
-            z5.a_2<OffTourPoiTriggerStrategy> poiTriggerStrategyProvider,
-            z5.a_2<TourCommandSequenceController> commandSequenceControllerProvider,
-            z5.a_2<RoamingPoiTriggerStrategy> autoStartGuideStrategyProvider,
-            z5.a_2<NavigatingToTourStrategy> joinTourTriggerStrategyProvider,
-            z5.a_2<InTourTriggerStrategy> autoTriggerStrategyProvider,
-            z5.a_2<OnTourTargetStrategy> onTourMediaListenerProvider,
-            z5.a_2<OffTourTargetStrategy> offTourMediaListenerProvider,
-            z5.a_2<LocationQueueTracker> mediaControllerProvider,
-            z5.a_2<BelmeVo> belmeVoProvider, z5.a_2<Boolean> isDevToolsEnabledProvider,
-            z5.a_2<CitySelection> cityRepositoryProvider, z5.a_2<DaoBundle> bundleDaoProvider,
-            z5.a_2<PrefetchQueue> mediaSessionProvider) {
+    public GuideStateMachine_Factory(javax.inject.Provider<GuideContext> contextProvider,
+            javax.inject.Provider<MediaQueue> pendingActionsProvider, javax.inject.Provider<EventBus> eventBusProvider,
+            javax.inject.Provider<LocationResolver> locationTrackerProvider,
+            javax.inject.Provider<LocationTracker> proximityMonitorProvider,
+            javax.inject.Provider<PoiRepository> poiRepositoryProvider,
+            javax.inject.Provider<TourDao> tourRepositoryProvider, javax.inject.Provider<AutoRadiusHandler> autoRadiusHandlerProvider,
+            javax.inject.Provider<OffTourPoiTriggerStrategy> poiTriggerStrategyProvider,
+            javax.inject.Provider<TourCommandSequenceController> commandSequenceControllerProvider,
+            javax.inject.Provider<RoamingPoiTriggerStrategy> autoStartGuideStrategyProvider,
+            javax.inject.Provider<NavigatingToTourStrategy> joinTourTriggerStrategyProvider,
+            javax.inject.Provider<InTourTriggerStrategy> autoTriggerStrategyProvider,
+            javax.inject.Provider<OnTourTargetStrategy> onTourMediaListenerProvider,
+            javax.inject.Provider<OffTourTargetStrategy> offTourMediaListenerProvider,
+            javax.inject.Provider<LocationQueueTracker> mediaControllerProvider,
+            javax.inject.Provider<BelmeVo> belmeVoProvider, javax.inject.Provider<Boolean> isDevToolsEnabledProvider,
+            javax.inject.Provider<CitySelection> cityRepositoryProvider, javax.inject.Provider<DaoBundle> bundleDaoProvider,
+            javax.inject.Provider<PrefetchQueue> mediaSessionProvider) {
         this.contextProvider = contextProvider;
         this.pendingActionsProvider = pendingActionsProvider;
         this.eventBusProvider = eventBusProvider;
@@ -131,23 +130,23 @@ public final class GuideStateMachine_Factory implements z5.a_2<GuideStateMachine
     /**
      * Static equivalent of calling the constructor with the same providers.
      */
-    public static GuideStateMachine_Factory create(z5.a_2<GuideContext> contextProvider,
-            z5.a_2<MediaQueue> pendingActionsProvider, z5.a_2<EventBus> eventBusProvider,
-            z5.a_2<LocationResolver> locationTrackerProvider,
-            z5.a_2<LocationTracker> proximityMonitorProvider,
-            z5.a_2<PoiRepository> poiRepositoryProvider,
-            z5.a_2<TourDao> tourRepositoryProvider, z5.a_2<AutoRadiusHandler> autoRadiusHandlerProvider,
-            z5.a_2<OffTourPoiTriggerStrategy> poiTriggerStrategyProvider,
-            z5.a_2<TourCommandSequenceController> commandSequenceControllerProvider,
-            z5.a_2<RoamingPoiTriggerStrategy> autoStartGuideStrategyProvider,
-            z5.a_2<NavigatingToTourStrategy> joinTourTriggerStrategyProvider,
-            z5.a_2<InTourTriggerStrategy> autoTriggerStrategyProvider,
-            z5.a_2<OnTourTargetStrategy> onTourMediaListenerProvider,
-            z5.a_2<OffTourTargetStrategy> offTourMediaListenerProvider,
-            z5.a_2<LocationQueueTracker> mediaControllerProvider,
-            z5.a_2<BelmeVo> belmeVoProvider, z5.a_2<Boolean> isDevToolsEnabledProvider,
-            z5.a_2<CitySelection> cityRepositoryProvider, z5.a_2<DaoBundle> bundleDaoProvider,
-            z5.a_2<PrefetchQueue> mediaSessionProvider) {
+    public static GuideStateMachine_Factory create(javax.inject.Provider<GuideContext> contextProvider,
+            javax.inject.Provider<MediaQueue> pendingActionsProvider, javax.inject.Provider<EventBus> eventBusProvider,
+            javax.inject.Provider<LocationResolver> locationTrackerProvider,
+            javax.inject.Provider<LocationTracker> proximityMonitorProvider,
+            javax.inject.Provider<PoiRepository> poiRepositoryProvider,
+            javax.inject.Provider<TourDao> tourRepositoryProvider, javax.inject.Provider<AutoRadiusHandler> autoRadiusHandlerProvider,
+            javax.inject.Provider<OffTourPoiTriggerStrategy> poiTriggerStrategyProvider,
+            javax.inject.Provider<TourCommandSequenceController> commandSequenceControllerProvider,
+            javax.inject.Provider<RoamingPoiTriggerStrategy> autoStartGuideStrategyProvider,
+            javax.inject.Provider<NavigatingToTourStrategy> joinTourTriggerStrategyProvider,
+            javax.inject.Provider<InTourTriggerStrategy> autoTriggerStrategyProvider,
+            javax.inject.Provider<OnTourTargetStrategy> onTourMediaListenerProvider,
+            javax.inject.Provider<OffTourTargetStrategy> offTourMediaListenerProvider,
+            javax.inject.Provider<LocationQueueTracker> mediaControllerProvider,
+            javax.inject.Provider<BelmeVo> belmeVoProvider, javax.inject.Provider<Boolean> isDevToolsEnabledProvider,
+            javax.inject.Provider<CitySelection> cityRepositoryProvider, javax.inject.Provider<DaoBundle> bundleDaoProvider,
+            javax.inject.Provider<PrefetchQueue> mediaSessionProvider) {
         return new GuideStateMachine_Factory(contextProvider, pendingActionsProvider, eventBusProvider, locationTrackerProvider, proximityMonitorProvider, poiRepositoryProvider, tourRepositoryProvider, autoRadiusHandlerProvider, poiTriggerStrategyProvider, commandSequenceControllerProvider, autoStartGuideStrategyProvider, joinTourTriggerStrategyProvider, autoTriggerStrategyProvider, onTourMediaListenerProvider, offTourMediaListenerProvider, mediaControllerProvider, belmeVoProvider, isDevToolsEnabledProvider, cityRepositoryProvider, bundleDaoProvider, mediaSessionProvider);
     }
 

@@ -5,7 +5,7 @@ import android.os.Message;
 /**
  * Idle guide state; messages 2 and 8 are passed on to the controller.
  */
-public class IdleState extends com.android.internal.util.compat.b_2 implements z5.a_2<GuideState> {
+public class IdleState extends com.android.internal.util.compat.State implements javax.inject.Provider<GuideState> {
 	private final GuideContext controller;
 
 	public IdleState(GuideContext controller) {

@@ -4,13 +4,13 @@ import com.dordalix.sdk.guide.event.GuideResumeEvent;
 
 import guidestatus.SoftBreakEvent;
 
-public class InSoftBreakState extends TriggerableLocationHandler implements z5.a_2<GuideState> {
-	private final i4.c_2 eventBus;
+public class InSoftBreakState extends TriggerableLocationHandler implements javax.inject.Provider<GuideState> {
+	private final de.greenrobot.event.EventBus eventBus;
 
 	public InSoftBreakState(
 			GuideContext guideContext,
 			OffTourPoiTriggerStrategy strategy,
-			i4.c_2 eventBus) {
+			de.greenrobot.event.EventBus eventBus) {
 		super(guideContext, strategy);
 		this.eventBus = eventBus;
 	}
@@ -20,7 +20,7 @@ public class InSoftBreakState extends TriggerableLocationHandler implements z5.a
 		// The superclass call runs first, so the soft break event is posted only after the
 		// inherited c() has run.
 		super.c();
-		eventBus.k(SoftBreakEvent.INSTANCE);
+		eventBus.post(SoftBreakEvent.INSTANCE);
 	}
 
 	@Override

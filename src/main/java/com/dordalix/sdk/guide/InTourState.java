@@ -28,7 +28,7 @@ import positioning.LocationEvent2;
  * and its registration at the location service is cleared when {@link #d()} is invoked.
  *
  */
-public class InTourState extends TriggerableLocationHandler implements z5.a_2<GuideState> {
+public class InTourState extends TriggerableLocationHandler implements javax.inject.Provider<GuideState> {
 	protected boolean needsLocate = false;
 
 	protected Snapper geofence;
@@ -39,7 +39,7 @@ public class InTourState extends TriggerableLocationHandler implements z5.a_2<Gu
 
 	protected final LocationTracker locationService;
 
-	protected final i4.c_2 eventBus;
+	protected final de.greenrobot.event.EventBus eventBus;
 
 	protected final OnTourTargetStrategy onTourStrategy;
 
@@ -49,7 +49,7 @@ public class InTourState extends TriggerableLocationHandler implements z5.a_2<Gu
 
 	public InTourState(GuideContext guideContext,
 					   LocationTracker locationService,
-					   i4.c_2 eventBus,
+					   de.greenrobot.event.EventBus eventBus,
 					   PoiTriggerStrategy strategy,
 					   OnTourTargetStrategy onTourStrategy,
 					   OffTourTargetStrategy offTourStrategy,
@@ -101,7 +101,7 @@ public class InTourState extends TriggerableLocationHandler implements z5.a_2<Gu
 		refreshGeofence();
 		// Off-tour timing is reset to NONE on every c(), after the geofence refresh.
 		offTourState = TriggerTiming.NONE;
-		eventBus.k(Unset.INSTANCE);
+		eventBus.post(Unset.INSTANCE);
 	}
 
 	@Override
@@ -168,13 +168,13 @@ public class InTourState extends TriggerableLocationHandler implements z5.a_2<Gu
 		// Ends the tour, shows the no-tour message, posts Placeholder and transitions with 3.
 		guideContext.getTourModel().endTour();
 		guideContext.show(StringIds2.NO_TOUR_MESSAGE, Toast.LENGTH_SHORT);
-		eventBus.n(Placeholder.INSTANCE);
+		eventBus.postSticky(Placeholder.INSTANCE);
 		setState(3);
 	}
 
 	protected void setCurrentNavi(TourNode navi) {
 		guideContext.getTourModel().setCurrent(navi);
-		eventBus.n(TourSelectionEvent.EMPTY);
+		eventBus.postSticky(TourSelectionEvent.EMPTY);
 	}
 
 	@Override

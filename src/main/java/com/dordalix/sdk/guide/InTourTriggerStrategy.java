@@ -7,7 +7,7 @@ import com.dordalix.sdk.media.PrefetchQueue;
 import com.dordalix.sdk.tour.model.Tour;
 import com.dordalix.sdk.tour.model.TourItem;
 import com.dordalix.sdk.tour.model.TourNode;
-import events.EventBus;
+import de.greenrobot.event.EventBus;
 import app.media.model.GeoPoint;
 
 import javax.inject.Inject;

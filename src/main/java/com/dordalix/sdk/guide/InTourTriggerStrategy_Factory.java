@@ -2,8 +2,7 @@ package com.dordalix.sdk.guide;
 
 import com.dordalix.sdk.media.MediaQueue;
 import com.dordalix.sdk.media.PrefetchQueue;
-import events.EventBus;
-
+import de.greenrobot.event.EventBus;
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -11,41 +10,41 @@ import dagger.internal.DaggerGenerated;
  * resolved providers.
  */
 @DaggerGenerated
-public final class InTourTriggerStrategy_Factory implements z5.a_2<InTourTriggerStrategy> {
+public final class InTourTriggerStrategy_Factory implements javax.inject.Provider<InTourTriggerStrategy> {
     /**
      * Supplies the GuideContext that is passed, together with findNearestTrigger, to the
      * AbstractNearestNodeStrategy constructor.
      */
-    private final z5.a_2<GuideContext> contextProvider;
+    private final javax.inject.Provider<GuideContext> contextProvider;
 
-    private final z5.a_2<FindNearestTriggerableNodeStrategy> findNearestTriggerProvider;
+    private final javax.inject.Provider<FindNearestTriggerableNodeStrategy> findNearestTriggerProvider;
 
-    private final z5.a_2<MediaQueue> pendingActionsProvider;
+    private final javax.inject.Provider<MediaQueue> pendingActionsProvider;
 
-    private final z5.a_2<AutoRadiusHandler> autoRadiusHandlerProvider;
+    private final javax.inject.Provider<AutoRadiusHandler> autoRadiusHandlerProvider;
 
-    private final z5.a_2<OffTourPoiTriggerStrategy> offTourPoiStrategyProvider;
+    private final javax.inject.Provider<OffTourPoiTriggerStrategy> offTourPoiStrategyProvider;
 
-    private final z5.a_2<TargetNodeInProximityChangedEventProducer> proximityProducerProvider;
+    private final javax.inject.Provider<TargetNodeInProximityChangedEventProducer> proximityProducerProvider;
 
-    private final z5.a_2<EventBus> eventBusProvider;
+    private final javax.inject.Provider<EventBus> eventBusProvider;
 
-    private final z5.a_2<TourCommandSequenceController> tourCommandSequenceControllerProvider;
+    private final javax.inject.Provider<TourCommandSequenceController> tourCommandSequenceControllerProvider;
 
-    private final z5.a_2<PrefetchQueue> mediaSessionProvider;
+    private final javax.inject.Provider<PrefetchQueue> mediaSessionProvider;
 
     /**
      * Only stores the providers; none of them is queried until get is called.
      */
-    public InTourTriggerStrategy_Factory(z5.a_2<GuideContext> contextProvider,
-            z5.a_2<FindNearestTriggerableNodeStrategy> findNearestTriggerProvider,
-            z5.a_2<MediaQueue> pendingActionsProvider,
-            z5.a_2<AutoRadiusHandler> autoRadiusHandlerProvider,
-            z5.a_2<OffTourPoiTriggerStrategy> offTourPoiStrategyProvider,
-            z5.a_2<TargetNodeInProximityChangedEventProducer> proximityProducerProvider,
-            z5.a_2<EventBus> eventBusProvider,
-            z5.a_2<TourCommandSequenceController> tourCommandSequenceControllerProvider,
-            z5.a_2<PrefetchQueue> mediaSessionProvider) {
+    public InTourTriggerStrategy_Factory(javax.inject.Provider<GuideContext> contextProvider,
+            javax.inject.Provider<FindNearestTriggerableNodeStrategy> findNearestTriggerProvider,
+            javax.inject.Provider<MediaQueue> pendingActionsProvider,
+            javax.inject.Provider<AutoRadiusHandler> autoRadiusHandlerProvider,
+            javax.inject.Provider<OffTourPoiTriggerStrategy> offTourPoiStrategyProvider,
+            javax.inject.Provider<TargetNodeInProximityChangedEventProducer> proximityProducerProvider,
+            javax.inject.Provider<EventBus> eventBusProvider,
+            javax.inject.Provider<TourCommandSequenceController> tourCommandSequenceControllerProvider,
+            javax.inject.Provider<PrefetchQueue> mediaSessionProvider) {
         this.contextProvider = contextProvider;
         this.findNearestTriggerProvider = findNearestTriggerProvider;
         this.pendingActionsProvider = pendingActionsProvider;
@@ -68,15 +67,15 @@ public final class InTourTriggerStrategy_Factory implements z5.a_2<InTourTrigger
     /**
      * Static equivalent of the constructor.
      */
-    public static InTourTriggerStrategy_Factory create(z5.a_2<GuideContext> contextProvider,
-            z5.a_2<FindNearestTriggerableNodeStrategy> findNearestTriggerProvider,
-            z5.a_2<MediaQueue> pendingActionsProvider,
-            z5.a_2<AutoRadiusHandler> autoRadiusHandlerProvider,
-            z5.a_2<OffTourPoiTriggerStrategy> offTourPoiStrategyProvider,
-            z5.a_2<TargetNodeInProximityChangedEventProducer> proximityProducerProvider,
-            z5.a_2<EventBus> eventBusProvider,
-            z5.a_2<TourCommandSequenceController> tourCommandSequenceControllerProvider,
-            z5.a_2<PrefetchQueue> mediaSessionProvider) {
+    public static InTourTriggerStrategy_Factory create(javax.inject.Provider<GuideContext> contextProvider,
+            javax.inject.Provider<FindNearestTriggerableNodeStrategy> findNearestTriggerProvider,
+            javax.inject.Provider<MediaQueue> pendingActionsProvider,
+            javax.inject.Provider<AutoRadiusHandler> autoRadiusHandlerProvider,
+            javax.inject.Provider<OffTourPoiTriggerStrategy> offTourPoiStrategyProvider,
+            javax.inject.Provider<TargetNodeInProximityChangedEventProducer> proximityProducerProvider,
+            javax.inject.Provider<EventBus> eventBusProvider,
+            javax.inject.Provider<TourCommandSequenceController> tourCommandSequenceControllerProvider,
+            javax.inject.Provider<PrefetchQueue> mediaSessionProvider) {
         return new InTourTriggerStrategy_Factory(contextProvider, findNearestTriggerProvider, pendingActionsProvider, autoRadiusHandlerProvider, offTourPoiStrategyProvider, proximityProducerProvider, eventBusProvider, tourCommandSequenceControllerProvider, mediaSessionProvider);
     }
 

@@ -8,9 +8,9 @@ import guidestatus.NavigatingToTourEvent;
  * The Guide is navigating to the start of a tour; messages 6 and 8 are passed on to the controller as 6.
  *
  */
-public class NavigatingToTourState extends com.android.internal.util.compat.b_2 implements z5.a_2<GuideState> {
+public class NavigatingToTourState extends com.android.internal.util.compat.State implements javax.inject.Provider<GuideState> {
 
-	private i4.c_2 eventBus;
+	private de.greenrobot.event.EventBus eventBus;
 
 	private GuideContext controller;
 
@@ -19,7 +19,7 @@ public class NavigatingToTourState extends com.android.internal.util.compat.b_2 
 	 *
 	 * @param controller the controller to use.
 	 */
-	public NavigatingToTourState(i4.c_2 eventBus, GuideContext controller ) {
+	public NavigatingToTourState(de.greenrobot.event.EventBus eventBus, GuideContext controller ) {
 		this.eventBus = eventBus;
 		this.controller = controller;
 	}
@@ -30,7 +30,7 @@ public class NavigatingToTourState extends com.android.internal.util.compat.b_2 
 	@Override
 	public void c() {
 		super.c();
-		eventBus.k(NavigatingToTourEvent.INSTANCE);
+		eventBus.post(NavigatingToTourEvent.INSTANCE);
 	}
 
 	@Override

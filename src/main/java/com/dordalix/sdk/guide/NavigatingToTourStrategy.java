@@ -2,7 +2,7 @@ package com.dordalix.sdk.guide;
 
 import com.dordalix.sdk.guide.event.GuideStartEvent;
 import com.dordalix.sdk.tour.model.TourNode;
-import events.EventBus;
+import de.greenrobot.event.EventBus;
 import app.media.model.GeoPoint;
 import app.model.value.TourHolder;
 

@@ -1,39 +1,38 @@
 package com.dordalix.sdk.guide;
 
-import events.EventBus;
-
+import de.greenrobot.event.EventBus;
 import dagger.internal.DaggerGenerated;
 
 /**
  * Dagger-generated factory; each get builds a new NavigatingToTourStrategy.
  */
 @DaggerGenerated
-public final class NavigatingToTourStrategy_Factory implements z5.a_2<NavigatingToTourStrategy> {
-    private final z5.a_2<GuideContext> contextProvider;
+public final class NavigatingToTourStrategy_Factory implements javax.inject.Provider<NavigatingToTourStrategy> {
+    private final javax.inject.Provider<GuideContext> contextProvider;
 
-    private final z5.a_2<FindNearestTriggerableNodeStrategy> findNearestTriggerProvider;
+    private final javax.inject.Provider<FindNearestTriggerableNodeStrategy> findNearestTriggerProvider;
 
-    private final z5.a_2<EventBus> eventBusProvider;
+    private final javax.inject.Provider<EventBus> eventBusProvider;
 
-    private final z5.a_2<AutoRadiusHandler> autoRadiusHandlerProvider;
+    private final javax.inject.Provider<AutoRadiusHandler> autoRadiusHandlerProvider;
 
-    private final z5.a_2<TargetNodeInProximityChangedEventProducer> proximityProducerProvider;
+    private final javax.inject.Provider<TargetNodeInProximityChangedEventProducer> proximityProducerProvider;
 
     /**
      * This value is unboxed to boolean in newInstance, so a null from this provider throws
      * NullPointerException in get.
      */
-    private final z5.a_2<Boolean> shouldJoinAutomaticallyProvider;
+    private final javax.inject.Provider<Boolean> shouldJoinAutomaticallyProvider;
 
     /**
      * Stores the providers without querying them.
      */
-    public NavigatingToTourStrategy_Factory(z5.a_2<GuideContext> contextProvider,
-            z5.a_2<FindNearestTriggerableNodeStrategy> findNearestTriggerProvider,
-            z5.a_2<EventBus> eventBusProvider,
-            z5.a_2<AutoRadiusHandler> autoRadiusHandlerProvider,
-            z5.a_2<TargetNodeInProximityChangedEventProducer> proximityProducerProvider,
-            z5.a_2<Boolean> shouldJoinAutomaticallyProvider) {
+    public NavigatingToTourStrategy_Factory(javax.inject.Provider<GuideContext> contextProvider,
+            javax.inject.Provider<FindNearestTriggerableNodeStrategy> findNearestTriggerProvider,
+            javax.inject.Provider<EventBus> eventBusProvider,
+            javax.inject.Provider<AutoRadiusHandler> autoRadiusHandlerProvider,
+            javax.inject.Provider<TargetNodeInProximityChangedEventProducer> proximityProducerProvider,
+            javax.inject.Provider<Boolean> shouldJoinAutomaticallyProvider) {
         this.contextProvider = contextProvider;
         this.findNearestTriggerProvider = findNearestTriggerProvider;
         this.eventBusProvider = eventBusProvider;
@@ -51,12 +50,12 @@ public final class NavigatingToTourStrategy_Factory implements z5.a_2<Navigating
     /**
      * Static equivalent of the constructor.
      */
-    public static NavigatingToTourStrategy_Factory create(z5.a_2<GuideContext> contextProvider,
-            z5.a_2<FindNearestTriggerableNodeStrategy> findNearestTriggerProvider,
-            z5.a_2<EventBus> eventBusProvider,
-            z5.a_2<AutoRadiusHandler> autoRadiusHandlerProvider,
-            z5.a_2<TargetNodeInProximityChangedEventProducer> proximityProducerProvider,
-            z5.a_2<Boolean> shouldJoinAutomaticallyProvider) {
+    public static NavigatingToTourStrategy_Factory create(javax.inject.Provider<GuideContext> contextProvider,
+            javax.inject.Provider<FindNearestTriggerableNodeStrategy> findNearestTriggerProvider,
+            javax.inject.Provider<EventBus> eventBusProvider,
+            javax.inject.Provider<AutoRadiusHandler> autoRadiusHandlerProvider,
+            javax.inject.Provider<TargetNodeInProximityChangedEventProducer> proximityProducerProvider,
+            javax.inject.Provider<Boolean> shouldJoinAutomaticallyProvider) {
         return new NavigatingToTourStrategy_Factory(contextProvider, findNearestTriggerProvider, eventBusProvider, autoRadiusHandlerProvider, proximityProducerProvider, shouldJoinAutomaticallyProvider);
     }
 

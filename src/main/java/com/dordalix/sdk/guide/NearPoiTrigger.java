@@ -34,14 +34,14 @@ class NearPoiTrigger {
 
 	private final MediaQueue mediaSource;
 	private final PoiRepository poiRepository;
-	private final i4.c_2 eventBus;
+	private final de.greenrobot.event.EventBus eventBus;
 	private final AutoRadiusHandler autoRadiusHandler;
 	private final Condition conditions;
 
 	NearPoiTrigger(
 			MediaQueue mediaSource,
 			PoiRepository poiRepository,
-			i4.c_2 eventBus,
+			de.greenrobot.event.EventBus eventBus,
 			AutoRadiusHandler autoRadiusHandler,
 			final Condition conditions
 	) {
@@ -105,7 +105,7 @@ class NearPoiTrigger {
 		autoRadiusHandler.cancel();
 		if (mediaSource.enqueue(poi, QueueSource.LOCATION)) {
 			triggerIfValid(poi.getIgpSource());
-			eventBus.k(new PoiEvent(poi));
+			eventBus.post(new PoiEvent(poi));
 		}
 	}
 
@@ -137,7 +137,7 @@ class NearPoiTrigger {
 
 	private void notifySearchStarted() {
 		// Announces that POIs are about to be triggered.
-		eventBus.k(BaseGuideEvent.INSTANCE);
+		eventBus.post(BaseGuideEvent.INSTANCE);
 	}
 
 	protected PoiQuery createPoiSearch(GeoPoint position) {

@@ -5,7 +5,7 @@ import com.dordalix.sdk.db.criteria.Criteria;
 import com.dordalix.sdk.media.MediaQueue;
 import com.dordalix.sdk.poi.PoiRepository;
 import com.dordalix.sdk.tour.model.TourDao;
-import events.EventBus;
+import de.greenrobot.event.EventBus;
 import app.media.model.GeoPoint;
 
 import javax.inject.Inject;

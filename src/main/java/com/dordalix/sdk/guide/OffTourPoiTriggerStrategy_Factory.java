@@ -6,8 +6,7 @@ import com.dordalix.sdk.poi.PoiRepository;
 import com.dordalix.sdk.tour.model.TourDao;
 
 import dagger.internal.DaggerGenerated;
-import eventbus.EventBus;
-
+import de.greenrobot.event.EventBus;
 /**
  * Generated factory. Each get() builds a new OffTourPoiTriggerStrategy, so any sharing of
  * instances has to come from the providers passed in.
@@ -17,25 +16,25 @@ import eventbus.EventBus;
     "unchecked",
     "rawtypes"
 })
-public final class OffTourPoiTriggerStrategy_Factory implements z5.a_2<OffTourPoiTriggerStrategy> {
-  private final z5.a_2<GuideContext> guideProvider;
+public final class OffTourPoiTriggerStrategy_Factory implements javax.inject.Provider<OffTourPoiTriggerStrategy> {
+  private final javax.inject.Provider<GuideContext> guideProvider;
 
-  private final z5.a_2<MediaQueue> mediaProvider;
+  private final javax.inject.Provider<MediaQueue> mediaProvider;
 
-  private final z5.a_2<PoiRepository> poiProvider;
+  private final javax.inject.Provider<PoiRepository> poiProvider;
 
-  private final z5.a_2<EventBus> settingsProvider;
+  private final javax.inject.Provider<EventBus> settingsProvider;
 
-  private final z5.a_2<AutoRadiusHandler> autoRadiusProvider;
+  private final javax.inject.Provider<AutoRadiusHandler> autoRadiusProvider;
 
-  private final z5.a_2<Condition> conditionProvider;
+  private final javax.inject.Provider<Condition> conditionProvider;
 
-  private final z5.a_2<TourDao> tourProvider;
+  private final javax.inject.Provider<TourDao> tourProvider;
 
-  public OffTourPoiTriggerStrategy_Factory(z5.a_2<GuideContext> guideProvider,
-      z5.a_2<MediaQueue> mediaProvider, z5.a_2<PoiRepository> poiProvider,
-      z5.a_2<EventBus> settingsProvider, z5.a_2<AutoRadiusHandler> autoRadiusProvider,
-      z5.a_2<Condition> conditionProvider, z5.a_2<TourDao> tourProvider) {
+  public OffTourPoiTriggerStrategy_Factory(javax.inject.Provider<GuideContext> guideProvider,
+      javax.inject.Provider<MediaQueue> mediaProvider, javax.inject.Provider<PoiRepository> poiProvider,
+      javax.inject.Provider<EventBus> settingsProvider, javax.inject.Provider<AutoRadiusHandler> autoRadiusProvider,
+      javax.inject.Provider<Condition> conditionProvider, javax.inject.Provider<TourDao> tourProvider) {
     this.guideProvider = guideProvider;
     this.mediaProvider = mediaProvider;
     this.poiProvider = poiProvider;
@@ -52,10 +51,10 @@ public final class OffTourPoiTriggerStrategy_Factory implements z5.a_2<OffTourPo
     return newInstance(guideProvider.get(), mediaProvider.get(), poiProvider.get(), settingsProvider.get(), autoRadiusProvider.get(), conditionProvider.get(), tourProvider.get());
   }
 
-  public static OffTourPoiTriggerStrategy_Factory create(z5.a_2<GuideContext> guideProvider,
-      z5.a_2<MediaQueue> mediaProvider, z5.a_2<PoiRepository> poiProvider,
-      z5.a_2<EventBus> settingsProvider, z5.a_2<AutoRadiusHandler> autoRadiusProvider,
-      z5.a_2<Condition> conditionProvider, z5.a_2<TourDao> tourProvider) {
+  public static OffTourPoiTriggerStrategy_Factory create(javax.inject.Provider<GuideContext> guideProvider,
+      javax.inject.Provider<MediaQueue> mediaProvider, javax.inject.Provider<PoiRepository> poiProvider,
+      javax.inject.Provider<EventBus> settingsProvider, javax.inject.Provider<AutoRadiusHandler> autoRadiusProvider,
+      javax.inject.Provider<Condition> conditionProvider, javax.inject.Provider<TourDao> tourProvider) {
     return new OffTourPoiTriggerStrategy_Factory(guideProvider, mediaProvider, poiProvider, settingsProvider, autoRadiusProvider, conditionProvider, tourProvider);
   }
 

@@ -22,7 +22,7 @@ import org.springframework.util.ObjectUtils;
  * city is the current one. The strategy is seeded with the city and its POIs each time the state
  * is entered.
  */
-public class RoamingGuide extends TriggerableLocationHandler implements z5.a_2<GuideState> {
+public class RoamingGuide extends TriggerableLocationHandler implements javax.inject.Provider<GuideState> {
 
     private final CitySelection cityManager;
     private final PoiRepository poiRepository;

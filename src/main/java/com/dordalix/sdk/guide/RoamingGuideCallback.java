@@ -8,13 +8,13 @@ import com.dordalix.sdk.guide.event.GuideRefreshEvent;
  * Roaming state callback. Entering it posts the shared GuideRefreshEvent. Message 3 is passed to
  * the guide context, whose result decides whether it counts as handled.
  */
-public class RoamingGuideCallback extends com.android.internal.util.compat.b_2 implements z5.a_2<GuideState> {
+public class RoamingGuideCallback extends com.android.internal.util.compat.State implements javax.inject.Provider<GuideState> {
 
-    private final i4.c_2 eventBus;
+    private final de.greenrobot.event.EventBus eventBus;
     private final GuideContext guideContext;
 
     public RoamingGuideCallback(GuideContext guideContext,
-                                i4.c_2 eventBus) {
+                                de.greenrobot.event.EventBus eventBus) {
         this.guideContext = guideContext;
         this.eventBus = eventBus;
     }
@@ -22,7 +22,7 @@ public class RoamingGuideCallback extends com.android.internal.util.compat.b_2 i
     @Override
     public void c() {
         super.c();
-        eventBus.k(GuideRefreshEvent.INSTANCE);
+        eventBus.post(GuideRefreshEvent.INSTANCE);
     }
 
     @Override

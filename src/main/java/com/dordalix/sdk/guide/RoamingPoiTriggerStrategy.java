@@ -8,7 +8,7 @@ import com.dordalix.sdk.poi.PoiRepository;
 
 import javax.inject.Inject;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 import app.media.model.GeoPoint;
 
 /**

@@ -5,8 +5,7 @@ import com.dordalix.sdk.network.InternetAvailable;
 import com.dordalix.sdk.poi.PoiRepository;
 
 import dagger.internal.DaggerGenerated;
-import eventbus.EventBus;
-
+import de.greenrobot.event.EventBus;
 /**
  * Generated factory. Each get() pulls fresh dependencies and builds a new
  * RoamingPoiTriggerStrategy through the injected constructor, which creates its own
@@ -17,20 +16,20 @@ import eventbus.EventBus;
     "unchecked",
     "rawtypes"
 })
-public final class RoamingPoiTriggerStrategy_Factory implements z5.a_2<RoamingPoiTriggerStrategy> {
-  private final z5.a_2<MediaQueue> mediaProvider;
+public final class RoamingPoiTriggerStrategy_Factory implements javax.inject.Provider<RoamingPoiTriggerStrategy> {
+  private final javax.inject.Provider<MediaQueue> mediaProvider;
 
-  private final z5.a_2<PoiRepository> poiProvider;
+  private final javax.inject.Provider<PoiRepository> poiProvider;
 
-  private final z5.a_2<EventBus> eventBusProvider;
+  private final javax.inject.Provider<EventBus> eventBusProvider;
 
-  private final z5.a_2<AutoRadiusHandler> autoRadiusProvider;
+  private final javax.inject.Provider<AutoRadiusHandler> autoRadiusProvider;
 
-  private final z5.a_2<InternetAvailable> internetProvider;
+  private final javax.inject.Provider<InternetAvailable> internetProvider;
 
-  public RoamingPoiTriggerStrategy_Factory(z5.a_2<MediaQueue> mediaProvider,
-      z5.a_2<PoiRepository> poiProvider, z5.a_2<EventBus> eventBusProvider,
-      z5.a_2<AutoRadiusHandler> autoRadiusProvider, z5.a_2<InternetAvailable> internetProvider) {
+  public RoamingPoiTriggerStrategy_Factory(javax.inject.Provider<MediaQueue> mediaProvider,
+      javax.inject.Provider<PoiRepository> poiProvider, javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<AutoRadiusHandler> autoRadiusProvider, javax.inject.Provider<InternetAvailable> internetProvider) {
     this.mediaProvider = mediaProvider;
     this.poiProvider = poiProvider;
     this.eventBusProvider = eventBusProvider;
@@ -44,9 +43,9 @@ public final class RoamingPoiTriggerStrategy_Factory implements z5.a_2<RoamingPo
     return newInstance(mediaProvider.get(), poiProvider.get(), eventBusProvider.get(), autoRadiusProvider.get(), internetProvider.get());
   }
 
-  public static RoamingPoiTriggerStrategy_Factory create(z5.a_2<MediaQueue> mediaProvider,
-      z5.a_2<PoiRepository> poiProvider, z5.a_2<EventBus> eventBusProvider,
-      z5.a_2<AutoRadiusHandler> autoRadiusProvider, z5.a_2<InternetAvailable> internetProvider) {
+  public static RoamingPoiTriggerStrategy_Factory create(javax.inject.Provider<MediaQueue> mediaProvider,
+      javax.inject.Provider<PoiRepository> poiProvider, javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<AutoRadiusHandler> autoRadiusProvider, javax.inject.Provider<InternetAvailable> internetProvider) {
     return new RoamingPoiTriggerStrategy_Factory(mediaProvider, poiProvider, eventBusProvider, autoRadiusProvider, internetProvider);
   }
 

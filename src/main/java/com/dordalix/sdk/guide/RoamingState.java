@@ -6,7 +6,7 @@ import android.os.Message;
  * Roaming guide state; message 17 makes the controller leave roaming.
  * 
  */
-public class RoamingState extends com.android.internal.util.compat.b_2 implements z5.a_2<GuideState> {
+public class RoamingState extends com.android.internal.util.compat.State implements javax.inject.Provider<GuideState> {
 	private final GuideContext controller;
 
 	/**

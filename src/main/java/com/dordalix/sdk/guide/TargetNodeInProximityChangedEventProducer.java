@@ -5,7 +5,7 @@ import com.dordalix.sdk.tour.model.TourNode;
 
 import javax.inject.Inject;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 import eventutil.EventBusUtils;
 import app.media.model.GeoPoint;
 

@@ -1,8 +1,7 @@
 package com.dordalix.sdk.guide;
 
 import dagger.internal.DaggerGenerated;
-import eventbus.EventBus;
-
+import de.greenrobot.event.EventBus;
 /**
  * Generated factory. Every get() reads both providers and returns a new producer.
  */
@@ -11,13 +10,13 @@ import eventbus.EventBus;
     "unchecked",
     "rawtypes"
 })
-public final class TargetNodeInProximityChangedEventProducer_Factory implements z5.a_2<TargetNodeInProximityChangedEventProducer> {
-  private final z5.a_2<GuideContext> guideProvider;
+public final class TargetNodeInProximityChangedEventProducer_Factory implements javax.inject.Provider<TargetNodeInProximityChangedEventProducer> {
+  private final javax.inject.Provider<GuideContext> guideProvider;
 
-  private final z5.a_2<EventBus> eventBusProvider;
+  private final javax.inject.Provider<EventBus> eventBusProvider;
 
-  public TargetNodeInProximityChangedEventProducer_Factory(z5.a_2<GuideContext> guideProvider,
-      z5.a_2<EventBus> eventBusProvider) {
+  public TargetNodeInProximityChangedEventProducer_Factory(javax.inject.Provider<GuideContext> guideProvider,
+      javax.inject.Provider<EventBus> eventBusProvider) {
     this.guideProvider = guideProvider;
     this.eventBusProvider = eventBusProvider;
   }
@@ -28,7 +27,7 @@ public final class TargetNodeInProximityChangedEventProducer_Factory implements 
   }
 
   public static TargetNodeInProximityChangedEventProducer_Factory create(
-      z5.a_2<GuideContext> guideProvider, z5.a_2<EventBus> eventBusProvider) {
+      javax.inject.Provider<GuideContext> guideProvider, javax.inject.Provider<EventBus> eventBusProvider) {
     return new TargetNodeInProximityChangedEventProducer_Factory(guideProvider, eventBusProvider);
   }
 

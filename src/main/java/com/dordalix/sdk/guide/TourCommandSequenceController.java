@@ -17,8 +17,7 @@ import javax.inject.Inject;
 import javax.inject.Named;
 import javax.inject.Singleton;
 
-import eventbus.EventBus;
-
+import de.greenrobot.event.EventBus;
 /**
  * Drives playback of tour commands.
  */

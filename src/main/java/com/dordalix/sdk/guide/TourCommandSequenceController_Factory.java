@@ -5,25 +5,24 @@ import com.dordalix.sdk.media.LocationQueueTracker;
 import com.dordalix.sdk.media.MediaQueue;
 
 import dagger.internal.DaggerGenerated;
-import eventbus.EventBus;
-
+import de.greenrobot.event.EventBus;
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class TourCommandSequenceController_Factory implements z5.a_2<TourCommandSequenceController> {
-  private final z5.a_2<MediaQueue> mediaProvider;
+public final class TourCommandSequenceController_Factory implements javax.inject.Provider<TourCommandSequenceController> {
+  private final javax.inject.Provider<MediaQueue> mediaProvider;
 
-  private final z5.a_2<EventBus> eventBusProvider;
+  private final javax.inject.Provider<EventBus> eventBusProvider;
 
-  private final z5.a_2<Condition> conditionProvider;
+  private final javax.inject.Provider<Condition> conditionProvider;
 
-  private final z5.a_2<LocationQueueTracker> mediaQueueProvider;
+  private final javax.inject.Provider<LocationQueueTracker> mediaQueueProvider;
 
-  public TourCommandSequenceController_Factory(z5.a_2<MediaQueue> mediaProvider,
-      z5.a_2<EventBus> eventBusProvider, z5.a_2<Condition> conditionProvider,
-      z5.a_2<LocationQueueTracker> mediaQueueProvider) {
+  public TourCommandSequenceController_Factory(javax.inject.Provider<MediaQueue> mediaProvider,
+      javax.inject.Provider<EventBus> eventBusProvider, javax.inject.Provider<Condition> conditionProvider,
+      javax.inject.Provider<LocationQueueTracker> mediaQueueProvider) {
     this.mediaProvider = mediaProvider;
     this.eventBusProvider = eventBusProvider;
     this.conditionProvider = conditionProvider;
@@ -35,9 +34,9 @@ public final class TourCommandSequenceController_Factory implements z5.a_2<TourC
     return newInstance(mediaProvider.get(), eventBusProvider.get(), conditionProvider.get(), mediaQueueProvider.get());
   }
 
-  public static TourCommandSequenceController_Factory create(z5.a_2<MediaQueue> mediaProvider,
-      z5.a_2<EventBus> eventBusProvider, z5.a_2<Condition> conditionProvider,
-      z5.a_2<LocationQueueTracker> mediaQueueProvider) {
+  public static TourCommandSequenceController_Factory create(javax.inject.Provider<MediaQueue> mediaProvider,
+      javax.inject.Provider<EventBus> eventBusProvider, javax.inject.Provider<Condition> conditionProvider,
+      javax.inject.Provider<LocationQueueTracker> mediaQueueProvider) {
     return new TourCommandSequenceController_Factory(mediaProvider, eventBusProvider, conditionProvider, mediaQueueProvider);
   }
 

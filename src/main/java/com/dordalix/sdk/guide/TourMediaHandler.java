@@ -15,8 +15,7 @@ import com.dordalix.sdk.tour.model.OffTourTargetStrategy;
 import com.dordalix.sdk.tour.model.TourItem;
 import com.dordalix.sdk.tour.model.TourNode;
 
-import eventbus.EventBus;
-
+import de.greenrobot.event.EventBus;
 /**
  * Follows location-triggered playback to move the current tour node forward. POI triggering is off
  * through PoiTriggerStrategy.NONE.

@@ -26,7 +26,7 @@ public class TourSequenceState extends InTourState {
 			LocationTracker locationService,
 			MediaQueue mediaSource,
 			TourCommandSequenceController tourSequence,
-			i4.c_2 eventBus,
+			de.greenrobot.event.EventBus eventBus,
 			InTourTriggerStrategy strategy,
 			OnTourTargetStrategy onTourStrategy,
 			OffTourTargetStrategy offTourStrategy,
@@ -47,7 +47,7 @@ public class TourSequenceState extends InTourState {
 	}
 
 	private void handleNextNavi(TourItem routeTarget) {
-		eventBus.n(new RouteEvent(routeTarget));
+		eventBus.postSticky(new RouteEvent(routeTarget));
 		// Show-POI targets transition with 14, and all other route targets with 13.
 		setState(routeTarget instanceof ShowPoiCommand ? 14 : 13);
 	}
@@ -81,7 +81,7 @@ public class TourSequenceState extends InTourState {
 			return;
 		}
 		visited.markVisited();
-		eventBus.k(new ToursEvent(visited));
+		eventBus.post(new ToursEvent(visited));
 		// If a stop remains, routing continues to it. Otherwise the sequence is reset, the next
 		// tour navi becomes current, and a null navi ends the tour.
 		TourItem routeTarget = tourSequence.getCurrentStop();

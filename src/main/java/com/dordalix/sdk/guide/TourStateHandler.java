@@ -9,7 +9,7 @@ import com.dordalix.sdk.media.LocationQueueTracker;
 import com.dordalix.sdk.tour.model.TourNode;
 import com.dordalix.sdk.util.EventDispatchHandler;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 import app.model.value.IdentifierKey;
 
 public class TourStateHandler extends EventDispatchHandler {

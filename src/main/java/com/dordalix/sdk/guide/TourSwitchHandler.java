@@ -10,7 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 import app.model.value.TimeWindow;
 
 public class TourSwitchHandler extends GuideStateBase {

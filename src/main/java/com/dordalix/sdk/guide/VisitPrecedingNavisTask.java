@@ -22,11 +22,11 @@ public class VisitPrecedingNavisTask extends AsyncTask<Void, Void, Throwable> im
 
     private final TourNode startNavi;
     private final TourGraph navigator;
-    private final i4.c_2 eventBus;
+    private final de.greenrobot.event.EventBus eventBus;
     private final List<TourNode> visitedNavis;
     private final Set<TourNode> visited = new HashSet<TourNode>();
 
-    public VisitPrecedingNavisTask(i4.c_2 eventBus, TourNode startNavi, TourGraph navigator) {
+    public VisitPrecedingNavisTask(de.greenrobot.event.EventBus eventBus, TourNode startNavi, TourGraph navigator) {
         this.eventBus = eventBus;
         this.startNavi = startNavi;
         this.navigator = navigator;
@@ -56,7 +56,7 @@ public class VisitPrecedingNavisTask extends AsyncTask<Void, Void, Throwable> im
     @Override
     protected void onPostExecute(Throwable error) {
         if (error == null) {
-            eventBus.k(new ToursEvent(visitedNavis.toArray(new TourNode[visitedNavis.size()])));
+            eventBus.post(new ToursEvent(visitedNavis.toArray(new TourNode[visitedNavis.size()])));
         }
     }
 }

@@ -24,7 +24,7 @@ import locationevents.LocationUpdate;
 public class CloseCity
 {
     private final CityDao cityRepository;
-    private final i4.c_2 eventBus;
+    private final de.greenrobot.event.EventBus eventBus;
     /**
      * Non-blocking guard. A caller that finds it set skips the update entirely instead of waiting
      * for it.
@@ -40,13 +40,13 @@ public class CloseCity
     private City currentCity;
 
     @Inject
-    public CloseCity(CityDao cityRepository, i4.c_2 eventBus, LocationResolver locationProvider, TimeSource clock)
+    public CloseCity(CityDao cityRepository, de.greenrobot.event.EventBus eventBus, LocationResolver locationProvider, TimeSource clock)
     {
         this.cityRepository = cityRepository;
         this.eventBus = eventBus;
         this.locationProvider = locationProvider;
         this.clock = clock;
-        eventBus.r(this);
+        eventBus.registerSticky(this);
     }
 
     private boolean isCityChanged(City city)
@@ -164,6 +164,6 @@ public class CloseCity
 
     private void postCityChange(City city)
     {
-        eventBus.n(new CityChangedEvent(city));
+        eventBus.postSticky(new CityChangedEvent(city));
     }
 }

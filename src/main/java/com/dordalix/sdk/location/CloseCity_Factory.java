@@ -10,20 +10,20 @@ import dagger.internal.DaggerGenerated;
  * caches nothing, so each call runs the constructor again, including its eventBus.r call.
  */
 @DaggerGenerated
-public final class CloseCity_Factory implements z5.a_2<CloseCity> {
-  private final z5.a_2<CityDao> cityRepositoryProvider;
+public final class CloseCity_Factory implements javax.inject.Provider<CloseCity> {
+  private final javax.inject.Provider<CityDao> cityRepositoryProvider;
 
-  private final z5.a_2<i4.c_2> eventBusProvider;
+  private final javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider;
 
-  private final z5.a_2<LocationResolver> locationProviderProvider;
+  private final javax.inject.Provider<LocationResolver> locationProviderProvider;
 
-  private final z5.a_2<TimeSource> clockProvider;
+  private final javax.inject.Provider<TimeSource> clockProvider;
 
   public CloseCity_Factory(
-      z5.a_2<CityDao> cityRepositoryProvider,
-      z5.a_2<i4.c_2> eventBusProvider,
-      z5.a_2<LocationResolver> locationProviderProvider,
-      z5.a_2<TimeSource> clockProvider) {
+      javax.inject.Provider<CityDao> cityRepositoryProvider,
+      javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider,
+      javax.inject.Provider<LocationResolver> locationProviderProvider,
+      javax.inject.Provider<TimeSource> clockProvider) {
     this.cityRepositoryProvider = cityRepositoryProvider;
     this.eventBusProvider = eventBusProvider;
     this.locationProviderProvider = locationProviderProvider;
@@ -40,10 +40,10 @@ public final class CloseCity_Factory implements z5.a_2<CloseCity> {
   }
 
   public static CloseCity_Factory create(
-      z5.a_2<CityDao> cityRepositoryProvider,
-      z5.a_2<i4.c_2> eventBusProvider,
-      z5.a_2<LocationResolver> locationProviderProvider,
-      z5.a_2<TimeSource> clockProvider) {
+      javax.inject.Provider<CityDao> cityRepositoryProvider,
+      javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider,
+      javax.inject.Provider<LocationResolver> locationProviderProvider,
+      javax.inject.Provider<TimeSource> clockProvider) {
     return new CloseCity_Factory(
         cityRepositoryProvider, eventBusProvider, locationProviderProvider, clockProvider);
   }
@@ -53,7 +53,7 @@ public final class CloseCity_Factory implements z5.a_2<CloseCity> {
    */
   public static CloseCity newInstance(
       CityDao cityRepository,
-      i4.c_2 eventBus,
+      de.greenrobot.event.EventBus eventBus,
       LocationResolver locationProvider,
       TimeSource clock) {
     return new CloseCity(cityRepository, eventBus, locationProvider, clock);

@@ -14,8 +14,7 @@ import com.dordalix.sdk.security.PermissionController;
 
 import events.EventBusUtils;
 
-import i4.c_2;
-
+import de.greenrobot.event.EventBus;
 import java.util.List;
 
 /**
@@ -25,13 +24,13 @@ import java.util.List;
 public class GpsDialogPresenter {
 	private final FragmentHelper fragmentHelper;
 	private final boolean hasGpsSensor;
-	private final c_2 eventBus;
+	private final EventBus eventBus;
 	private final LocationManager locationManager;
 	private final PermissionController permissionController;
 	public static boolean dialogShown;
 	private boolean permissionRequested;
 
-	public GpsDialogPresenter(FragmentHelper fragmentHelper,boolean hasGpsSensor, LocationManager locationManager, Activity activity, c_2 eventBus) {
+	public GpsDialogPresenter(FragmentHelper fragmentHelper,boolean hasGpsSensor, LocationManager locationManager, Activity activity, EventBus eventBus) {
 		this.fragmentHelper = fragmentHelper;
 		this.hasGpsSensor = hasGpsSensor;
 		this.locationManager = locationManager;

@@ -5,7 +5,7 @@ import android.location.LocationManager;
 
 import javax.inject.Inject;
 
-public class InitialLocationProvider implements z5.a_2<Location>
+public class InitialLocationProvider implements javax.inject.Provider<Location>
 {
     private final LocationManager locationManager;
 

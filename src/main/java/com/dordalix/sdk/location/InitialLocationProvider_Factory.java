@@ -9,10 +9,10 @@ import dagger.internal.DaggerGenerated;
  * current LocationManager from its supplier.
  */
 @DaggerGenerated
-public final class InitialLocationProvider_Factory implements z5.a_2<InitialLocationProvider> {
-  private final z5.a_2<LocationManager> locationManagerProvider;
+public final class InitialLocationProvider_Factory implements javax.inject.Provider<InitialLocationProvider> {
+  private final javax.inject.Provider<LocationManager> locationManagerProvider;
 
-  public InitialLocationProvider_Factory(z5.a_2<LocationManager> locationManagerProvider) {
+  public InitialLocationProvider_Factory(javax.inject.Provider<LocationManager> locationManagerProvider) {
     this.locationManagerProvider = locationManagerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class InitialLocationProvider_Factory implements z5.a_2<InitialLoca
   }
 
   public static InitialLocationProvider_Factory create(
-      z5.a_2<LocationManager> locationManagerProvider) {
+      javax.inject.Provider<LocationManager> locationManagerProvider) {
     return new InitialLocationProvider_Factory(locationManagerProvider);
   }
 

@@ -36,12 +36,12 @@ public class LocationFilterImpl implements LocationTracker, LocationResolver
     private float speed = 0;
     private LocationEvent currentResult;
 
-    protected final i4.c_2 eventBus;
+    protected final de.greenrobot.event.EventBus eventBus;
     private final Condition mockLocations;
 
     @Inject
     public LocationFilterImpl(@Named("INITIAL_LOCATION") Location initialLocation,
-            i4.c_2 eventBus, @Named("MOCK_LOCATIONS") Condition mockLocations)
+            de.greenrobot.event.EventBus eventBus, @Named("MOCK_LOCATIONS") Condition mockLocations)
     {
         this.eventBus = eventBus;
         this.lastLocation = initialLocation;
@@ -50,8 +50,8 @@ public class LocationFilterImpl implements LocationTracker, LocationResolver
         // before it is posted.
         ensureAccuracy(initialLocation);
 
-        eventBus.n(new LocationWrapper(initialLocation));
-        eventBus.p(this);
+        eventBus.postSticky(new LocationWrapper(initialLocation));
+        eventBus.register(this);
     }
 
     private LocationEvent buildResult(Location location)
@@ -219,7 +219,7 @@ public class LocationFilterImpl implements LocationTracker, LocationResolver
         // The result is built before applyResult runs, so isJump compares against the previous
         // fix. Subscribers also see the previous fix in the stored fields.
         LocationEvent locationEvent = buildResult(location);
-        eventBus.k(locationEvent);
+        eventBus.post(locationEvent);
         applyResult(locationEvent);
     }
 

@@ -11,17 +11,17 @@ import dagger.internal.DaggerGenerated;
  * initial location again and starts from fresh filter state.
  */
 @DaggerGenerated
-public final class LocationFilterImpl_Factory implements z5.a_2<LocationFilterImpl> {
-  private final z5.a_2<Location> locationProvider;
+public final class LocationFilterImpl_Factory implements javax.inject.Provider<LocationFilterImpl> {
+  private final javax.inject.Provider<Location> locationProvider;
 
-  private final z5.a_2<i4.c_2> eventBusProvider;
+  private final javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider;
 
-  private final z5.a_2<Condition> mockLocationsProvider;
+  private final javax.inject.Provider<Condition> mockLocationsProvider;
 
   public LocationFilterImpl_Factory(
-      z5.a_2<Location> locationProvider,
-      z5.a_2<i4.c_2> eventBusProvider,
-      z5.a_2<Condition> mockLocationsProvider) {
+      javax.inject.Provider<Location> locationProvider,
+      javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider,
+      javax.inject.Provider<Condition> mockLocationsProvider) {
     this.locationProvider = locationProvider;
     this.eventBusProvider = eventBusProvider;
     this.mockLocationsProvider = mockLocationsProvider;
@@ -33,9 +33,9 @@ public final class LocationFilterImpl_Factory implements z5.a_2<LocationFilterIm
   }
 
   public static LocationFilterImpl_Factory create(
-      z5.a_2<Location> locationProvider,
-      z5.a_2<i4.c_2> eventBusProvider,
-      z5.a_2<Condition> mockLocationsProvider) {
+      javax.inject.Provider<Location> locationProvider,
+      javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider,
+      javax.inject.Provider<Condition> mockLocationsProvider) {
     return new LocationFilterImpl_Factory(locationProvider, eventBusProvider, mockLocationsProvider);
   }
 
@@ -43,7 +43,7 @@ public final class LocationFilterImpl_Factory implements z5.a_2<LocationFilterIm
    * Builds from already-resolved dependencies. initialLocation must have a time, because later
    * jump checks subtract from it.
    */
-  public static LocationFilterImpl newInstance(Location initialLocation, i4.c_2 eventBus,
+  public static LocationFilterImpl newInstance(Location initialLocation, de.greenrobot.event.EventBus eventBus,
       Condition mockLocations) {
     return new LocationFilterImpl(initialLocation, eventBus, mockLocations);
   }

@@ -18,12 +18,12 @@ import locationevents.LocationFixEvent;
 public class LocationListenerImpl implements LocationListener
 {
     private final LocationUpdateQualifier qualifier;
-    private final i4.c_2 eventBus;
+    private final de.greenrobot.event.EventBus eventBus;
     private final boolean hasGps;
 
     @Inject
     public LocationListenerImpl(LocationManager locationManager, LocationUpdateQualifier qualifier,
-            i4.c_2 eventBus, @Named("HAS_GPS_SENSOR") boolean hasGps)
+            de.greenrobot.event.EventBus eventBus, @Named("HAS_GPS_SENSOR") boolean hasGps)
     {
         this.qualifier = qualifier;
         this.eventBus = eventBus;
@@ -55,7 +55,7 @@ public class LocationListenerImpl implements LocationListener
         // Only fixes the qualifier accepts are forwarded, and rejected ones are dropped silently.
         if (qualifier.update(location))
         {
-            eventBus.k(location);
+            eventBus.post(location);
         }
     }
 
@@ -86,6 +86,6 @@ public class LocationListenerImpl implements LocationListener
 
     public void postProviderState(boolean enabled)
     {
-        eventBus.n(new LocationFixEvent(enabled));
+        eventBus.postSticky(new LocationFixEvent(enabled));
     }
 }

@@ -9,20 +9,20 @@ import dagger.internal.DaggerGenerated;
  * state from its constructor before returning.
  */
 @DaggerGenerated
-public final class LocationListenerImpl_Factory implements z5.a_2<LocationListenerImpl> {
-  private final z5.a_2<LocationManager> managerProvider;
+public final class LocationListenerImpl_Factory implements javax.inject.Provider<LocationListenerImpl> {
+  private final javax.inject.Provider<LocationManager> managerProvider;
 
-  private final z5.a_2<LocationUpdateQualifier> qualifierProvider;
+  private final javax.inject.Provider<LocationUpdateQualifier> qualifierProvider;
 
-  private final z5.a_2<i4.c_2> eventBusProvider;
+  private final javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider;
 
-  private final z5.a_2<Boolean> hasGpsProvider;
+  private final javax.inject.Provider<Boolean> hasGpsProvider;
 
   public LocationListenerImpl_Factory(
-      z5.a_2<LocationManager> managerProvider,
-      z5.a_2<LocationUpdateQualifier> qualifierProvider,
-      z5.a_2<i4.c_2> eventBusProvider,
-      z5.a_2<Boolean> hasGpsProvider) {
+      javax.inject.Provider<LocationManager> managerProvider,
+      javax.inject.Provider<LocationUpdateQualifier> qualifierProvider,
+      javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider,
+      javax.inject.Provider<Boolean> hasGpsProvider) {
     this.managerProvider = managerProvider;
     this.qualifierProvider = qualifierProvider;
     this.eventBusProvider = eventBusProvider;
@@ -39,10 +39,10 @@ public final class LocationListenerImpl_Factory implements z5.a_2<LocationListen
   }
 
   public static LocationListenerImpl_Factory create(
-      z5.a_2<LocationManager> managerProvider,
-      z5.a_2<LocationUpdateQualifier> qualifierProvider,
-      z5.a_2<i4.c_2> eventBusProvider,
-      z5.a_2<Boolean> hasGpsProvider) {
+      javax.inject.Provider<LocationManager> managerProvider,
+      javax.inject.Provider<LocationUpdateQualifier> qualifierProvider,
+      javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider,
+      javax.inject.Provider<Boolean> hasGpsProvider) {
     return new LocationListenerImpl_Factory(
         managerProvider, qualifierProvider, eventBusProvider, hasGpsProvider);
   }
@@ -52,7 +52,7 @@ public final class LocationListenerImpl_Factory implements z5.a_2<LocationListen
    * about GPS at all.
    */
   public static LocationListenerImpl newInstance(LocationManager locationManager,
-      LocationUpdateQualifier qualifier, i4.c_2 eventBus, boolean hasGps) {
+      LocationUpdateQualifier qualifier, de.greenrobot.event.EventBus eventBus, boolean hasGps) {
     return new LocationListenerImpl(locationManager, qualifier, eventBus, hasGps);
   }
 }

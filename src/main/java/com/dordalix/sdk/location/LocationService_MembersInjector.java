@@ -9,21 +9,21 @@ import dagger.internal.DaggerGenerated;
  * fields must stay visible to this package.
  */
 @DaggerGenerated
-public final class LocationService_MembersInjector implements g4.b_2<LocationService> {
-  private final z5.a_2<LocationLifecycle> registrationProvider;
+public final class LocationService_MembersInjector implements dagger.MembersInjector<LocationService> {
+  private final javax.inject.Provider<LocationLifecycle> registrationProvider;
 
-  private final z5.a_2<NotificationManager> notificationManagerProvider;
+  private final javax.inject.Provider<NotificationManager> notificationManagerProvider;
 
   public LocationService_MembersInjector(
-      z5.a_2<LocationLifecycle> registrationProvider,
-      z5.a_2<NotificationManager> notificationManagerProvider) {
+      javax.inject.Provider<LocationLifecycle> registrationProvider,
+      javax.inject.Provider<NotificationManager> notificationManagerProvider) {
     this.registrationProvider = registrationProvider;
     this.notificationManagerProvider = notificationManagerProvider;
   }
 
-  public static g4.b_2<LocationService> create(
-      z5.a_2<LocationLifecycle> registrationProvider,
-      z5.a_2<NotificationManager> notificationManagerProvider) {
+  public static dagger.MembersInjector<LocationService> create(
+      javax.inject.Provider<LocationLifecycle> registrationProvider,
+      javax.inject.Provider<NotificationManager> notificationManagerProvider) {
     return new LocationService_MembersInjector(registrationProvider, notificationManagerProvider);
   }
 

@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
  * with its own last fix, on each call.
  */
 @DaggerGenerated
-public final class LocationUpdateQualifier_Factory implements z5.a_2<LocationUpdateQualifier> {
+public final class LocationUpdateQualifier_Factory implements javax.inject.Provider<LocationUpdateQualifier> {
   @Override
   public LocationUpdateQualifier get() {
     return newInstance();

@@ -24,7 +24,7 @@ public class LocationUpdateRegistrationImpl implements LocationLifecycle
 
     private final GpsProviderListener gpsRegistration;
     private final NetworkLocationRegistration networkRegistration;
-    protected final i4.c_2 eventBus;
+    protected final de.greenrobot.event.EventBus eventBus;
     private final DelayedTask timeout;
     private static final String TAG = LocationUpdateRegistrationImpl.class.getName();
     /**
@@ -39,7 +39,7 @@ public class LocationUpdateRegistrationImpl implements LocationLifecycle
 
     @Inject
     public LocationUpdateRegistrationImpl(LocationManager locationManager, LocationListener locationListener,
-            @Named("MOCK_LOCATIONS") Condition mockLocations, i4.c_2 eventBus)
+            @Named("MOCK_LOCATIONS") Condition mockLocations, de.greenrobot.event.EventBus eventBus)
     {
         this.mockLocations = mockLocations;
         this.eventBus = eventBus;
@@ -101,7 +101,7 @@ public class LocationUpdateRegistrationImpl implements LocationLifecycle
     {
         if (registered)
         {
-            eventBus.v(this);
+            eventBus.unregister(this);
             registered = false;
         }
         timeout.cancel();
@@ -169,7 +169,7 @@ public class LocationUpdateRegistrationImpl implements LocationLifecycle
         // Calling start() twice has no further effect.
         if (!registered)
         {
-            eventBus.r(this);
+            eventBus.registerSticky(this);
             registered = true;
         }
     }

@@ -12,20 +12,20 @@ import dagger.internal.DaggerGenerated;
  * provider registrations and timeout timer.
  */
 @DaggerGenerated
-public final class LocationUpdateRegistrationImpl_Factory implements z5.a_2<LocationUpdateRegistrationImpl> {
-  private final z5.a_2<LocationManager> managerProvider;
+public final class LocationUpdateRegistrationImpl_Factory implements javax.inject.Provider<LocationUpdateRegistrationImpl> {
+  private final javax.inject.Provider<LocationManager> managerProvider;
 
-  private final z5.a_2<LocationListener> listenerProvider;
+  private final javax.inject.Provider<LocationListener> listenerProvider;
 
-  private final z5.a_2<Condition> mockLocationsProvider;
+  private final javax.inject.Provider<Condition> mockLocationsProvider;
 
-  private final z5.a_2<i4.c_2> eventBusProvider;
+  private final javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider;
 
   public LocationUpdateRegistrationImpl_Factory(
-      z5.a_2<LocationManager> managerProvider,
-      z5.a_2<LocationListener> listenerProvider,
-      z5.a_2<Condition> mockLocationsProvider,
-      z5.a_2<i4.c_2> eventBusProvider) {
+      javax.inject.Provider<LocationManager> managerProvider,
+      javax.inject.Provider<LocationListener> listenerProvider,
+      javax.inject.Provider<Condition> mockLocationsProvider,
+      javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider) {
     this.managerProvider = managerProvider;
     this.listenerProvider = listenerProvider;
     this.mockLocationsProvider = mockLocationsProvider;
@@ -42,10 +42,10 @@ public final class LocationUpdateRegistrationImpl_Factory implements z5.a_2<Loca
   }
 
   public static LocationUpdateRegistrationImpl_Factory create(
-      z5.a_2<LocationManager> managerProvider,
-      z5.a_2<LocationListener> listenerProvider,
-      z5.a_2<Condition> mockLocationsProvider,
-      z5.a_2<i4.c_2> eventBusProvider) {
+      javax.inject.Provider<LocationManager> managerProvider,
+      javax.inject.Provider<LocationListener> listenerProvider,
+      javax.inject.Provider<Condition> mockLocationsProvider,
+      javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider) {
     return new LocationUpdateRegistrationImpl_Factory(
         managerProvider, listenerProvider, mockLocationsProvider, eventBusProvider);
   }
@@ -55,7 +55,7 @@ public final class LocationUpdateRegistrationImpl_Factory implements z5.a_2<Loca
    * from whichever provider is currently registered.
    */
   public static LocationUpdateRegistrationImpl newInstance(LocationManager locationManager,
-      LocationListener locationListener, Condition mockLocations, i4.c_2 eventBus) {
+      LocationListener locationListener, Condition mockLocations, de.greenrobot.event.EventBus eventBus) {
     return new LocationUpdateRegistrationImpl(locationManager, locationListener, mockLocations, eventBus);
   }
 }

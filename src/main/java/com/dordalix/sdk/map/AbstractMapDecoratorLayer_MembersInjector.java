@@ -18,25 +18,25 @@ import de.greenrobot.event.EventBus;
     "rawtypes"
 })
 public final class AbstractMapDecoratorLayer_MembersInjector implements MembersInjector<AbstractMapDecoratorLayer> {
-  private final z5.a_2<MediaQueue> mediaQueueProvider;
+  private final javax.inject.Provider<MediaQueue> mediaQueueProvider;
 
-  private final z5.a_2<EventBus> eventBusProvider;
+  private final javax.inject.Provider<EventBus> eventBusProvider;
 
-  private final z5.a_2<FragmentHelper> fragmentHelperProvider;
+  private final javax.inject.Provider<FragmentHelper> fragmentHelperProvider;
 
-  private final z5.a_2<ResourceFactory> resourceFactoryProvider;
+  private final javax.inject.Provider<ResourceFactory> resourceFactoryProvider;
 
-  private final z5.a_2<GenericMapView> genericMapViewProvider;
+  private final javax.inject.Provider<GenericMapView> genericMapViewProvider;
 
-  private final z5.a_2<MediaItemFactory> displayableMediaFactoryProvider;
+  private final javax.inject.Provider<MediaItemFactory> displayableMediaFactoryProvider;
 
   // Each argument has a different type parameter, so passing them in the wrong order fails to
   // compile rather than misassigning a field.
-  public AbstractMapDecoratorLayer_MembersInjector(z5.a_2<MediaQueue> mediaQueueProvider,
-      z5.a_2<EventBus> eventBusProvider, z5.a_2<FragmentHelper> fragmentHelperProvider,
-      z5.a_2<ResourceFactory> resourceFactoryProvider,
-      z5.a_2<GenericMapView> genericMapViewProvider,
-      z5.a_2<MediaItemFactory> displayableMediaFactoryProvider) {
+  public AbstractMapDecoratorLayer_MembersInjector(javax.inject.Provider<MediaQueue> mediaQueueProvider,
+      javax.inject.Provider<EventBus> eventBusProvider, javax.inject.Provider<FragmentHelper> fragmentHelperProvider,
+      javax.inject.Provider<ResourceFactory> resourceFactoryProvider,
+      javax.inject.Provider<GenericMapView> genericMapViewProvider,
+      javax.inject.Provider<MediaItemFactory> displayableMediaFactoryProvider) {
     this.mediaQueueProvider = mediaQueueProvider;
     this.eventBusProvider = eventBusProvider;
     this.fragmentHelperProvider = fragmentHelperProvider;
@@ -59,11 +59,11 @@ public final class AbstractMapDecoratorLayer_MembersInjector implements MembersI
 
   // Returns a new injector on every call. No instance is shared.
   public static MembersInjector<AbstractMapDecoratorLayer> create(
-      z5.a_2<MediaQueue> mediaQueueProvider, z5.a_2<EventBus> eventBusProvider,
-      z5.a_2<FragmentHelper> fragmentHelperProvider,
-      z5.a_2<ResourceFactory> resourceFactoryProvider,
-      z5.a_2<GenericMapView> genericMapViewProvider,
-      z5.a_2<MediaItemFactory> displayableMediaFactoryProvider) {
+      javax.inject.Provider<MediaQueue> mediaQueueProvider, javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<FragmentHelper> fragmentHelperProvider,
+      javax.inject.Provider<ResourceFactory> resourceFactoryProvider,
+      javax.inject.Provider<GenericMapView> genericMapViewProvider,
+      javax.inject.Provider<MediaItemFactory> displayableMediaFactoryProvider) {
     return new AbstractMapDecoratorLayer_MembersInjector(mediaQueueProvider, eventBusProvider, fragmentHelperProvider, resourceFactoryProvider, genericMapViewProvider, displayableMediaFactoryProvider);
   }
 

@@ -11,7 +11,7 @@ import dagger.internal.DaggerGenerated;
     "unchecked",
     "rawtypes"
 })
-public final class DecoratedMapViewDelegateImpl_Factory implements z5.a_2<DecoratedMapViewDelegateImpl> {
+public final class DecoratedMapViewDelegateImpl_Factory implements javax.inject.Provider<DecoratedMapViewDelegateImpl> {
   @Override
   public DecoratedMapViewDelegateImpl get() {
     return newInstance();

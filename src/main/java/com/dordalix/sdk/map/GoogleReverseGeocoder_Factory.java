@@ -13,10 +13,10 @@ import dagger.internal.DaggerGenerated;
     "unchecked",
     "rawtypes"
 })
-public final class GoogleReverseGeocoder_Factory implements z5.a_2<GoogleReverseGeocoder> {
-  private final z5.a_2<Geocoder> geocoderProvider;
+public final class GoogleReverseGeocoder_Factory implements javax.inject.Provider<GoogleReverseGeocoder> {
+  private final javax.inject.Provider<Geocoder> geocoderProvider;
 
-  public GoogleReverseGeocoder_Factory(z5.a_2<Geocoder> geocoderProvider) {
+  public GoogleReverseGeocoder_Factory(javax.inject.Provider<Geocoder> geocoderProvider) {
     this.geocoderProvider = geocoderProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GoogleReverseGeocoder_Factory implements z5.a_2<GoogleReverse
     return newInstance(geocoderProvider.get());
   }
 
-  public static GoogleReverseGeocoder_Factory create(z5.a_2<Geocoder> geocoderProvider) {
+  public static GoogleReverseGeocoder_Factory create(javax.inject.Provider<Geocoder> geocoderProvider) {
     return new GoogleReverseGeocoder_Factory(geocoderProvider);
   }
 

@@ -104,8 +104,8 @@ public class MapViewAdapter implements GenericMapView,
     final ca.c_2<CameraPosition> cameraChanges = ca.c_2.X();
     private final MarkerCollectionWrapper clusterAlgorithm = new MarkerCollectionWrapper(new j1.b_2<>());
     private final Resources resources;
-    private final i4.c_2 eventBus;
-    private final i4.c_2 activityEventBus;
+    private final de.greenrobot.event.EventBus eventBus;
+    private final de.greenrobot.event.EventBus activityEventBus;
     private final Condition mockLocations;
     private final MediaQueue mediaManager;
     private final LocationResolver locationService;
@@ -137,8 +137,8 @@ public class MapViewAdapter implements GenericMapView,
     i1.c_2<MapItem> clusterManager;
 
     @Inject
-    public MapViewAdapter(Resources resources, i4.c_2 eventBus,
-            @Named("ACTIVITY_EVENT_BUS") i4.c_2 activityEventBus,
+    public MapViewAdapter(Resources resources, de.greenrobot.event.EventBus eventBus,
+            @Named("ACTIVITY_EVENT_BUS") de.greenrobot.event.EventBus activityEventBus,
             @Named("MOCK_LOCATIONS") Condition mockLocations,
             MediaQueue mediaManager, LocationResolver locationService,
             FollowMeModel followMeModel, BelmeVo guide,
@@ -547,7 +547,7 @@ public class MapViewAdapter implements GenericMapView,
                     // Only a pair of two zoom levels produces a MapResumeEvent, passed in the
                     // order they arrive.
                     if (zoomLevels.size() == 2) {
-                        eventBus.k(new MapResumeEvent(
+                        eventBus.post(new MapResumeEvent(
                             zoomLevels.get(0), zoomLevels.get(1)));
                     }
                 }
@@ -561,7 +561,7 @@ public class MapViewAdapter implements GenericMapView,
             .m()
             .N(new s9.b_2<LatLng>() {
                 @Override public void a(LatLng unused) {
-                    eventBus.k(new MapViewChangedEvent());
+                    eventBus.post(new MapViewChangedEvent());
                 }
             });
         // Long presses become mock locations
@@ -586,7 +586,7 @@ public class MapViewAdapter implements GenericMapView,
             // Propagate as event to backbone
             .N(new s9.b_2<Location>() {
                 @Override public void a(Location location) {
-                    eventBus.k(location);
+                    eventBus.post(location);
                 }
             });
         // Bind item selections
@@ -903,8 +903,8 @@ public class MapViewAdapter implements GenericMapView,
             {
                 this.listener = listener;
                 // Register bus if not already active
-                if (!eventBus.i(this)) {
-                    eventBus.p(this);
+                if (!eventBus.isRegistered(this)) {
+                    eventBus.register(this);
                 }
             }
 
@@ -920,8 +920,8 @@ public class MapViewAdapter implements GenericMapView,
             public void deactivate()
             {
                 // Unregister bus if active
-                if (eventBus.i(this)) {
-                    eventBus.v(
+                if (eventBus.isRegistered(this)) {
+                    eventBus.unregister(
                         this);
                 }
             }
@@ -965,7 +965,7 @@ public class MapViewAdapter implements GenericMapView,
         mapSubject.e(googleMap);
         mapSubject.d();
         // Notify the activity
-        activityEventBus.k(TourChangedEvent.INSTANCE);
+        activityEventBus.post(TourChangedEvent.INSTANCE);
     }
 
     @Override

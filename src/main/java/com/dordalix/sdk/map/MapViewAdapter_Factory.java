@@ -22,48 +22,48 @@ import followme.FollowMeModel;
     "unchecked",
     "rawtypes"
 })
-public final class MapViewAdapter_Factory implements z5.a_2<MapViewAdapter> {
-  private final z5.a_2<Resources> resourcesProvider;
+public final class MapViewAdapter_Factory implements javax.inject.Provider<MapViewAdapter> {
+  private final javax.inject.Provider<Resources> resourcesProvider;
 
-  private final z5.a_2<EventBus> eventBusProvider;
+  private final javax.inject.Provider<EventBus> eventBusProvider;
 
   // Both this field and eventBusProvider hold EventBus. Swapping them in any of the constructor,
   // create, get or newInstance would still compile, so their order must match MapViewAdapter's
   // constructor.
-  private final z5.a_2<EventBus> secondEventBusProvider;
+  private final javax.inject.Provider<EventBus> secondEventBusProvider;
 
-  private final z5.a_2<Condition> conditionProvider;
+  private final javax.inject.Provider<Condition> conditionProvider;
 
-  private final z5.a_2<MediaQueue> mediaQueueProvider;
+  private final javax.inject.Provider<MediaQueue> mediaQueueProvider;
 
-  private final z5.a_2<LocationResolver> locationTrackerProvider;
+  private final javax.inject.Provider<LocationResolver> locationTrackerProvider;
 
   // Holds a FollowMeModel despite its name. The name is passed through unchanged to
   // MapViewAdapter.
-  private final z5.a_2<FollowMeModel> appSettingsProvider;
+  private final javax.inject.Provider<FollowMeModel> appSettingsProvider;
 
-  private final z5.a_2<BelmeVo> belmeVoProvider;
+  private final javax.inject.Provider<BelmeVo> belmeVoProvider;
 
-  private final z5.a_2<PoiRepository> poiRepositoryProvider;
+  private final javax.inject.Provider<PoiRepository> poiRepositoryProvider;
 
-  private final z5.a_2<DaoBundle> bundleDaoProvider;
+  private final javax.inject.Provider<DaoBundle> bundleDaoProvider;
 
-  private final z5.a_2<TourDao> tourProvider;
+  private final javax.inject.Provider<TourDao> tourProvider;
 
-  private final z5.a_2<ImageProvider> imageLoaderProvider;
+  private final javax.inject.Provider<ImageProvider> imageLoaderProvider;
 
-  private final z5.a_2<ResourceFactory> resourceFactoryProvider;
+  private final javax.inject.Provider<ResourceFactory> resourceFactoryProvider;
 
   // The parameter order must match create and newInstance exactly. Positional passing is the only
   // thing keeping the two EventBus values apart.
-  public MapViewAdapter_Factory(z5.a_2<Resources> resourcesProvider,
-      z5.a_2<EventBus> eventBusProvider, z5.a_2<EventBus> secondEventBusProvider,
-      z5.a_2<Condition> conditionProvider, z5.a_2<MediaQueue> mediaQueueProvider,
-      z5.a_2<LocationResolver> locationTrackerProvider,
-      z5.a_2<FollowMeModel> appSettingsProvider, z5.a_2<BelmeVo> belmeVoProvider,
-      z5.a_2<PoiRepository> poiRepositoryProvider, z5.a_2<DaoBundle> bundleDaoProvider,
-      z5.a_2<TourDao> tourProvider, z5.a_2<ImageProvider> imageLoaderProvider,
-      z5.a_2<ResourceFactory> resourceFactoryProvider) {
+  public MapViewAdapter_Factory(javax.inject.Provider<Resources> resourcesProvider,
+      javax.inject.Provider<EventBus> eventBusProvider, javax.inject.Provider<EventBus> secondEventBusProvider,
+      javax.inject.Provider<Condition> conditionProvider, javax.inject.Provider<MediaQueue> mediaQueueProvider,
+      javax.inject.Provider<LocationResolver> locationTrackerProvider,
+      javax.inject.Provider<FollowMeModel> appSettingsProvider, javax.inject.Provider<BelmeVo> belmeVoProvider,
+      javax.inject.Provider<PoiRepository> poiRepositoryProvider, javax.inject.Provider<DaoBundle> bundleDaoProvider,
+      javax.inject.Provider<TourDao> tourProvider, javax.inject.Provider<ImageProvider> imageLoaderProvider,
+      javax.inject.Provider<ResourceFactory> resourceFactoryProvider) {
     this.resourcesProvider = resourcesProvider;
     this.eventBusProvider = eventBusProvider;
     this.secondEventBusProvider = secondEventBusProvider;
@@ -86,14 +86,14 @@ public final class MapViewAdapter_Factory implements z5.a_2<MapViewAdapter> {
     return newInstance(resourcesProvider.get(), eventBusProvider.get(), secondEventBusProvider.get(), conditionProvider.get(), mediaQueueProvider.get(), locationTrackerProvider.get(), appSettingsProvider.get(), belmeVoProvider.get(), poiRepositoryProvider.get(), bundleDaoProvider.get(), tourProvider.get(), imageLoaderProvider.get(), resourceFactoryProvider.get());
   }
 
-  public static MapViewAdapter_Factory create(z5.a_2<Resources> resourcesProvider,
-      z5.a_2<EventBus> eventBusProvider, z5.a_2<EventBus> secondEventBusProvider,
-      z5.a_2<Condition> conditionProvider, z5.a_2<MediaQueue> mediaQueueProvider,
-      z5.a_2<LocationResolver> locationTrackerProvider,
-      z5.a_2<FollowMeModel> appSettingsProvider, z5.a_2<BelmeVo> belmeVoProvider,
-      z5.a_2<PoiRepository> poiRepositoryProvider, z5.a_2<DaoBundle> bundleDaoProvider,
-      z5.a_2<TourDao> tourProvider, z5.a_2<ImageProvider> imageLoaderProvider,
-      z5.a_2<ResourceFactory> resourceFactoryProvider) {
+  public static MapViewAdapter_Factory create(javax.inject.Provider<Resources> resourcesProvider,
+      javax.inject.Provider<EventBus> eventBusProvider, javax.inject.Provider<EventBus> secondEventBusProvider,
+      javax.inject.Provider<Condition> conditionProvider, javax.inject.Provider<MediaQueue> mediaQueueProvider,
+      javax.inject.Provider<LocationResolver> locationTrackerProvider,
+      javax.inject.Provider<FollowMeModel> appSettingsProvider, javax.inject.Provider<BelmeVo> belmeVoProvider,
+      javax.inject.Provider<PoiRepository> poiRepositoryProvider, javax.inject.Provider<DaoBundle> bundleDaoProvider,
+      javax.inject.Provider<TourDao> tourProvider, javax.inject.Provider<ImageProvider> imageLoaderProvider,
+      javax.inject.Provider<ResourceFactory> resourceFactoryProvider) {
     return new MapViewAdapter_Factory(resourcesProvider, eventBusProvider, secondEventBusProvider, conditionProvider, mediaQueueProvider, locationTrackerProvider, appSettingsProvider, belmeVoProvider, poiRepositoryProvider, bundleDaoProvider, tourProvider, imageLoaderProvider, resourceFactoryProvider);
   }
 

@@ -66,8 +66,7 @@ import navigation.GuideImageEvent;
 import navigation.NavigationRequest;
 import navigation.NavigationStoppedEvent;
 
-import i4.c_2;
-
+import de.greenrobot.event.EventBus;
 import mapevents.ClearRouteEvent;
 import mapevents.MapModeEvent;
 import mapevents.MapResumeEvent;
@@ -860,7 +859,7 @@ public class MinimizedMapDecoratorLayer extends AbstractMapDecoratorLayer {
 
     @Inject
     @Named("ACTIVITY_EVENT_BUS")
-    c_2 contextScopedEventBus;
+    EventBus contextScopedEventBus;
 
     private City currentCity;
 
@@ -906,7 +905,7 @@ public class MinimizedMapDecoratorLayer extends AbstractMapDecoratorLayer {
         controls = new MapControls();
 
         // The layer listens on the context-scoped bus, and its controls on eventBus.
-        contextScopedEventBus.p(this);
+        contextScopedEventBus.register(this);
         eventBus.p(controls);
     }
 

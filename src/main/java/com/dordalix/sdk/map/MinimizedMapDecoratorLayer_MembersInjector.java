@@ -13,7 +13,7 @@ import com.dordalix.sdk.resource.ResourceFactory;
 import com.dordalix.sdk.tour.model.TourHolder;
 import navigation.NavigationRequest;
 import dagger.MembersInjector;
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 import followme.FollowMeModel;
 
 import dagger.internal.DaggerGenerated;

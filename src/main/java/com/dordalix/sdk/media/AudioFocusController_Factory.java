@@ -11,13 +11,13 @@ import dagger.internal.DaggerGenerated;
  * constructor.
  */
 @DaggerGenerated
-public final class AudioFocusController_Factory implements z5.a_2<AudioFocusController> {
-  private final z5.a_2<AudioManager> audioManagerProvider;
+public final class AudioFocusController_Factory implements javax.inject.Provider<AudioFocusController> {
+  private final javax.inject.Provider<AudioManager> audioManagerProvider;
 
-  private final z5.a_2<Playback> playerProvider;
+  private final javax.inject.Provider<Playback> playerProvider;
 
-  public AudioFocusController_Factory(z5.a_2<AudioManager> audioManagerProvider,
-      z5.a_2<Playback> playerProvider) {
+  public AudioFocusController_Factory(javax.inject.Provider<AudioManager> audioManagerProvider,
+      javax.inject.Provider<Playback> playerProvider) {
     this.audioManagerProvider = audioManagerProvider;
     this.playerProvider = playerProvider;
   }
@@ -29,7 +29,7 @@ public final class AudioFocusController_Factory implements z5.a_2<AudioFocusCont
   }
 
   public static AudioFocusController_Factory create(
-      z5.a_2<AudioManager> audioManagerProvider, z5.a_2<Playback> playerProvider) {
+      javax.inject.Provider<AudioManager> audioManagerProvider, javax.inject.Provider<Playback> playerProvider) {
     return new AudioFocusController_Factory(audioManagerProvider, playerProvider);
   }
 

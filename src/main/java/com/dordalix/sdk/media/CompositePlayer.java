@@ -18,10 +18,10 @@ public class CompositePlayer implements Playback {
     private final AtomicReference<Playback> delegate
             = new AtomicReference<>(NULL_PLAYBACK);
 
-    private final z5.a_2<PlaybackFactory> delegateFactory;
+    private final javax.inject.Provider<PlaybackFactory> delegateFactory;
 
     @Inject
-    CompositePlayer(z5.a_2<PlaybackFactory> delegateFactory) {
+    CompositePlayer(javax.inject.Provider<PlaybackFactory> delegateFactory) {
         this.delegateFactory = delegateFactory;
     }
 

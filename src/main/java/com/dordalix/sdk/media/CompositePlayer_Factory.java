@@ -9,10 +9,10 @@ import dagger.internal.DaggerGenerated;
  * on each selectItem.
  */
 @DaggerGenerated
-public final class CompositePlayer_Factory implements z5.a_2<CompositePlayer> {
-  private final z5.a_2<PlaybackFactory> delegateFactoryProvider;
+public final class CompositePlayer_Factory implements javax.inject.Provider<CompositePlayer> {
+  private final javax.inject.Provider<PlaybackFactory> delegateFactoryProvider;
 
-  public CompositePlayer_Factory(z5.a_2<PlaybackFactory> delegateFactoryProvider) {
+  public CompositePlayer_Factory(javax.inject.Provider<PlaybackFactory> delegateFactoryProvider) {
     this.delegateFactoryProvider = delegateFactoryProvider;
   }
 
@@ -22,12 +22,12 @@ public final class CompositePlayer_Factory implements z5.a_2<CompositePlayer> {
   }
 
   public static CompositePlayer_Factory create(
-      z5.a_2<PlaybackFactory> delegateFactoryProvider) {
+      javax.inject.Provider<PlaybackFactory> delegateFactoryProvider) {
     return new CompositePlayer_Factory(delegateFactoryProvider);
   }
 
   public static CompositePlayer newInstance(
-      z5.a_2<PlaybackFactory> delegateFactoryProvider) {
+      javax.inject.Provider<PlaybackFactory> delegateFactoryProvider) {
     return new CompositePlayer(delegateFactoryProvider);
   }
 }

@@ -21,9 +21,9 @@ public class LocationQueueTracker {
     private final List<MediaItem> items = new LinkedList<MediaItem>();
     private final MediaQueueImpl queue;
 
-    public LocationQueueTracker(i4.c_2 eventBus, MediaQueueImpl queue) {
+    public LocationQueueTracker(de.greenrobot.event.EventBus eventBus, MediaQueueImpl queue) {
         this.queue = queue;
-        eventBus.p(this);
+        eventBus.register(this);
     }
 
     public synchronized void track(MediaItem item) {

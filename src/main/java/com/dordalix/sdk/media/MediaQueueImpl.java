@@ -28,7 +28,7 @@ public class MediaQueueImpl
     private final List<MediaItem> items;
     private int index;
     private QueueSource source;
-    private final i4.c_2 eventBus;
+    private final de.greenrobot.event.EventBus eventBus;
     private final CompositePlayer player;
     private final VibrateHelper audioFocus;
 
@@ -36,7 +36,7 @@ public class MediaQueueImpl
     private final ResourceFactory resources;
 
     @Inject
-    public MediaQueueImpl(i4.c_2 eventBus,
+    public MediaQueueImpl(de.greenrobot.event.EventBus eventBus,
                           CompositePlayer player,
                           VibrateHelper audioFocus,
                           ResourceFactory resources) {
@@ -48,8 +48,8 @@ public class MediaQueueImpl
         this.audioFocus = audioFocus;
         this.resources = resources;
         // Registers on the bus before posting the initial BufferEvent with no item and size 0.
-        eventBus.p(this);
-        eventBus.n(new BufferEvent(null, source, 0));
+        eventBus.register(this);
+        eventBus.postSticky(new BufferEvent(null, source, 0));
     }
 
     private void startItem(MediaItem next, boolean andGoImmediately) {
@@ -64,7 +64,7 @@ public class MediaQueueImpl
         this.index = index;
         // The index is set first so the event carries the new current item. For -1 it carries
         // null.
-        eventBus.n(new BufferEvent(getCurrent(), source, size()));
+        eventBus.postSticky(new BufferEvent(getCurrent(), source, size()));
     }
 
     @Override
@@ -104,7 +104,7 @@ public class MediaQueueImpl
             // Leaves no current item. The stop event is posted only when something was actually
             // cleared.
             setIndex(-1);
-            eventBus.k(GuideStopEvent.INSTANCE);
+            eventBus.post(GuideStopEvent.INSTANCE);
         }
     }
 
@@ -206,7 +206,7 @@ public class MediaQueueImpl
             setIndex(Math.min(index, lastIndex()));
 
             if (items.isEmpty()) {
-                eventBus.k(GuideStopEvent.INSTANCE);
+                eventBus.post(GuideStopEvent.INSTANCE);
             }
         }
     }

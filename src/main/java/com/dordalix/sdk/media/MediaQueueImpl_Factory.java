@@ -11,18 +11,18 @@ import feedback.VibrateHelper;
  * on the bus and posts a BufferEvent.
  */
 @DaggerGenerated
-public final class MediaQueueImpl_Factory implements z5.a_2<MediaQueueImpl> {
-  private final z5.a_2<i4.c_2> eventBusProvider;
+public final class MediaQueueImpl_Factory implements javax.inject.Provider<MediaQueueImpl> {
+  private final javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider;
 
-  private final z5.a_2<CompositePlayer> playerProvider;
+  private final javax.inject.Provider<CompositePlayer> playerProvider;
 
-  private final z5.a_2<VibrateHelper> vibrateHelperProvider;
+  private final javax.inject.Provider<VibrateHelper> vibrateHelperProvider;
 
-  private final z5.a_2<ResourceFactory> resourceFactoryProvider;
+  private final javax.inject.Provider<ResourceFactory> resourceFactoryProvider;
 
-  public MediaQueueImpl_Factory(z5.a_2<i4.c_2> eventBusProvider,
-      z5.a_2<CompositePlayer> playerProvider, z5.a_2<VibrateHelper> vibrateHelperProvider,
-      z5.a_2<ResourceFactory> resourceFactoryProvider) {
+  public MediaQueueImpl_Factory(javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider,
+      javax.inject.Provider<CompositePlayer> playerProvider, javax.inject.Provider<VibrateHelper> vibrateHelperProvider,
+      javax.inject.Provider<ResourceFactory> resourceFactoryProvider) {
     this.eventBusProvider = eventBusProvider;
     this.playerProvider = playerProvider;
     this.vibrateHelperProvider = vibrateHelperProvider;
@@ -35,13 +35,13 @@ public final class MediaQueueImpl_Factory implements z5.a_2<MediaQueueImpl> {
     return newInstance(eventBusProvider.get(), playerProvider.get(), vibrateHelperProvider.get(), resourceFactoryProvider.get());
   }
 
-  public static MediaQueueImpl_Factory create(z5.a_2<i4.c_2> eventBusProvider,
-      z5.a_2<CompositePlayer> playerProvider, z5.a_2<VibrateHelper> vibrateHelperProvider,
-      z5.a_2<ResourceFactory> resourceFactoryProvider) {
+  public static MediaQueueImpl_Factory create(javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider,
+      javax.inject.Provider<CompositePlayer> playerProvider, javax.inject.Provider<VibrateHelper> vibrateHelperProvider,
+      javax.inject.Provider<ResourceFactory> resourceFactoryProvider) {
     return new MediaQueueImpl_Factory(eventBusProvider, playerProvider, vibrateHelperProvider, resourceFactoryProvider);
   }
 
-  public static MediaQueueImpl newInstance(i4.c_2 eventBus, CompositePlayer player,
+  public static MediaQueueImpl newInstance(de.greenrobot.event.EventBus eventBus, CompositePlayer player,
       VibrateHelper audioFocus, ResourceFactory resources) {
     return new MediaQueueImpl(eventBus, player, audioFocus, resources);
   }

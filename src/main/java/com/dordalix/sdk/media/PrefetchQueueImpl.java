@@ -34,18 +34,18 @@ public class PrefetchQueueImpl
 
     private final DownloadFactory downloader;
     private final Executor executor;
-    private final z5.a_2<MediaEventDispatcher> eventProvider;
+    private final javax.inject.Provider<MediaEventDispatcher> eventProvider;
     private final Map<MediaItem, Playback> prefetched;
 
     @Inject
     public PrefetchQueueImpl(DownloadFactory downloadFactory,
-                             z5.a_2<MediaEventDispatcher> events,
+                             javax.inject.Provider<MediaEventDispatcher> events,
                              Executor executor,
-                             i4.c_2 eventBus) {
+                             de.greenrobot.event.EventBus eventBus) {
         this.downloader = downloadFactory;
         this.eventProvider = events;
         this.executor = executor;
-        eventBus.p(this);
+        eventBus.register(this);
         this.prefetched = new HashMap<>();
     }
 

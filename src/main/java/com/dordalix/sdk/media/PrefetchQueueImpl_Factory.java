@@ -11,18 +11,18 @@ import java.util.concurrent.Executor;
  * Dagger factory. Each get() builds a new prefetch queue that registers itself on the bus.
  */
 @DaggerGenerated
-public final class PrefetchQueueImpl_Factory implements z5.a_2<PrefetchQueueImpl> {
-  private final z5.a_2<DownloadFactory> downloaderProvider;
+public final class PrefetchQueueImpl_Factory implements javax.inject.Provider<PrefetchQueueImpl> {
+  private final javax.inject.Provider<DownloadFactory> downloaderProvider;
 
-  private final z5.a_2<MediaEventDispatcher> eventProvider;
+  private final javax.inject.Provider<MediaEventDispatcher> eventProvider;
 
-  private final z5.a_2<Executor> executorProvider;
+  private final javax.inject.Provider<Executor> executorProvider;
 
-  private final z5.a_2<i4.c_2> eventBusProvider;
+  private final javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider;
 
-  public PrefetchQueueImpl_Factory(z5.a_2<DownloadFactory> downloaderProvider,
-      z5.a_2<MediaEventDispatcher> eventProvider, z5.a_2<Executor> executorProvider,
-      z5.a_2<i4.c_2> eventBusProvider) {
+  public PrefetchQueueImpl_Factory(javax.inject.Provider<DownloadFactory> downloaderProvider,
+      javax.inject.Provider<MediaEventDispatcher> eventProvider, javax.inject.Provider<Executor> executorProvider,
+      javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider) {
     this.downloaderProvider = downloaderProvider;
     this.eventProvider = eventProvider;
     this.executorProvider = executorProvider;
@@ -36,14 +36,14 @@ public final class PrefetchQueueImpl_Factory implements z5.a_2<PrefetchQueueImpl
     return newInstance(downloaderProvider.get(), eventProvider, executorProvider.get(), eventBusProvider.get());
   }
 
-  public static PrefetchQueueImpl_Factory create(z5.a_2<DownloadFactory> downloaderProvider,
-      z5.a_2<MediaEventDispatcher> eventProvider, z5.a_2<Executor> executorProvider,
-      z5.a_2<i4.c_2> eventBusProvider) {
+  public static PrefetchQueueImpl_Factory create(javax.inject.Provider<DownloadFactory> downloaderProvider,
+      javax.inject.Provider<MediaEventDispatcher> eventProvider, javax.inject.Provider<Executor> executorProvider,
+      javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider) {
     return new PrefetchQueueImpl_Factory(downloaderProvider, eventProvider, executorProvider, eventBusProvider);
   }
 
   public static PrefetchQueueImpl newInstance(DownloadFactory downloadFactory,
-      z5.a_2<MediaEventDispatcher> events, Executor executor, i4.c_2 eventBus) {
+      javax.inject.Provider<MediaEventDispatcher> events, Executor executor, de.greenrobot.event.EventBus eventBus) {
     return new PrefetchQueueImpl(downloadFactory, events, executor, eventBus);
   }
 }

@@ -7,8 +7,7 @@ import com.dordalix.sdk.geo.SnapTracker;
 import com.dordalix.sdk.tour.model.TourHolder;
 import com.dordalix.sdk.tour.model.TourNode;
 
-import eventbus.EventBus;
-
+import de.greenrobot.event.EventBus;
 import app.model.value.IdentifierKey;
 
 import app.media.model.GeoPoint;

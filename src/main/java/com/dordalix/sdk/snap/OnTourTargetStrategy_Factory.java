@@ -4,10 +4,8 @@ import com.dordalix.sdk.tour.model.TourHolder;
 
 import dagger.internal.DaggerGenerated;
 
-import di.Provider;
-
-import eventbus.EventBus;
-
+import javax.inject.Provider;
+import de.greenrobot.event.EventBus;
 /**
  * Dagger-generated provider. Each get() reads both providers again and builds a new strategy.
  */

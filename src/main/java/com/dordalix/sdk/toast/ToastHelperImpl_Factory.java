@@ -4,13 +4,12 @@ import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
-
+import javax.inject.Provider;
 @DaggerGenerated
-public final class ToastHelperImpl_Factory implements a_2<ToastHelperImpl> {
-  private final a_2<Application> applicationProvider;
+public final class ToastHelperImpl_Factory implements Provider<ToastHelperImpl> {
+  private final Provider<Application> applicationProvider;
 
-  public ToastHelperImpl_Factory(a_2<Application> applicationProvider) {
+  public ToastHelperImpl_Factory(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -23,7 +22,7 @@ public final class ToastHelperImpl_Factory implements a_2<ToastHelperImpl> {
    * Unlike the stateless factories, create builds a new factory each time. get asks the provider
    * for an Application on every call and builds a new helper.
    */
-  public static ToastHelperImpl_Factory create(a_2<Application> applicationProvider) {
+  public static ToastHelperImpl_Factory create(Provider<Application> applicationProvider) {
     return new ToastHelperImpl_Factory(applicationProvider);
   }
 

@@ -10,13 +10,13 @@ import dagger.internal.DaggerGenerated;
     "unchecked",
     "rawtypes"
 })
-public final class AssetHelper_Factory implements z5.a_2<AssetHelper> {
-  private final z5.a_2<Resources> resourcesProvider;
+public final class AssetHelper_Factory implements javax.inject.Provider<AssetHelper> {
+  private final javax.inject.Provider<Resources> resourcesProvider;
 
-  private final z5.a_2<AssetManager> assetsProvider;
+  private final javax.inject.Provider<AssetManager> assetsProvider;
 
-  public AssetHelper_Factory(z5.a_2<Resources> resourcesProvider,
-      z5.a_2<AssetManager> assetsProvider) {
+  public AssetHelper_Factory(javax.inject.Provider<Resources> resourcesProvider,
+      javax.inject.Provider<AssetManager> assetsProvider) {
     this.resourcesProvider = resourcesProvider;
     this.assetsProvider = assetsProvider;
   }
@@ -28,8 +28,8 @@ public final class AssetHelper_Factory implements z5.a_2<AssetHelper> {
     return newInstance(resourcesProvider.get(), assetsProvider.get());
   }
 
-  public static AssetHelper_Factory create(z5.a_2<Resources> resourcesProvider,
-      z5.a_2<AssetManager> assetsProvider) {
+  public static AssetHelper_Factory create(javax.inject.Provider<Resources> resourcesProvider,
+      javax.inject.Provider<AssetManager> assetsProvider) {
     return new AssetHelper_Factory(resourcesProvider, assetsProvider);
   }
 

@@ -9,11 +9,11 @@ import dagger.internal.DaggerGenerated;
     "unchecked",
     "rawtypes"
 })
-public final class ClosestTourSearcher_Factory implements z5.a_2<ClosestTourSearcher> {
-  private final z5.a_2<LocationResolver> locationProviderFactoryProvider;
+public final class ClosestTourSearcher_Factory implements javax.inject.Provider<ClosestTourSearcher> {
+  private final javax.inject.Provider<LocationResolver> locationProviderFactoryProvider;
 
   public ClosestTourSearcher_Factory(
-      z5.a_2<LocationResolver> locationProviderFactoryProvider) {
+      javax.inject.Provider<LocationResolver> locationProviderFactoryProvider) {
     this.locationProviderFactoryProvider = locationProviderFactoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class ClosestTourSearcher_Factory implements z5.a_2<ClosestTourSear
   }
 
   public static ClosestTourSearcher_Factory create(
-      z5.a_2<LocationResolver> locationProviderFactoryProvider) {
+      javax.inject.Provider<LocationResolver> locationProviderFactoryProvider) {
     return new ClosestTourSearcher_Factory(locationProviderFactoryProvider);
   }
 

@@ -3,8 +3,7 @@ package com.dordalix.sdk.util;
 import android.os.Message;
 import android.util.Log;
 
-import com.android.internal.util.compat.b_2;
-
+import com.android.internal.util.compat.State;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.LinkedList;
@@ -15,7 +14,7 @@ import java.util.List;
  * onEvent method whose parameter type accepts it, falling back to the
  * base handling when no such method handled it.
  */
-public abstract class EventDispatchHandler extends b_2 {
+public abstract class EventDispatchHandler extends State {
     /**
      * Filled once in the constructor and never changed afterwards.
      */

@@ -7,10 +7,10 @@ import dagger.internal.DaggerGenerated;
     "unchecked",
     "rawtypes"
 })
-public final class LanguageFallback_Factory implements z5.a_2<LanguageFallback> {
-  private final z5.a_2<String> defaultLanguageProvider;
+public final class LanguageFallback_Factory implements javax.inject.Provider<LanguageFallback> {
+  private final javax.inject.Provider<String> defaultLanguageProvider;
 
-  public LanguageFallback_Factory(z5.a_2<String> defaultLanguageProvider) {
+  public LanguageFallback_Factory(javax.inject.Provider<String> defaultLanguageProvider) {
     this.defaultLanguageProvider = defaultLanguageProvider;
   }
 
@@ -20,7 +20,7 @@ public final class LanguageFallback_Factory implements z5.a_2<LanguageFallback> 
     return newInstance(defaultLanguageProvider.get());
   }
 
-  public static LanguageFallback_Factory create(z5.a_2<String> defaultLanguageProvider) {
+  public static LanguageFallback_Factory create(javax.inject.Provider<String> defaultLanguageProvider) {
     return new LanguageFallback_Factory(defaultLanguageProvider);
   }
 

@@ -6,20 +6,19 @@ import android.os.Vibrator;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
-
+import javax.inject.Provider;
 @DaggerGenerated
-public final class VibrateHelperImpl_Factory implements a_2<VibrateHelperImpl> {
-  private final a_2<PowerManager> powerManagerProvider;
+public final class VibrateHelperImpl_Factory implements Provider<VibrateHelperImpl> {
+  private final Provider<PowerManager> powerManagerProvider;
 
-  private final a_2<Vibrator> vibratorProvider;
+  private final Provider<Vibrator> vibratorProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public VibrateHelperImpl_Factory(
-      a_2<PowerManager> powerManagerProvider,
-      a_2<Vibrator> vibratorProvider,
-      a_2<Application> applicationProvider) {
+      Provider<PowerManager> powerManagerProvider,
+      Provider<Vibrator> vibratorProvider,
+      Provider<Application> applicationProvider) {
     this.powerManagerProvider = powerManagerProvider;
     this.vibratorProvider = vibratorProvider;
     this.applicationProvider = applicationProvider;
@@ -33,9 +32,9 @@ public final class VibrateHelperImpl_Factory implements a_2<VibrateHelperImpl> {
   }
 
   public static VibrateHelperImpl_Factory create(
-      a_2<PowerManager> powerManagerProvider,
-      a_2<Vibrator> vibratorProvider,
-      a_2<Application> applicationProvider) {
+      Provider<PowerManager> powerManagerProvider,
+      Provider<Vibrator> vibratorProvider,
+      Provider<Application> applicationProvider) {
     return new VibrateHelperImpl_Factory(
         powerManagerProvider, vibratorProvider, applicationProvider);
   }

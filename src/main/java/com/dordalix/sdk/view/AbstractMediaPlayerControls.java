@@ -85,7 +85,7 @@ public abstract class AbstractMediaPlayerControls extends LinearLayout {
         private String defaultStatusText;
 	private String secondsLeftFormat;
     @Inject
-    protected i4.c_2 eventBus;
+    protected de.greenrobot.event.EventBus eventBus;
 
 	private View playPauseButton;
     private View loadingView;
@@ -125,13 +125,13 @@ public abstract class AbstractMediaPlayerControls extends LinearLayout {
 
 	private void registerListeners() {
 		progressTicker.start();
-        if (!eventBus.i(this)) {
-            eventBus.r(this);
+        if (!eventBus.isRegistered(this)) {
+            eventBus.registerSticky(this);
         }
 	}
 
 	private void unregisterListeners() {
-        eventBus.v(this);
+        eventBus.unregister(this);
         progressTicker.stop();
 	}
 

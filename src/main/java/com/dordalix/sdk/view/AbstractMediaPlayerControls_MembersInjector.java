@@ -9,40 +9,38 @@ import com.dordalix.sdk.poi.TourAwareLockCheck;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
-
+import dagger.MembersInjector;
 import purchase.PurchaseController;
 
-import z5.a_2;
-
+import javax.inject.Provider;
 @DaggerGenerated
 public final class AbstractMediaPlayerControls_MembersInjector
-    implements b_2<AbstractMediaPlayerControls> {
-  private final a_2<MediaPlayerController> controllerProvider;
+    implements MembersInjector<AbstractMediaPlayerControls> {
+  private final Provider<MediaPlayerController> controllerProvider;
 
-  private final a_2<MediaQueue> mediaQueueProvider;
+  private final Provider<MediaQueue> mediaQueueProvider;
 
-  private final a_2<Playback> playerProvider;
+  private final Provider<Playback> playerProvider;
 
-  private final a_2<i4.c_2> eventBusProvider;
+  private final Provider<de.greenrobot.event.EventBus> eventBusProvider;
 
-  private final a_2<BelmeVo> belmevoProvider;
+  private final Provider<BelmeVo> belmevoProvider;
 
-  private final a_2<PurchaseController> purchaseControllerProvider;
+  private final Provider<PurchaseController> purchaseControllerProvider;
 
-  private final a_2<DaoBundle> daoBundleProvider;
+  private final Provider<DaoBundle> daoBundleProvider;
 
-  private final a_2<TourAwareLockCheck> lockCheckProvider;
+  private final Provider<TourAwareLockCheck> lockCheckProvider;
 
   public AbstractMediaPlayerControls_MembersInjector(
-      a_2<MediaPlayerController> controllerProvider,
-      a_2<MediaQueue> mediaQueueProvider,
-      a_2<Playback> playerProvider,
-      a_2<i4.c_2> eventBusProvider,
-      a_2<BelmeVo> belmevoProvider,
-      a_2<PurchaseController> purchaseControllerProvider,
-      a_2<DaoBundle> daoBundleProvider,
-      a_2<TourAwareLockCheck> lockCheckProvider) {
+      Provider<MediaPlayerController> controllerProvider,
+      Provider<MediaQueue> mediaQueueProvider,
+      Provider<Playback> playerProvider,
+      Provider<de.greenrobot.event.EventBus> eventBusProvider,
+      Provider<BelmeVo> belmevoProvider,
+      Provider<PurchaseController> purchaseControllerProvider,
+      Provider<DaoBundle> daoBundleProvider,
+      Provider<TourAwareLockCheck> lockCheckProvider) {
     this.controllerProvider = controllerProvider;
     this.mediaQueueProvider = mediaQueueProvider;
     this.playerProvider = playerProvider;
@@ -70,15 +68,15 @@ public final class AbstractMediaPlayerControls_MembersInjector
   /**
    * Only stores the sources; nothing is read until injectMembers runs.
    */
-  public static b_2<AbstractMediaPlayerControls> create(
-      a_2<MediaPlayerController> controllerProvider,
-      a_2<MediaQueue> mediaQueueProvider,
-      a_2<Playback> playerProvider,
-      a_2<i4.c_2> eventBusProvider,
-      a_2<BelmeVo> belmevoProvider,
-      a_2<PurchaseController> purchaseControllerProvider,
-      a_2<DaoBundle> daoBundleProvider,
-      a_2<TourAwareLockCheck> lockCheckProvider) {
+  public static MembersInjector<AbstractMediaPlayerControls> create(
+      Provider<MediaPlayerController> controllerProvider,
+      Provider<MediaQueue> mediaQueueProvider,
+      Provider<Playback> playerProvider,
+      Provider<de.greenrobot.event.EventBus> eventBusProvider,
+      Provider<BelmeVo> belmevoProvider,
+      Provider<PurchaseController> purchaseControllerProvider,
+      Provider<DaoBundle> daoBundleProvider,
+      Provider<TourAwareLockCheck> lockCheckProvider) {
     return new AbstractMediaPlayerControls_MembersInjector(
         controllerProvider,
         mediaQueueProvider,
@@ -103,7 +101,7 @@ public final class AbstractMediaPlayerControls_MembersInjector
     instance.daoBundle = daoBundle;
   }
 
-  public static void injectEventBus(AbstractMediaPlayerControls instance, i4.c_2 eventBus) {
+  public static void injectEventBus(AbstractMediaPlayerControls instance, de.greenrobot.event.EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 

@@ -5,15 +5,14 @@ import android.content.DialogInterface;
 
 import app.model.value.Absent;
 
-import i4.c_2;
-
+import de.greenrobot.event.EventBus;
 import javax.inject.Inject;
 
 @SuppressLint("ValidFragment")
 public class BreakDialog extends AlertDialogFragment {
 
     @Inject
-    c_2 eventBus;
+    EventBus eventBus;
 
     public BreakDialog() {
         // Not cancelable, so the dialog can only be left by pressing a button.
@@ -23,6 +22,6 @@ public class BreakDialog extends AlertDialogFragment {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // Every button press, whatever which is, sends Absent.INSTANCE to eventBus.k.
-        eventBus.k(Absent.INSTANCE);
+        eventBus.post(Absent.INSTANCE);
     }
 }

@@ -2,21 +2,18 @@ package com.dordalix.sdk.fragment.dialogs;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
-
-import i4.c_2;
-
-import z5.a_2;
-
+import dagger.MembersInjector;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawTypes"
 })
-public final class BreakDialog_MembersInjector implements b_2<BreakDialog> {
-  private final a_2<c_2> eventBusProvider;
+public final class BreakDialog_MembersInjector implements MembersInjector<BreakDialog> {
+  private final Provider<EventBus> eventBusProvider;
 
-  public BreakDialog_MembersInjector(a_2<c_2> eventBusProvider) {
+  public BreakDialog_MembersInjector(Provider<EventBus> eventBusProvider) {
     this.eventBusProvider = eventBusProvider;
   }
 
@@ -26,12 +23,12 @@ public final class BreakDialog_MembersInjector implements b_2<BreakDialog> {
     injectEventBus(instance, eventBusProvider.get());
   }
 
-  public static b_2<BreakDialog> create(a_2<c_2> eventBusProvider) {
+  public static MembersInjector<BreakDialog> create(Provider<EventBus> eventBusProvider) {
     return new BreakDialog_MembersInjector(eventBusProvider);
   }
 
   // Static, so a caller can set the field without building an injector instance.
-  public static void injectEventBus(BreakDialog instance, c_2 eventBus) {
+  public static void injectEventBus(BreakDialog instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 }

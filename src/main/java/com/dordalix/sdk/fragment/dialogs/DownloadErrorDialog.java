@@ -6,14 +6,13 @@ import com.dordalix.sdk.StringIds2;
 import com.dordalix.sdk.download.DefaultDownloadOptions;
 import com.dordalix.sdk.download.DownloadCancelEvent;
 
-import i4.c_2;
-
+import de.greenrobot.event.EventBus;
 import javax.inject.Inject;
 
 public class DownloadErrorDialog extends ConfirmationDialogFragment {
 
     @Inject
-    protected c_2 eventBus;
+    protected EventBus eventBus;
 
     @Inject
     public DownloadErrorDialog() {
@@ -27,12 +26,12 @@ public class DownloadErrorDialog extends ConfirmationDialogFragment {
 
     @Override
     protected void onPositive() {
-        eventBus.k(DefaultDownloadOptions.INSTANCE);
+        eventBus.post(DefaultDownloadOptions.INSTANCE);
     }
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        eventBus.k(DownloadCancelEvent.INSTANCE);
+        eventBus.post(DownloadCancelEvent.INSTANCE);
     }
 
 }

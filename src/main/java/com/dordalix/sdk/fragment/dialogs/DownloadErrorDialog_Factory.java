@@ -2,19 +2,17 @@ package com.dordalix.sdk.fragment.dialogs;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
-
-import z5.a_2;
-
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawTypes"
 })
-public final class DownloadErrorDialog_Factory implements a_2<DownloadErrorDialog> {
-  private final a_2<c_2> eventBusProvider;
+public final class DownloadErrorDialog_Factory implements Provider<DownloadErrorDialog> {
+  private final Provider<EventBus> eventBusProvider;
 
-  public DownloadErrorDialog_Factory(a_2<c_2> eventBusProvider) {
+  public DownloadErrorDialog_Factory(Provider<EventBus> eventBusProvider) {
     this.eventBusProvider = eventBusProvider;
   }
 
@@ -27,7 +25,7 @@ public final class DownloadErrorDialog_Factory implements a_2<DownloadErrorDialo
     return instance;
   }
 
-  public static DownloadErrorDialog_Factory create(a_2<c_2> eventBusProvider) {
+  public static DownloadErrorDialog_Factory create(Provider<EventBus> eventBusProvider) {
     return new DownloadErrorDialog_Factory(eventBusProvider);
   }
 

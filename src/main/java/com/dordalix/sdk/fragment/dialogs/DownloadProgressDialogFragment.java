@@ -4,21 +4,20 @@ import android.content.DialogInterface;
 
 import com.dordalix.sdk.download.DownloadCancelEvent;
 
-import i4.c_2;
-
+import de.greenrobot.event.EventBus;
 import javax.inject.Inject;
 
 public class DownloadProgressDialogFragment extends ProgressDialogFragment {
 
     @Inject
-    c_2 eventBus;
+    EventBus eventBus;
 
     @Override
     public void onCancel(DialogInterface dialog) {
         // Runs the empty ConfirmationDialogFragment.onCancel first, then sends
         // DownloadCancelEvent.INSTANCE to eventBus.k.
         super.onCancel(dialog);
-        eventBus.k(DownloadCancelEvent.INSTANCE);
+        eventBus.post(DownloadCancelEvent.INSTANCE);
     }
 
 

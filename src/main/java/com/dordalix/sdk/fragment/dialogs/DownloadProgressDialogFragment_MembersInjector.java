@@ -2,21 +2,18 @@ package com.dordalix.sdk.fragment.dialogs;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
-
-import i4.c_2;
-
-import z5.a_2;
-
+import dagger.MembersInjector;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawTypes"
 })
-public final class DownloadProgressDialogFragment_MembersInjector implements b_2<DownloadProgressDialogFragment> {
-  private final a_2<c_2> eventBusProvider;
+public final class DownloadProgressDialogFragment_MembersInjector implements MembersInjector<DownloadProgressDialogFragment> {
+  private final Provider<EventBus> eventBusProvider;
 
-  public DownloadProgressDialogFragment_MembersInjector(a_2<c_2> eventBusProvider) {
+  public DownloadProgressDialogFragment_MembersInjector(Provider<EventBus> eventBusProvider) {
     this.eventBusProvider = eventBusProvider;
   }
 
@@ -27,13 +24,13 @@ public final class DownloadProgressDialogFragment_MembersInjector implements b_2
     injectEventBus(instance, eventBusProvider.get());
   }
 
-  public static b_2<DownloadProgressDialogFragment> create(
-      a_2<c_2> eventBusProvider) {
+  public static MembersInjector<DownloadProgressDialogFragment> create(
+      Provider<EventBus> eventBusProvider) {
     return new DownloadProgressDialogFragment_MembersInjector(eventBusProvider);
   }
 
   // Static, so code that already holds a fragment can set the field without creating an injector.
-  public static void injectEventBus(DownloadProgressDialogFragment instance, c_2 eventBus) {
+  public static void injectEventBus(DownloadProgressDialogFragment instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 }

@@ -9,15 +9,14 @@ import app.model.value.TimeWindow;
 
 import com.dordalix.sdk.tour.model.ShowPoiCommand;
 
-import i4.c_2;
-
+import de.greenrobot.event.EventBus;
 import javax.inject.Inject;
 
 @SuppressLint("ValidFragment")
 public class ForkDialog extends ConfirmationDialogFragment {
 
     @Inject
-    c_2 eventBus;
+    EventBus eventBus;
 
     /**
      * The node ids are not part of the serializable model, so they are saved and restored
@@ -67,7 +66,7 @@ public class ForkDialog extends ConfirmationDialogFragment {
 
     private void postResult(boolean results) {
         // Positive gives true. Cancel, including the negative dismiss code, gives false.
-        eventBus.k(new TimeWindow(forkNodeId, altNodeId, results));
+        eventBus.post(new TimeWindow(forkNodeId, altNodeId, results));
     }
 
     @Override

@@ -2,21 +2,18 @@ package com.dordalix.sdk.fragment.dialogs;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
-
-import i4.c_2;
-
-import z5.a_2;
-
+import dagger.MembersInjector;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawTypes"
 })
-public final class ForkDialog_MembersInjector implements b_2<ForkDialog> {
-  private final a_2<c_2> eventBusProvider;
+public final class ForkDialog_MembersInjector implements MembersInjector<ForkDialog> {
+  private final Provider<EventBus> eventBusProvider;
 
-  public ForkDialog_MembersInjector(a_2<c_2> eventBusProvider) {
+  public ForkDialog_MembersInjector(Provider<EventBus> eventBusProvider) {
     this.eventBusProvider = eventBusProvider;
   }
 
@@ -26,12 +23,12 @@ public final class ForkDialog_MembersInjector implements b_2<ForkDialog> {
     injectEventBus(instance, eventBusProvider.get());
   }
 
-  public static b_2<ForkDialog> create(a_2<c_2> eventBusProvider) {
+  public static MembersInjector<ForkDialog> create(Provider<EventBus> eventBusProvider) {
     return new ForkDialog_MembersInjector(eventBusProvider);
   }
 
   // Static, so a caller can set the field without building an injector.
-  public static void injectEventBus(ForkDialog instance, c_2 eventBus) {
+  public static void injectEventBus(ForkDialog instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 }

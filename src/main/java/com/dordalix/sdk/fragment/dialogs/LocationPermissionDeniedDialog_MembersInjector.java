@@ -4,20 +4,18 @@ import com.dordalix.sdk.security.PermissionController;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
-
-import z5.a_2;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawTypes"
 })
-public final class LocationPermissionDeniedDialog_MembersInjector implements b_2<LocationPermissionDeniedDialog> {
-  private final a_2<PermissionController> permissionControllerProvider;
+public final class LocationPermissionDeniedDialog_MembersInjector implements MembersInjector<LocationPermissionDeniedDialog> {
+  private final Provider<PermissionController> permissionControllerProvider;
 
   public LocationPermissionDeniedDialog_MembersInjector(
-      a_2<PermissionController> permissionControllerProvider) {
+      Provider<PermissionController> permissionControllerProvider) {
     this.permissionControllerProvider = permissionControllerProvider;
   }
 
@@ -28,8 +26,8 @@ public final class LocationPermissionDeniedDialog_MembersInjector implements b_2
     injectPermissionController(instance, permissionControllerProvider.get());
   }
 
-  public static b_2<LocationPermissionDeniedDialog> create(
-      a_2<PermissionController> permissionControllerProvider) {
+  public static MembersInjector<LocationPermissionDeniedDialog> create(
+      Provider<PermissionController> permissionControllerProvider) {
     return new LocationPermissionDeniedDialog_MembersInjector(permissionControllerProvider);
   }
 

@@ -2,19 +2,17 @@ package com.dordalix.sdk.fragment.dialogs;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
-
-import z5.a_2;
-
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawTypes"
 })
-public final class NoNetworkDialog_Factory implements a_2<NoNetworkDialog> {
-  private final a_2<c_2> eventBusProvider;
+public final class NoNetworkDialog_Factory implements Provider<NoNetworkDialog> {
+  private final Provider<EventBus> eventBusProvider;
 
-  public NoNetworkDialog_Factory(a_2<c_2> eventBusProvider) {
+  public NoNetworkDialog_Factory(Provider<EventBus> eventBusProvider) {
     this.eventBusProvider = eventBusProvider;
   }
 
@@ -27,7 +25,7 @@ public final class NoNetworkDialog_Factory implements a_2<NoNetworkDialog> {
     return instance;
   }
 
-  public static NoNetworkDialog_Factory create(a_2<c_2> eventBusProvider) {
+  public static NoNetworkDialog_Factory create(Provider<EventBus> eventBusProvider) {
     return new NoNetworkDialog_Factory(eventBusProvider);
   }
 

@@ -2,21 +2,18 @@ package com.dordalix.sdk.fragment.dialogs;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
-
-import i4.c_2;
-
-import z5.a_2;
-
+import dagger.MembersInjector;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawTypes"
 })
-public final class NoNetworkDialog_MembersInjector implements b_2<NoNetworkDialog> {
-  private final a_2<c_2> eventBusProvider;
+public final class NoNetworkDialog_MembersInjector implements MembersInjector<NoNetworkDialog> {
+  private final Provider<EventBus> eventBusProvider;
 
-  public NoNetworkDialog_MembersInjector(a_2<c_2> eventBusProvider) {
+  public NoNetworkDialog_MembersInjector(Provider<EventBus> eventBusProvider) {
     this.eventBusProvider = eventBusProvider;
   }
 
@@ -27,7 +24,7 @@ public final class NoNetworkDialog_MembersInjector implements b_2<NoNetworkDialo
     DownloadErrorDialog_MembersInjector.injectEventBus(instance, eventBusProvider.get());
   }
 
-  public static b_2<NoNetworkDialog> create(a_2<c_2> eventBusProvider) {
+  public static MembersInjector<NoNetworkDialog> create(Provider<EventBus> eventBusProvider) {
     return new NoNetworkDialog_MembersInjector(eventBusProvider);
   }
 }

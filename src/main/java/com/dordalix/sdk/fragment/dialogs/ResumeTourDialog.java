@@ -3,14 +3,13 @@ package com.dordalix.sdk.fragment.dialogs;
 import com.dordalix.sdk.StringIds2;
 import com.dordalix.sdk.guide.event.GuideResumeEvent;
 
-import i4.c_2;
-
+import de.greenrobot.event.EventBus;
 import javax.inject.Inject;
 
 public class ResumeTourDialog extends ConfirmationDialogFragment {
 
     @Inject
-    c_2 eventBus;
+    EventBus eventBus;
 
     public ResumeTourDialog() {
         setMessageRes(StringIds2.resumeTourMessage);
@@ -21,7 +20,7 @@ public class ResumeTourDialog extends ConfirmationDialogFragment {
 
     @Override
     protected void onPositive() {
-        eventBus.k(GuideResumeEvent.INSTANCE);
+        eventBus.post(GuideResumeEvent.INSTANCE);
     }
 
 }

@@ -4,17 +4,16 @@ import com.dordalix.sdk.location.LocationResolver;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
-
+import javax.inject.Provider;
 /**
  * Each get() builds a new calculator with a dependency fetched at that moment. The factory itself
  * keeps no instance.
  */
 @DaggerGenerated
-public final class WatchingDistanceCalculator_Factory implements a_2 {
-  private final a_2<LocationResolver> locationProviderProvider;
+public final class WatchingDistanceCalculator_Factory implements Provider {
+  private final Provider<LocationResolver> locationProviderProvider;
 
-  public WatchingDistanceCalculator_Factory(a_2<LocationResolver> locationProviderProvider) {
+  public WatchingDistanceCalculator_Factory(Provider<LocationResolver> locationProviderProvider) {
     this.locationProviderProvider = locationProviderProvider;
   }
 
@@ -27,7 +26,7 @@ public final class WatchingDistanceCalculator_Factory implements a_2 {
    * These static helpers let callers build a factory or an instance without going through get().
    */
   public static WatchingDistanceCalculator_Factory create(
-      a_2<LocationResolver> locationProviderProvider) {
+      Provider<LocationResolver> locationProviderProvider) {
     return new WatchingDistanceCalculator_Factory(locationProviderProvider);
   }
 

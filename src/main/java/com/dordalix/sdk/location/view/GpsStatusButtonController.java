@@ -18,8 +18,7 @@ import events.ActivityResumedEvent;
 
 import locationevents.LocationFixEvent;
 
-import i4.c_2;
-
+import de.greenrobot.event.EventBus;
 import javax.inject.Inject;
 import javax.inject.Named;
 
@@ -32,14 +31,14 @@ public class GpsStatusButtonController implements View.OnClickListener
 	private View view;
 	private boolean gpsOn;
     private final boolean hasGpsSensor;
-	private final c_2 eventBus;
+	private final EventBus eventBus;
 	private final FragmentHelper fragmentHelper;
 	private static final String TAG = GpsStatusButtonController.class.getSimpleName();
 
 	@Inject
 	public GpsStatusButtonController(
-            final c_2 eventBus,
-            @Named("ACTIVITY_EVENT_BUS") final c_2 activityEventBus,
+            final EventBus eventBus,
+            @Named("ACTIVITY_EVENT_BUS") final EventBus activityEventBus,
             final FragmentHelper fragmentHelper,
             @Named("HAS_GPS_SENSOR") final boolean hasGpsSensor)
 	{
@@ -49,7 +48,7 @@ public class GpsStatusButtonController implements View.OnClickListener
 		// Until the first LocationFixEvent, GPS counts as on whenever a sensor exists, so the
 		// button starts hidden unless fine permission is missing.
 		gpsOn = hasGpsSensor;
-		activityEventBus.p(this);
+		activityEventBus.register(this);
 	}
 	
 	boolean hasFinePermission(Context context)
@@ -103,12 +102,12 @@ public class GpsStatusButtonController implements View.OnClickListener
 	
 	public void onEventMainThread(ActivityResumedEvent event)
 	{
-		eventBus.r(this);
+		eventBus.registerSticky(this);
 	}
 	
 	public void onEventMainThread(ActivityPausedEvent event)
 	{
-		eventBus.v(this);
+		eventBus.unregister(this);
 	}
 	
 	public void onEventMainThread(LocationFixEvent event)

@@ -4,26 +4,24 @@ import com.dordalix.sdk.fragment.FragmentHelper;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
-
-import z5.a_2;
-
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 /**
  * Each get() builds a new controller from fresh values of the four providers. No instance is kept.
  */
 @DaggerGenerated
-public final class GpsStatusButtonController_Factory implements a_2 {
-  private final a_2<c_2> eventBusProvider;
+public final class GpsStatusButtonController_Factory implements Provider {
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<c_2> activityEventBusProvider;
+  private final Provider<EventBus> activityEventBusProvider;
 
-  private final a_2<FragmentHelper> fragmentHelperProvider;
+  private final Provider<FragmentHelper> fragmentHelperProvider;
 
-  private final a_2<Boolean> hasGpsSensorProvider;
+  private final Provider<Boolean> hasGpsSensorProvider;
 
-  public GpsStatusButtonController_Factory(a_2<c_2> eventBusProvider,
-      a_2<c_2> activityEventBusProvider, a_2<FragmentHelper> fragmentHelperProvider,
-      a_2<Boolean> hasGpsSensorProvider) {
+  public GpsStatusButtonController_Factory(Provider<EventBus> eventBusProvider,
+      Provider<EventBus> activityEventBusProvider, Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<Boolean> hasGpsSensorProvider) {
     this.eventBusProvider = eventBusProvider;
     this.activityEventBusProvider = activityEventBusProvider;
     this.fragmentHelperProvider = fragmentHelperProvider;
@@ -37,9 +35,9 @@ public final class GpsStatusButtonController_Factory implements a_2 {
     return newInstance(eventBusProvider.get(), activityEventBusProvider.get(), fragmentHelperProvider.get(), hasGpsSensorProvider.get().booleanValue());
   }
 
-  public static GpsStatusButtonController_Factory create(a_2<c_2> eventBusProvider,
-      a_2<c_2> activityEventBusProvider, a_2<FragmentHelper> fragmentHelperProvider,
-      a_2<Boolean> hasGpsSensorProvider) {
+  public static GpsStatusButtonController_Factory create(Provider<EventBus> eventBusProvider,
+      Provider<EventBus> activityEventBusProvider, Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<Boolean> hasGpsSensorProvider) {
     return new GpsStatusButtonController_Factory(eventBusProvider, activityEventBusProvider, fragmentHelperProvider, hasGpsSensorProvider);
   }
 
@@ -47,8 +45,8 @@ public final class GpsStatusButtonController_Factory implements a_2 {
    * Arguments follow the constructor order: event bus, activity event bus, fragment helper, sensor
    * flag.
    */
-  public static GpsStatusButtonController newInstance(c_2 eventBus,
-      c_2 activityEventBus, FragmentHelper fragmentHelper, boolean hasGpsSensor) {
+  public static GpsStatusButtonController newInstance(EventBus eventBus,
+      EventBus activityEventBus, FragmentHelper fragmentHelper, boolean hasGpsSensor) {
     return new GpsStatusButtonController(eventBus, activityEventBus, fragmentHelper, hasGpsSensor);
   }
 }

@@ -1,7 +1,6 @@
 package com.dordalix.sdk.map.model;
 
-import i4.EventBus;
-
+import de.greenrobot.event.EventBus;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.inject.Inject;

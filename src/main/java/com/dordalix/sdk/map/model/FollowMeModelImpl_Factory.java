@@ -2,10 +2,8 @@ package com.dordalix.sdk.map.model;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.EventBus;
-
-import z5.Provider;
-
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 /**
  * Each get() builds a new FollowMeModelImpl. This factory keeps no instance of its own.
  */

@@ -18,8 +18,7 @@ import com.dordalix.sdk.media.MediaQueue;
 import com.dordalix.sdk.media.event.BufferEvent;
 import com.dordalix.sdk.poi.PoiItem;
 
-import i4.EventBus;
-
+import de.greenrobot.event.EventBus;
 import javax.inject.Inject;
 
 /**

@@ -2,12 +2,9 @@ package com.dordalix.sdk.map.view;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.MembersInjector;
-
-import i4.EventBus;
-
-import z5.Provider;
-
+import dagger.MembersInjector;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 /**
  * Fields are assigned directly, so they must stay non-private and non-final in TopMapLayer.
  */

@@ -6,12 +6,9 @@ import com.dordalix.sdk.tour.model.TourHolder;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.MembersInjector;
-
-import i4.EventBus;
-
-import z5.Provider;
-
+import dagger.MembersInjector;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 /**
  * Also sets TopMapLayer's fields, through that class's static inject methods.
  */

@@ -20,15 +20,15 @@ public class MediaEventDispatcherImpl implements MediaEventDispatcher {
      * and the event sent after it are still two separate steps.
      */
     private final Set<String> activeDownloads = Collections.synchronizedSet(new HashSet<>());
-    private final i4.c_2 eventBus;
+    private final de.greenrobot.event.EventBus eventBus;
     /**
      * get() is called on every event, so each event records the queue source current at that
      * moment, not the one at construction.
      */
-    private final z5.a_2<MediaQueue> playbackSourceProvider;
+    private final javax.inject.Provider<MediaQueue> playbackSourceProvider;
 
     @Inject
-    public MediaEventDispatcherImpl(i4.c_2 eventBus, z5.a_2<MediaQueue> playbackSourceProvider) {
+    public MediaEventDispatcherImpl(de.greenrobot.event.EventBus eventBus, javax.inject.Provider<MediaQueue> playbackSourceProvider) {
         this.eventBus = eventBus;
         this.playbackSourceProvider = playbackSourceProvider;
     }
@@ -48,7 +48,7 @@ public class MediaEventDispatcherImpl implements MediaEventDispatcher {
         if (resource != null) {
             activeDownloads.add(resource.getUri());
         }
-        eventBus.k(new DownloadStartedEvent(media, currentSource()));
+        eventBus.post(new DownloadStartedEvent(media, currentSource()));
     }
 
     @Override
@@ -57,7 +57,7 @@ public class MediaEventDispatcherImpl implements MediaEventDispatcher {
         // With a null name or an unknown URI, remove returns false. So removed is false for
         // untracked items and for a second finish of the same URI.
         boolean removed = activeDownloads.remove(name);
-        eventBus.k(new DownloadFinishedEvent(media, currentSource(), removed));
+        eventBus.post(new DownloadFinishedEvent(media, currentSource(), removed));
     }
 
     /**
@@ -69,31 +69,31 @@ public class MediaEventDispatcherImpl implements MediaEventDispatcher {
 
     @Override
     public void onPlaybackStarted(MediaItem media) {
-        eventBus.k(new PlaybackStartedEvent(media, currentSource()));
+        eventBus.post(new PlaybackStartedEvent(media, currentSource()));
     }
 
     @Override
     public void onPlaybackCompleted(MediaItem media) {
-        eventBus.k(new PlaybackCompletedEvent(media, currentSource()));
+        eventBus.post(new PlaybackCompletedEvent(media, currentSource()));
     }
 
     @Override
     public void onProgress(MediaItem media, int start, int end) {
-        eventBus.k(new ProgressEvent(media, currentSource(), start, end));
+        eventBus.post(new ProgressEvent(media, currentSource(), start, end));
     }
 
     @Override
     public void onMediaReady(MediaItem media) {
-        eventBus.k(new MediaReadyEvent(media, currentSource()));
+        eventBus.post(new MediaReadyEvent(media, currentSource()));
     }
 
     @Override
     public void onError(MediaItem media, ErrorEvent.ErrorType error) {
-        eventBus.k(new ErrorEvent(media, currentSource(), error));
+        eventBus.post(new ErrorEvent(media, currentSource(), error));
     }
 
     @Override
     public void onPosition(MediaItem media, int position) {
-        eventBus.k(new PositionEvent(media, currentSource(), position));
+        eventBus.post(new PositionEvent(media, currentSource(), position));
     }
 }

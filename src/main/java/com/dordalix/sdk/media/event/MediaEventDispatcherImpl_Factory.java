@@ -8,14 +8,14 @@ import dagger.internal.DaggerGenerated;
  * Builds a MediaEventDispatcherImpl from two suppliers.
  */
 @DaggerGenerated
-public final class MediaEventDispatcherImpl_Factory implements z5.a_2 {
-  private final z5.a_2<i4.c_2> eventBusProvider;
+public final class MediaEventDispatcherImpl_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider;
 
-  private final z5.a_2<MediaQueue> playbackSourceProvider;
+  private final javax.inject.Provider<MediaQueue> playbackSourceProvider;
 
   public MediaEventDispatcherImpl_Factory(
-      z5.a_2<i4.c_2> eventBusProvider,
-      z5.a_2<MediaQueue> playbackSourceProvider) {
+      javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider,
+      javax.inject.Provider<MediaQueue> playbackSourceProvider) {
     this.eventBusProvider = eventBusProvider;
     this.playbackSourceProvider = playbackSourceProvider;
   }
@@ -28,12 +28,12 @@ public final class MediaEventDispatcherImpl_Factory implements z5.a_2 {
   }
 
   public static MediaEventDispatcherImpl_Factory create(
-      z5.a_2<i4.c_2> eventBusProvider,
-      z5.a_2<MediaQueue> playbackSourceProvider) {
+      javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider,
+      javax.inject.Provider<MediaQueue> playbackSourceProvider) {
     return new MediaEventDispatcherImpl_Factory(eventBusProvider, playbackSourceProvider);
   }
 
-  public static MediaEventDispatcherImpl newInstance(i4.c_2 eventBus, z5.a_2<MediaQueue> playbackSourceProvider) {
+  public static MediaEventDispatcherImpl newInstance(de.greenrobot.event.EventBus eventBus, javax.inject.Provider<MediaQueue> playbackSourceProvider) {
     return new MediaEventDispatcherImpl(eventBus, playbackSourceProvider);
   }
 }

@@ -20,7 +20,7 @@ import org.springframework.util.ObjectUtils;
  */
 public class AudioPlayer implements Playback {
 
-    private final i4.c_2 eventBus;
+    private final de.greenrobot.event.EventBus eventBus;
     private final PlaybackFactory playerFactory;
     private final MediaItem media;
     private final AtomicReference<Playback> currentPlayer;
@@ -32,7 +32,7 @@ public class AudioPlayer implements Playback {
     private volatile boolean paused = false;
 
     @Inject
-    public AudioPlayer(i4.c_2 eventBus, PlaybackFactory playerFactory, MediaItem media, AudioFocusController audioFocus) {
+    public AudioPlayer(de.greenrobot.event.EventBus eventBus, PlaybackFactory playerFactory, MediaItem media, AudioFocusController audioFocus) {
         this.eventBus = eventBus;
         this.playerFactory = playerFactory;
         this.media = media;
@@ -40,7 +40,7 @@ public class AudioPlayer implements Playback {
         // Starts at NULL_PLAYBACK; prepare checks for it to decide whether to create the first
         // player.
         currentPlayer = new AtomicReference<>(NULL_PLAYBACK);
-        eventBus.p(this);
+        eventBus.register(this);
     }
 
     private Playback createPlayer() {
@@ -74,7 +74,7 @@ public class AudioPlayer implements Playback {
         // NULL_PLAYBACK rather than the disposed player.
         Playback old = currentPlayer.getAndSet(NULL_PLAYBACK);
         old.dispose();
-        eventBus.v(this);
+        eventBus.unregister(this);
     }
 
     public void onEvent(MediaEvent event) {

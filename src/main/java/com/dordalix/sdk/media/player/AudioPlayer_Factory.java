@@ -9,20 +9,20 @@ import dagger.internal.DaggerGenerated;
  * Builds a new AudioPlayer on every get(), fetching fresh values from all four suppliers.
  */
 @DaggerGenerated
-public final class AudioPlayer_Factory implements z5.a_2 {
-  private final z5.a_2<i4.c_2> eventBusProvider;
+public final class AudioPlayer_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider;
 
-  private final z5.a_2<PlaybackFactory> playerFactoryProvider;
+  private final javax.inject.Provider<PlaybackFactory> playerFactoryProvider;
 
-  private final z5.a_2<MediaItem> mediaProvider;
+  private final javax.inject.Provider<MediaItem> mediaProvider;
 
-  private final z5.a_2<AudioFocusController> audioFocusProvider;
+  private final javax.inject.Provider<AudioFocusController> audioFocusProvider;
 
   public AudioPlayer_Factory(
-      z5.a_2<i4.c_2> eventBusProvider,
-      z5.a_2<PlaybackFactory> playerFactoryProvider,
-      z5.a_2<MediaItem> mediaProvider,
-      z5.a_2<AudioFocusController> audioFocusProvider) {
+      javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider,
+      javax.inject.Provider<PlaybackFactory> playerFactoryProvider,
+      javax.inject.Provider<MediaItem> mediaProvider,
+      javax.inject.Provider<AudioFocusController> audioFocusProvider) {
     this.eventBusProvider = eventBusProvider;
     this.playerFactoryProvider = playerFactoryProvider;
     this.mediaProvider = mediaProvider;
@@ -37,10 +37,10 @@ public final class AudioPlayer_Factory implements z5.a_2 {
   }
 
   public static AudioPlayer_Factory create(
-      z5.a_2<i4.c_2> eventBusProvider,
-      z5.a_2<PlaybackFactory> playerFactoryProvider,
-      z5.a_2<MediaItem> mediaProvider,
-      z5.a_2<AudioFocusController> audioFocusProvider) {
+      javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider,
+      javax.inject.Provider<PlaybackFactory> playerFactoryProvider,
+      javax.inject.Provider<MediaItem> mediaProvider,
+      javax.inject.Provider<AudioFocusController> audioFocusProvider) {
     return new AudioPlayer_Factory(eventBusProvider, playerFactoryProvider, mediaProvider, audioFocusProvider);
   }
 
@@ -49,7 +49,7 @@ public final class AudioPlayer_Factory implements z5.a_2 {
    * already at hand.
    */
   public static AudioPlayer newInstance(
-      i4.c_2 eventBus, PlaybackFactory playerFactory, MediaItem media, AudioFocusController audioFocus) {
+      de.greenrobot.event.EventBus eventBus, PlaybackFactory playerFactory, MediaItem media, AudioFocusController audioFocus) {
     return new AudioPlayer(eventBus, playerFactory, media, audioFocus);
   }
 }

@@ -13,20 +13,20 @@ import java.util.concurrent.Executor;
  * only once.
  */
 @DaggerGenerated
-public final class DownloadTask_Factory implements z5.a_2 {
-  private final z5.a_2<MediaEventDispatcher> listenerProvider;
+public final class DownloadTask_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<MediaEventDispatcher> listenerProvider;
 
-  private final z5.a_2<Executor> executorProvider;
+  private final javax.inject.Provider<Executor> executorProvider;
 
-  private final z5.a_2<DownloadFactory> downloaderProvider;
+  private final javax.inject.Provider<DownloadFactory> downloaderProvider;
 
-  private final z5.a_2<MediaItem> mediaProvider;
+  private final javax.inject.Provider<MediaItem> mediaProvider;
 
   public DownloadTask_Factory(
-      z5.a_2<MediaEventDispatcher> listenerProvider,
-      z5.a_2<Executor> executorProvider,
-      z5.a_2<DownloadFactory> downloaderProvider,
-      z5.a_2<MediaItem> mediaProvider) {
+      javax.inject.Provider<MediaEventDispatcher> listenerProvider,
+      javax.inject.Provider<Executor> executorProvider,
+      javax.inject.Provider<DownloadFactory> downloaderProvider,
+      javax.inject.Provider<MediaItem> mediaProvider) {
     this.listenerProvider = listenerProvider;
     this.executorProvider = executorProvider;
     this.downloaderProvider = downloaderProvider;
@@ -41,10 +41,10 @@ public final class DownloadTask_Factory implements z5.a_2 {
   }
 
   public static DownloadTask_Factory create(
-      z5.a_2<MediaEventDispatcher> listenerProvider,
-      z5.a_2<Executor> executorProvider,
-      z5.a_2<DownloadFactory> downloaderProvider,
-      z5.a_2<MediaItem> mediaProvider) {
+      javax.inject.Provider<MediaEventDispatcher> listenerProvider,
+      javax.inject.Provider<Executor> executorProvider,
+      javax.inject.Provider<DownloadFactory> downloaderProvider,
+      javax.inject.Provider<MediaItem> mediaProvider) {
     return new DownloadTask_Factory(listenerProvider, executorProvider, downloaderProvider, mediaProvider);
   }
 

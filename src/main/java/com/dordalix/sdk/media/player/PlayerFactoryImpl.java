@@ -30,25 +30,25 @@ public class PlayerFactoryImpl implements PlaybackFactory {
 
     private static final String TAG = PlayerFactoryImpl.class.getName();
 
-    private final z5.a_2<MediaEventDispatcher> eventDispatcherProvider;
+    private final javax.inject.Provider<MediaEventDispatcher> eventDispatcherProvider;
     private final PrefetchQueue streamingPlayerFactory;
     private final Condition internetCondition;
-    private final z5.a_2<? extends UriSink> downloadPlayerProvider;
-    private final z5.a_2<AudioFocusController> audioFocusProvider;
+    private final javax.inject.Provider<? extends UriSink> downloadPlayerProvider;
+    private final javax.inject.Provider<AudioFocusController> audioFocusProvider;
     private final FileSystem fileCache;
     private final Context context;
     private TourAwareLockCheck tourLockCheck;
-    private final i4.c_2 eventBus;
+    private final de.greenrobot.event.EventBus eventBus;
 
     @Inject
     public PlayerFactoryImpl(FileSystem fileCache,
-                             z5.a_2<MediaEventDispatcher> eventDispatcherProvider,
-                             i4.c_2 eventBus,
+                             javax.inject.Provider<MediaEventDispatcher> eventDispatcherProvider,
+                             de.greenrobot.event.EventBus eventBus,
                              @Named("INTERNET_AVAILABLE") Condition internetCondition,
-                             z5.a_2<UriSink> downloadPlayerProvider,
+                             javax.inject.Provider<UriSink> downloadPlayerProvider,
                              Context context,
                              PrefetchQueue streamingPlayerFactory,
-                             z5.a_2<AudioFocusController> audioFocusProvider,
+                             javax.inject.Provider<AudioFocusController> audioFocusProvider,
                              TourAwareLockCheck tourLockCheck) {
         this.fileCache = fileCache;
         this.eventDispatcherProvider = eventDispatcherProvider;

@@ -11,45 +11,44 @@ import com.dordalix.sdk.poi.TourAwareLockCheck;
 
 import dagger.internal.DaggerGenerated;
 
-import events.EventBus;
-
+import de.greenrobot.event.EventBus;
 /**
  * Dagger factory for PlayerFactoryImpl. Six of the nine handles are resolved on every get() call;
  * three are handed on unresolved.
  */
 @DaggerGenerated
-public final class PlayerFactoryImpl_Factory implements z5.a_2<PlayerFactoryImpl> {
-  private final z5.a_2<FileSystem> fileStoreProvider;
+public final class PlayerFactoryImpl_Factory implements javax.inject.Provider<PlayerFactoryImpl> {
+  private final javax.inject.Provider<FileSystem> fileStoreProvider;
 
-  private final z5.a_2<MediaEventDispatcher> mediaEventBusProvider;
+  private final javax.inject.Provider<MediaEventDispatcher> mediaEventBusProvider;
 
-  private final z5.a_2<EventBus> eventBusProvider;
+  private final javax.inject.Provider<EventBus> eventBusProvider;
 
-  private final z5.a_2<Condition> conditionManagerProvider;
+  private final javax.inject.Provider<Condition> conditionManagerProvider;
 
-  private final z5.a_2<UriSink> playerSettingsProvider;
+  private final javax.inject.Provider<UriSink> playerSettingsProvider;
 
-  private final z5.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  private final z5.a_2<PrefetchQueue> playbackTrackerProvider;
+  private final javax.inject.Provider<PrefetchQueue> playbackTrackerProvider;
 
-  private final z5.a_2<AudioFocusController> audioFocusControllerProvider;
+  private final javax.inject.Provider<AudioFocusController> audioFocusControllerProvider;
 
-  private final z5.a_2<TourAwareLockCheck> tourAwareLockCheckProvider;
+  private final javax.inject.Provider<TourAwareLockCheck> tourAwareLockCheckProvider;
 
   /**
    * Each handle is stored as given; none is resolved or checked for null here.
    */
   public PlayerFactoryImpl_Factory(
-      z5.a_2<FileSystem> fileStoreProvider,
-      z5.a_2<MediaEventDispatcher> mediaEventBusProvider,
-      z5.a_2<EventBus> eventBusProvider,
-      z5.a_2<Condition> conditionManagerProvider,
-      z5.a_2<UriSink> playerSettingsProvider,
-      z5.a_2<Context> contextProvider,
-      z5.a_2<PrefetchQueue> playbackTrackerProvider,
-      z5.a_2<AudioFocusController> audioFocusControllerProvider,
-      z5.a_2<TourAwareLockCheck> tourAwareLockCheckProvider) {
+      javax.inject.Provider<FileSystem> fileStoreProvider,
+      javax.inject.Provider<MediaEventDispatcher> mediaEventBusProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<Condition> conditionManagerProvider,
+      javax.inject.Provider<UriSink> playerSettingsProvider,
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<PrefetchQueue> playbackTrackerProvider,
+      javax.inject.Provider<AudioFocusController> audioFocusControllerProvider,
+      javax.inject.Provider<TourAwareLockCheck> tourAwareLockCheckProvider) {
     this.fileStoreProvider = fileStoreProvider;
     this.mediaEventBusProvider = mediaEventBusProvider;
     this.eventBusProvider = eventBusProvider;
@@ -82,15 +81,15 @@ public final class PlayerFactoryImpl_Factory implements z5.a_2<PlayerFactoryImpl
    * Same as the constructor; kept so callers need not use new.
    */
   public static PlayerFactoryImpl_Factory create(
-      z5.a_2<FileSystem> fileStoreProvider,
-      z5.a_2<MediaEventDispatcher> mediaEventBusProvider,
-      z5.a_2<EventBus> eventBusProvider,
-      z5.a_2<Condition> conditionManagerProvider,
-      z5.a_2<UriSink> playerSettingsProvider,
-      z5.a_2<Context> contextProvider,
-      z5.a_2<PrefetchQueue> playbackTrackerProvider,
-      z5.a_2<AudioFocusController> audioFocusControllerProvider,
-      z5.a_2<TourAwareLockCheck> tourAwareLockCheckProvider) {
+      javax.inject.Provider<FileSystem> fileStoreProvider,
+      javax.inject.Provider<MediaEventDispatcher> mediaEventBusProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<Condition> conditionManagerProvider,
+      javax.inject.Provider<UriSink> playerSettingsProvider,
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<PrefetchQueue> playbackTrackerProvider,
+      javax.inject.Provider<AudioFocusController> audioFocusControllerProvider,
+      javax.inject.Provider<TourAwareLockCheck> tourAwareLockCheckProvider) {
     return new PlayerFactoryImpl_Factory(
         fileStoreProvider,
         mediaEventBusProvider,
@@ -106,13 +105,13 @@ public final class PlayerFactoryImpl_Factory implements z5.a_2<PlayerFactoryImpl
   /** Proxies {@link PlayerFactoryImpl#PlayerFactoryImpl}. */
   public static PlayerFactoryImpl newInstance(
       FileSystem fileStore,
-      z5.a_2<MediaEventDispatcher> mediaEventBus,
+      javax.inject.Provider<MediaEventDispatcher> mediaEventBus,
       EventBus eventBus,
       Condition conditionManager,
-      z5.a_2<UriSink> playerSettings,
+      javax.inject.Provider<UriSink> playerSettings,
       Context context,
       PrefetchQueue playbackTracker,
-      z5.a_2<AudioFocusController> audioFocusController,
+      javax.inject.Provider<AudioFocusController> audioFocusController,
       TourAwareLockCheck tourAwareLockCheck) {
     // Argument order must match the PlayerFactoryImpl constructor, since adjacent handle
     // parameters share a type.

@@ -16,26 +16,26 @@ import dagger.internal.DaggerGenerated;
  */
 @DaggerGenerated
 public final class PlaylistMediaEventHandlerStrategy_Factory
-    implements z5.a_2<PlaylistMediaEventHandlerStrategy> {
-  private final z5.a_2<KeyValueStore> servicesProvider;
+    implements javax.inject.Provider<PlaylistMediaEventHandlerStrategy> {
+  private final javax.inject.Provider<KeyValueStore> servicesProvider;
 
-  private final z5.a_2<VibrateHelper> schedulerProvider;
+  private final javax.inject.Provider<VibrateHelper> schedulerProvider;
 
-  private final z5.a_2<MediaQueue> playlistProvider;
+  private final javax.inject.Provider<MediaQueue> playlistProvider;
 
-  private final z5.a_2<ActionCallback> eventRouterProvider;
+  private final javax.inject.Provider<ActionCallback> eventRouterProvider;
 
-  private final z5.a_2<Handler> handlerProvider;
+  private final javax.inject.Provider<Handler> handlerProvider;
 
   /**
    * Handles are stored as given and resolved only in get().
    */
   public PlaylistMediaEventHandlerStrategy_Factory(
-      z5.a_2<KeyValueStore> servicesProvider,
-      z5.a_2<VibrateHelper> schedulerProvider,
-      z5.a_2<MediaQueue> playlistProvider,
-      z5.a_2<ActionCallback> eventRouterProvider,
-      z5.a_2<Handler> handlerProvider) {
+      javax.inject.Provider<KeyValueStore> servicesProvider,
+      javax.inject.Provider<VibrateHelper> schedulerProvider,
+      javax.inject.Provider<MediaQueue> playlistProvider,
+      javax.inject.Provider<ActionCallback> eventRouterProvider,
+      javax.inject.Provider<Handler> handlerProvider) {
     this.servicesProvider = servicesProvider;
     this.schedulerProvider = schedulerProvider;
     this.playlistProvider = playlistProvider;
@@ -56,11 +56,11 @@ public final class PlaylistMediaEventHandlerStrategy_Factory
   }
 
   public static PlaylistMediaEventHandlerStrategy_Factory create(
-      z5.a_2<KeyValueStore> servicesProvider,
-      z5.a_2<VibrateHelper> schedulerProvider,
-      z5.a_2<MediaQueue> playlistProvider,
-      z5.a_2<ActionCallback> eventRouterProvider,
-      z5.a_2<Handler> handlerProvider) {
+      javax.inject.Provider<KeyValueStore> servicesProvider,
+      javax.inject.Provider<VibrateHelper> schedulerProvider,
+      javax.inject.Provider<MediaQueue> playlistProvider,
+      javax.inject.Provider<ActionCallback> eventRouterProvider,
+      javax.inject.Provider<Handler> handlerProvider) {
     return new PlaylistMediaEventHandlerStrategy_Factory(
         servicesProvider,
         schedulerProvider,

@@ -15,23 +15,23 @@ import dagger.internal.DaggerGenerated;
  */
 @DaggerGenerated
 public final class SingleItemMediaEventHandlerStrategy_Factory
-    implements z5.a_2<SingleItemMediaEventHandlerStrategy> {
-  private final z5.a_2<MediaQueue> playlistProvider;
+    implements javax.inject.Provider<SingleItemMediaEventHandlerStrategy> {
+  private final javax.inject.Provider<MediaQueue> playlistProvider;
 
-  private final z5.a_2<KeyValueStore> servicesProvider;
+  private final javax.inject.Provider<KeyValueStore> servicesProvider;
 
-  private final z5.a_2<VibrateHelper> schedulerProvider;
+  private final javax.inject.Provider<VibrateHelper> schedulerProvider;
 
-  private final z5.a_2<MediaPlayerController> controllerProvider;
+  private final javax.inject.Provider<MediaPlayerController> controllerProvider;
 
-  private final z5.a_2<ActionCallback> eventRouterProvider;
+  private final javax.inject.Provider<ActionCallback> eventRouterProvider;
 
   public SingleItemMediaEventHandlerStrategy_Factory(
-      z5.a_2<MediaQueue> playlistProvider,
-      z5.a_2<KeyValueStore> servicesProvider,
-      z5.a_2<VibrateHelper> schedulerProvider,
-      z5.a_2<MediaPlayerController> controllerProvider,
-      z5.a_2<ActionCallback> eventRouterProvider) {
+      javax.inject.Provider<MediaQueue> playlistProvider,
+      javax.inject.Provider<KeyValueStore> servicesProvider,
+      javax.inject.Provider<VibrateHelper> schedulerProvider,
+      javax.inject.Provider<MediaPlayerController> controllerProvider,
+      javax.inject.Provider<ActionCallback> eventRouterProvider) {
     this.playlistProvider = playlistProvider;
     this.servicesProvider = servicesProvider;
     this.schedulerProvider = schedulerProvider;
@@ -52,11 +52,11 @@ public final class SingleItemMediaEventHandlerStrategy_Factory
   }
 
   public static SingleItemMediaEventHandlerStrategy_Factory create(
-      z5.a_2<MediaQueue> playlistProvider,
-      z5.a_2<KeyValueStore> servicesProvider,
-      z5.a_2<VibrateHelper> schedulerProvider,
-      z5.a_2<MediaPlayerController> controllerProvider,
-      z5.a_2<ActionCallback> eventRouterProvider) {
+      javax.inject.Provider<MediaQueue> playlistProvider,
+      javax.inject.Provider<KeyValueStore> servicesProvider,
+      javax.inject.Provider<VibrateHelper> schedulerProvider,
+      javax.inject.Provider<MediaPlayerController> controllerProvider,
+      javax.inject.Provider<ActionCallback> eventRouterProvider) {
     return new SingleItemMediaEventHandlerStrategy_Factory(
         playlistProvider,
         servicesProvider,

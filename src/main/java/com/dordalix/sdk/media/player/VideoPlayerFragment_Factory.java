@@ -3,8 +3,7 @@ package com.dordalix.sdk.media.player;
 import com.dordalix.sdk.fragment.BaseFragment_MembersInjector;
 import com.dordalix.sdk.media.CompositePlayer;
 import app.media.model.AudioSource;
-import events.EventBus;
-
+import de.greenrobot.event.EventBus;
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -12,20 +11,20 @@ import dagger.internal.DaggerGenerated;
  * fields stay null until get() returns.
  */
 @DaggerGenerated
-public final class VideoPlayerFragment_Factory implements z5.a_2<VideoPlayerFragment> {
-  private final z5.a_2<EventBus> eventBusProvider;
+public final class VideoPlayerFragment_Factory implements javax.inject.Provider<VideoPlayerFragment> {
+  private final javax.inject.Provider<EventBus> eventBusProvider;
 
-  private final z5.a_2<VideoViewAdapter> videoViewAdapterProvider;
+  private final javax.inject.Provider<VideoViewAdapter> videoViewAdapterProvider;
 
-  private final z5.a_2<AudioSource> deviceProvider;
+  private final javax.inject.Provider<AudioSource> deviceProvider;
 
-  private final z5.a_2<CompositePlayer> compositePlayerProvider;
+  private final javax.inject.Provider<CompositePlayer> compositePlayerProvider;
 
   public VideoPlayerFragment_Factory(
-      z5.a_2<EventBus> eventBusProvider,
-      z5.a_2<VideoViewAdapter> videoViewAdapterProvider,
-      z5.a_2<AudioSource> deviceProvider,
-      z5.a_2<CompositePlayer> compositePlayerProvider) {
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<VideoViewAdapter> videoViewAdapterProvider,
+      javax.inject.Provider<AudioSource> deviceProvider,
+      javax.inject.Provider<CompositePlayer> compositePlayerProvider) {
     this.eventBusProvider = eventBusProvider;
     this.videoViewAdapterProvider = videoViewAdapterProvider;
     this.deviceProvider = deviceProvider;
@@ -47,10 +46,10 @@ public final class VideoPlayerFragment_Factory implements z5.a_2<VideoPlayerFrag
   }
 
   public static VideoPlayerFragment_Factory create(
-      z5.a_2<EventBus> eventBusProvider,
-      z5.a_2<VideoViewAdapter> videoViewAdapterProvider,
-      z5.a_2<AudioSource> deviceProvider,
-      z5.a_2<CompositePlayer> compositePlayerProvider) {
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<VideoViewAdapter> videoViewAdapterProvider,
+      javax.inject.Provider<AudioSource> deviceProvider,
+      javax.inject.Provider<CompositePlayer> compositePlayerProvider) {
     return new VideoPlayerFragment_Factory(
         eventBusProvider, videoViewAdapterProvider, deviceProvider, compositePlayerProvider);
   }

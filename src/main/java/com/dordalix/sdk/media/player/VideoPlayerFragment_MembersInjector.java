@@ -3,8 +3,7 @@ package com.dordalix.sdk.media.player;
 import com.dordalix.sdk.fragment.BaseFragment_MembersInjector;
 import com.dordalix.sdk.media.CompositePlayer;
 import app.media.model.AudioSource;
-import events.EventBus;
-
+import de.greenrobot.event.EventBus;
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -12,31 +11,31 @@ import dagger.internal.DaggerGenerated;
  */
 @DaggerGenerated
 public final class VideoPlayerFragment_MembersInjector
-    implements g4.b_2<VideoPlayerFragment> {
-  private final z5.a_2<EventBus> eventBusProvider;
+    implements dagger.MembersInjector<VideoPlayerFragment> {
+  private final javax.inject.Provider<EventBus> eventBusProvider;
 
-  private final z5.a_2<VideoViewAdapter> videoViewAdapterProvider;
+  private final javax.inject.Provider<VideoViewAdapter> videoViewAdapterProvider;
 
-  private final z5.a_2<AudioSource> deviceProvider;
+  private final javax.inject.Provider<AudioSource> deviceProvider;
 
-  private final z5.a_2<CompositePlayer> compositePlayerProvider;
+  private final javax.inject.Provider<CompositePlayer> compositePlayerProvider;
 
   public VideoPlayerFragment_MembersInjector(
-      z5.a_2<EventBus> eventBusProvider,
-      z5.a_2<VideoViewAdapter> videoViewAdapterProvider,
-      z5.a_2<AudioSource> deviceProvider,
-      z5.a_2<CompositePlayer> compositePlayerProvider) {
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<VideoViewAdapter> videoViewAdapterProvider,
+      javax.inject.Provider<AudioSource> deviceProvider,
+      javax.inject.Provider<CompositePlayer> compositePlayerProvider) {
     this.eventBusProvider = eventBusProvider;
     this.videoViewAdapterProvider = videoViewAdapterProvider;
     this.deviceProvider = deviceProvider;
     this.compositePlayerProvider = compositePlayerProvider;
   }
 
-  public static g4.b_2<VideoPlayerFragment> create(
-      z5.a_2<EventBus> eventBusProvider,
-      z5.a_2<VideoViewAdapter> videoViewAdapterProvider,
-      z5.a_2<AudioSource> deviceProvider,
-      z5.a_2<CompositePlayer> compositePlayerProvider) {
+  public static dagger.MembersInjector<VideoPlayerFragment> create(
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<VideoViewAdapter> videoViewAdapterProvider,
+      javax.inject.Provider<AudioSource> deviceProvider,
+      javax.inject.Provider<CompositePlayer> compositePlayerProvider) {
     return new VideoPlayerFragment_MembersInjector(
         eventBusProvider, videoViewAdapterProvider, deviceProvider, compositePlayerProvider);
   }

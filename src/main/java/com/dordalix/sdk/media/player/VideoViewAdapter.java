@@ -23,8 +23,7 @@ import com.dordalix.sdk.media.event.MediaEventDispatcher;
 import lifecycle.MediaStateEvent;
 import lifecycle.MediaStateRequest;
 
-import i4.c_2;
-
+import de.greenrobot.event.EventBus;
 import javax.inject.Inject;
 import javax.inject.Named;
 
@@ -67,7 +66,7 @@ public class VideoViewAdapter implements MediaPlayer.OnCompletionListener, Media
 
     @Inject
     VideoViewAdapter(Activity activity, MediaQueue navigator, MediaEventDispatcher eventBus,
-            @Named("ACTIVITY_EVENT_BUS") c_2 activityBus)
+            @Named("ACTIVITY_EVENT_BUS") EventBus activityBus)
     {
         this.activity = activity;
         this.navigator = navigator;
@@ -75,7 +74,7 @@ public class VideoViewAdapter implements MediaPlayer.OnCompletionListener, Media
         this.mediaItem = navigator.getCurrent();
         // This runs on the main looper. Message 4 drives the limit poll.
         this.handler = new Handler(Looper.getMainLooper(), this);
-        activityBus.p(this);
+        activityBus.register(this);
         // The format receives one int: the whole seconds remaining.
         countdownFormat = activity.getString(StringIds2.remainingTimeFormat);
     }

@@ -7,28 +7,26 @@ import com.dordalix.sdk.media.event.MediaEventDispatcher;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
-
-import z5.a_2;
-
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 /**
  * Builds a VideoViewAdapter from four providers.
  */
 @DaggerGenerated
-public final class VideoViewAdapter_Factory implements a_2<VideoViewAdapter> {
-  private final a_2<Activity> activityProvider;
+public final class VideoViewAdapter_Factory implements Provider<VideoViewAdapter> {
+  private final Provider<Activity> activityProvider;
 
-  private final a_2<MediaQueue> navigatorProvider;
+  private final Provider<MediaQueue> navigatorProvider;
 
-  private final a_2<MediaEventDispatcher> eventBusProvider;
+  private final Provider<MediaEventDispatcher> eventBusProvider;
 
-  private final a_2<c_2> activityBusProvider;
+  private final Provider<EventBus> activityBusProvider;
 
   public VideoViewAdapter_Factory(
-      a_2<Activity> activityProvider,
-      a_2<MediaQueue> navigatorProvider,
-      a_2<MediaEventDispatcher> eventBusProvider,
-      a_2<c_2> activityBusProvider) {
+      Provider<Activity> activityProvider,
+      Provider<MediaQueue> navigatorProvider,
+      Provider<MediaEventDispatcher> eventBusProvider,
+      Provider<EventBus> activityBusProvider) {
     this.activityProvider = activityProvider;
     this.navigatorProvider = navigatorProvider;
     this.eventBusProvider = eventBusProvider;
@@ -49,10 +47,10 @@ public final class VideoViewAdapter_Factory implements a_2<VideoViewAdapter> {
    * Static entry that wraps the providers without resolving them yet.
    */
   public static VideoViewAdapter_Factory create(
-      a_2<Activity> activityProvider,
-      a_2<MediaQueue> navigatorProvider,
-      a_2<MediaEventDispatcher> eventBusProvider,
-      a_2<c_2> activityBusProvider) {
+      Provider<Activity> activityProvider,
+      Provider<MediaQueue> navigatorProvider,
+      Provider<MediaEventDispatcher> eventBusProvider,
+      Provider<EventBus> activityBusProvider) {
     return new VideoViewAdapter_Factory(
         activityProvider, navigatorProvider, eventBusProvider, activityBusProvider);
   }
@@ -64,7 +62,7 @@ public final class VideoViewAdapter_Factory implements a_2<VideoViewAdapter> {
       Activity activity,
       MediaQueue navigator,
       MediaEventDispatcher eventBus,
-      c_2 activityBus) {
+      EventBus activityBus) {
     return new VideoViewAdapter(activity, navigator, eventBus, activityBus);
   }
 }

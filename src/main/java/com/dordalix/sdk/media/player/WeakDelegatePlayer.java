@@ -11,8 +11,7 @@ import com.dordalix.sdk.resource.ResourceItem;
 
 import java.lang.ref.WeakReference;
 
-import di.Provider;
-
+import javax.inject.Provider;
 /**
  * Automatically handles the switch between a full blown player and a downloading/streaming player.
  */

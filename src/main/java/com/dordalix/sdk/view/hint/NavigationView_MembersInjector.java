@@ -5,10 +5,8 @@ import com.dordalix.sdk.text.DistanceFormat;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
-
-import z5.a_2;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills NavigationView's two injected fields from the sources passed to its constructor.
  */
@@ -20,19 +18,19 @@ import z5.a_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class NavigationView_MembersInjector implements b_2<NavigationView> {
-  private final a_2<GuideController> guideProvider;
+public final class NavigationView_MembersInjector implements MembersInjector<NavigationView> {
+  private final Provider<GuideController> guideProvider;
 
-  private final a_2<DistanceFormat> distanceFormatProvider;
+  private final Provider<DistanceFormat> distanceFormatProvider;
 
-  public NavigationView_MembersInjector(a_2<GuideController> guideProvider,
-      a_2<DistanceFormat> distanceFormatProvider) {
+  public NavigationView_MembersInjector(Provider<GuideController> guideProvider,
+      Provider<DistanceFormat> distanceFormatProvider) {
     this.guideProvider = guideProvider;
     this.distanceFormatProvider = distanceFormatProvider;
   }
 
-  public static b_2<NavigationView> create(a_2<GuideController> guideProvider,
-      a_2<DistanceFormat> distanceFormatProvider) {
+  public static MembersInjector<NavigationView> create(Provider<GuideController> guideProvider,
+      Provider<DistanceFormat> distanceFormatProvider) {
     return new NavigationView_MembersInjector(guideProvider, distanceFormatProvider);
   }
 

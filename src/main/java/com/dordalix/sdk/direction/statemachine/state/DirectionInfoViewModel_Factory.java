@@ -3,17 +3,16 @@ package com.dordalix.sdk.direction.statemachine.state;
 import android.content.SharedPreferences;
 
 import dagger.internal.DaggerGenerated;
-import di.InstanceProvider;
-
+import javax.inject.Provider;
 /**
  * Each get() builds a new DirectionInfoViewModel from the provider's current SharedPreferences;
  * this factory keeps no instance.
  */
 @DaggerGenerated
-public final class DirectionInfoViewModel_Factory implements InstanceProvider<DirectionInfoViewModel> {
-  private final InstanceProvider<SharedPreferences> preferencesProvider;
+public final class DirectionInfoViewModel_Factory implements Provider<DirectionInfoViewModel> {
+  private final Provider<SharedPreferences> preferencesProvider;
 
-  public DirectionInfoViewModel_Factory(InstanceProvider<SharedPreferences> preferencesProvider) {
+  public DirectionInfoViewModel_Factory(Provider<SharedPreferences> preferencesProvider) {
     this.preferencesProvider = preferencesProvider;
   }
 
@@ -23,7 +22,7 @@ public final class DirectionInfoViewModel_Factory implements InstanceProvider<Di
   }
 
   public static DirectionInfoViewModel_Factory create(
-      InstanceProvider<SharedPreferences> preferencesProvider) {
+      Provider<SharedPreferences> preferencesProvider) {
     return new DirectionInfoViewModel_Factory(preferencesProvider);
   }
 

@@ -6,28 +6,28 @@ import com.dordalix.sdk.geo.distance.WatchingDistanceCalculator;
 import com.dordalix.sdk.guide.GuideContext;
 
 import dagger.internal.DaggerGenerated;
-import di.InstanceProvider;
+import javax.inject.Provider;
 import tracking.EventTracker;
 
 /**
  * Each get() builds a new state machine, pulling every dependency from its provider at call time.
  */
 @DaggerGenerated
-public final class DirectionInfoViewStateMachineImpl_Factory implements InstanceProvider<DirectionInfoViewStateMachineImpl> {
-  private final InstanceProvider<GuideContext> guideProvider;
+public final class DirectionInfoViewStateMachineImpl_Factory implements Provider<DirectionInfoViewStateMachineImpl> {
+  private final Provider<GuideContext> guideProvider;
 
-  private final InstanceProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final InstanceProvider<EventTracker> trackerProvider;
+  private final Provider<EventTracker> trackerProvider;
 
-  private final InstanceProvider<WatchingDistanceCalculator> calculatorProvider;
+  private final Provider<WatchingDistanceCalculator> calculatorProvider;
 
-  private final InstanceProvider<DirectionInfoViewModel> viewModelProvider;
+  private final Provider<DirectionInfoViewModel> viewModelProvider;
 
-  public DirectionInfoViewStateMachineImpl_Factory(InstanceProvider<GuideContext> guideProvider,
-      InstanceProvider<Context> contextProvider, InstanceProvider<EventTracker> trackerProvider,
-      InstanceProvider<WatchingDistanceCalculator> calculatorProvider,
-      InstanceProvider<DirectionInfoViewModel> viewModelProvider) {
+  public DirectionInfoViewStateMachineImpl_Factory(Provider<GuideContext> guideProvider,
+      Provider<Context> contextProvider, Provider<EventTracker> trackerProvider,
+      Provider<WatchingDistanceCalculator> calculatorProvider,
+      Provider<DirectionInfoViewModel> viewModelProvider) {
     this.guideProvider = guideProvider;
     this.contextProvider = contextProvider;
     this.trackerProvider = trackerProvider;
@@ -43,9 +43,9 @@ public final class DirectionInfoViewStateMachineImpl_Factory implements Instance
   }
 
   public static DirectionInfoViewStateMachineImpl_Factory create(
-      InstanceProvider<GuideContext> guideProvider, InstanceProvider<Context> contextProvider,
-      InstanceProvider<EventTracker> trackerProvider, InstanceProvider<WatchingDistanceCalculator> calculatorProvider,
-      InstanceProvider<DirectionInfoViewModel> viewModelProvider) {
+      Provider<GuideContext> guideProvider, Provider<Context> contextProvider,
+      Provider<EventTracker> trackerProvider, Provider<WatchingDistanceCalculator> calculatorProvider,
+      Provider<DirectionInfoViewModel> viewModelProvider) {
     return new DirectionInfoViewStateMachineImpl_Factory(guideProvider, contextProvider, trackerProvider, calculatorProvider, viewModelProvider);
   }
 
