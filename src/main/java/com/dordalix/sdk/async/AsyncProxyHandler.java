@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.dordalix.sdk.util.DefaultValueHandler;
 import com.dordalix.sdk.util.DelegatingInvocationHandler;
-import com.dordalix.sdk.util.Marker;
+import com.dordalix.sdk.util.Marker2;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -16,7 +16,7 @@ import java.lang.reflect.Proxy;
  * Uses a {@link Handler} to call target methods. When a call has an argument of type {@link ResultCallback},
  * that argument is left out of the target call and the call result is delivered to it on the callback looper.
  */
-public class AsyncProxyHandler<A extends Marker, S extends Marker>
+public class AsyncProxyHandler<A extends Marker2, S extends Marker2>
     extends DelegatingInvocationHandler<S> {
 
     /**
@@ -41,12 +41,12 @@ public class AsyncProxyHandler<A extends Marker, S extends Marker>
      * Callbacks are delivered on the application's main looper. The proxy implements only
      * extraInterfaces and uses the target's class loader.
      */
-    public static <A extends Marker, S extends Marker> A newProxy(Looper workerLooper, S target, Class<?>... extraInterfaces) {
+    public static <A extends Marker2, S extends Marker2> A newProxy(Looper workerLooper, S target, Class<?>... extraInterfaces) {
         final Looper mainLooper = Looper.getMainLooper();
         return newProxyWithLoopers(workerLooper, mainLooper, target, extraInterfaces);
     }
 
-    public static <A extends Marker, S extends Marker> A newProxyWithLoopers(Looper workerLooper, Looper mainLooper, S target, Class<?>... extraInterfaces) {
+    public static <A extends Marker2, S extends Marker2> A newProxyWithLoopers(Looper workerLooper, Looper mainLooper, S target, Class<?>... extraInterfaces) {
         final ClassLoader classLoader = target.getClass().getClassLoader();
         InvocationHandler handler = new AsyncProxyHandler<>(target, workerLooper, mainLooper);
         return (A) Proxy.newProxyInstance(classLoader, extraInterfaces, handler);
@@ -143,7 +143,7 @@ public class AsyncProxyHandler<A extends Marker, S extends Marker>
         private Method findMethod(Class<?>[] paramTypes) throws NoSuchMethodException {
             // Looks up a public method on the target's runtime class by name and exact parameter
             // types, so the target must declare that signature.
-            return ((Marker) target).getClass().getMethod(methodName, paramTypes);
+            return ((Marker2) target).getClass().getMethod(methodName, paramTypes);
         }
 
         private void deliverResult(final Object result) {

@@ -36,7 +36,7 @@ public class DefaultSnapTracker implements SnapTracker {
 
             // A new projector is built each call because source is replaced by every rebuild.
             final TrackProjector projector = new TrackProjector(source);
-            source = projector.rebuild(projector.project(position), projector.getSegments());
+            source = projector.rebuild(projector.findProjection(position), projector.getSegments());
 
             final int after = getCandidates().size();
             if (before != after) {

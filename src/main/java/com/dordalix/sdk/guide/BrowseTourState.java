@@ -15,21 +15,21 @@ public class BrowseTourState extends com.android.internal.util.compat.State impl
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void enter() {
+        super.enter();
         // After the base behaviour, Empty.INSTANCE is posted.
         eventBus.post(Empty.INSTANCE);
     }
 
     @Override
-    public boolean f(Message message) {
+    public boolean processMessage(Message message) {
         switch (message.what) {
             // Message 7 is forwarded to the guide context. Everything else goes to the base
             // handling.
             case 7:
                 return guideContext.sendMessage(message.what);
             default:
-                return super.f(message);
+                return super.processMessage(message);
         }
     }
 

@@ -26,21 +26,21 @@ public class BrowseTourState2 extends TriggerableLocationHandler implements java
 	}
 
 	@Override
-	public void c() {
+	public void enter() {
 		// Timing is set before the superclass call and measures the distance from the current
 		// location to the tour start.
-		guideContext.setTriggerTiming(new TourDistanceTarget(guideContext.getTour(), locationProvider));
-		super.c();
+		guideContext.setTiming(new TourDistanceTarget(guideContext.getTour(), locationProvider));
+		super.enter();
 	}
 
 	@Override
-	public void d() {
+	public void exit() {
 		// Posts TourHolder.EMPTY, clears the timing and cancels auto-radius, all before the
 		// superclass call.
 		eventBus.postSticky(TourHolder.EMPTY);
-		guideContext.setTriggerTiming(TriggerTiming.NONE);
+		guideContext.setTiming(TriggerTiming.NONE);
 		autoRadiusHandler.cancel();
-		super.d();
+		super.exit();
 	}
 
 	protected VisitPrecedingNavisTask createVisitTask(TourNode tappedNavi) {
@@ -53,7 +53,7 @@ public class BrowseTourState2 extends TriggerableLocationHandler implements java
 		// the tour starts without waiting for the marking.
 		if (candidate != null) {
 			createVisitTask(candidate).execute();
-			guideContext.startTourAt(candidate);
+			guideContext.startAt(candidate);
 		}
 	}
 

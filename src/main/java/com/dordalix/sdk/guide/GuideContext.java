@@ -16,13 +16,13 @@ public interface  GuideContext extends ActionCallback {
     TriggerTiming getTiming();
     void startAt(TourNode node);
     TourNode getNodeById(long id);
-    String getStateName(int stateNumber);
+    String formatDistance(int meters);
     void resumeBrowsing();
-    boolean isPlaying();
+    boolean isActive();
     TourGraph getTourModel();
     boolean sendMessage(int message);
     void setTiming(TriggerTiming timing);
-    void shutdown();
+    void requestRestart();
     void finishTour();
-    String getStatus();
+    String getCurrentBundleId();
 }

@@ -15,4 +15,5 @@ public interface GuideController {
     void pause();
     void resume();
     void onError(String message);
+    void loadBundle(String bundleId);
 }

@@ -7,7 +7,7 @@ import com.dordalix.sdk.guide.event.GuideStopEvent;
 import com.dordalix.sdk.guide.event.TourEvent;
 import com.dordalix.sdk.media.event.ProgressEvent;
 
-import city.CityChangedEvent;
+import cityevents.CityChangedEvent;
 import app.model.value.Absent;
 import app.model.value.TimeWindow;
 import positioning.LocationEvent2;
@@ -30,7 +30,7 @@ public class GuideEventForwarder {
 	public void onEventMainThread(LocationEvent2 event) {
 		// Location updates are dropped unless the controller is running; all other event types are
 		// forwarded without a check.
-		if (controller.isRunning()) {
+		if (controller.isActive()) {
 			forward(event);
 		}
 	}
@@ -78,6 +78,6 @@ public class GuideEventForwarder {
 	private void forward(Object event) {
 		// Every event reaches the state machine with the same constant 1 alongside the event
 		// object.
-		stateMachine.P(1, event);
+		stateMachine.sendMessage(1, event);
 	}
 }

@@ -26,7 +26,7 @@ import javax.inject.Inject;
 import javax.inject.Named;
 import javax.inject.Singleton;
 
-import events.BundleDownloadEvent;
+import download.BundleDownloadEvent;
 
 /**
  * Holds the bundle load and the online flag, and forwards commands to the state machine.
@@ -150,7 +150,7 @@ public class GuideImpl implements GuideController, GuideContext {
     }
 
     @Override
-    public void stopGuide() {
+    public void resumeBrowsing() {
         getStateMachine().restartTour();
     }
 
@@ -163,7 +163,7 @@ public class GuideImpl implements GuideController, GuideContext {
 
     private void sendStateEvent(int event) {
         GuideStateMachine fsm = getStateMachine();
-        fsm.sendEvent(event);
+        fsm.sendMessage(event);
     }
 
     private GuideStateMachine getStateMachine() {
@@ -180,6 +180,7 @@ public class GuideImpl implements GuideController, GuideContext {
         }
     }
 
+    @Override
     public void loadBundle(final String bundleId) {
         bundleLoadTask = executorService.submit(new Callable<BundleLoad>() {
 
@@ -188,11 +189,11 @@ public class GuideImpl implements GuideController, GuideContext {
                 // A null id or an unknown bundle gives a load that is not ready but still carries
                 // the id.
                 if (bundleId != null) {
-                    Bundle2 bundle = daoBundle.findById(bundleId);
+                    Bundle2 bundle = daoBundle.findBundleById(bundleId);
                     if (bundle != null) {
                         // Owning the bundle is enough. Otherwise every tour in it must be owned.
                         ready = bundle.isOwned() || areAllBundlesDownloaded(
-                                daoBundle.getTourIds(bundleId));
+                                daoBundle.getTourIdsByIds(bundleId));
                     }
                 }
                 return new BundleLoad(bundleId, ready);
@@ -221,7 +222,7 @@ public class GuideImpl implements GuideController, GuideContext {
     }
 
     @Override
-    public void enterTour(TourNode tourNode) {
+    public void startAt(TourNode tourNode) {
         getStateMachine().enterTour(tourNode);
     }
 
@@ -231,7 +232,7 @@ public class GuideImpl implements GuideController, GuideContext {
     }
 
     @Override
-    public TourNode findNodeById(long id) {
+    public TourNode getNodeById(long id) {
         return getTour().getGraph().getNodeById(id);
     }
 
@@ -256,7 +257,7 @@ public class GuideImpl implements GuideController, GuideContext {
     }
 
     @Override
-    public boolean canGuide() {
+    public boolean isActive() {
         // All three must hold: online, no audio playing, and free access allowed in the current
         // state.
         return online && !device.isPlaying() && isFreeAccessAllowed();
@@ -274,7 +275,7 @@ public class GuideImpl implements GuideController, GuideContext {
     }
 
     @Override
-    public boolean canEnterState(int nodeType) {
+    public boolean sendMessage(int nodeType) {
         GuideStateMachine fsm = getStateMachine();
         return fsm.dispatchById(nodeType);
     }
@@ -295,7 +296,7 @@ public class GuideImpl implements GuideController, GuideContext {
     }
 
     @Override
-    public void setListener(TriggerTiming listener) {
+    public void setTiming(TriggerTiming listener) {
         this.listener = listener;
     }
 

@@ -33,7 +33,7 @@ public class GuideStateMachine extends StateMachine {
     private final static String TAG = GuideStateMachine.class.getName();
 
     private final RoamingGuideCallback initState;
-    private final NavigatingState navigatingState;
+    private final BrowseTourState2 navigatingState;
     private final IdleState idleState;
     private final RoamingGuide roamingState;
     private final TourSequenceState tourState;
@@ -72,7 +72,7 @@ public class GuideStateMachine extends StateMachine {
         offTourState = new InSoftBreakState(guideContext, poiTriggerStrategy, eventBus);
         poiState = new TourCompletionHandler(guideContext, commandSequenceController);
         connectivityState = new TourSwitchHandler(guideContext, eventBus);
-        navigatingState = new NavigatingState(guideContext, joinTourTriggerStrategy, eventBus, locationTracker, autoRadiusHandler);
+        navigatingState = new BrowseTourState2(guideContext, joinTourTriggerStrategy, eventBus, locationTracker, autoRadiusHandler);
         inTourState = new TourMediaHandler(guideContext, proximityMonitor, eventBus, onTourMediaListener, offTourMediaListener, locationTracker, mediaSession);
         // Must come after the states are constructed, because buildStateMap reads the state
         // fields; if it ran earlier it would store null entries.

@@ -13,15 +13,15 @@ public class IdleState extends com.android.internal.util.compat.State implements
 	}
 
 	@Override
-	public boolean f(Message message) {
+	public boolean processMessage(Message message) {
 		// Messages 2 and 8 go to the controller with their own number, and its result is returned
 		// as is; other messages go to the superclass.
 		switch (message.what) {
 			case 2:
 			case 8:
-				return controller.transition(message.what);
+				return controller.sendMessage(message.what);
 			default:
-				return super.f(message);
+				return super.processMessage(message);
 		}
 	}
 

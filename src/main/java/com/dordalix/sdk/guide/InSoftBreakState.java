@@ -16,10 +16,10 @@ public class InSoftBreakState extends TriggerableLocationHandler implements java
 	}
 
 	@Override
-	public void c() {
+	public void enter() {
 		// The superclass call runs first, so the soft break event is posted only after the
 		// inherited c() has run.
-		super.c();
+		super.enter();
 		eventBus.post(SoftBreakEvent.INSTANCE);
 	}
 
@@ -29,6 +29,6 @@ public class InSoftBreakState extends TriggerableLocationHandler implements java
 	}
 
 	public void onEvent(GuideResumeEvent event) {
-		guideContext.resumeTour();
+		guideContext.resumeBrowsing();
 	}
 }

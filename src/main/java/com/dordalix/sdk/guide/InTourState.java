@@ -87,17 +87,17 @@ public class InTourState extends TriggerableLocationHandler implements javax.inj
 		if (input != null) {
 			if (input.isValid()) {
 				onTourStrategy.onSnapInput(input);
-				guideContext.setTriggerTiming(onTourState);
+				guideContext.setTiming(onTourState);
 			} else {
 				offTourStrategy.onSnapped(input);
-				guideContext.setTriggerTiming(offTourState);
+				guideContext.setTiming(offTourState);
 			}
 		}
 	}
 
 	@Override
-	public void c() {
-		super.c();
+	public void enter() {
+		super.enter();
 		refreshGeofence();
 		// Off-tour timing is reset to NONE on every c(), after the geofence refresh.
 		offTourState = TriggerTiming.NONE;
@@ -105,11 +105,11 @@ public class InTourState extends TriggerableLocationHandler implements javax.inj
 	}
 
 	@Override
-	public void d() {
+	public void exit() {
 		// The listener registration and the trigger timing are cleared before the superclass call.
 		locationService.addListener(null);
-		guideContext.setTriggerTiming(TriggerTiming.NONE);
-		super.d();
+		guideContext.setTiming(TriggerTiming.NONE);
+		super.exit();
 	}
 
 	protected void refreshGeofence() {
@@ -183,6 +183,6 @@ public class InTourState extends TriggerableLocationHandler implements javax.inj
 	}
 
 	protected void setState(int what) {
-		guideContext.transition(what);
+		guideContext.sendMessage(what);
 	}
 }

@@ -86,7 +86,7 @@ public class InTourTriggerStrategy extends AbstractNearestNodeStrategy {
         Tour tour = controller.getTour();
         // Set before the event is posted and before setTour, so both run with the graph already on
         // nearestNavi.
-        tour.getGraph().setCurrentNode(nearestNavi);
+        tour.getGraph().setCurrent(nearestNavi);
         // Cleared before setTour and finishTrigger, so the GuideStopEvent check sees only what
         // those calls leave queued.
         pendingActions.clear();

@@ -27,6 +27,6 @@ public abstract class LocationDistanceCalculator  {
      */
     protected int computeDistance(GeoPoint point) {
         Location gps = locationProvider.getLocationFor(locationSource);
-        return gps != null ? point.distanceToLocation(gps) : 0;
+        return gps != null ? point.distanceTo(gps) : 0;
     }
 }

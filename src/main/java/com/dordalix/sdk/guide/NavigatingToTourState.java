@@ -28,21 +28,21 @@ public class NavigatingToTourState extends com.android.internal.util.compat.Stat
 	 * Broadcasts a {@link NavigatingToTourEvent} on the bus.
 	 */
 	@Override
-	public void c() {
-		super.c();
+	public void enter() {
+		super.enter();
 		eventBus.post(NavigatingToTourEvent.INSTANCE);
 	}
 
 	@Override
-	public boolean f(Message message) {
+	public boolean processMessage(Message message) {
 		// Both 6 and 8 make the controller transition with 6, and its result is returned; other
 		// messages go to the superclass.
 		switch (message.what) {
 			case 6:
 			case 8:
-				return controller.transition(6);
+				return controller.sendMessage(6);
 			default:
-				return super.f(message);
+				return super.processMessage(message);
 		}
 	}
 

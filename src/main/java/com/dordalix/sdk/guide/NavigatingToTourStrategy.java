@@ -60,7 +60,7 @@ public class NavigatingToTourStrategy extends AbstractNearestNodeStrategy {
         // instead.
         if (distance < radius) {
             if (hasIndex || distance <= 15) {
-                controller.joinTour(node);
+                controller.startAt(node);
             } else {
                 autoRadiusHandler.post(new TourJoinRetry(), distance);
             }
@@ -101,7 +101,7 @@ public class NavigatingToTourStrategy extends AbstractNearestNodeStrategy {
             if (controller.isActive()) {
                 // Reads the current node again at run time instead of keeping the one seen when
                 // the retry was posted.
-                controller.joinTour(controller.getTourModel().getCurrentNode());
+                controller.startAt(controller.getTourModel().getCurrentNode());
             }
         }
     }

@@ -11,8 +11,8 @@ import com.dordalix.sdk.db.criteria.CriteriaFactory;
 import com.dordalix.sdk.poi.PoiRepository;
 import com.dordalix.sdk.tour.model.TourDao;
 
-import city.CityChangedEvent;
-import location.LocationEvent2;
+import cityevents.CityChangedEvent;
+import positioning.LocationEvent2;
 import poi.PoiUriEvent;
 
 import org.springframework.util.ObjectUtils;
@@ -73,15 +73,15 @@ public class RoamingGuide extends TriggerableLocationHandler implements javax.in
      * query.
      */
     private void reloadPois() {
-        Long[] poiIds = loadPoiIds(guideContext.getBundleName());
+        Long[] poiIds = loadPoiIds(guideContext.getCurrentBundleId());
         RoamingPoiTriggerStrategy strategy = getStrategy();
         strategy.setPoiIds(poiIds);
         strategy.setRadius(poiRepository.count(buildPoiCriteria(poiIds)));
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void enter() {
+        super.enter();
 
         getStrategy().setTourId(getCityId());
         reloadPois();
@@ -91,25 +91,25 @@ public class RoamingGuide extends TriggerableLocationHandler implements javax.in
     }
 
     @Override
-    public void d() {
+    public void exit() {
         // Resets the strategy to no ids and tour 0 before the superclass teardown, so a later
         // entry starts from a clean state.
         RoamingPoiTriggerStrategy strategy = getStrategy();
         strategy.setPoiIds(null);
         strategy.setTourId(0);
 
-        super.d();
+        super.exit();
     }
 
     @Override
-    public boolean f(Message msg) {
+    public boolean processMessage(Message msg) {
         // Message 16 refreshes the guide context and is consumed. Other messages go to the
         // superclass.
         if (msg.what == 16) {
             guideContext.refresh();
             return true;
         }
-        return super.f(msg);
+        return super.processMessage(msg);
     }
 
     @Override

@@ -20,17 +20,17 @@ public class RoamingGuideCallback extends com.android.internal.util.compat.State
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void enter() {
+        super.enter();
         eventBus.post(GuideRefreshEvent.INSTANCE);
     }
 
     @Override
-    public boolean f(Message msg) {
+    public boolean processMessage(Message msg) {
         if (msg.what == 3) {
-            return guideContext.dispatchMessage(msg.what);
+            return guideContext.sendMessage(msg.what);
         }
-        return super.f(msg);
+        return super.processMessage(msg);
     }
 
     @Override

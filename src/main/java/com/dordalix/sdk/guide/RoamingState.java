@@ -18,14 +18,14 @@ public class RoamingState extends com.android.internal.util.compat.State impleme
 	}
 
 	@Override
-	public boolean f(Message message) {
+	public boolean processMessage(Message message) {
 		// Only 17 is handled here, making the controller leave roaming and returning true; other
 		// messages go to the superclass.
 		if (message.what == 17) {
-			controller.leaveRoaming();
+			controller.finishTour();
 			return true;
 		} else {
-			return super.f(message);
+			return super.processMessage(message);
 		}
 	}
 

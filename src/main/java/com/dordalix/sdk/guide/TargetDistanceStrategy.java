@@ -1,13 +1,12 @@
 package com.dordalix.sdk.guide;
 
-import com.dordalix.sdk.geo.GeoConversions;
+import com.dordalix.sdk.geo.GeoUtils;
 import com.dordalix.sdk.geo.SnapTracker;
 import com.dordalix.sdk.tour.model.Tour;
 import com.dordalix.sdk.tour.model.TourGraph;
 import com.dordalix.sdk.tour.model.TourNode;
 
-import geometry.GeoCoordinate;
-import projection.CartesianPoint;
+import geometry.CartesianPoint;
 import projection.CartesianTransform;
 
 public class TargetDistanceStrategy implements TriggerTiming {
@@ -28,7 +27,7 @@ public class TargetDistanceStrategy implements TriggerTiming {
 		// without a position or a match; the cast truncates, so 12.9 becomes 12.
 		int delay = 0;
 		CartesianTransform transform = new CartesianTransform(locationSource.getSnapInfo());
-		GeoCoordinate currentSource = currentSource();
+		CartesianPoint currentSource = currentSource();
 		if (currentSource != null) {
 			refreshCurrentNavi();
 			delay = currentNavi != null ? computeDistance(transform, transform.project(currentSource)) : 0;
@@ -37,11 +36,11 @@ public class TargetDistanceStrategy implements TriggerTiming {
 	}
 
 	protected int computeDistance(CartesianTransform transform, CartesianPoint source) {
-		CartesianPoint target = transform.project(GeoConversions.toCoordinate(currentNavi));
+		CartesianPoint target = transform.project(GeoUtils.fromTour(currentNavi));
 		return (int) transform.between(source, target).length();
 	}
 
-	protected GeoCoordinate resolveTarget() {
+	protected CartesianPoint resolveTarget() {
 		// The candidate at the tracker's current index supplies the target, so the list must hold
 		// that index.
 		return locationSource.getCandidates().get(locationSource.getIndex()).getLocation().getCoordinate();
@@ -56,11 +55,11 @@ public class TargetDistanceStrategy implements TriggerTiming {
 		currentNavi = createNaviSearch.getMatch();
 	}
 
-	protected LocationTourMatcher createNaviSearch(GeoCoordinate target) {
+	protected LocationTourMatcher createNaviSearch(CartesianPoint target) {
 		return new LocationTourMatcher(target);
 	}
 
-	protected GeoCoordinate currentSource() {
+	protected CartesianPoint currentSource() {
 		return locationSource.getPosition();
 	}
 }

@@ -6,7 +6,6 @@ import com.dordalix.sdk.tour.model.TourNode;
 import javax.inject.Inject;
 
 import de.greenrobot.event.EventBus;
-import eventutil.EventBusUtils;
 import app.media.model.GeoPoint;
 
 /**
@@ -45,6 +44,6 @@ public class TargetNodeInProximityChangedEventProducer implements PoiTriggerStra
     }
 
     private boolean hasChanged(TourSelectionEvent event) {
-        return !event.equals(EventBusUtils.getSticky(eventBus, TourSelectionEvent.class));
+        return !event.equals(eventBus.getStickyEvent(TourSelectionEvent.class));
     }
 }

@@ -1,6 +1,6 @@
 package com.dordalix.sdk.guide;
 
-import com.dordalix.sdk.location.LocationAccuracy;
+import com.dordalix.sdk.location.LocationEventType;
 import com.dordalix.sdk.location.LocationResolver;
 import com.dordalix.sdk.tour.model.Tour;
 
@@ -8,7 +8,7 @@ public class TourDistanceTarget extends LocationDistanceCalculator implements Tr
 	private final Tour tour;
 
 	public TourDistanceTarget(Tour tour, LocationResolver locationProvider) {
-		super(locationProvider, LocationAccuracy.GARBAGE);
+		super(locationProvider, LocationEventType.GARBAGE);
 		this.tour = tour;
 	}
 

@@ -64,13 +64,13 @@ public class TourMediaHandler extends InTourState {
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void enter() {
+        super.enter();
         locateIfNeeded();
     }
 
     @Override
-    public boolean f(Message message) {
+    public boolean processMessage(Message message) {
         switch (message.what) {
             case 17: {
                 // With no next navigation target the tour is finished first. Message 8 is sent in
@@ -81,7 +81,7 @@ public class TourMediaHandler extends InTourState {
                 return guideContext.sendMessage(8);
             }
         }
-        return super.f(message);
+        return super.processMessage(message);
     }
 
     // Event handlers

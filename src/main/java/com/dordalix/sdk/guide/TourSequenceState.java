@@ -53,7 +53,7 @@ public class TourSequenceState extends InTourState {
 	}
 
 	@Override
-	public boolean f(Message message) {
+	public boolean processMessage(Message message) {
 		switch (message.what) {
 			// Both cases end with locateIfNeeded, so a pending location check runs after the navi
 			// or trigger change.
@@ -66,7 +66,7 @@ public class TourSequenceState extends InTourState {
 				locateIfNeeded();
 				return true;
 			default:
-				return super.f(message);
+				return super.processMessage(message);
 		}
 	}
 

@@ -25,8 +25,8 @@ public class TourStateHandler extends EventDispatchHandler {
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void enter() {
+        super.enter();
         eventBus.post(TourClearedEvent.INSTANCE);
         TourNode tour = guideContext.getTourModel().
                 getCurrentNode();
@@ -38,15 +38,15 @@ public class TourStateHandler extends EventDispatchHandler {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void exit() {
+        super.exit();
         mediaQueue.clear();
-        eventBus.removeSticky(IdentifierKey.class);
+        eventBus.removeStickyEvent(IdentifierKey.class);
         eventBus.postSticky(TourSelectionEvent.EMPTY);
     }
 
     @Override
-    public boolean f(Message message) {
+    public boolean processMessage(Message message) {
         switch (message.what) {
             // Message 16 finishes the tour and is consumed here. Message 3 is forwarded, and its
             // result is returned.
@@ -57,7 +57,7 @@ public class TourStateHandler extends EventDispatchHandler {
             case 3:
                 return guideContext.sendMessage(message.what);
             default:
-                return super.f(message);
+                return super.processMessage(message);
         }
     }
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.dordalix.sdk.util.EventDispatchHandler;
 
-import locationevent.TriggerableLocationEvent;
+import positioning.LocationEvent2;
 
 public class TriggerableLocationHandler extends EventDispatchHandler {
 
@@ -21,13 +21,13 @@ public class TriggerableLocationHandler extends EventDispatchHandler {
      * Forward raw location events to engine strategy instance
      * @param e new location data
      */
-    public void onEvent(TriggerableLocationEvent e) {
+    public void onEvent(LocationEvent2 e) {
         // Any Throwable from the strategy is logged and swallowed, so one failing location update
         // does not escape to the event dispatcher.
         try {
-            this.strategy.handleLocation(e.getPoint());
+            this.strategy.handleLocation(e.toGeoData());
         } catch (Throwable t) {
-            Log.e(e() , "handling TriggerableLocationEvent threw ", t);
+            Log.e(getName() , "handling LocationEvent2 threw ", t);
         }
     }
 }

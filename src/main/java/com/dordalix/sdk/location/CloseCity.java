@@ -67,7 +67,7 @@ public class CloseCity
         // Otherwise the closest city is searched with 3.0 as the limit argument.
         return isNearCurrentCity(latitude, longitude)
                 ? currentCity
-                : cityRepository.findClosest(latitude, longitude,
+                : cityRepository.findNearest(latitude, longitude,
                 3.0);
     }
 

@@ -12,7 +12,6 @@ import com.dordalix.sdk.fragment.dialogs.NoGpsSensorDialog;
 import com.dordalix.sdk.guide.event.BooleanEvent;
 import com.dordalix.sdk.security.PermissionController;
 
-import events.EventBusUtils;
 
 import de.greenrobot.event.EventBus;
 import java.util.List;
@@ -78,7 +77,7 @@ public class GpsDialogPresenter {
 	}
 
 	private boolean isGuideEventActive() {
-		return EventBusUtils.getStickyEvent(eventBus, BooleanEvent.class).getValue();
+		return eventBus.getStickyEvent(BooleanEvent.class).getValue();
 	}
 
 	private boolean shouldShowGpsDialog() {

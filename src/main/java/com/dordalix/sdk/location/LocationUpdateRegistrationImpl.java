@@ -11,7 +11,6 @@ import com.dordalix.sdk.util.DelayedTask;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import busutils.EventBusUtils;
 import systemevents.BootCompletedEvent;
 
 /**
@@ -110,7 +109,7 @@ public class LocationUpdateRegistrationImpl implements LocationLifecycle
 
     protected boolean hasActiveGuide()
     {
-        BooleanEvent booleanEvent = EventBusUtils.getStickyEvent(eventBus, BooleanEvent.class);
+        BooleanEvent booleanEvent = eventBus.getStickyEvent(BooleanEvent.class);
         return booleanEvent != null && booleanEvent.getValue();
     }
 

@@ -5,7 +5,7 @@ import android.location.Location;
 import com.dordalix.sdk.snap.SnapInput;
 import com.dordalix.sdk.snap.SnapInputProvider;
 
-import locationevents.LocationEvent2;
+import positioning.LocationEvent2;
 
 public class TriggerLocation extends LocationEvent implements LocationEvent2, SnapInputProvider {
     /**

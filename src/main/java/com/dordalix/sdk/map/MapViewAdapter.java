@@ -68,7 +68,7 @@ import event.MapViewChangedEvent;
 import event.TourChangedEvent;
 import followme.FollowMeModel;
 import app.media.model.GeoPoint;
-import positioning.LocationEvent;
+import com.dordalix.sdk.location.LocationEvent;
 
 import java.util.HashMap;
 import java.util.List;
@@ -611,12 +611,12 @@ public class MapViewAdapter implements GenericMapView,
                     // Downloaded media is queued before its deal; media not yet downloaded is
                     // queued after it.
                     if (media.isDownloaded()) {
-                        mediaManager.enqueue(media, MediaQueue.Trigger.USER, false);
+                        mediaManager.enqueue(media, MediaQueue.QueueSource.USER, false);
                         playIfValid(deal);
                     }
                     else {
                         playIfValid(deal);
-                        mediaManager.enqueue(media, MediaQueue.Trigger.USER, false);
+                        mediaManager.enqueue(media, MediaQueue.QueueSource.USER, false);
                     }
                 }
 
@@ -626,7 +626,7 @@ public class MapViewAdapter implements GenericMapView,
                     if (deal.isDownloaded() &&
                         deal.isValid())
                     {
-                        mediaManager.enqueue(deal, MediaQueue.Trigger.USER, false);
+                        mediaManager.enqueue(deal, MediaQueue.QueueSource.USER, false);
                     }
                 }
             });
@@ -911,7 +911,7 @@ public class MapViewAdapter implements GenericMapView,
             public boolean isNotOnPoi()
             {
                 final MediaItem currentHandout =
-                    mediaManager.getCurrentMedia();
+                    mediaManager.getCurrent();
                 return (currentHandout == null ||
                     currentHandout.getPoi() == null);
             }
@@ -1084,8 +1084,8 @@ public class MapViewAdapter implements GenericMapView,
             public Boolean a(T item)
             {
                 // Clear the queue unless it was filled by location
-                if (mediaManager.getTrigger() !=
-                    MediaQueue.Trigger.LOCATION)
+                if (mediaManager.getSource() !=
+                    MediaQueue.QueueSource.LOCATION)
                 {
                     mediaManager.clear();
                 }

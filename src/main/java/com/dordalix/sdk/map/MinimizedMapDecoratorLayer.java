@@ -59,7 +59,6 @@ import stateevents.StateChangedEvent;
 
 import callback.ActionCallback;
 
-import navigation.EventBusUtils;
 import navigation.GuideErrorEvent;
 import navigation.GuideImageClearedEvent;
 import navigation.GuideImageEvent;
@@ -509,7 +508,7 @@ public class MinimizedMapDecoratorLayer extends AbstractMapDecoratorLayer {
          * counts.
          */
         private boolean hasActiveEvent() {
-            RouteEvent event = EventBusUtils.getStickyEvent(eventBus, RouteEvent.class);
+            RouteEvent event = eventBus.getStickyEvent(RouteEvent.class);
             return event != null && event.getRoute() != null;
         }
 

@@ -28,7 +28,7 @@ public interface MediaQueue {
 
     Playback getPlayer();
 
-    boolean add(MediaItem item,
+    boolean enqueue(MediaItem item,
                 QueueSource queueSource,
                 boolean andPlay);
 
@@ -40,6 +40,6 @@ public interface MediaQueue {
 
     MediaItem getCurrent();
 
-    boolean addAndPlay(MediaItem item,
+    boolean enqueue(MediaItem item,
                        QueueSource queueSource);
 }

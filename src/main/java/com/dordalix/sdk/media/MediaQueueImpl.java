@@ -169,7 +169,7 @@ public class MediaQueueImpl
     }
 
     @Override
-    public synchronized boolean add(MediaItem item,
+    public synchronized boolean enqueue(MediaItem item,
                                     QueueSource queueSource,
                                     boolean andPlay) {
 
@@ -234,8 +234,8 @@ public class MediaQueueImpl
     }
 
     @Override
-    public synchronized boolean addAndPlay(MediaItem item, QueueSource source) {
-        return add(item, source, true);
+    public synchronized boolean enqueue(MediaItem item, QueueSource source) {
+        return enqueue(item, source, true);
     }
 
 }

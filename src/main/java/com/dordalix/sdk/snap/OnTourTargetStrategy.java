@@ -19,8 +19,8 @@ import javax.inject.Inject;
 import routing.Route;
 import routing.RoutePlanner;
 
-import track.CartesianPoint;
-import track.TourStop;
+import geometry.CartesianPoint;
+import geometry.Candidate;
 
 /**
  * Turns each snap input into a target point and posts it on the event bus as a sticky event, so
@@ -34,7 +34,7 @@ public class OnTourTargetStrategy {
     private RoutePlanner routePlanner;
     private Route currentRoute;
     private CartesianPoint currentPosition;
-    private TourStop currentStop;
+    private Candidate currentStop;
 
     @Inject
     public OnTourTargetStrategy(EventBus eventBus, TourHolder tourHolder) {
@@ -42,10 +42,10 @@ public class OnTourTargetStrategy {
         tourProvider = tourHolder;
     }
 
-    private boolean matchesCurrentStop(TourStop nextStop) {
+    private boolean matchesCurrentStop(Candidate nextStop) {
         // Compares the given stop's coordinates with the active tour node's coordinates; 0 from
         // compareTo means they match.
-        return nextStop.getPosition().getCoords().compareTo(GeoUtils.fromTour(getActiveStop())) == 0;
+        return nextStop.getLocation().getCoordinate().compareTo(GeoUtils.fromTour(getActiveStop())) == 0;
     }
 
     private boolean hasNextStop(SnapTracker route) {
@@ -78,7 +78,7 @@ public class OnTourTargetStrategy {
     }
 
     private void updateTarget(SnapTracker route, Location location) {
-        List<TourStop> candidates = route.getCandidates();
+        List<Candidate> candidates = route.getCandidates();
 
         initRouteState(route, candidates);
 
@@ -102,7 +102,7 @@ public class OnTourTargetStrategy {
         advanceToDistance(distanceBuffer);
     }
 
-    private void initRouteState(SnapTracker route, List<TourStop> candidates) {
+    private void initRouteState(SnapTracker route, List<Candidate> candidates) {
         currentPosition = route.getPosition();
         currentStop = candidates.get(route.getIndex());
         routePlanner = new RoutePlanner(currentStop);
@@ -113,7 +113,7 @@ public class OnTourTargetStrategy {
      * Builds a new planner and route for the stop and restarts the position at that route's start
      * point.
      */
-    private void switchToStop(List<TourStop> candidates, int index) {
+    private void switchToStop(List<Candidate> candidates, int index) {
         currentStop = candidates.get(index);
         routePlanner = new RoutePlanner(currentStop);
         currentRoute = routePlanner.createRoute();

@@ -50,7 +50,7 @@ public abstract class EventDispatchHandler extends State {
                 } catch (Throwable e) {
                     // A failing handler is logged, does not count as handled, and does not stop
                     // the others.
-                    Log.e(e(), "Failed to invoke " + handler.getName(), e);
+                    Log.e(getName(), "Failed to invoke " + handler.getName(), e);
                 }
 
             }
@@ -67,10 +67,10 @@ public abstract class EventDispatchHandler extends State {
     }
 
     @Override
-    public boolean f(Message msg) {
+    public boolean processMessage(Message msg) {
         Object event = msg.obj;
         // A null obj goes straight to super.f. The super call runs only when no handler succeeded.
-        boolean resolved = (event != null && dispatch(event)) || super.f(msg);
+        boolean resolved = (event != null && dispatch(event)) || super.processMessage(msg);
         return resolved;
     }
 

@@ -1,0 +1,12 @@
+package guidestatus;
+
+/**
+ * The guide is navigating the user to the start of a tour.
+ */
+public final class NavigatingToTourEvent {
+
+    public static final NavigatingToTourEvent INSTANCE = new NavigatingToTourEvent();
+
+    private NavigatingToTourEvent() {
+    }
+}

@@ -1,0 +1,12 @@
+package guidestatus;
+
+/**
+ * The guide entered a soft break of the tour.
+ */
+public final class SoftBreakEvent {
+
+    public static final SoftBreakEvent INSTANCE = new SoftBreakEvent();
+
+    private SoftBreakEvent() {
+    }
+}
