@@ -9,10 +9,10 @@ import com.dordalix.sdk.di.InjectorRegistry;
 import de.greenrobot.event.EventBus;
 import javax.inject.Inject;
 
-import registration.RegistrationMode;
+import mode.FragmentMode;
 
 /**
- * Base fragment whose event bus registration depends on the RegistrationMode given by the
+ * Base fragment whose event bus registration depends on the FragmentMode given by the
  * subclass.
  */
 public abstract class BaseFragment extends Fragment {
@@ -21,9 +21,9 @@ public abstract class BaseFragment extends Fragment {
     protected FragmentHelper fragmentHelper;
 
     private boolean eventPending = true;
-    private final RegistrationMode registrationMode;
+    private final FragmentMode registrationMode;
 
-    protected BaseFragment(RegistrationMode registrationMode) {
+    protected BaseFragment(FragmentMode registrationMode) {
         super();
         this.registrationMode = registrationMode;
     }

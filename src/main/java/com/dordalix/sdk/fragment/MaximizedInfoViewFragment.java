@@ -9,7 +9,7 @@ import com.dordalix.sdk.view.MaximizedInfoView;
 
 import model.MediaItem;
 
-import registration.RegistrationMode;
+import mode.FragmentMode;
 
 public class MaximizedInfoViewFragment extends BaseFragment implements ModelAware {
     private MaximizedInfoView view;
@@ -17,7 +17,7 @@ public class MaximizedInfoViewFragment extends BaseFragment implements ModelAwar
 
     public MaximizedInfoViewFragment() {
         // NONE means the event bus registration switch takes no branch.
-        super(RegistrationMode.NONE);
+        super(FragmentMode.NONE);
     }
 
     @Override

@@ -66,7 +66,7 @@ import navigation.NavigationRequest;
 import navigation.NavigationStoppedEvent;
 
 import de.greenrobot.event.EventBus;
-import mapevents.ClearRouteEvent;
+import routing.ClearRouteEvent;
 import mapevents.MapModeEvent;
 import mapevents.MapResumeEvent;
 import mapevents.MapViewChangedEvent;

@@ -78,7 +78,7 @@ public class LocationQueueTracker {
      */
     @SuppressWarnings("unused")
     public synchronized void onEvent(BufferEvent e) {
-        MediaItem item = e.getItem();
+        MediaItem item = e.getMedia();
 
         // Only an item the queue started from a location batch, and that is still tracked, becomes
         // the focused item.

@@ -7,7 +7,7 @@ import com.dordalix.sdk.resource.ResourceFactory;
 
 import feed.FeedItem;
 
-import feedback.VibrateHelper;
+import vibration.VibrateHelper;
 
 import feedevent.FeedItemUpdatedEvent;
 

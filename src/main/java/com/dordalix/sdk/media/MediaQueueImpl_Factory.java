@@ -4,7 +4,7 @@ import com.dordalix.sdk.resource.ResourceFactory;
 
 import dagger.internal.DaggerGenerated;
 
-import feedback.VibrateHelper;
+import vibration.VibrateHelper;
 
 /**
  * Dagger factory. Each get() resolves all four providers and builds a new queue, which registers

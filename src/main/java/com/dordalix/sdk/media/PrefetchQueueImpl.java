@@ -101,19 +101,19 @@ public class PrefetchQueueImpl
 
     @SuppressWarnings("unused")
     public void onEvent(ErrorEvent e) {
-        onTrackFinished(e.getItem());
+        onTrackFinished(e.getMedia());
     }
 
     @SuppressWarnings("unused")
     public void onEvent(DownloadStartedEvent e) {
-        onTrackFinished(e.getItem());
+        onTrackFinished(e.getMedia());
     }
 
     @SuppressWarnings("unused")
     public void onEvent(ProgressEvent e) {
         // Repeated progress for one item only removes it again, but each event may start another
         // waiting item.
-        onTrackFinished(e.getItem());
+        onTrackFinished(e.getMedia());
     }
 
     private boolean isPrefetched(MediaItem item) {

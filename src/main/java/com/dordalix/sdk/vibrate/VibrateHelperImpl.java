@@ -8,7 +8,7 @@ import android.os.Vibrator;
 
 import com.dordalix.sdk.RawIds;
 
-import haptics.VibrateHelper;
+import vibration.VibrateHelper;
 
 import java.lang.ref.SoftReference;
 

@@ -6,8 +6,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import k2.MapModeEvent;
-import m2.FollowMeModel;
+import mapevents.MapModeEvent;
+import followme.FollowMeModel;
 
 /**
  * Implementation of {@link FollowMeModel}.

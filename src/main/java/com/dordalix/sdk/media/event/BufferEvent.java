@@ -14,4 +14,11 @@ public class BufferEvent extends MediaEvent {
         super(media, source);
         this.percent = percent;
     }
+
+    /**
+     * True while the queue has a current item.
+     */
+    public boolean isActive() {
+        return media != null;
+    }
 }

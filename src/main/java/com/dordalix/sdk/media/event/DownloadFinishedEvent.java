@@ -15,4 +15,8 @@ public class DownloadFinishedEvent extends MediaEvent {
         super(media, source);
         this.removed = removed;
     }
+
+    public boolean isRemoved() {
+        return removed;
+    }
 }

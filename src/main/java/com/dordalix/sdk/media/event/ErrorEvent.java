@@ -29,4 +29,12 @@ public class ErrorEvent extends MediaEvent {
     public ErrorType getError() {
         return error;
     }
+
+    /**
+     * True when the item cannot be played: its download failed, storage is full or the player
+     * failed. An unknown error is not taken as final.
+     */
+    public boolean isFatal() {
+        return error != null && error != ErrorType.UNKNOWN;
+    }
 }

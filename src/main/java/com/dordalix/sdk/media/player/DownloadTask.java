@@ -45,7 +45,7 @@ public class DownloadTask extends AsyncTask<Void, Void, Void> implements Progres
     }
 
     private void download() throws IOException, FileNotFoundException, InterruptedException,
-            d2.a_2, d2.b_2 {
+            app.http.HttpException, app.http.DurationException {
         downloader.createDownload(
                 resource.getFile(),
                 resource.getCacheKey(),
@@ -64,7 +64,7 @@ public class DownloadTask extends AsyncTask<Void, Void, Void> implements Progres
     protected Void doInBackground(Void... params) {
         try {
             download();
-        } catch (d2.b_2 e) {
+        } catch (app.http.DurationException e) {
             Log.e(TAG, "No room for audio: " + resource, e);
             reportError(ErrorEvent.ErrorType.NOT_ENOUGH_SPACE);
         } catch (InterruptedException e) {

@@ -15,7 +15,7 @@ import com.dordalix.sdk.media.event.ProgressEvent;
 
 import callback.ActionCallback;
 
-import feedback.VibrateHelper;
+import vibration.VibrateHelper;
 
 /**
  * Shows toasts for error events and resets location-sourced items on progress and position events.

@@ -58,14 +58,14 @@ public class SingleItemMediaEventHandlerStrategy extends MediaEventHandler imple
         }
     }
 
-    public void setMediaItem(MediaItem media) {
+    public void setPoi(MediaItem media) {
         // Spring's Assert throws IllegalArgumentException on null.
         Assert.notNull(media, "media can't be null");
         this.mediaItem = media;
         // If something is already current, the new item is only stored and used for visibility;
         // the queue is left as is.
         if (playlist.getCurrent() == null) {
-            playlist.add(media, MediaQueue.QueueSource.USER, false);
+            playlist.enqueue(media, MediaQueue.QueueSource.USER, false);
         }
         updateVisibility();
     }

@@ -13,7 +13,7 @@ import com.dordalix.sdk.ViewIds;
 import com.dordalix.sdk.fragment.BaseFragment;
 import com.dordalix.sdk.media.CompositePlayer;
 import app.media.model.AudioSource;
-import ui.FragmentMode;
+import mode.FragmentMode;
 
 import javax.inject.Inject;
 

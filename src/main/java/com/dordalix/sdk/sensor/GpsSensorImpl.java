@@ -1,0 +1,70 @@
+package com.dordalix.sdk.sensor;
+
+import android.location.Location;
+
+import com.dordalix.sdk.location.LocationEvent;
+import com.dordalix.sdk.location.LocationEventType;
+import com.dordalix.sdk.location.LocationResolver;
+import com.dordalix.sdk.location.NullLocation;
+import com.dordalix.sdk.util.TimeSource;
+
+import app.sensor.LocationConsumer;
+import app.sensor.LocationProvider;
+import de.greenrobot.event.EventBus;
+
+/**
+ * Feeds a consumer with the location fixes posted on the bus whose type is at least the primary
+ * one. On registration the consumer first gets the last known fix of the fallback type, if any.
+ */
+public class GpsSensorImpl implements LocationProvider {
+
+    private final EventBus eventBus;
+    private final LocationResolver locationResolver;
+    private final TimeSource timeSource;
+    private final LocationEventType primary;
+    private final LocationEventType fallback;
+    private LocationConsumer consumer;
+
+    public GpsSensorImpl(EventBus eventBus, LocationResolver locationResolver, TimeSource timeSource,
+                         LocationEventType primary, LocationEventType fallback) {
+        this.eventBus = eventBus;
+        this.locationResolver = locationResolver;
+        this.timeSource = timeSource;
+        this.primary = primary;
+        this.fallback = fallback;
+    }
+
+    /** A second registration replaces the first consumer. */
+    @Override
+    public synchronized void register(LocationConsumer consumer) {
+        final boolean wasRegistered = this.consumer != null;
+        this.consumer = consumer;
+        consumer.onStarted();
+        final Location known = locationResolver.getLocationFor(fallback);
+        if (!NullLocation.isNull(known)) {
+            consumer.onLocation(known, timeSource.currentTimeMillis());
+        }
+        if (!wasRegistered) {
+            eventBus.register(this);
+        }
+    }
+
+    @Override
+    public synchronized void unregister() {
+        if (consumer != null) {
+            eventBus.unregister(this);
+            consumer.onStopped();
+            consumer = null;
+        }
+    }
+
+    public void onEventMainThread(LocationEvent event) {
+        final LocationConsumer current;
+        synchronized (this) {
+            current = consumer;
+        }
+        if (current != null && event.isAtLeast(primary)) {
+            current.onLocation(event.getLocation(), timeSource.currentTimeMillis());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package mapevents;
+
+/**
+ * The visible map area moved.
+ */
+public class MapViewChangedEvent {
+}
