@@ -20,8 +20,7 @@ import com.dordalix.sdk.snap.OnTourTargetStrategy;
 import com.dordalix.sdk.tour.model.OffTourTargetStrategy;
 import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.tour.model.TourNode;
-import events.EventBus;
-
+import de.greenrobot.event.EventBus;
 import javax.inject.Inject;
 import javax.inject.Named;
 
@@ -34,7 +33,7 @@ public class GuideStateMachine extends StateMachine {
     private final static String TAG = GuideStateMachine.class.getName();
 
     private final RoamingGuideCallback initState;
-    private final NavigatingState navigatingState;
+    private final BrowseTourState2 navigatingState;
     private final IdleState idleState;
     private final RoamingGuide roamingState;
     private final TourSequenceState tourState;
@@ -73,7 +72,7 @@ public class GuideStateMachine extends StateMachine {
         offTourState = new InSoftBreakState(guideContext, poiTriggerStrategy, eventBus);
         poiState = new TourCompletionHandler(guideContext, commandSequenceController);
         connectivityState = new TourSwitchHandler(guideContext, eventBus);
-        navigatingState = new NavigatingState(guideContext, joinTourTriggerStrategy, eventBus, locationTracker, autoRadiusHandler);
+        navigatingState = new BrowseTourState2(guideContext, joinTourTriggerStrategy, eventBus, locationTracker, autoRadiusHandler);
         inTourState = new TourMediaHandler(guideContext, proximityMonitor, eventBus, onTourMediaListener, offTourMediaListener, locationTracker, mediaSession);
         // Must come after the states are constructed, because buildStateMap reads the state
         // fields; if it ran earlier it would store null entries.
@@ -174,7 +173,7 @@ public class GuideStateMachine extends StateMachine {
      * a ClassCastException is thrown.
      */
     GuideState currentState() {
-        return (GuideState) ((z5.a_2) getCurrentState()).get();
+        return (GuideState) ((javax.inject.Provider) getCurrentState()).get();
     }
 
     void restartTour() {

@@ -7,7 +7,7 @@ import com.dordalix.sdk.resource.ResourceFactory;
 
 import feed.FeedItem;
 
-import feedback.VibrateHelper;
+import vibration.VibrateHelper;
 
 import feedevent.FeedItemUpdatedEvent;
 
@@ -28,7 +28,7 @@ public class MediaQueueImpl
     private final List<MediaItem> items;
     private int index;
     private QueueSource source;
-    private final i4.c_2 eventBus;
+    private final de.greenrobot.event.EventBus eventBus;
     private final CompositePlayer player;
     private final VibrateHelper audioFocus;
 
@@ -36,7 +36,7 @@ public class MediaQueueImpl
     private final ResourceFactory resources;
 
     @Inject
-    public MediaQueueImpl(i4.c_2 eventBus,
+    public MediaQueueImpl(de.greenrobot.event.EventBus eventBus,
                           CompositePlayer player,
                           VibrateHelper audioFocus,
                           ResourceFactory resources) {
@@ -48,8 +48,8 @@ public class MediaQueueImpl
         this.audioFocus = audioFocus;
         this.resources = resources;
         // Registers on the bus before posting the initial BufferEvent with no item and size 0.
-        eventBus.p(this);
-        eventBus.n(new BufferEvent(null, source, 0));
+        eventBus.register(this);
+        eventBus.postSticky(new BufferEvent(null, source, 0));
     }
 
     private void startItem(MediaItem next, boolean andGoImmediately) {
@@ -64,7 +64,7 @@ public class MediaQueueImpl
         this.index = index;
         // The index is set first so the event carries the new current item. For -1 it carries
         // null.
-        eventBus.n(new BufferEvent(getCurrent(), source, size()));
+        eventBus.postSticky(new BufferEvent(getCurrent(), source, size()));
     }
 
     @Override
@@ -104,7 +104,7 @@ public class MediaQueueImpl
             // Leaves no current item. The stop event is posted only when something was actually
             // cleared.
             setIndex(-1);
-            eventBus.k(GuideStopEvent.INSTANCE);
+            eventBus.post(GuideStopEvent.INSTANCE);
         }
     }
 
@@ -169,7 +169,7 @@ public class MediaQueueImpl
     }
 
     @Override
-    public synchronized boolean add(MediaItem item,
+    public synchronized boolean enqueue(MediaItem item,
                                     QueueSource queueSource,
                                     boolean andPlay) {
 
@@ -206,7 +206,7 @@ public class MediaQueueImpl
             setIndex(Math.min(index, lastIndex()));
 
             if (items.isEmpty()) {
-                eventBus.k(GuideStopEvent.INSTANCE);
+                eventBus.post(GuideStopEvent.INSTANCE);
             }
         }
     }
@@ -234,8 +234,8 @@ public class MediaQueueImpl
     }
 
     @Override
-    public synchronized boolean addAndPlay(MediaItem item, QueueSource source) {
-        return add(item, source, true);
+    public synchronized boolean enqueue(MediaItem item, QueueSource source) {
+        return enqueue(item, source, true);
     }
 
 }

@@ -1,14 +1,13 @@
 package com.dordalix.sdk.map.model;
 
-import i4.EventBus;
-
+import de.greenrobot.event.EventBus;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import k2.MapModeEvent;
-import m2.FollowMeModel;
+import mapevents.MapModeEvent;
+import followme.FollowMeModel;
 
 /**
  * Implementation of {@link FollowMeModel}.
