@@ -33,9 +33,9 @@ import com.dordalix.sdk.remote.RemoteImporterFactory;
 import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.util.CursorIterator;
 
-import e2.DownloadStateEvent;
-import e2.FragmentMode;
-import e2.RestrictionChangedEvent;
+import events.DownloadStateEvent;
+import mode.FragmentMode;
+import events.RestrictionChangedEvent;
 
 import hu.belmevo.BaseBelmeVoActivity;
 import hu.belmevo.R;
@@ -51,10 +51,10 @@ import java.util.Map;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import s5.UriCommandFactory;
-import s5.ViewCommand;
+import uricommand.UriCommandFactory;
+import uricommand.ViewCommand;
 
-import u1.BundleChangedEvent;
+import events.BundleChangedEvent;
 import u1.LanguageSelectedEvent;
 
 public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogInterface.OnClickListener,
@@ -202,14 +202,14 @@ public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogI
 
 	@Override
 	protected void onPause() {
-		eventBus.v(eventHandler);
+		eventBusunregister(eventHandler);
 		super.onPause();
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		eventBus.r(eventHandler);
+		eventBusregisterSticky(eventHandler);
 		startDownloadIfFinished();
 	}
 

@@ -22,7 +22,7 @@ import com.dordalix.sdk.tour.model.TourDao;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.MembersInjector;
+import dagger.MembersInjector;
 
 import hu.belmevo.BaseBelmeVoActivity_MembersInjector;
 import hu.belmevo.apploader.AppStorage;
@@ -33,16 +33,16 @@ import hu.belmevo.feed.ActiveFeedItemSource;
 import hu.belmevo.network.NetworkRestriction;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 
-import i4.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Named;
 
-import s2.PurchaseController;
-import s5.UriCommandFactory;
-import z5.Provider;
+import purchase.PurchaseController;
+import uricommand.UriCommandFactory;
+import javax.inject.Provider;
 
 /**
  * Members injector for ProvisioningActivity, used by Dagger. It fills the activity's fields after
@@ -93,7 +93,7 @@ public final class ProvisioningActivity_MembersInjector implements MembersInject
 
   private final Provider<AllowDataRoamingController> allowDataRoamingControllerProvider;
 
-  private final Provider<Settings2> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
   private final Provider<FragmentHelper> fragmentHelperProvider;
 
@@ -161,7 +161,7 @@ public final class ProvisioningActivity_MembersInjector implements MembersInject
       Provider<AppStorage> preferredLanguageProvider,
       Provider<AppRatingController> appRatingControllerProvider,
       Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      Provider<Settings2> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
       Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider,
       Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider,
       Provider<NewsController> newsControllerProvider,
@@ -289,7 +289,7 @@ public final class ProvisioningActivity_MembersInjector implements MembersInject
       Provider<AppStorage> preferredLanguageProvider,
       Provider<AppRatingController> appRatingControllerProvider,
       Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      Provider<Settings2> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
       Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider,
       Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider,
       Provider<NewsController> newsControllerProvider,

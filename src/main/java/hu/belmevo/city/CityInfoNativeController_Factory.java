@@ -4,7 +4,7 @@ import com.dordalix.sdk.igp.DealListener;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Dagger-generated factory. Each get() resolves the DealListener and builds a new controller;
@@ -15,10 +15,10 @@ import z5.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class CityInfoNativeController_Factory implements a_2<CityInfoNativeController> {
-  private final a_2<DealListener> sourceProvider;
+public final class CityInfoNativeController_Factory implements Provider<CityInfoNativeController> {
+  private final Provider<DealListener> sourceProvider;
 
-  public CityInfoNativeController_Factory(a_2<DealListener> sourceProvider) {
+  public CityInfoNativeController_Factory(Provider<DealListener> sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
@@ -27,7 +27,7 @@ public final class CityInfoNativeController_Factory implements a_2<CityInfoNativ
     return newInstance(sourceProvider.get());
   }
 
-  public static CityInfoNativeController_Factory create(a_2<DealListener> sourceProvider) {
+  public static CityInfoNativeController_Factory create(Provider<DealListener> sourceProvider) {
     return new CityInfoNativeController_Factory(sourceProvider);
   }
 

@@ -18,7 +18,7 @@ import hu.belmevo.foursquare.ImportPoisFromFoursquareJob;
 import hu.belmevo.poi.PoiRecord;
 import hu.belmevo.poi.PoiRepository;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.io.IOException;
 import java.util.Calendar;
@@ -28,7 +28,7 @@ import java.util.concurrent.locks.Lock;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Runs the base POI import, then a Foursquare POI import for the city when the level condition
@@ -41,7 +41,7 @@ public class ExtendedRemotePOIImporterTask extends RemotePOIImporterTask {
     private final Date cutoffDate;
 
     @Inject
-    public ExtendedRemotePOIImporterTask(c_2 eventBus,
+    public ExtendedRemotePOIImporterTask(EventBus eventBus,
                                          DatabaseProvider databaseProvider,
                                          FileSystem fileStore,
                                          CityDao cartoCityDao,
@@ -52,7 +52,7 @@ public class ExtendedRemotePOIImporterTask extends RemotePOIImporterTask {
                                          LanguageFallback languageFallback,
                                          com.dordalix.sdk.poi.PoiRepository poiDao,
                                          DaoBundle dao,
-                                         a_2<StoreFileImporter> storeImporter,
+                                         Provider<StoreFileImporter> storeImporter,
                                          PoiRepository poiStore,
                                          ImportPoisFromFoursquareJob foursquareJob) {
 

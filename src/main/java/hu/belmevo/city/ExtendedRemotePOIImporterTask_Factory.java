@@ -15,11 +15,11 @@ import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.foursquare.ImportPoisFromFoursquareJob;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.concurrent.locks.Lock;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Dagger-generated factory. Each get() builds a new task, resolving every provider except the
@@ -30,50 +30,50 @@ import z5.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class ExtendedRemotePOIImporterTask_Factory implements a_2<ExtendedRemotePOIImporterTask> {
+public final class ExtendedRemotePOIImporterTask_Factory implements Provider<ExtendedRemotePOIImporterTask> {
   // Field names do not match their roles. Fields map to constructor parameters by position:
   // igpProvider supplies the event bus, cityProvider the CityDao and tourModelProvider the
   // TourDao.
-  private final a_2<c_2> igpProvider;
+  private final Provider<EventBus> igpProvider;
 
-  private final a_2<DatabaseProvider> databaseProvider;
+  private final Provider<DatabaseProvider> databaseProvider;
 
-  private final a_2<FileSystem> fileStoreProvider;
+  private final Provider<FileSystem> fileStoreProvider;
 
-  private final a_2<CityDao> cityProvider;
+  private final Provider<CityDao> cityProvider;
 
-  private final a_2<TourDao> tourModelProvider;
+  private final Provider<TourDao> tourModelProvider;
 
-  private final a_2<Lock> lockProvider;
+  private final Provider<Lock> lockProvider;
 
-  private final a_2<BatchFactory> batchProvider;
+  private final Provider<BatchFactory> batchProvider;
 
-  private final a_2<PathFactory> pathFactoryProvider;
+  private final Provider<PathFactory> pathFactoryProvider;
 
-  private final a_2<LanguageFallback> languageFallbackProvider;
+  private final Provider<LanguageFallback> languageFallbackProvider;
 
   // This is the SDK PoiRepository. poiStoreProvider below supplies the app's own PoiRepository,
   // and the two are distinct types.
-  private final a_2<PoiRepository> poiProvider;
+  private final Provider<PoiRepository> poiProvider;
 
-  private final a_2<DaoBundle> bundleDaoProvider;
+  private final Provider<DaoBundle> bundleDaoProvider;
 
   // Passed to the task as the provider itself, not resolved, so the task obtains the importer only
   // when it needs one.
-  private final a_2<StoreFileImporter> storeFileImporter;
+  private final Provider<StoreFileImporter> storeFileImporter;
 
-  private final a_2<hu.belmevo.poi.PoiRepository> poiStoreProvider;
+  private final Provider<hu.belmevo.poi.PoiRepository> poiStoreProvider;
 
-  private final a_2<ImportPoisFromFoursquareJob> foursquareJobProvider;
+  private final Provider<ImportPoisFromFoursquareJob> foursquareJobProvider;
 
-  public ExtendedRemotePOIImporterTask_Factory(a_2<c_2> igpProvider,
-      a_2<DatabaseProvider> databaseProvider, a_2<FileSystem> fileStoreProvider,
-      a_2<CityDao> cityProvider, a_2<TourDao> tourModelProvider,
-      a_2<Lock> lockProvider, a_2<BatchFactory> batchProvider,
-      a_2<PathFactory> pathFactoryProvider, a_2<LanguageFallback> languageFallbackProvider,
-      a_2<PoiRepository> poiProvider, a_2<DaoBundle> bundleDaoProvider,
-      a_2<StoreFileImporter> storeFileImporter, a_2<hu.belmevo.poi.PoiRepository> poiStoreProvider,
-      a_2<ImportPoisFromFoursquareJob> foursquareJobProvider) {
+  public ExtendedRemotePOIImporterTask_Factory(Provider<EventBus> igpProvider,
+      Provider<DatabaseProvider> databaseProvider, Provider<FileSystem> fileStoreProvider,
+      Provider<CityDao> cityProvider, Provider<TourDao> tourModelProvider,
+      Provider<Lock> lockProvider, Provider<BatchFactory> batchProvider,
+      Provider<PathFactory> pathFactoryProvider, Provider<LanguageFallback> languageFallbackProvider,
+      Provider<PoiRepository> poiProvider, Provider<DaoBundle> bundleDaoProvider,
+      Provider<StoreFileImporter> storeFileImporter, Provider<hu.belmevo.poi.PoiRepository> poiStoreProvider,
+      Provider<ImportPoisFromFoursquareJob> foursquareJobProvider) {
     this.igpProvider = igpProvider;
     this.databaseProvider = databaseProvider;
     this.fileStoreProvider = fileStoreProvider;
@@ -97,24 +97,24 @@ public final class ExtendedRemotePOIImporterTask_Factory implements a_2<Extended
   }
 
   // Only wraps the providers; nothing is resolved until get().
-  public static ExtendedRemotePOIImporterTask_Factory create(a_2<c_2> igpProvider,
-      a_2<DatabaseProvider> databaseProvider, a_2<FileSystem> fileStoreProvider,
-      a_2<CityDao> cityProvider, a_2<TourDao> tourModelProvider,
-      a_2<Lock> lockProvider, a_2<BatchFactory> batchProvider,
-      a_2<PathFactory> pathFactoryProvider, a_2<LanguageFallback> languageFallbackProvider,
-      a_2<PoiRepository> poiProvider, a_2<DaoBundle> bundleDaoProvider,
-      a_2<StoreFileImporter> storeFileImporter, a_2<hu.belmevo.poi.PoiRepository> poiStoreProvider,
-      a_2<ImportPoisFromFoursquareJob> foursquareJobProvider) {
+  public static ExtendedRemotePOIImporterTask_Factory create(Provider<EventBus> igpProvider,
+      Provider<DatabaseProvider> databaseProvider, Provider<FileSystem> fileStoreProvider,
+      Provider<CityDao> cityProvider, Provider<TourDao> tourModelProvider,
+      Provider<Lock> lockProvider, Provider<BatchFactory> batchProvider,
+      Provider<PathFactory> pathFactoryProvider, Provider<LanguageFallback> languageFallbackProvider,
+      Provider<PoiRepository> poiProvider, Provider<DaoBundle> bundleDaoProvider,
+      Provider<StoreFileImporter> storeFileImporter, Provider<hu.belmevo.poi.PoiRepository> poiStoreProvider,
+      Provider<ImportPoisFromFoursquareJob> foursquareJobProvider) {
     return new ExtendedRemotePOIImporterTask_Factory(igpProvider, databaseProvider, fileStoreProvider, cityProvider, tourModelProvider, lockProvider, batchProvider, pathFactoryProvider, languageFallbackProvider, poiProvider, bundleDaoProvider, storeFileImporter, poiStoreProvider, foursquareJobProvider);
   }
 
   // Builds a task from already resolved dependencies, except the store importer, which stays a
   // provider.
-  public static ExtendedRemotePOIImporterTask newInstance(c_2 eventBus,
+  public static ExtendedRemotePOIImporterTask newInstance(EventBus eventBus,
       DatabaseProvider databaseProvider, FileSystem fileStore, CityDao cartoCityDao, TourDao tourDao,
       Lock lock, BatchFactory batchFactory, PathFactory pathFactory,
       LanguageFallback languageFallback, PoiRepository poiDao, DaoBundle dao,
-      a_2<StoreFileImporter> storeImporter, hu.belmevo.poi.PoiRepository poiStore,
+      Provider<StoreFileImporter> storeImporter, hu.belmevo.poi.PoiRepository poiStore,
       ImportPoisFromFoursquareJob foursquareJob) {
     return new ExtendedRemotePOIImporterTask(eventBus, databaseProvider, fileStore, cartoCityDao, tourDao, lock, batchFactory, pathFactory, languageFallback, poiDao, dao, storeImporter, poiStore, foursquareJob);
   }

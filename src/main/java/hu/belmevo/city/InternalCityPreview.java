@@ -6,14 +6,14 @@ import com.dordalix.sdk.provisioning.RemotePOIImporterTask;
 
 import events.BundleImportedEvent;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Singleton that restarts the POI download when a hidden bundle for the current city finishes
@@ -23,11 +23,11 @@ import z5.a_2;
 public class InternalCityPreview extends AutomaticPoiDownloadController {
 
     @Inject
-    public InternalCityPreview(final a_2<ExtendedRemotePOIImporterTask> importerProvider,
-                        c_2 eventBus, Executor executor) {
+    public InternalCityPreview(final Provider<ExtendedRemotePOIImporterTask> importerProvider,
+                        EventBus eventBus, Executor executor) {
         // Adapts the typed provider to the RemotePOIImporterTask provider the base class expects.
         // Every get() is forwarded to importerProvider.
-        super(new a_2<RemotePOIImporterTask>() {
+        super(new Provider<RemotePOIImporterTask>() {
             @Override
             public RemotePOIImporterTask get() {
                 return importerProvider.get();

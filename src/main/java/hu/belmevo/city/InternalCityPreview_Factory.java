@@ -2,11 +2,11 @@ package hu.belmevo.city;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.concurrent.Executor;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Dagger-generated factory. It does no caching itself, so every get() constructs a new
@@ -17,16 +17,16 @@ import z5.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class InternalCityPreview_Factory implements a_2<InternalCityPreview> {
-  private final a_2<ExtendedRemotePOIImporterTask> taskProvider;
+public final class InternalCityPreview_Factory implements Provider<InternalCityPreview> {
+  private final Provider<ExtendedRemotePOIImporterTask> taskProvider;
 
   // Despite its name, this supplies the event bus argument.
-  private final a_2<c_2> controllerProvider;
+  private final Provider<EventBus> controllerProvider;
 
-  private final a_2<Executor> executorProvider;
+  private final Provider<Executor> executorProvider;
 
-  public InternalCityPreview_Factory(a_2<ExtendedRemotePOIImporterTask> taskProvider,
-      a_2<c_2> controllerProvider, a_2<Executor> executorProvider) {
+  public InternalCityPreview_Factory(Provider<ExtendedRemotePOIImporterTask> taskProvider,
+      Provider<EventBus> controllerProvider, Provider<Executor> executorProvider) {
     this.taskProvider = taskProvider;
     this.controllerProvider = controllerProvider;
     this.executorProvider = executorProvider;
@@ -40,13 +40,13 @@ public final class InternalCityPreview_Factory implements a_2<InternalCityPrevie
   }
 
   public static InternalCityPreview_Factory create(
-      a_2<ExtendedRemotePOIImporterTask> taskProvider, a_2<c_2> controllerProvider,
-      a_2<Executor> executorProvider) {
+      Provider<ExtendedRemotePOIImporterTask> taskProvider, Provider<EventBus> controllerProvider,
+      Provider<Executor> executorProvider) {
     return new InternalCityPreview_Factory(taskProvider, controllerProvider, executorProvider);
   }
 
   public static InternalCityPreview newInstance(
-      a_2<ExtendedRemotePOIImporterTask> taskProvider, c_2 eventBus, Executor executor) {
+      Provider<ExtendedRemotePOIImporterTask> taskProvider, EventBus eventBus, Executor executor) {
     return new InternalCityPreview(taskProvider, eventBus, executor);
   }
 }

@@ -9,11 +9,11 @@ import android.os.IBinder;
 import com.dordalix.sdk.di.InjectorRegistry;
 import com.dordalix.sdk.guide.event.BooleanEvent;
 
-import e2.EventBusUtils;
+import events.EventBusUtils;
 
 import hu.belmevo.location.LocationMode;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 
@@ -47,7 +47,7 @@ public class GuideService extends Service {
     }
 
     @Inject
-    c_2 eventBus;
+    EventBus eventBus;
 
     Notification notification;
     private final IBinder binder = new GuideBinder();
@@ -78,8 +78,8 @@ public class GuideService extends Service {
         // Must run before eventBus is used. The field stays null until injection.
         InjectorRegistry.getInjector(this).inject(this);
 
-        // Paired with eventBus.v(this) in onDestroy.
-        eventBus.p(this);
+        // Paired with eventBusunregister(this) in onDestroy.
+        eventBusregister(this);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class GuideService extends Service {
 
     @Override
     public void onDestroy() {
-        eventBus.v(this);
+        eventBusunregister(this);
 
         super.onDestroy();
     }

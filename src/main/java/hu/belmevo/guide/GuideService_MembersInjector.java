@@ -2,24 +2,24 @@ package hu.belmevo.guide;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
+import dagger.MembersInjector;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the package-private eventBus field of GuideService.
  */
 @DaggerGenerated
-public final class GuideService_MembersInjector implements b_2<GuideService> {
-  private final a_2<c_2> eventBusProvider;
+public final class GuideService_MembersInjector implements MembersInjector<GuideService> {
+  private final Provider<EventBus> eventBusProvider;
 
-  public GuideService_MembersInjector(a_2<c_2> eventBusProvider) {
+  public GuideService_MembersInjector(Provider<EventBus> eventBusProvider) {
     this.eventBusProvider = eventBusProvider;
   }
 
-  public static b_2<GuideService> create(a_2<c_2> eventBusProvider) {
+  public static MembersInjector<GuideService> create(Provider<EventBus> eventBusProvider) {
     return  new GuideService_MembersInjector(eventBusProvider);
   }
 
@@ -30,7 +30,7 @@ public final class GuideService_MembersInjector implements b_2<GuideService> {
     injectEventBus(instance, eventBusProvider.get());
   }
 
-  public static void injectEventBus(GuideService instance, c_2 eventBus) {
+  public static void injectEventBus(GuideService instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 }

@@ -8,15 +8,15 @@ import com.dordalix.sdk.guide.event.BaseGuideEvent;
 import com.dordalix.sdk.location.LocationUpdateRegistrationImpl;
 import com.dordalix.sdk.util.DelayedTask;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import u4.ActivityPausedEvent;
-import u4.ActivityResumedEvent;
+import lifecycle.ActivityPausedEvent;
+import lifecycle.ActivityResumedEvent;
 
 /**
  * Registers for location updates.
@@ -34,7 +34,7 @@ public class InternalLocationUpdateRegistrationImpl extends LocationUpdateRegist
      * order.
      */
     @Inject
-    public InternalLocationUpdateRegistrationImpl(LocationManager locationManager, LocationListener locationListener, c_2 eventBus, @Named("MOCK_LOCATIONS") Condition mockLocations) {
+    public InternalLocationUpdateRegistrationImpl(LocationManager locationManager, LocationListener locationListener, EventBus eventBus, @Named("MOCK_LOCATIONS") Condition mockLocations) {
         super(locationManager, locationListener, mockLocations, eventBus);
     }
 
@@ -53,14 +53,14 @@ public class InternalLocationUpdateRegistrationImpl extends LocationUpdateRegist
     protected void registerIfAllowed(boolean alwaysListen) {
         super.registerIfAllowed(alwaysListen);
 
-        eventBus.n(LocationMode.ACTIVE);
+        eventBuspostSticky(LocationMode.ACTIVE);
     }
 
     @Override
     protected void unregisterAll() {
         super.unregisterAll();
 
-        eventBus.n(LocationMode.INACTIVE);
+        eventBuspostSticky(LocationMode.INACTIVE);
     }
 
     /**

@@ -5,28 +5,28 @@ import android.location.LocationManager;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 import com.dordalix.sdk.condition.Condition;
 
 @DaggerGenerated
-public final class InternalLocationUpdateRegistrationImpl_Factory implements a_2<InternalLocationUpdateRegistrationImpl> {
-  private final a_2<LocationManager> managerProvider;
+public final class InternalLocationUpdateRegistrationImpl_Factory implements Provider<InternalLocationUpdateRegistrationImpl> {
+  private final Provider<LocationManager> managerProvider;
 
-  private final a_2<LocationListener> listenerProvider;
+  private final Provider<LocationListener> listenerProvider;
 
-  private final a_2<c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<Condition> mockLocationsProvider;
+  private final Provider<Condition> mockLocationsProvider;
 
   /**
    * Providers are stored, not resolved. Each get() asks all four again and builds a new instance.
    */
-  public InternalLocationUpdateRegistrationImpl_Factory(a_2<LocationManager> managerProvider,
-      a_2<LocationListener> listenerProvider, a_2<c_2> eventBusProvider,
-      a_2<Condition> mockLocationsProvider) {
+  public InternalLocationUpdateRegistrationImpl_Factory(Provider<LocationManager> managerProvider,
+      Provider<LocationListener> listenerProvider, Provider<EventBus> eventBusProvider,
+      Provider<Condition> mockLocationsProvider) {
     this.managerProvider = managerProvider;
     this.listenerProvider = listenerProvider;
     this.eventBusProvider = eventBusProvider;
@@ -39,8 +39,8 @@ public final class InternalLocationUpdateRegistrationImpl_Factory implements a_2
   }
 
   public static InternalLocationUpdateRegistrationImpl_Factory create(
-      a_2<LocationManager> managerProvider, a_2<LocationListener> listenerProvider,
-      a_2<c_2> eventBusProvider, a_2<Condition> mockLocationsProvider) {
+      Provider<LocationManager> managerProvider, Provider<LocationListener> listenerProvider,
+      Provider<EventBus> eventBusProvider, Provider<Condition> mockLocationsProvider) {
     return new InternalLocationUpdateRegistrationImpl_Factory(managerProvider, listenerProvider, eventBusProvider, mockLocationsProvider);
   }
 
@@ -49,7 +49,7 @@ public final class InternalLocationUpdateRegistrationImpl_Factory implements a_2
    * The constructor reorders them for its superclass.
    */
   public static InternalLocationUpdateRegistrationImpl newInstance(LocationManager manager,
-      LocationListener listener, c_2 eventBus, Condition mockLocations) {
+      LocationListener listener, EventBus eventBus, Condition mockLocations) {
     return new InternalLocationUpdateRegistrationImpl(manager, listener, eventBus, mockLocations);
   }
 }

@@ -9,7 +9,7 @@ import androidx.core.app.JobIntentService;
 
 import com.dordalix.sdk.di.InjectorRegistry;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 
@@ -21,7 +21,7 @@ public class LOService extends JobIntentService {
     private static final String ACTION_LOCATION_CHANGE = "SIG_LOC_CHANGE_EXTRA";
 
     @Inject
-    c_2 eventBus;
+    EventBus eventBus;
 
     @Override
     public void onCreate() {
@@ -36,7 +36,7 @@ public class LOService extends JobIntentService {
         // Work without this extra, or with a null location, posts nothing.
         Location location = intent.getParcelableExtra(ACTION_LOCATION_CHANGE);
         if (location != null) {
-            eventBus.k(new LocationChangeEvent(location));
+            eventBuspost(new LocationChangeEvent(location));
         }
     }
 

@@ -2,24 +2,24 @@ package hu.belmevo.location;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
+import dagger.MembersInjector;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the package-private eventBus field of LOService.
  */
 @DaggerGenerated
-public final class LOService_MembersInjector implements b_2<LOService> {
-  private final a_2<c_2> eventBusProvider;
+public final class LOService_MembersInjector implements MembersInjector<LOService> {
+  private final Provider<EventBus> eventBusProvider;
 
-  public LOService_MembersInjector(a_2<c_2> eventBusProvider) {
+  public LOService_MembersInjector(Provider<EventBus> eventBusProvider) {
     this.eventBusProvider = eventBusProvider;
   }
 
-  public static b_2<LOService> create(a_2<c_2> eventBusProvider) {
+  public static MembersInjector<LOService> create(Provider<EventBus> eventBusProvider) {
     return  new LOService_MembersInjector(eventBusProvider);
   }
 
@@ -30,7 +30,7 @@ public final class LOService_MembersInjector implements b_2<LOService> {
     injectEventBus(instance, eventBusProvider.get());
   }
 
-  public static void injectEventBus(LOService instance, c_2 eventBus) {
+  public static void injectEventBus(LOService instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 }

@@ -2,18 +2,18 @@ package hu.belmevo.location;
 
 import com.dordalix.sdk.condition.Condition;
 
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 
 import javax.inject.Inject;
 
 /**
- * Returns the {@link Settings2#isEnabled()} status of the "Mock locations" setting.
+ * Returns the {@link Settings#isEnabled()} status of the "Mock locations" setting.
  */
 public class MockLocationsEnabled implements Condition {
-    private final Settings2 settings;
+    private final Settings settings;
 
     @Inject
-    public MockLocationsEnabled(Settings2 settings) {
+    public MockLocationsEnabled(Settings settings) {
         this.settings = settings;
     }
 

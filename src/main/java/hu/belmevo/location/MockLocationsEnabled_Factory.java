@@ -2,19 +2,19 @@ package hu.belmevo.location;
 
 import dagger.internal.DaggerGenerated;
 
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds the provider, not the settings. Every get() builds a new MockLocationsEnabled from a fresh
  * settingsProvider.get().
  */
 @DaggerGenerated
-public final class MockLocationsEnabled_Factory implements a_2<MockLocationsEnabled> {
-  private final a_2<Settings2> settingsProvider;
+public final class MockLocationsEnabled_Factory implements Provider<MockLocationsEnabled> {
+  private final Provider<Settings> settingsProvider;
 
-  public MockLocationsEnabled_Factory(a_2<Settings2> settingsProvider) {
+  public MockLocationsEnabled_Factory(Provider<Settings> settingsProvider) {
     this.settingsProvider = settingsProvider;
   }
 
@@ -23,11 +23,11 @@ public final class MockLocationsEnabled_Factory implements a_2<MockLocationsEnab
     return newInstance(settingsProvider.get());
   }
 
-  public static MockLocationsEnabled_Factory create(a_2<Settings2> settingsProvider) {
+  public static MockLocationsEnabled_Factory create(Provider<Settings> settingsProvider) {
     return new MockLocationsEnabled_Factory(settingsProvider);
   }
 
-  public static MockLocationsEnabled newInstance(Settings2 settings) {
+  public static MockLocationsEnabled newInstance(Settings settings) {
     return new MockLocationsEnabled(settings);
   }
 }

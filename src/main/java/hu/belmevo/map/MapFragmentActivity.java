@@ -14,9 +14,9 @@ import androidx.fragment.app.Fragment;
 
 import callback.ActionCallback;
 
-import city.CityChangedEvent;
+import cityevents.CityChangedEvent;
 
-import com.dordalix.sdk.bundle.GuideBundle;
+import com.dordalix.sdk.bundle.Bundle2;
 import com.dordalix.sdk.location.LocationEventType;
 import com.dordalix.sdk.media.MediaItem;
 import com.dordalix.sdk.media.MediaListener;
@@ -41,7 +41,7 @@ import hu.belmevo.poi.FilterablePoiSource;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import location.LocationEvent;
+import com.dordalix.sdk.location.LocationEvent;
 
 import mode.FragmentMode;
 
@@ -53,7 +53,7 @@ public abstract class MapFragmentActivity extends BaseBelmeVoActivity {
 
 	protected boolean currentGroupSelected;
 
-	protected GuideBundle guideBundle;
+	protected Bundle2 guideBundle;
 
 	@Inject
 	ActionCallback toastHelper;

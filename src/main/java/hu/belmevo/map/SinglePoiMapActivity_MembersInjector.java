@@ -17,7 +17,7 @@ import com.dordalix.sdk.security.PermissionController;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.MembersInjector;
+import dagger.MembersInjector;
 
 import hu.belmevo.BaseBelmeVoActivity_MembersInjector;
 import hu.belmevo.apploader.AppStorage;
@@ -27,14 +27,14 @@ import hu.belmevo.controller.RestorePurchaseTrigger;
 import hu.belmevo.feed.ActiveFeedItemSource;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 
-import i4.EventBus;
+import de.greenrobot.event.EventBus;
 
-import s2.PurchaseController;
+import purchase.PurchaseController;
 
-import z5.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills every injectable field of a SinglePoiMapActivity with one provider per field. Fields
@@ -86,7 +86,7 @@ public final class SinglePoiMapActivity_MembersInjector implements MembersInject
 
   private final Provider<AllowDataRoamingController> allowDataRoamingControllerProvider;
 
-  private final Provider<Settings2> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
   private final Provider<FragmentHelper> fragmentHelperProvider;
 
@@ -130,7 +130,7 @@ public final class SinglePoiMapActivity_MembersInjector implements MembersInject
       Provider<SharedPreferences> preferencesProvider, Provider<AppStorage> preferredLanguageProvider,
       Provider<AppRatingController> appRatingControllerProvider,
       Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      Provider<Settings2> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
       Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider,
       Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider,
       Provider<NewsController> newsControllerProvider,
@@ -184,7 +184,7 @@ public final class SinglePoiMapActivity_MembersInjector implements MembersInject
       Provider<SharedPreferences> preferencesProvider, Provider<AppStorage> preferredLanguageProvider,
       Provider<AppRatingController> appRatingControllerProvider,
       Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      Provider<Settings2> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
       Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider,
       Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider,
       Provider<NewsController> newsControllerProvider,

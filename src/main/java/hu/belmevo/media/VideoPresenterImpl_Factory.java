@@ -4,13 +4,13 @@ import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
-public final class VideoPresenterImpl_Factory implements a_2<VideoPresenterImpl> {
-  private final a_2<Context> contextProvider;
+public final class VideoPresenterImpl_Factory implements Provider<VideoPresenterImpl> {
+  private final Provider<Context> contextProvider;
 
-  public VideoPresenterImpl_Factory(a_2<Context> contextProvider) {
+  public VideoPresenterImpl_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -23,7 +23,7 @@ public final class VideoPresenterImpl_Factory implements a_2<VideoPresenterImpl>
     return newInstance(contextProvider.get());
   }
 
-  public static VideoPresenterImpl_Factory create(a_2<Context> contextProvider) {
+  public static VideoPresenterImpl_Factory create(Provider<Context> contextProvider) {
     return new VideoPresenterImpl_Factory(contextProvider);
   }
 

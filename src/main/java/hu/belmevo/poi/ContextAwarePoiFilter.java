@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
-import com.google.common.collect.x0_2;
+import com.google.common.collect.Sets;
 import com.dordalix.sdk.BelmeVoContract;
 import com.dordalix.sdk.bundle.Bundle2;
 import com.dordalix.sdk.bundle.SelectedBundle;
@@ -15,11 +15,11 @@ import com.dordalix.sdk.tour.model.Tour;
 import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.tour.model.TourHolder;
 
-import bundleevents.BundleSelectedEvent;
+import events.BundleSelectedEvent;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import functional.Predicate;
+import com.google.common.base.Predicate;
 
 import poievents.PoiUriEvent;
 
@@ -135,7 +135,7 @@ public class ContextAwarePoiFilter implements Predicate<PoiItem> {
   Set<Uri> uriSetForIds(Long... ids) {
     // The ids become POI URIs and then a set, so contains() in UriSetFilter can test membership
     // directly.
-    return x0_2.e(toUris(tourModel.deleteNodes(ids)));
+    return Sets.newHashSet(toUris(tourModel.deleteNodes(ids)));
   }
 
   @NonNull

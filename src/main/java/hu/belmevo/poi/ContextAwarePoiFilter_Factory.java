@@ -7,9 +7,9 @@ import com.dordalix.sdk.tour.model.TourHolder;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() constructs a new ContextAwarePoiFilter, and every new one registers itself on the

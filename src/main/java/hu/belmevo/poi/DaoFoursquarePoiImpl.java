@@ -31,7 +31,7 @@ import fi.jalbevia.foursquare.api.entities.TipGroup;
 import fi.jalbevia.foursquare.api.entities.Tips;
 import fi.jalbevia.foursquare.api.entities.venue.Price;
 
-import functional.Function;
+import com.google.common.base.Function;
 
 import java.lang.reflect.Array;
 import java.util.Date;

@@ -5,7 +5,7 @@ import com.dordalix.sdk.db.DatabaseProvider;
 
 import dagger.internal.DaggerGenerated;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new DAO from the current database provider and object mapper.

@@ -2,13 +2,13 @@ package hu.belmevo.poi;
 
 import com.dordalix.sdk.poi.PoiItem;
 
-import f1.k_2;
+import com.google.common.base.Predicate;
 
 /**
  * A POI source whose contents can be narrowed by a replaceable filter.
  */
 public interface FilterablePoiSource extends PoiDataSource {
-    k_2<PoiItem> getFilter();
+    Predicate<PoiItem> getFilter();
 
-    void setFilter(k_2<PoiItem> filter);
+    void setFilter(Predicate<PoiItem> filter);
 }

@@ -2,13 +2,13 @@ package hu.belmevo.poi;
 
 import androidx.collection.LongSparseArray;
 
-import com.google.common.collect.x0_2;
+import com.google.common.collect.Sets;
 import com.dordalix.sdk.poi.PoiItem;
 import com.dordalix.sdk.util.TimeSource;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import functional.Predicate;
+import com.google.common.base.Predicate;
 
 import hu.belmevo.poi.cache.PoiCacheEvent;
 
@@ -93,7 +93,7 @@ public class FilteredPoiContextImpl implements FilterablePoiSource {
     if (filter == null) {
       return items;
     } else {
-      return x0_2.b(items, filter);
+      return Sets.filter(items, filter);
     }
   }
 

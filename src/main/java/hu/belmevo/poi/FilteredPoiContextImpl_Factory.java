@@ -4,9 +4,9 @@ import com.dordalix.sdk.util.TimeSource;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new filtered source. Whether instances share one PoiDataSource, and so share

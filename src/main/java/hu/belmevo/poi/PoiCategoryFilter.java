@@ -1,6 +1,6 @@
 package hu.belmevo.poi;
 
-import f1.k_2;
+import com.google.common.base.Predicate;
 
 import com.dordalix.sdk.poi.PoiItem;
 import com.dordalix.sdk.poi.Titled;
@@ -13,7 +13,7 @@ import org.springframework.util.ObjectUtils;
 /**
  * Matches POIs whose category is in the set. Equality comes from title and categories.
  */
-public class PoiCategoryFilter implements k_2<PoiItem>, Titled {
+public class PoiCategoryFilter implements Predicate<PoiItem>, Titled {
     private final int cachedHash;
 
     private final String title;

@@ -2,6 +2,8 @@ package hu.belmevo.poi;
 
 import androidx.collection.LongSparseArray;
 
+import rating.AcuRating;
+
 import com.dordalix.sdk.poi.PoiItem;
 
 import java.util.Map;
@@ -15,7 +17,7 @@ public interface PoiDataSource {
 
     Map<PoiItem.Category2, Set<PoiItem>> getPoisByCategory();
 
-    LongSparseArray<x2.a_2> getPhotosById();
+    LongSparseArray<AcuRating> getPhotosById();
 
     long getLastUpdated();
 }

@@ -3,6 +3,8 @@ package hu.belmevo.poi;
 import android.database.Cursor;
 import android.net.Uri;
 
+import app.media.model.GeoPoint;
+
 import com.dordalix.sdk.BelmeVoContract;
 import com.dordalix.sdk.db.CursorReader;
 import com.dordalix.sdk.igp.Deal;
@@ -34,7 +36,7 @@ public class PoiRecord implements PoiItem {
     private final Date downloadTime;
     private final float rating;
     private final String name;
-    private final n2.e_2 source;
+    private final GeoPoint source;
     private final int price;
     private final int numOfRatings;
     private final List<Phrase> phrases;
@@ -47,7 +49,7 @@ public class PoiRecord implements PoiItem {
      * categoryNames must not be null because it is wrapped as unmodifiable. The other lists and
      * the tags array are kept as given. getImages returns categoryNames.
      */
-    public PoiRecord(String poiId, String description, String url, String name, n2.e_2 source, int price, float rating, List<String> categoryNames, Hours hours, Contact contact, PoiItem.Category2 category, String address, int numOfRatings, long cityId, String[] tags, List<AttributeGroup> attributeGroups, Date downloadTime, String canonicalUrl, List<Phrase> phrases, int complete) {
+    public PoiRecord(String poiId, String description, String url, String name, GeoPoint source, int price, float rating, List<String> categoryNames, Hours hours, Contact contact, PoiItem.Category2 category, String address, int numOfRatings, long cityId, String[] tags, List<AttributeGroup> attributeGroups, Date downloadTime, String canonicalUrl, List<Phrase> phrases, int complete) {
         this.poiId = poiId;
         this.description = description;
         this.url = url;
@@ -191,7 +193,7 @@ public class PoiRecord implements PoiItem {
     }
 
     @Override
-    public n2.e_2 getLocation() {
+    public GeoPoint getLocation() {
         return this.source;
     }
 

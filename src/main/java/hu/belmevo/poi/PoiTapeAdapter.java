@@ -25,7 +25,6 @@ import com.dordalix.sdk.text.DistanceFormat;
 import hu.belmevo.R;
 import hu.belmevo.model.MapItem;
 import hu.belmevo.model.PoiDisplayable;
-import hu.belmevo.model.PoiRecordItem;
 import hu.belmevo.model.SdkPoiItem;
 
 import java.util.ArrayList;
@@ -37,7 +36,7 @@ import java.util.Set;
 
 import org.springframework.util.ObjectUtils;
 
-import ratings.AcuRating;
+import rating.AcuRating;
 
 import reveal.RevealAnimations;
 import reveal.RevealAnimator;
@@ -96,7 +95,7 @@ public class PoiTapeAdapter extends RecyclerView.Adapter {
 
     @NonNull
     private PoiDisplayable createItem(PoiRecord rec) {
-        PoiRecordItem poiItem = new PoiRecordItem(rec);
+        hu.belmevo.model.PoiItem poiItem = new hu.belmevo.model.PoiItem(rec);
         applyLocation(poiItem);
         return poiItem;
     }

@@ -18,7 +18,7 @@ import events.TourPreference;
 import hu.belmevo.BundleRoamingMapActivity;
 import hu.belmevo.reset.SoftResetJob;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import purchase.PurchaseController;
 
@@ -32,7 +32,7 @@ public class StartBundleRoamingControllerImpl extends SuggestOfflineUseControlle
 
     static String controllerName = "StartBundleRoamingControllerImpl";
 
-    private final c_2 analytics;
+    private final EventBus analytics;
 
     private final SoftResetJob softResetJob;
 
@@ -90,8 +90,8 @@ public class StartBundleRoamingControllerImpl extends SuggestOfflineUseControlle
         FragmentHelper fragmentHelper,
         PurchaseController mapLauncher,
         DaoBundle bundleDao,
-        c_2 analytics,
-        c_2 controllerEventBus,
+        EventBus analytics,
+        EventBus controllerEventBus,
         SoftResetJob softResetJob,
         boolean resetRequired) {
         super(activity, fragmentHelper, controllerEventBus, mapLauncher, bundleDao, controllerName);
@@ -116,7 +116,7 @@ public class StartBundleRoamingControllerImpl extends SuggestOfflineUseControlle
     @Override
     public void onBundleReady(Bundle2 bundle) {
         // The bundle must be assigned before resetAndShowMap, because createMapAction reads it.
-        analytics.k(TourPreference.INSTANCE);
+        analyticspost(TourPreference.INSTANCE);
         this.bundle = bundle;
         resetAndShowMap(resetRequired);
     }

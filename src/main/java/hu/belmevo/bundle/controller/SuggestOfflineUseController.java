@@ -13,7 +13,7 @@ import com.dordalix.sdk.fragment.FragmentHelper;
 
 import hu.belmevo.bundle.ProvisioningActivity;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import purchase.PurchaseController;
 
@@ -37,7 +37,7 @@ public class SuggestOfflineUseController extends BaseController {
     public SuggestOfflineUseController(
         Activity activity,
         FragmentHelper fragmentHelper,
-        c_2 eventBus,
+        EventBus eventBus,
         PurchaseController mapLauncher,
         DaoBundle bundleDao,
         String controllerName) {

@@ -20,7 +20,7 @@ import com.dordalix.sdk.fragment.BaseFragment;
 import com.dordalix.sdk.location.LocationService;
 import com.dordalix.sdk.security.PermissionController;
 
-import event.FragmentMode;
+import mode.FragmentMode;
 
 import hu.belmevo.R;
 

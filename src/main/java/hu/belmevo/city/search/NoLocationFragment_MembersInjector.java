@@ -5,13 +5,13 @@ import com.dordalix.sdk.fragment.BaseFragment_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
+import dagger.MembersInjector;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Named;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Dagger-generated injector. It sets the event bus inherited from BaseFragment and the named
@@ -22,19 +22,19 @@ import z5.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class NoLocationFragment_MembersInjector implements b_2<NoLocationFragment> {
-  private final a_2<c_2> eventBusProvider;
+public final class NoLocationFragment_MembersInjector implements MembersInjector<NoLocationFragment> {
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<Condition> locationEnabledProvider;
+  private final Provider<Condition> locationEnabledProvider;
 
-  public NoLocationFragment_MembersInjector(a_2<c_2> eventBusProvider,
-      a_2<Condition> locationEnabledProvider) {
+  public NoLocationFragment_MembersInjector(Provider<EventBus> eventBusProvider,
+      Provider<Condition> locationEnabledProvider) {
     this.eventBusProvider = eventBusProvider;
     this.locationEnabledProvider = locationEnabledProvider;
   }
 
-  public static b_2<NoLocationFragment> create(a_2<c_2> eventBusProvider,
-      a_2<Condition> locationEnabledProvider) {
+  public static MembersInjector<NoLocationFragment> create(Provider<EventBus> eventBusProvider,
+      Provider<Condition> locationEnabledProvider) {
     return new NoLocationFragment_MembersInjector(eventBusProvider, locationEnabledProvider);
   }
 

@@ -66,9 +66,9 @@ import com.dordalix.sdk.resource.ResourceFactory;
 import com.dordalix.sdk.resource.ResourceItem;
 import com.dordalix.sdk.util.StringUtils2;
 
-import dao.DaoTracklog;
+import feeddao.DaoTracklog;
 
-import event.TracklogEvent;
+import tracklogevent.TracklogEvent;
 
 import exif.ExifReader;
 
@@ -93,10 +93,9 @@ import javax.inject.Named;
 
 import schema.FeedItemColumns;
 
-import tracklog.TracklogItem;
-import tracklog.TracklogItem.Builder;
+import feed.FeedItem.Builder;
 
-import ui.FragmentMode;
+import mode.FragmentMode;
 
 /**
  * Editor for a single tracklog item that attaches a comment, a voice recording and images to a
@@ -356,7 +355,7 @@ public class ExperienceActivity extends BaseBelmeVoActivity implements OnClickLi
 	 * skipped. Callers set tracklogItem from item before calling. Copying the stored duration
 	 * keeps updateTracklogItem from reopening the audio file.
 	 */
-	private void loadTracklogItem(TracklogItem item) {
+	private void loadTracklogItem(FeedItem item) {
 		String mediaFolder = workingFolder.getAbsolutePath() + File.separator;
 		for (String imageFile : tracklogItem.getImageRefList()) {
 			Bitmap bitmap = fileSystem.decodeBitmap(mediaFolder + imageFile);
@@ -891,8 +890,8 @@ public class ExperienceActivity extends BaseBelmeVoActivity implements OnClickLi
 				capturedImageFile = new File(capturedImageFileStr);
 			}
 			Serializable dataItem = savedInstanceState.getSerializable("tracklogItem");
-			if (dataItem instanceof TracklogItem) {
-				TracklogItem item = (TracklogItem) dataItem;
+			if (dataItem instanceof FeedItem) {
+				FeedItem item = (FeedItem) dataItem;
 				tracklogItem = new Builder(resourceFactory, item);
 				loadTracklogItem(item);
 			}

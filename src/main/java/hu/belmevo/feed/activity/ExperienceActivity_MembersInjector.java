@@ -18,7 +18,7 @@ import com.dordalix.sdk.security.PermissionController;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
+import dagger.MembersInjector;
 
 import hu.belmevo.BaseBelmeVoActivity_MembersInjector;
 import hu.belmevo.apploader.AppStorage;
@@ -30,10 +30,10 @@ import hu.belmevo.feed.FeedItemExporter;
 import hu.belmevo.feed.TracklogRecorder;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.io.File;
 
@@ -41,150 +41,150 @@ import javax.inject.Named;
 
 import purchase.PurchaseController;
 
-import tracklog.DaoTracklog;
+import feeddao.DaoTracklog;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills ExperienceActivity's fields. Those declared on the base activity are set through the base
  * injector, then the activity's own fields are set through the static methods below.
  */
 @DaggerGenerated
-public final class ExperienceActivity_MembersInjector implements b_2<ExperienceActivity> {
+public final class ExperienceActivity_MembersInjector implements MembersInjector<ExperienceActivity> {
   /**
    * Each field holds the source for one dependency. get() is called on each source once per
    * injectMembers call.
    */
-  private final a_2<GuideController> guideProvider;
+  private final Provider<GuideController> guideProvider;
 
-  private final a_2<BelmeVo> belmeVoProvider;
+  private final Provider<BelmeVo> belmeVoProvider;
 
-  private final a_2<PurchaseController> purchaseControllerProvider;
+  private final Provider<PurchaseController> purchaseControllerProvider;
 
-  private final a_2<KeyValueStore> keyValuePairsProvider;
+  private final Provider<KeyValueStore> keyValuePairsProvider;
 
-  private final a_2<LocationResolver> locationHolderProvider;
+  private final Provider<LocationResolver> locationHolderProvider;
 
-  private final a_2<ActiveFeedItemSource> activeFeedItemHolderProvider;
+  private final Provider<ActiveFeedItemSource> activeFeedItemHolderProvider;
 
   /**
-   * Two sources share the type c_2. eventBusProvider and activityScopeEventBusProvider are told
+   * Two sources share the type EventBus. eventBusProvider and activityScopeEventBusProvider are told
    * apart only by their position, so swapping them still compiles but crosses the two buses.
    */
-  private final a_2<c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   /**
    * databaseProxyProvider fills the base activity's database field, and
    * experienceDatabaseProxyProvider fills the activity's own. Both have the same type, so their
    * order matters.
    */
-  private final a_2<DatabaseProvider> databaseProxyProvider;
+  private final Provider<DatabaseProvider> databaseProxyProvider;
 
-  private final a_2<c_2> activityScopeEventBusProvider;
+  private final Provider<EventBus> activityScopeEventBusProvider;
 
-  private final a_2<GpsDialogPresenter> gpsDialogControllerProvider;
+  private final Provider<GpsDialogPresenter> gpsDialogControllerProvider;
 
-  private final a_2<UnmountedStorageDialogController> storageDialogControllerProvider;
+  private final Provider<UnmountedStorageDialogController> storageDialogControllerProvider;
 
-  private final a_2<PermissionController> mandatoryPermissionControllerProvider;
+  private final Provider<PermissionController> mandatoryPermissionControllerProvider;
 
-  private final a_2<SharedPreferences> preferencesProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
 
-  private final a_2<AppStorage> preferredLanguageProvider;
+  private final Provider<AppStorage> preferredLanguageProvider;
 
-  private final a_2<AppRatingController> appRatingControllerProvider;
+  private final Provider<AppRatingController> appRatingControllerProvider;
 
-  private final a_2<AllowDataRoamingController> allowDataRoamingControllerProvider;
+  private final Provider<AllowDataRoamingController> allowDataRoamingControllerProvider;
 
-  private final a_2<Settings2> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
-  private final a_2<FragmentHelper> fragmentHelperProvider;
+  private final Provider<FragmentHelper> fragmentHelperProvider;
 
-  private final a_2<DealListener> ticketsControllerProvider;
+  private final Provider<DealListener> ticketsControllerProvider;
 
   /**
    * Three Boolean sources follow in the order rented, tablet, lite. A swap would compile and
    * silently exchange the flags.
    */
-  private final a_2<Boolean> rentedProvider;
+  private final Provider<Boolean> rentedProvider;
 
-  private final a_2<Boolean> tabletProvider;
+  private final Provider<Boolean> tabletProvider;
 
-  private final a_2<Boolean> liteProvider;
+  private final Provider<Boolean> liteProvider;
 
-  private final a_2<NewsController> newsControllerProvider;
+  private final Provider<NewsController> newsControllerProvider;
 
-  private final a_2<RestorePurchaseTrigger> restorePurchaseControllerProvider;
+  private final Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider;
 
   /**
    * resourceFactoryProvider serves the base activity, and experienceResourceFactoryProvider serves
    * the activity's own field.
    */
-  private final a_2<ResourceFactory> resourceFactoryProvider;
+  private final Provider<ResourceFactory> resourceFactoryProvider;
 
-  private final a_2<ImageProvider> imageProviderSource;
+  private final Provider<ImageProvider> imageProviderSource;
 
-  private final a_2<RemoteService> remoteServiceProvider;
+  private final Provider<RemoteService> remoteServiceProvider;
 
-  private final a_2<String> primaryBundleProvider;
+  private final Provider<String> primaryBundleProvider;
 
-  private final a_2<TelephonyManager> telephonyManagerProvider;
+  private final Provider<TelephonyManager> telephonyManagerProvider;
 
-  private final a_2<FeedItemExporter> feedControllerProvider;
+  private final Provider<FeedItemExporter> feedControllerProvider;
 
-  private final a_2<DatabaseProvider> experienceDatabaseProxyProvider;
+  private final Provider<DatabaseProvider> experienceDatabaseProxyProvider;
 
-  private final a_2<FileSystem> fileSystemProvider;
+  private final Provider<FileSystem> fileSystemProvider;
 
-  private final a_2<TracklogRecorder> tracklogRecorderProvider;
+  private final Provider<TracklogRecorder> tracklogRecorderProvider;
 
-  private final a_2<ResourceFactory> experienceResourceFactoryProvider;
+  private final Provider<ResourceFactory> experienceResourceFactoryProvider;
 
-  private final a_2<DaoTracklog> daoTracklogProvider;
+  private final Provider<DaoTracklog> daoTracklogProvider;
 
-  private final a_2<File> workingFolderProvider;
+  private final Provider<File> workingFolderProvider;
 
   /**
    * The parameter order must match the field list and create(). The compiler cannot catch swaps
    * among parameters of the same type.
    */
   public ExperienceActivity_MembersInjector(
-      a_2<GuideController> guideProvider,
-      a_2<BelmeVo> belmeVoProvider,
-      a_2<PurchaseController> purchaseControllerProvider,
-      a_2<KeyValueStore> keyValuePairsProvider,
-      a_2<LocationResolver> locationHolderProvider,
-      a_2<ActiveFeedItemSource> activeFeedItemHolderProvider,
-      a_2<c_2> eventBusProvider,
-      a_2<DatabaseProvider> databaseProxyProvider,
-      a_2<c_2> activityScopeEventBusProvider,
-      a_2<GpsDialogPresenter> gpsDialogControllerProvider,
-      a_2<UnmountedStorageDialogController> storageDialogControllerProvider,
-      a_2<PermissionController> mandatoryPermissionControllerProvider,
-      a_2<SharedPreferences> preferencesProvider,
-      a_2<AppStorage> preferredLanguageProvider,
-      a_2<AppRatingController> appRatingControllerProvider,
-      a_2<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      a_2<Settings2> settingsProvider,
-      a_2<FragmentHelper> fragmentHelperProvider,
-      a_2<DealListener> ticketsControllerProvider,
-      a_2<Boolean> rentedProvider,
-      a_2<Boolean> tabletProvider,
-      a_2<Boolean> liteProvider,
-      a_2<NewsController> newsControllerProvider,
-      a_2<RestorePurchaseTrigger> restorePurchaseControllerProvider,
-      a_2<ResourceFactory> resourceFactoryProvider,
-      a_2<ImageProvider> imageProviderSource,
-      a_2<RemoteService> remoteServiceProvider,
-      a_2<String> primaryBundleProvider,
-      a_2<TelephonyManager> telephonyManagerProvider,
-      a_2<FeedItemExporter> feedControllerProvider,
-      a_2<DatabaseProvider> experienceDatabaseProxyProvider,
-      a_2<FileSystem> fileSystemProvider,
-      a_2<TracklogRecorder> tracklogRecorderProvider,
-      a_2<ResourceFactory> experienceResourceFactoryProvider,
-      a_2<DaoTracklog> daoTracklogProvider,
-      a_2<File> workingFolderProvider) {
+      Provider<GuideController> guideProvider,
+      Provider<BelmeVo> belmeVoProvider,
+      Provider<PurchaseController> purchaseControllerProvider,
+      Provider<KeyValueStore> keyValuePairsProvider,
+      Provider<LocationResolver> locationHolderProvider,
+      Provider<ActiveFeedItemSource> activeFeedItemHolderProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<DatabaseProvider> databaseProxyProvider,
+      Provider<EventBus> activityScopeEventBusProvider,
+      Provider<GpsDialogPresenter> gpsDialogControllerProvider,
+      Provider<UnmountedStorageDialogController> storageDialogControllerProvider,
+      Provider<PermissionController> mandatoryPermissionControllerProvider,
+      Provider<SharedPreferences> preferencesProvider,
+      Provider<AppStorage> preferredLanguageProvider,
+      Provider<AppRatingController> appRatingControllerProvider,
+      Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
+      Provider<Settings> settingsProvider,
+      Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<DealListener> ticketsControllerProvider,
+      Provider<Boolean> rentedProvider,
+      Provider<Boolean> tabletProvider,
+      Provider<Boolean> liteProvider,
+      Provider<NewsController> newsControllerProvider,
+      Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider,
+      Provider<ResourceFactory> resourceFactoryProvider,
+      Provider<ImageProvider> imageProviderSource,
+      Provider<RemoteService> remoteServiceProvider,
+      Provider<String> primaryBundleProvider,
+      Provider<TelephonyManager> telephonyManagerProvider,
+      Provider<FeedItemExporter> feedControllerProvider,
+      Provider<DatabaseProvider> experienceDatabaseProxyProvider,
+      Provider<FileSystem> fileSystemProvider,
+      Provider<TracklogRecorder> tracklogRecorderProvider,
+      Provider<ResourceFactory> experienceResourceFactoryProvider,
+      Provider<DaoTracklog> daoTracklogProvider,
+      Provider<File> workingFolderProvider) {
     this.guideProvider = guideProvider;
     this.belmeVoProvider = belmeVoProvider;
     this.purchaseControllerProvider = purchaseControllerProvider;
@@ -275,43 +275,43 @@ public final class ExperienceActivity_MembersInjector implements b_2<ExperienceA
   /**
    * Static factory that takes its arguments in the same order as the constructor.
    */
-  public static b_2<ExperienceActivity> create(
-      a_2<GuideController> guideProvider,
-      a_2<BelmeVo> belmeVoProvider,
-      a_2<PurchaseController> purchaseControllerProvider,
-      a_2<KeyValueStore> keyValuePairsProvider,
-      a_2<LocationResolver> locationHolderProvider,
-      a_2<ActiveFeedItemSource> activeFeedItemHolderProvider,
-      a_2<c_2> eventBusProvider,
-      a_2<DatabaseProvider> databaseProxyProvider,
-      a_2<c_2> activityScopeEventBusProvider,
-      a_2<GpsDialogPresenter> gpsDialogControllerProvider,
-      a_2<UnmountedStorageDialogController> storageDialogControllerProvider,
-      a_2<PermissionController> mandatoryPermissionControllerProvider,
-      a_2<SharedPreferences> preferencesProvider,
-      a_2<AppStorage> preferredLanguageProvider,
-      a_2<AppRatingController> appRatingControllerProvider,
-      a_2<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      a_2<Settings2> settingsProvider,
-      a_2<FragmentHelper> fragmentHelperProvider,
-      a_2<DealListener> ticketsControllerProvider,
-      a_2<Boolean> rentedProvider,
-      a_2<Boolean> tabletProvider,
-      a_2<Boolean> liteProvider,
-      a_2<NewsController> newsControllerProvider,
-      a_2<RestorePurchaseTrigger> restorePurchaseControllerProvider,
-      a_2<ResourceFactory> resourceFactoryProvider,
-      a_2<ImageProvider> imageProviderSource,
-      a_2<RemoteService> remoteServiceProvider,
-      a_2<String> primaryBundleProvider,
-      a_2<TelephonyManager> telephonyManagerProvider,
-      a_2<FeedItemExporter> feedControllerProvider,
-      a_2<DatabaseProvider> experienceDatabaseProxyProvider,
-      a_2<FileSystem> fileSystemProvider,
-      a_2<TracklogRecorder> tracklogRecorderProvider,
-      a_2<ResourceFactory> experienceResourceFactoryProvider,
-      a_2<DaoTracklog> daoTracklogProvider,
-      a_2<File> workingFolderProvider) {
+  public static MembersInjector<ExperienceActivity> create(
+      Provider<GuideController> guideProvider,
+      Provider<BelmeVo> belmeVoProvider,
+      Provider<PurchaseController> purchaseControllerProvider,
+      Provider<KeyValueStore> keyValuePairsProvider,
+      Provider<LocationResolver> locationHolderProvider,
+      Provider<ActiveFeedItemSource> activeFeedItemHolderProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<DatabaseProvider> databaseProxyProvider,
+      Provider<EventBus> activityScopeEventBusProvider,
+      Provider<GpsDialogPresenter> gpsDialogControllerProvider,
+      Provider<UnmountedStorageDialogController> storageDialogControllerProvider,
+      Provider<PermissionController> mandatoryPermissionControllerProvider,
+      Provider<SharedPreferences> preferencesProvider,
+      Provider<AppStorage> preferredLanguageProvider,
+      Provider<AppRatingController> appRatingControllerProvider,
+      Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
+      Provider<Settings> settingsProvider,
+      Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<DealListener> ticketsControllerProvider,
+      Provider<Boolean> rentedProvider,
+      Provider<Boolean> tabletProvider,
+      Provider<Boolean> liteProvider,
+      Provider<NewsController> newsControllerProvider,
+      Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider,
+      Provider<ResourceFactory> resourceFactoryProvider,
+      Provider<ImageProvider> imageProviderSource,
+      Provider<RemoteService> remoteServiceProvider,
+      Provider<String> primaryBundleProvider,
+      Provider<TelephonyManager> telephonyManagerProvider,
+      Provider<FeedItemExporter> feedControllerProvider,
+      Provider<DatabaseProvider> experienceDatabaseProxyProvider,
+      Provider<FileSystem> fileSystemProvider,
+      Provider<TracklogRecorder> tracklogRecorderProvider,
+      Provider<ResourceFactory> experienceResourceFactoryProvider,
+      Provider<DaoTracklog> daoTracklogProvider,
+      Provider<File> workingFolderProvider) {
     return new ExperienceActivity_MembersInjector(guideProvider, belmeVoProvider, purchaseControllerProvider, keyValuePairsProvider, locationHolderProvider, activeFeedItemHolderProvider, eventBusProvider, databaseProxyProvider, activityScopeEventBusProvider, gpsDialogControllerProvider, storageDialogControllerProvider, mandatoryPermissionControllerProvider, preferencesProvider, preferredLanguageProvider, appRatingControllerProvider, allowDataRoamingControllerProvider, settingsProvider, fragmentHelperProvider, ticketsControllerProvider, rentedProvider, tabletProvider, liteProvider, newsControllerProvider, restorePurchaseControllerProvider, resourceFactoryProvider, imageProviderSource, remoteServiceProvider, primaryBundleProvider, telephonyManagerProvider, feedControllerProvider, experienceDatabaseProxyProvider, fileSystemProvider, tracklogRecorderProvider, experienceResourceFactoryProvider, daoTracklogProvider, workingFolderProvider);
   }
 

@@ -16,7 +16,7 @@ import com.dordalix.sdk.fragment.dialogs.AlertDialogFragment;
 import com.dordalix.sdk.image.ImageProvider;
 import com.dordalix.sdk.resource.ResourceFactory;
 
-import e2.FragmentMode;
+import mode.FragmentMode;
 
 import hu.belmevo.BaseBelmeVoActivity;
 import hu.belmevo.R;
@@ -30,12 +30,12 @@ import javax.inject.Inject;
 
 import app.media.model.AudioSource;
 import v4.FeedAdapter;
-import w4.DaoFeed;
+import feeddao.DaoFeed;
 import x1.FeedColumns;
-import x4.FeedItemEvent;
+import feedevent.FeedItemEvent;
 import y4.MenuActionListener;
-import z4.FeedItem;
-import z4.FeedItemType;
+import feeditem.FeedItem;
+import feeditem.FeedItemType;
 
 /**
  * Diary screen: lists feed items newest first, and receives both row menu actions and the outcome

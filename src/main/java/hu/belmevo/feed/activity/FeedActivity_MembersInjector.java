@@ -16,7 +16,7 @@ import com.dordalix.sdk.security.PermissionController;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.MembersInjector;
+import dagger.MembersInjector;
 
 import hu.belmevo.BaseBelmeVoActivity_MembersInjector;
 import hu.belmevo.apploader.AppStorage;
@@ -28,18 +28,18 @@ import hu.belmevo.feed.DeleteFeedItemController;
 import hu.belmevo.feed.FeedItemFilter;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 
-import i4.EventBus;
+import de.greenrobot.event.EventBus;
 
 import app.media.model.AudioSource;
 
-import s2.PurchaseController;
+import purchase.PurchaseController;
 
-import w4.DaoFeed;
+import feeddao.DaoFeed;
 
-import z5.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger members injector for FeedActivity. It writes the base class fields first, then
@@ -90,7 +90,7 @@ public final class FeedActivity_MembersInjector implements MembersInjector<FeedA
 
   private final Provider<AllowDataRoamingController> allowDataRoamingControllerProvider;
 
-  private final Provider<Settings2> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
   private final Provider<FragmentHelper> fragmentHelperProvider;
 
@@ -156,7 +156,7 @@ public final class FeedActivity_MembersInjector implements MembersInjector<FeedA
       Provider<AppStorage> preferredLanguageProvider,
       Provider<AppRatingController> appRatingControllerProvider,
       Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      Provider<Settings2> settingsProvider,
+      Provider<Settings> settingsProvider,
       Provider<FragmentHelper> fragmentHelperProvider,
       Provider<DealListener> ticketsControllerProvider,
       Provider<Boolean> rentedProvider,
@@ -234,7 +234,7 @@ public final class FeedActivity_MembersInjector implements MembersInjector<FeedA
       Provider<AppStorage> preferredLanguageProvider,
       Provider<AppRatingController> appRatingControllerProvider,
       Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      Provider<Settings2> settingsProvider,
+      Provider<Settings> settingsProvider,
       Provider<FragmentHelper> fragmentHelperProvider,
       Provider<DealListener> ticketsControllerProvider,
       Provider<Boolean> rentedProvider,

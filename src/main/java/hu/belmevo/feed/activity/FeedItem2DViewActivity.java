@@ -9,7 +9,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
-import e2.FragmentMode;
+import mode.FragmentMode;
 
 import hu.belmevo.BaseBelmeVoActivity;
 import hu.belmevo.R;

@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.group.TravelerGroup;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Generated field injector. The fields are package-private so it can assign them directly, and
@@ -17,22 +17,22 @@ import z5.a_2;
  */
 @DaggerGenerated
 public final class ConfirmQuitGroupDialog_MembersInjector implements MembersInjector<ConfirmQuitGroupDialog> {
-  private final a_2<TravelerGroup> travelerGroupProvider;
+  private final Provider<TravelerGroup> travelerGroupProvider;
 
-  private final a_2<MediaQueue> mediaQueueProvider;
+  private final Provider<MediaQueue> mediaQueueProvider;
 
-  private final a_2<Handler> handlerProvider;
+  private final Provider<Handler> handlerProvider;
 
-  public ConfirmQuitGroupDialog_MembersInjector(a_2<TravelerGroup> travelerGroupProvider,
-      a_2<MediaQueue> mediaQueueProvider, a_2<Handler> handlerProvider) {
+  public ConfirmQuitGroupDialog_MembersInjector(Provider<TravelerGroup> travelerGroupProvider,
+      Provider<MediaQueue> mediaQueueProvider, Provider<Handler> handlerProvider) {
     this.travelerGroupProvider = travelerGroupProvider;
     this.mediaQueueProvider = mediaQueueProvider;
     this.handlerProvider = handlerProvider;
   }
 
   public static MembersInjector<ConfirmQuitGroupDialog> create(
-      a_2<TravelerGroup> travelerGroupProvider, a_2<MediaQueue> mediaQueueProvider,
-      a_2<Handler> handlerProvider) {
+      Provider<TravelerGroup> travelerGroupProvider, Provider<MediaQueue> mediaQueueProvider,
+      Provider<Handler> handlerProvider) {
     return new ConfirmQuitGroupDialog_MembersInjector(
         travelerGroupProvider, mediaQueueProvider, handlerProvider);
   }

@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.group.TravelerGroup;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Generated injector for the abstract base. Its static setters are called by subclass injectors,
@@ -17,22 +17,22 @@ import z5.a_2;
  */
 @DaggerGenerated
 public final class DisconnectedFromGroupDialogBase_MembersInjector implements MembersInjector<DisconnectedFromGroupDialogBase> {
-  private final a_2<TravelerGroup> travelerGroupProvider;
+  private final Provider<TravelerGroup> travelerGroupProvider;
 
-  private final a_2<FragmentHelper> fragmentHelperProvider;
+  private final Provider<FragmentHelper> fragmentHelperProvider;
 
-  private final a_2<Handler> handlerProvider;
+  private final Provider<Handler> handlerProvider;
 
-  public DisconnectedFromGroupDialogBase_MembersInjector(a_2<TravelerGroup> travelerGroupProvider,
-      a_2<FragmentHelper> fragmentHelperProvider, a_2<Handler> handlerProvider) {
+  public DisconnectedFromGroupDialogBase_MembersInjector(Provider<TravelerGroup> travelerGroupProvider,
+      Provider<FragmentHelper> fragmentHelperProvider, Provider<Handler> handlerProvider) {
     this.travelerGroupProvider = travelerGroupProvider;
     this.fragmentHelperProvider = fragmentHelperProvider;
     this.handlerProvider = handlerProvider;
   }
 
   public static MembersInjector<DisconnectedFromGroupDialogBase> create(
-      a_2<TravelerGroup> travelerGroupProvider,
-      a_2<FragmentHelper> fragmentHelperProvider, a_2<Handler> handlerProvider) {
+      Provider<TravelerGroup> travelerGroupProvider,
+      Provider<FragmentHelper> fragmentHelperProvider, Provider<Handler> handlerProvider) {
     return new DisconnectedFromGroupDialogBase_MembersInjector(
         travelerGroupProvider, fragmentHelperProvider, handlerProvider);
   }

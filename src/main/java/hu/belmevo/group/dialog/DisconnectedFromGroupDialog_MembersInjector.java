@@ -10,7 +10,7 @@ import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.group.TravelerGroup;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Generated injector for the concrete dialog. It fills the inherited fields through the base
@@ -18,17 +18,17 @@ import z5.a_2;
  */
 @DaggerGenerated
 public final class DisconnectedFromGroupDialog_MembersInjector implements MembersInjector<DisconnectedFromGroupDialog> {
-  private final a_2<TravelerGroup> travelerGroupProvider;
+  private final Provider<TravelerGroup> travelerGroupProvider;
 
-  private final a_2<FragmentHelper> fragmentHelperProvider;
+  private final Provider<FragmentHelper> fragmentHelperProvider;
 
-  private final a_2<Handler> handlerProvider;
+  private final Provider<Handler> handlerProvider;
 
-  private final a_2<GuideController> guideProvider;
+  private final Provider<GuideController> guideProvider;
 
-  public DisconnectedFromGroupDialog_MembersInjector(a_2<TravelerGroup> travelerGroupProvider,
-      a_2<FragmentHelper> fragmentHelperProvider, a_2<Handler> handlerProvider,
-      a_2<GuideController> guideProvider) {
+  public DisconnectedFromGroupDialog_MembersInjector(Provider<TravelerGroup> travelerGroupProvider,
+      Provider<FragmentHelper> fragmentHelperProvider, Provider<Handler> handlerProvider,
+      Provider<GuideController> guideProvider) {
     this.travelerGroupProvider = travelerGroupProvider;
     this.fragmentHelperProvider = fragmentHelperProvider;
     this.handlerProvider = handlerProvider;
@@ -36,9 +36,9 @@ public final class DisconnectedFromGroupDialog_MembersInjector implements Member
   }
 
   public static MembersInjector<DisconnectedFromGroupDialog> create(
-      a_2<TravelerGroup> travelerGroupProvider,
-      a_2<FragmentHelper> fragmentHelperProvider, a_2<Handler> handlerProvider,
-      a_2<GuideController> guideProvider) {
+      Provider<TravelerGroup> travelerGroupProvider,
+      Provider<FragmentHelper> fragmentHelperProvider, Provider<Handler> handlerProvider,
+      Provider<GuideController> guideProvider) {
     return new DisconnectedFromGroupDialog_MembersInjector(
         travelerGroupProvider, fragmentHelperProvider, handlerProvider, guideProvider);
   }

@@ -4,7 +4,7 @@ import com.google.firebase.database.Exclude;
 import com.google.firebase.database.ServerValue;
 import com.dordalix.sdk.util.Marker2;
 
-import f1.e_2;
+import com.google.common.base.Objects;
 
 import java.util.Map;
 
@@ -38,16 +38,16 @@ public class PlayerState implements Marker2 {
             return false;
         }
         final PlayerState other = (PlayerState) obj;
-        return e_2.a(poiId, other.poiId)
-                && e_2.a(nodeId, other.nodeId)
-                && e_2.a(commandIndex, other.commandIndex)
-                && e_2.a(igp, other.igp)
-                && e_2.a(state, other.state);
+        return Objects.equal(poiId, other.poiId)
+                && Objects.equal(nodeId, other.nodeId)
+                && Objects.equal(commandIndex, other.commandIndex)
+                && Objects.equal(igp, other.igp)
+                && Objects.equal(state, other.state);
     }
 
     @Override
     public int hashCode() {
-        return e_2.b(poiId, nodeId, commandIndex, igp, state);
+        return Objects.hashCode(poiId, nodeId, commandIndex, igp, state);
     }
 
     @Exclude

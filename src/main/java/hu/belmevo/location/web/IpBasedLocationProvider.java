@@ -7,7 +7,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.dordalix.sdk.location.LocationWrapper;
 import com.dordalix.sdk.util.Marker2;
 
-import i4.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.net.URL;
 

@@ -4,9 +4,9 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.EventBus;
+import de.greenrobot.event.EventBus;
 
-import z5.Provider;
+import javax.inject.Provider;
 
 /**
  * get() builds a new provider on every call, and this class adds no scoping of its own.

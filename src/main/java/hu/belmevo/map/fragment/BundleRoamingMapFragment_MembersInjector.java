@@ -10,15 +10,15 @@ import com.dordalix.sdk.media.MediaQueue;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.MembersInjector;
+import dagger.MembersInjector;
 
 import hu.belmevo.map.tap.QueueAllMediaStrategy;
 
-import i4.EventBus;
+import de.greenrobot.event.EventBus;
 
-import m2.FollowMeModel;
+import followme.FollowMeModel;
 
-import z5.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of a BundleRoamingMapFragment across its class chain. The event bus is set

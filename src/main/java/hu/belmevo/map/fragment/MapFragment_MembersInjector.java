@@ -10,52 +10,52 @@ import com.dordalix.sdk.media.MediaQueue;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
+import dagger.MembersInjector;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Named;
 
 import followme.FollowMeModel;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills MapFragment's injected fields. Subclass injectors reuse its static inject methods one
  * field at a time.
  */
 @DaggerGenerated
-public final class MapFragment_MembersInjector implements b_2<MapFragment> {
-  private final a_2<c_2> eventBusProvider;
+public final class MapFragment_MembersInjector implements MembersInjector<MapFragment> {
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<BelmeVo> belmeVoProvider;
+  private final Provider<BelmeVo> belmeVoProvider;
 
-  private final a_2<LocationResolver> locationHolderProvider;
+  private final Provider<LocationResolver> locationHolderProvider;
 
-  private final a_2<GuideController> guideProvider;
+  private final Provider<GuideController> guideProvider;
 
-  private final a_2<FollowMeModel> followMeModelProvider;
+  private final Provider<FollowMeModel> followMeModelProvider;
 
-  private final a_2<MediaQueue> mediaQueueProvider;
+  private final Provider<MediaQueue> mediaQueueProvider;
 
-  private final a_2<MediaPlayerController> mediaPlayerControllerProvider;
+  private final Provider<MediaPlayerController> mediaPlayerControllerProvider;
 
-  private final a_2<FragmentHelper> dialogHelperProvider;
+  private final Provider<FragmentHelper> dialogHelperProvider;
 
-  private final a_2<Boolean> rentedProvider;
+  private final Provider<Boolean> rentedProvider;
 
-  private final a_2<Boolean> developerToolsEnabledProvider;
+  private final Provider<Boolean> developerToolsEnabledProvider;
 
   /**
    * The parameter order must match create and the order of the fields.
    */
-  public MapFragment_MembersInjector(a_2<c_2> eventBusProvider,
-      a_2<BelmeVo> belmeVoProvider, a_2<LocationResolver> locationHolderProvider,
-      a_2<GuideController> guideProvider, a_2<FollowMeModel> followMeModelProvider,
-      a_2<MediaQueue> mediaQueueProvider,
-      a_2<MediaPlayerController> mediaPlayerControllerProvider,
-      a_2<FragmentHelper> dialogHelperProvider, a_2<Boolean> rentedProvider,
-      a_2<Boolean> developerToolsEnabledProvider) {
+  public MapFragment_MembersInjector(Provider<EventBus> eventBusProvider,
+      Provider<BelmeVo> belmeVoProvider, Provider<LocationResolver> locationHolderProvider,
+      Provider<GuideController> guideProvider, Provider<FollowMeModel> followMeModelProvider,
+      Provider<MediaQueue> mediaQueueProvider,
+      Provider<MediaPlayerController> mediaPlayerControllerProvider,
+      Provider<FragmentHelper> dialogHelperProvider, Provider<Boolean> rentedProvider,
+      Provider<Boolean> developerToolsEnabledProvider) {
     this.eventBusProvider = eventBusProvider;
     this.belmeVoProvider = belmeVoProvider;
     this.locationHolderProvider = locationHolderProvider;
@@ -68,13 +68,13 @@ public final class MapFragment_MembersInjector implements b_2<MapFragment> {
     this.developerToolsEnabledProvider = developerToolsEnabledProvider;
   }
 
-  public static b_2<MapFragment> create(a_2<c_2> eventBusProvider,
-      a_2<BelmeVo> belmeVoProvider, a_2<LocationResolver> locationHolderProvider,
-      a_2<GuideController> guideProvider, a_2<FollowMeModel> followMeModelProvider,
-      a_2<MediaQueue> mediaQueueProvider,
-      a_2<MediaPlayerController> mediaPlayerControllerProvider,
-      a_2<FragmentHelper> dialogHelperProvider, a_2<Boolean> rentedProvider,
-      a_2<Boolean> developerToolsEnabledProvider) {
+  public static MembersInjector<MapFragment> create(Provider<EventBus> eventBusProvider,
+      Provider<BelmeVo> belmeVoProvider, Provider<LocationResolver> locationHolderProvider,
+      Provider<GuideController> guideProvider, Provider<FollowMeModel> followMeModelProvider,
+      Provider<MediaQueue> mediaQueueProvider,
+      Provider<MediaPlayerController> mediaPlayerControllerProvider,
+      Provider<FragmentHelper> dialogHelperProvider, Provider<Boolean> rentedProvider,
+      Provider<Boolean> developerToolsEnabledProvider) {
     return new MapFragment_MembersInjector(eventBusProvider, belmeVoProvider, locationHolderProvider, guideProvider, followMeModelProvider, mediaQueueProvider, mediaPlayerControllerProvider, dialogHelperProvider, rentedProvider, developerToolsEnabledProvider);
   }
 

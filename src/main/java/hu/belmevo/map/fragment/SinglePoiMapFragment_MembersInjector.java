@@ -12,15 +12,15 @@ import com.dordalix.sdk.resource.ResourceFactory;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
+import dagger.MembersInjector;
 
 import hu.belmevo.map.tap.QueueAllMediaStrategy;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import followme.FollowMeModel;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Does not delegate to MapFragment_MembersInjector.injectMembers. It repeats each base injection
@@ -28,47 +28,47 @@ import z5.a_2;
  * well.
  */
 @DaggerGenerated
-public final class SinglePoiMapFragment_MembersInjector implements b_2<SinglePoiMapFragment> {
-  private final a_2<c_2> eventBusProvider;
+public final class SinglePoiMapFragment_MembersInjector implements MembersInjector<SinglePoiMapFragment> {
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<BelmeVo> belmeVoProvider;
+  private final Provider<BelmeVo> belmeVoProvider;
 
-  private final a_2<LocationResolver> locationHolderProvider;
+  private final Provider<LocationResolver> locationHolderProvider;
 
-  private final a_2<GuideController> guideProvider;
+  private final Provider<GuideController> guideProvider;
 
-  private final a_2<FollowMeModel> followMeModelProvider;
+  private final Provider<FollowMeModel> followMeModelProvider;
 
-  private final a_2<MediaQueue> mediaQueueProvider;
+  private final Provider<MediaQueue> mediaQueueProvider;
 
-  private final a_2<MediaPlayerController> mediaPlayerControllerProvider;
+  private final Provider<MediaPlayerController> mediaPlayerControllerProvider;
 
-  private final a_2<FragmentHelper> dialogHelperProvider;
+  private final Provider<FragmentHelper> dialogHelperProvider;
 
-  private final a_2<Boolean> rentedProvider;
+  private final Provider<Boolean> rentedProvider;
 
-  private final a_2<Boolean> developerToolsEnabledProvider;
+  private final Provider<Boolean> developerToolsEnabledProvider;
 
-  private final a_2<QueueAllMediaStrategy> tapHandlerStrategyProvider;
+  private final Provider<QueueAllMediaStrategy> tapHandlerStrategyProvider;
 
-  private final a_2<CitySelection> selectedCityProvider;
+  private final Provider<CitySelection> selectedCityProvider;
 
-  private final a_2<ResourceFactory> resourceFactoryProvider;
+  private final Provider<ResourceFactory> resourceFactoryProvider;
 
   /**
    * The thirteen sources arrive in the same order as in create. The three subclass sources come
    * last.
    */
-  public SinglePoiMapFragment_MembersInjector(a_2<c_2> eventBusProvider,
-      a_2<BelmeVo> belmeVoProvider, a_2<LocationResolver> locationHolderProvider,
-      a_2<GuideController> guideProvider, a_2<FollowMeModel> followMeModelProvider,
-      a_2<MediaQueue> mediaQueueProvider,
-      a_2<MediaPlayerController> mediaPlayerControllerProvider,
-      a_2<FragmentHelper> dialogHelperProvider, a_2<Boolean> rentedProvider,
-      a_2<Boolean> developerToolsEnabledProvider,
-      a_2<QueueAllMediaStrategy> tapHandlerStrategyProvider,
-      a_2<CitySelection> selectedCityProvider,
-      a_2<ResourceFactory> resourceFactoryProvider) {
+  public SinglePoiMapFragment_MembersInjector(Provider<EventBus> eventBusProvider,
+      Provider<BelmeVo> belmeVoProvider, Provider<LocationResolver> locationHolderProvider,
+      Provider<GuideController> guideProvider, Provider<FollowMeModel> followMeModelProvider,
+      Provider<MediaQueue> mediaQueueProvider,
+      Provider<MediaPlayerController> mediaPlayerControllerProvider,
+      Provider<FragmentHelper> dialogHelperProvider, Provider<Boolean> rentedProvider,
+      Provider<Boolean> developerToolsEnabledProvider,
+      Provider<QueueAllMediaStrategy> tapHandlerStrategyProvider,
+      Provider<CitySelection> selectedCityProvider,
+      Provider<ResourceFactory> resourceFactoryProvider) {
     this.eventBusProvider = eventBusProvider;
     this.belmeVoProvider = belmeVoProvider;
     this.locationHolderProvider = locationHolderProvider;
@@ -84,16 +84,16 @@ public final class SinglePoiMapFragment_MembersInjector implements b_2<SinglePoi
     this.resourceFactoryProvider = resourceFactoryProvider;
   }
 
-  public static b_2<SinglePoiMapFragment> create(
-      a_2<c_2> eventBusProvider, a_2<BelmeVo> belmeVoProvider,
-      a_2<LocationResolver> locationHolderProvider, a_2<GuideController> guideProvider,
-      a_2<FollowMeModel> followMeModelProvider, a_2<MediaQueue> mediaQueueProvider,
-      a_2<MediaPlayerController> mediaPlayerControllerProvider,
-      a_2<FragmentHelper> dialogHelperProvider, a_2<Boolean> rentedProvider,
-      a_2<Boolean> developerToolsEnabledProvider,
-      a_2<QueueAllMediaStrategy> tapHandlerStrategyProvider,
-      a_2<CitySelection> selectedCityProvider,
-      a_2<ResourceFactory> resourceFactoryProvider) {
+  public static MembersInjector<SinglePoiMapFragment> create(
+      Provider<EventBus> eventBusProvider, Provider<BelmeVo> belmeVoProvider,
+      Provider<LocationResolver> locationHolderProvider, Provider<GuideController> guideProvider,
+      Provider<FollowMeModel> followMeModelProvider, Provider<MediaQueue> mediaQueueProvider,
+      Provider<MediaPlayerController> mediaPlayerControllerProvider,
+      Provider<FragmentHelper> dialogHelperProvider, Provider<Boolean> rentedProvider,
+      Provider<Boolean> developerToolsEnabledProvider,
+      Provider<QueueAllMediaStrategy> tapHandlerStrategyProvider,
+      Provider<CitySelection> selectedCityProvider,
+      Provider<ResourceFactory> resourceFactoryProvider) {
     return new SinglePoiMapFragment_MembersInjector(eventBusProvider, belmeVoProvider, locationHolderProvider, guideProvider, followMeModelProvider, mediaQueueProvider, mediaPlayerControllerProvider, dialogHelperProvider, rentedProvider, developerToolsEnabledProvider, tapHandlerStrategyProvider, selectedCityProvider, resourceFactoryProvider);
   }
 

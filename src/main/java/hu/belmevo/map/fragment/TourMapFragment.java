@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.dordalix.sdk.BelmeVo;
-import com.dordalix.sdk.bundle.ContentBundle;
+import com.dordalix.sdk.bundle.Bundle2;
 import com.dordalix.sdk.bundle.dao.DaoBundle;
 import com.dordalix.sdk.controller.TourDialogController;
 import com.dordalix.sdk.fragment.dialogs.ConfirmationDialogFragment;
@@ -30,13 +30,12 @@ import hu.belmevo.map.tap.TourTapHandlerStrategy;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import pricing.PriceFormat;
 
 import purchase.PurchaseController;
 
 import routing.ClearRouteEvent;
 
-import taps.TapHandlerStrategy;
+import strategy.TapHandlerStrategy;
 
 import app.media.request.EnabledFlag;
 
@@ -166,12 +165,12 @@ public class TourMapFragment extends MapFragment {
                 // The anonymous listener holds a reference to this fragment. It places one
                 // PreviewDialogFragment under previewTag, replacing any earlier one, and then
                 // passes itself to eventBus.v.
-                eventBus.p(new Object() {
+                eventBusregister(new Object() {
                     @SuppressWarnings("unused")
                     public void onEventMainThread(GuideStopEvent guideEvent) {
                         PreviewDialogFragment dialogFragment = new PreviewDialogFragment();
                         fragmentHelper.replaceByTag(previewTag, dialogFragment);
-                        eventBus.v(this);
+                        eventBusunregister(this);
                     }
                 });
             }
@@ -204,7 +203,7 @@ public class TourMapFragment extends MapFragment {
      */
     public static class PreviewDialogFragment extends ConfirmationDialogFragment {
 
-        private ContentBundle bundle;
+        private Bundle2 bundle;
 
         @Inject
         TourHolder selectedTour;

@@ -13,59 +13,59 @@ import dagger.internal.DaggerGenerated;
 
 import followme.FollowMeModel;
 
-import g4.b_2;
+import dagger.MembersInjector;
 
 import hu.belmevo.map.tap.TourTapHandlerStrategy;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Named;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the injected fields of TourMapFragment: first those of its base classes, then its own.
  */
 @DaggerGenerated
-public final class TourMapFragment_MembersInjector implements b_2<TourMapFragment> {
-  private final a_2<c_2> eventBusProvider;
+public final class TourMapFragment_MembersInjector implements MembersInjector<TourMapFragment> {
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<BelmeVo> belmeVoProvider;
+  private final Provider<BelmeVo> belmeVoProvider;
 
-  private final a_2<LocationResolver> locationHolderProvider;
+  private final Provider<LocationResolver> locationHolderProvider;
 
-  private final a_2<GuideController> guideProvider;
+  private final Provider<GuideController> guideProvider;
 
-  private final a_2<FollowMeModel> followMeModelProvider;
+  private final Provider<FollowMeModel> followMeModelProvider;
 
-  private final a_2<MediaQueue> mediaQueueProvider;
+  private final Provider<MediaQueue> mediaQueueProvider;
 
-  private final a_2<MediaPlayerController> mediaPlayerControllerProvider;
+  private final Provider<MediaPlayerController> mediaPlayerControllerProvider;
 
-  private final a_2<FragmentHelper> dialogHelperProvider;
+  private final Provider<FragmentHelper> dialogHelperProvider;
 
-  private final a_2<Boolean> rentedProvider;
+  private final Provider<Boolean> rentedProvider;
 
-  private final a_2<Boolean> developerToolsEnabledProvider;
+  private final Provider<Boolean> developerToolsEnabledProvider;
 
   /**
    * This BelmeVo is set on TourMapFragment's own belmeVo field. It is separate from the
    * one passed to MapFragment_MembersInjector, and the two may receive different objects.
    */
-  private final a_2<BelmeVo> tourBelmeVoProvider;
+  private final Provider<BelmeVo> tourBelmeVoProvider;
 
-  private final a_2<TourTapHandlerStrategy> tapHandlerStrategyProvider;
+  private final Provider<TourTapHandlerStrategy> tapHandlerStrategyProvider;
 
-  private final a_2<TourDialogController> tourCommandControllerProvider;
+  private final Provider<TourDialogController> tourCommandControllerProvider;
 
-  private final a_2<Boolean> onlineForFreeProvider;
+  private final Provider<Boolean> onlineForFreeProvider;
 
   /**
-   * Arguments are stored by position. Three are a_2<Boolean> (rented, developer tools,
-   * online-for-free) and two are a_2<BelmeVo>, so swapping any of them still compiles but
+   * Arguments are stored by position. Three are Provider<Boolean> (rented, developer tools,
+   * online-for-free) and two are Provider<BelmeVo>, so swapping any of them still compiles but
    * wires the wrong value.
    */
-  public TourMapFragment_MembersInjector(a_2<c_2> eventBusProvider, a_2<BelmeVo> belmeVoProvider, a_2<LocationResolver> locationHolderProvider, a_2<GuideController> guideProvider, a_2<FollowMeModel> followMeModelProvider, a_2<MediaQueue> mediaQueueProvider, a_2<MediaPlayerController> mediaPlayerControllerProvider, a_2<FragmentHelper> dialogHelperProvider, a_2<Boolean> rentedProvider, a_2<Boolean> developerToolsEnabledProvider, a_2<BelmeVo> tourBelmeVoProvider, a_2<TourTapHandlerStrategy> tapHandlerStrategyProvider, a_2<TourDialogController> tourCommandControllerProvider, a_2<Boolean> onlineForFreeProvider) {
+  public TourMapFragment_MembersInjector(Provider<EventBus> eventBusProvider, Provider<BelmeVo> belmeVoProvider, Provider<LocationResolver> locationHolderProvider, Provider<GuideController> guideProvider, Provider<FollowMeModel> followMeModelProvider, Provider<MediaQueue> mediaQueueProvider, Provider<MediaPlayerController> mediaPlayerControllerProvider, Provider<FragmentHelper> dialogHelperProvider, Provider<Boolean> rentedProvider, Provider<Boolean> developerToolsEnabledProvider, Provider<BelmeVo> tourBelmeVoProvider, Provider<TourTapHandlerStrategy> tapHandlerStrategyProvider, Provider<TourDialogController> tourCommandControllerProvider, Provider<Boolean> onlineForFreeProvider) {
     this.eventBusProvider = eventBusProvider;
     this.belmeVoProvider = belmeVoProvider;
     this.locationHolderProvider = locationHolderProvider;
@@ -85,7 +85,7 @@ public final class TourMapFragment_MembersInjector implements b_2<TourMapFragmen
   /**
    * Forwards to the constructor in the same order, so the same ordering rule applies to callers.
    */
-  public static b_2<TourMapFragment> create(a_2<c_2> eventBusProvider, a_2<BelmeVo> belmeVoProvider, a_2<LocationResolver> locationHolderProvider, a_2<GuideController> guideProvider, a_2<FollowMeModel> followMeModelProvider, a_2<MediaQueue> mediaQueueProvider, a_2<MediaPlayerController> mediaPlayerControllerProvider, a_2<FragmentHelper> dialogHelperProvider, a_2<Boolean> rentedProvider, a_2<Boolean> developerToolsEnabledProvider, a_2<BelmeVo> tourBelmeVoProvider, a_2<TourTapHandlerStrategy> tapHandlerStrategyProvider, a_2<TourDialogController> tourCommandControllerProvider, a_2<Boolean> onlineForFreeProvider) {
+  public static MembersInjector<TourMapFragment> create(Provider<EventBus> eventBusProvider, Provider<BelmeVo> belmeVoProvider, Provider<LocationResolver> locationHolderProvider, Provider<GuideController> guideProvider, Provider<FollowMeModel> followMeModelProvider, Provider<MediaQueue> mediaQueueProvider, Provider<MediaPlayerController> mediaPlayerControllerProvider, Provider<FragmentHelper> dialogHelperProvider, Provider<Boolean> rentedProvider, Provider<Boolean> developerToolsEnabledProvider, Provider<BelmeVo> tourBelmeVoProvider, Provider<TourTapHandlerStrategy> tapHandlerStrategyProvider, Provider<TourDialogController> tourCommandControllerProvider, Provider<Boolean> onlineForFreeProvider) {
     return new TourMapFragment_MembersInjector(eventBusProvider, belmeVoProvider, locationHolderProvider, guideProvider, followMeModelProvider, mediaQueueProvider, mediaPlayerControllerProvider, dialogHelperProvider, rentedProvider, developerToolsEnabledProvider, tourBelmeVoProvider, tapHandlerStrategyProvider, tourCommandControllerProvider, onlineForFreeProvider);
   }
 

@@ -5,45 +5,44 @@ import com.dordalix.sdk.tour.model.TourHolder;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
+import dagger.MembersInjector;
 
-import pricing.PriceFormat;
 
 import purchase.PurchaseController;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * PreviewDialogFragment's fields have package access, so this class must stay in its package.
  */
 @DaggerGenerated
-public final class TourMapFragment_PreviewDialogFragment_MembersInjector implements b_2<TourMapFragment.PreviewDialogFragment> {
-  private final a_2<PurchaseController> purchaseControllerProvider;
+public final class TourMapFragment_PreviewDialogFragment_MembersInjector implements MembersInjector<TourMapFragment.PreviewDialogFragment> {
+  private final Provider<PurchaseController> purchaseControllerProvider;
 
-  private final a_2<TourHolder> selectedTourProvider;
+  private final Provider<TourHolder> selectedTourProvider;
 
-  private final a_2<DaoBundle> daoBundleProvider;
+  private final Provider<DaoBundle> daoBundleProvider;
 
-  private final a_2<PriceFormat> priceFormatProvider;
+  private final Provider<PriceFormat> priceFormatProvider;
 
   /**
    * Four different types are used here, so a misordered argument fails to compile rather than
    * wiring the wrong value.
    */
   public TourMapFragment_PreviewDialogFragment_MembersInjector(
-      a_2<PurchaseController> purchaseControllerProvider,
-      a_2<TourHolder> selectedTourProvider, a_2<DaoBundle> daoBundleProvider,
-      a_2<PriceFormat> priceFormatProvider) {
+      Provider<PurchaseController> purchaseControllerProvider,
+      Provider<TourHolder> selectedTourProvider, Provider<DaoBundle> daoBundleProvider,
+      Provider<PriceFormat> priceFormatProvider) {
     this.purchaseControllerProvider = purchaseControllerProvider;
     this.selectedTourProvider = selectedTourProvider;
     this.daoBundleProvider = daoBundleProvider;
     this.priceFormatProvider = priceFormatProvider;
   }
 
-  public static b_2<TourMapFragment.PreviewDialogFragment> create(
-      a_2<PurchaseController> purchaseControllerProvider,
-      a_2<TourHolder> selectedTourProvider, a_2<DaoBundle> daoBundleProvider,
-      a_2<PriceFormat> priceFormatProvider) {
+  public static MembersInjector<TourMapFragment.PreviewDialogFragment> create(
+      Provider<PurchaseController> purchaseControllerProvider,
+      Provider<TourHolder> selectedTourProvider, Provider<DaoBundle> daoBundleProvider,
+      Provider<PriceFormat> priceFormatProvider) {
     return new TourMapFragment_PreviewDialogFragment_MembersInjector(purchaseControllerProvider, selectedTourProvider, daoBundleProvider, priceFormatProvider);
   }
 

@@ -16,7 +16,7 @@ import hu.belmevo.R;
 
 import javax.inject.Inject;
 
-import screen.FragmentMode;
+import mode.FragmentMode;
 
 public class GalleryActivity extends BaseBelmeVoActivity {
 

@@ -22,7 +22,7 @@ import app.wrapper.IgpItem;
 import followme.FollowMeModel;
 
 import com.google.android.gms.maps.MapView;
-import com.dordalix.sdk.bundle.GuideBundle;
+import com.dordalix.sdk.bundle.Bundle2;
 import com.dordalix.sdk.di.InjectorRegistry;
 import com.dordalix.sdk.direction.HeadingFactory;
 import com.dordalix.sdk.direction.HeadingListener;
@@ -45,7 +45,7 @@ import com.dordalix.sdk.view.InterceptorFrameLayout;
 import hu.belmevo.DealWebPageActivity;
 import hu.belmevo.R;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -68,14 +68,14 @@ public class DefaultMapView extends RelativeLayout implements GenericMapView, He
     private HeadingSource headingSensor;
 
     @Inject
-    c_2 eventBus;
+    EventBus eventBus;
 
     @Inject
     MapViewAttachable mapProxy;
 
     @Inject
     @Named("ACTIVITY_EVENT_BUS")
-    c_2 activityScopeEventBus;
+    EventBus activityScopeEventBus;
 
     @Inject
     LocationResolver locationHolder;
@@ -258,7 +258,7 @@ public class DefaultMapView extends RelativeLayout implements GenericMapView, He
     protected void initialize(Context context) {
         if (!isInEditMode()) {
             InjectorRegistry.getInjector(context).inject(this);
-            activityScopeEventBus.p(this);
+            activityScopeEventBusregister(this);
         }
 
         inflateLayout(context);
@@ -325,14 +325,14 @@ public class DefaultMapView extends RelativeLayout implements GenericMapView, He
     public void onPause() {
         mapViewAdapter.onPause();
         stopLocationTracking();
-        eventBus.v(this);
+        eventBusunregister(this);
     }
 
     @Override
     public void onResume() {
         mapViewAdapter.onResume();
         startLocationTracking();
-        eventBus.r(this);
+        eventBusregisterSticky(this);
     }
 
     @Override
@@ -363,7 +363,7 @@ public class DefaultMapView extends RelativeLayout implements GenericMapView, He
     /**
      * Delegates to the adapter's showBundle with the given zoom, center and bundle.
      */
-    public void animateToCenter(float zoom, GeoPoint center, GuideBundle bundle) {
+    public void animateToCenter(float zoom, GeoPoint center, Bundle2 bundle) {
         mapViewAdapter.showBundle(zoom, center, bundle);
     }
 

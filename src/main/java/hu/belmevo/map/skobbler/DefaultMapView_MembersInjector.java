@@ -11,38 +11,38 @@ import dagger.internal.DaggerGenerated;
 
 import followme.FollowMeModel;
 
-import g4.b_2;
+import dagger.MembersInjector;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Named;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets each injected field of DefaultMapView from its provider. Each provider is named after the
  * field it fills.
  */
 @DaggerGenerated
-public final class DefaultMapView_MembersInjector implements b_2<DefaultMapView> {
-  private final a_2<MapViewAdapter> mapViewAdapterProvider;
-  private final a_2<HeadingFactory> headingFactoryProvider;
-  private final a_2<c_2> eventBusProvider;
-  private final a_2<MapViewAttachable> mapProxyProvider;
-  private final a_2<c_2> activityScopeEventBusProvider;
-  private final a_2<LocationResolver> locationHolderProvider;
-  private final a_2<TimeSource> timeProvider;
-  private final a_2<FollowMeModel> followMeModelProvider;
-  private final a_2<MediaQueue> mediaQueueProvider;
-  private final a_2<Boolean> rentedProvider;
-  private final a_2<Boolean> developerToolsEnabledProvider;
+public final class DefaultMapView_MembersInjector implements MembersInjector<DefaultMapView> {
+  private final Provider<MapViewAdapter> mapViewAdapterProvider;
+  private final Provider<HeadingFactory> headingFactoryProvider;
+  private final Provider<EventBus> eventBusProvider;
+  private final Provider<MapViewAttachable> mapProxyProvider;
+  private final Provider<EventBus> activityScopeEventBusProvider;
+  private final Provider<LocationResolver> locationHolderProvider;
+  private final Provider<TimeSource> timeProvider;
+  private final Provider<FollowMeModel> followMeModelProvider;
+  private final Provider<MediaQueue> mediaQueueProvider;
+  private final Provider<Boolean> rentedProvider;
+  private final Provider<Boolean> developerToolsEnabledProvider;
 
   /**
    * Holds one provider per injected field. Values are fetched only inside injectMembers, so each
    * call receives whatever the providers return at that moment.
    */
   public DefaultMapView_MembersInjector(
-      a_2<MapViewAdapter> mapViewAdapterProvider, a_2<HeadingFactory> headingFactoryProvider, a_2<c_2> eventBusProvider, a_2<MapViewAttachable> mapProxyProvider, a_2<c_2> activityScopeEventBusProvider, a_2<LocationResolver> locationHolderProvider, a_2<TimeSource> timeProvider, a_2<FollowMeModel> followMeModelProvider, a_2<MediaQueue> mediaQueueProvider, a_2<Boolean> rentedProvider, a_2<Boolean> developerToolsEnabledProvider) {  
+      Provider<MapViewAdapter> mapViewAdapterProvider, Provider<HeadingFactory> headingFactoryProvider, Provider<EventBus> eventBusProvider, Provider<MapViewAttachable> mapProxyProvider, Provider<EventBus> activityScopeEventBusProvider, Provider<LocationResolver> locationHolderProvider, Provider<TimeSource> timeProvider, Provider<FollowMeModel> followMeModelProvider, Provider<MediaQueue> mediaQueueProvider, Provider<Boolean> rentedProvider, Provider<Boolean> developerToolsEnabledProvider) {  
     this.mapViewAdapterProvider = mapViewAdapterProvider;
     this.headingFactoryProvider = headingFactoryProvider;
     this.eventBusProvider = eventBusProvider;
@@ -76,12 +76,12 @@ public final class DefaultMapView_MembersInjector implements b_2<DefaultMapView>
         injectDeveloperToolsEnabled(instance, developerToolsEnabledProvider.get());
   }
 
-  public static b_2<DefaultMapView> create(a_2<MapViewAdapter> mapViewAdapterProvider, a_2<HeadingFactory> headingFactoryProvider, a_2<c_2> eventBusProvider, a_2<MapViewAttachable> mapProxyProvider, a_2<c_2> activityScopeEventBusProvider, a_2<LocationResolver> locationHolderProvider, a_2<TimeSource> timeProvider, a_2<FollowMeModel> followMeModelProvider, a_2<MediaQueue> mediaQueueProvider, a_2<Boolean> rentedProvider, a_2<Boolean> developerToolsEnabledProvider) {  
+  public static MembersInjector<DefaultMapView> create(Provider<MapViewAdapter> mapViewAdapterProvider, Provider<HeadingFactory> headingFactoryProvider, Provider<EventBus> eventBusProvider, Provider<MapViewAttachable> mapProxyProvider, Provider<EventBus> activityScopeEventBusProvider, Provider<LocationResolver> locationHolderProvider, Provider<TimeSource> timeProvider, Provider<FollowMeModel> followMeModelProvider, Provider<MediaQueue> mediaQueueProvider, Provider<Boolean> rentedProvider, Provider<Boolean> developerToolsEnabledProvider) {  
       return new DefaultMapView_MembersInjector(mapViewAdapterProvider, headingFactoryProvider, eventBusProvider, mapProxyProvider, activityScopeEventBusProvider, locationHolderProvider, timeProvider, followMeModelProvider, mediaQueueProvider, rentedProvider, developerToolsEnabledProvider);
   }
 
   @Named("ACTIVITY_EVENT_BUS")
-  public static void injectActivityScopeEventBus(DefaultMapView instance, c_2 activityScopeEventBus) {
+  public static void injectActivityScopeEventBus(DefaultMapView instance, EventBus activityScopeEventBus) {
     instance.activityScopeEventBus = activityScopeEventBus;
   }
 
@@ -94,7 +94,7 @@ public final class DefaultMapView_MembersInjector implements b_2<DefaultMapView>
    * These setters are public and static, so TourMapView_MembersInjector reuses them for the fields
    * TourMapView inherits.
    */
-  public static void injectEventBus(DefaultMapView instance, c_2 eventBus) {
+  public static void injectEventBus(DefaultMapView instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 

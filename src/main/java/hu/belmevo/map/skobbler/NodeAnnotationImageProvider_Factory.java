@@ -4,16 +4,16 @@ import android.content.res.Resources;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new NodeAnnotationImageProvider on every get; nothing is cached here.
  */
 @DaggerGenerated
-public final class NodeAnnotationImageProvider_Factory implements a_2<NodeAnnotationImageProvider> {
-  private final a_2<Resources> resourcesProvider;
+public final class NodeAnnotationImageProvider_Factory implements Provider<NodeAnnotationImageProvider> {
+  private final Provider<Resources> resourcesProvider;
 
-  public NodeAnnotationImageProvider_Factory(a_2<Resources> resourcesProvider) {  
+  public NodeAnnotationImageProvider_Factory(Provider<Resources> resourcesProvider) {  
     this.resourcesProvider = resourcesProvider;
   }
 
@@ -22,7 +22,7 @@ public final class NodeAnnotationImageProvider_Factory implements a_2<NodeAnnota
     return new NodeAnnotationImageProvider(resourcesProvider.get());
   }
 
-  public static NodeAnnotationImageProvider_Factory create(a_2<Resources> resourcesProvider) {  
+  public static NodeAnnotationImageProvider_Factory create(Provider<Resources> resourcesProvider) {  
     return new NodeAnnotationImageProvider_Factory(resourcesProvider);
   }
 

@@ -12,53 +12,53 @@ import dagger.internal.DaggerGenerated;
 
 import followme.FollowMeModel;
 
-import g4.b_2;
+import dagger.MembersInjector;
 
 import hu.belmevo.map.skobbler.navi.NavigationHelper;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets TourMapView's fields. The inherited ones go through DefaultMapView_MembersInjector's static
  * setters; guide and naviHandler are set last.
  */
 @DaggerGenerated
-public final class TourMapView_MembersInjector implements b_2<TourMapView> {
-  private final a_2<MapViewAdapter> mapViewAdapterProvider;
-  private final a_2<HeadingFactory> headingFactoryProvider;
-  private final a_2<c_2> eventBusProvider;
-  private final a_2<MapViewAttachable> mapProxyProvider;
-  private final a_2<c_2> activityScopeEventBusProvider;
-  private final a_2<LocationResolver> locationHolderProvider;
-  private final a_2<TimeSource> timeProvider;
-  private final a_2<FollowMeModel> followMeModelProvider;
-  private final a_2<MediaQueue> mediaQueueProvider;
-  private final a_2<Boolean> rentedProvider;
-  private final a_2<Boolean> developerToolsEnabledProvider;
-  private final a_2<GuideController> guideProvider;
-  private final a_2<NavigationHelper> naviHandlerProvider;
+public final class TourMapView_MembersInjector implements MembersInjector<TourMapView> {
+  private final Provider<MapViewAdapter> mapViewAdapterProvider;
+  private final Provider<HeadingFactory> headingFactoryProvider;
+  private final Provider<EventBus> eventBusProvider;
+  private final Provider<MapViewAttachable> mapProxyProvider;
+  private final Provider<EventBus> activityScopeEventBusProvider;
+  private final Provider<LocationResolver> locationHolderProvider;
+  private final Provider<TimeSource> timeProvider;
+  private final Provider<FollowMeModel> followMeModelProvider;
+  private final Provider<MediaQueue> mediaQueueProvider;
+  private final Provider<Boolean> rentedProvider;
+  private final Provider<Boolean> developerToolsEnabledProvider;
+  private final Provider<GuideController> guideProvider;
+  private final Provider<NavigationHelper> naviHandlerProvider;
 
   /**
    * Parameters follow DefaultMapView_MembersInjector's order, with guide and naviHandler added at
-   * the end. Arguments are matched by position, so the two c_2 providers and the two Boolean
+   * the end. Arguments are matched by position, so the two EventBus providers and the two Boolean
    * providers must not be swapped.
    */
   public TourMapView_MembersInjector(
-      a_2<MapViewAdapter> mapViewAdapterProvider,
-      a_2<HeadingFactory> headingFactoryProvider,
-      a_2<c_2> eventBusProvider,
-      a_2<MapViewAttachable> mapProxyProvider,
-      a_2<c_2> activityScopeEventBusProvider,
-      a_2<LocationResolver> locationHolderProvider,
-      a_2<TimeSource> timeProvider,
-      a_2<FollowMeModel> followMeModelProvider,
-      a_2<MediaQueue> mediaQueueProvider,
-      a_2<Boolean> rentedProvider,
-      a_2<Boolean> developerToolsEnabledProvider,
-      a_2<GuideController> guideProvider,
-      a_2<NavigationHelper> naviHandlerProvider) {  
+      Provider<MapViewAdapter> mapViewAdapterProvider,
+      Provider<HeadingFactory> headingFactoryProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<MapViewAttachable> mapProxyProvider,
+      Provider<EventBus> activityScopeEventBusProvider,
+      Provider<LocationResolver> locationHolderProvider,
+      Provider<TimeSource> timeProvider,
+      Provider<FollowMeModel> followMeModelProvider,
+      Provider<MediaQueue> mediaQueueProvider,
+      Provider<Boolean> rentedProvider,
+      Provider<Boolean> developerToolsEnabledProvider,
+      Provider<GuideController> guideProvider,
+      Provider<NavigationHelper> naviHandlerProvider) {  
     this.mapViewAdapterProvider = mapViewAdapterProvider;
     this.headingFactoryProvider = headingFactoryProvider;
     this.eventBusProvider = eventBusProvider;
@@ -100,7 +100,7 @@ public final class TourMapView_MembersInjector implements b_2<TourMapView> {
   /**
    * Forwards all thirteen providers positionally to the constructor.
    */
-  public static b_2<TourMapView> create(a_2<MapViewAdapter> mapViewAdapterProvider, a_2<HeadingFactory> headingFactoryProvider, a_2<c_2> eventBusProvider, a_2<MapViewAttachable> mapProxyProvider, a_2<c_2> activityScopeEventBusProvider, a_2<LocationResolver> locationHolderProvider, a_2<TimeSource> timeProvider, a_2<FollowMeModel> followMeModelProvider, a_2<MediaQueue> mediaQueueProvider, a_2<Boolean> rentedProvider, a_2<Boolean> developerToolsEnabledProvider, a_2<GuideController> guideProvider, a_2<NavigationHelper> naviHandlerProvider) {  
+  public static MembersInjector<TourMapView> create(Provider<MapViewAdapter> mapViewAdapterProvider, Provider<HeadingFactory> headingFactoryProvider, Provider<EventBus> eventBusProvider, Provider<MapViewAttachable> mapProxyProvider, Provider<EventBus> activityScopeEventBusProvider, Provider<LocationResolver> locationHolderProvider, Provider<TimeSource> timeProvider, Provider<FollowMeModel> followMeModelProvider, Provider<MediaQueue> mediaQueueProvider, Provider<Boolean> rentedProvider, Provider<Boolean> developerToolsEnabledProvider, Provider<GuideController> guideProvider, Provider<NavigationHelper> naviHandlerProvider) {  
     return new TourMapView_MembersInjector(mapViewAdapterProvider, headingFactoryProvider, eventBusProvider, mapProxyProvider, activityScopeEventBusProvider, locationHolderProvider, timeProvider, followMeModelProvider, mediaQueueProvider, rentedProvider, developerToolsEnabledProvider, guideProvider, naviHandlerProvider);
   }
 

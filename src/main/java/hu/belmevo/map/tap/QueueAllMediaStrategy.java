@@ -6,7 +6,7 @@ import com.dordalix.sdk.media.MediaQueue;
 import com.dordalix.sdk.poi.Poi;
 import com.dordalix.sdk.poi.PoiRepository;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class QueueAllMediaStrategy extends TapHandlerStrategy
 	private final PoiRepository poiService;
 	
 	@Inject
-	public QueueAllMediaStrategy(c_2 eventBus, MediaQueue mediaQueue,
+	public QueueAllMediaStrategy(EventBus eventBus, MediaQueue mediaQueue,
 			PoiRepository poiService) {
 		super(eventBus, mediaQueue);
 		this.poiService = poiService;

@@ -5,26 +5,26 @@ import com.dordalix.sdk.poi.PoiRepository;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for QueueAllMediaStrategy; every get() builds a new instance.
  */
 @DaggerGenerated
-public final class QueueAllMediaStrategy_Factory implements a_2 {
+public final class QueueAllMediaStrategy_Factory implements Provider {
   /**
-   * Despite its name, this provides the c_2 that becomes the strategy's eventBus.
+   * Despite its name, this provides the EventBus that becomes the strategy's eventBus.
    */
-  private final a_2<c_2> queueAllMediaProvider;
+  private final Provider<EventBus> queueAllMediaProvider;
   /**
    * Provides the MediaQueue passed to the superclass.
    */
-  private final a_2<MediaQueue> mediaProvider;
-  private final a_2<PoiRepository> poiServiceProvider;
+  private final Provider<MediaQueue> mediaProvider;
+  private final Provider<PoiRepository> poiServiceProvider;
 
-  public QueueAllMediaStrategy_Factory(a_2<c_2> queueAllMediaProvider, a_2<MediaQueue> mediaProvider, a_2<PoiRepository> poiServiceProvider) {
+  public QueueAllMediaStrategy_Factory(Provider<EventBus> queueAllMediaProvider, Provider<MediaQueue> mediaProvider, Provider<PoiRepository> poiServiceProvider) {
     this.queueAllMediaProvider = queueAllMediaProvider;
     this.mediaProvider = mediaProvider;
     this.poiServiceProvider = poiServiceProvider;
@@ -32,15 +32,15 @@ public final class QueueAllMediaStrategy_Factory implements a_2 {
 
   @Override
   public QueueAllMediaStrategy get() {
-    // Argument order must follow the constructor: c_2, MediaQueue, PoiRepository.
+    // Argument order must follow the constructor: EventBus, MediaQueue, PoiRepository.
     return newInstance(queueAllMediaProvider.get(), mediaProvider.get(), poiServiceProvider.get());
   }
 
-  public static QueueAllMediaStrategy_Factory create(a_2<c_2> queueAllMediaProvider, a_2<MediaQueue> mediaProvider, a_2<PoiRepository> poiServiceProvider) {
+  public static QueueAllMediaStrategy_Factory create(Provider<EventBus> queueAllMediaProvider, Provider<MediaQueue> mediaProvider, Provider<PoiRepository> poiServiceProvider) {
     return new QueueAllMediaStrategy_Factory(queueAllMediaProvider, mediaProvider, poiServiceProvider);
   }
 
-  public static QueueAllMediaStrategy newInstance(c_2 queueAllMedia, MediaQueue media, PoiRepository poiService) {
+  public static QueueAllMediaStrategy newInstance(EventBus queueAllMedia, MediaQueue media, PoiRepository poiService) {
     return new QueueAllMediaStrategy(queueAllMedia, media, poiService);
   }
 }

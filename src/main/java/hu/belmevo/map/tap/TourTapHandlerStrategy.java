@@ -12,7 +12,7 @@ import com.dordalix.sdk.tour.model.TourNode;
 
 import events.TourNodeEvent;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -37,7 +37,7 @@ public class TourTapHandlerStrategy extends TapHandlerStrategy
 	
 	@Inject
 	public TourTapHandlerStrategy(GuideController guideState, MediaQueue mediaQueue,
-			c_2 eventBus, QueueAllMediaStrategy queueAllMediaStrategy,
+			EventBus eventBus, QueueAllMediaStrategy queueAllMediaStrategy,
 			@Named("ONLINE_FOR_FREE") Boolean onlineForFree) {
 		super(eventBus, mediaQueue);
 		this.guideState = guideState;
@@ -93,12 +93,12 @@ public class TourTapHandlerStrategy extends TapHandlerStrategy
 			}
 		}
 		// The node event is posted before the node's items are queued.
-		eventBus.k(new TourNodeEvent(node));
+		eventBuspost(new TourNodeEvent(node));
 		queueTourItems(node, source);
 	}
 	
 	private void postEvent(TourTapItem tapItem) {
-		eventBus.k(new TourEvent(tapItem.getTour()));
+		eventBuspost(new TourEvent(tapItem.getTour()));
 	}
 
 }

@@ -5,28 +5,28 @@ import com.dordalix.sdk.media.MediaQueue;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for TourTapHandlerStrategy; every get() builds a new instance.
  */
 @DaggerGenerated
-public final class TourTapHandlerStrategy_Factory implements a_2 {
-  private final a_2<GuideController> guideStateProvider;
-  private final a_2<MediaQueue> mediaProvider;
+public final class TourTapHandlerStrategy_Factory implements Provider {
+  private final Provider<GuideController> guideStateProvider;
+  private final Provider<MediaQueue> mediaProvider;
   /**
-   * Despite its name, this provides the c_2 event bus, the third constructor argument.
+   * Despite its name, this provides the EventBus event bus, the third constructor argument.
    */
-  private final a_2<c_2> locationProvider;
-  private final a_2<QueueAllMediaStrategy> queueAllMediaStrategyProvider;
+  private final Provider<EventBus> locationProvider;
+  private final Provider<QueueAllMediaStrategy> queueAllMediaStrategyProvider;
   /**
    * Supplies the value bound under the name ONLINE_FOR_FREE.
    */
-  private final a_2<Boolean> onlineForFreeProvider;
+  private final Provider<Boolean> onlineForFreeProvider;
 
-  public TourTapHandlerStrategy_Factory(a_2<GuideController> guideStateProvider, a_2<MediaQueue> mediaProvider, a_2<c_2> locationProvider, a_2<QueueAllMediaStrategy> queueAllMediaStrategyProvider, a_2<Boolean> onlineForFreeProvider) {
+  public TourTapHandlerStrategy_Factory(Provider<GuideController> guideStateProvider, Provider<MediaQueue> mediaProvider, Provider<EventBus> locationProvider, Provider<QueueAllMediaStrategy> queueAllMediaStrategyProvider, Provider<Boolean> onlineForFreeProvider) {
     this.guideStateProvider = guideStateProvider;
     this.mediaProvider = mediaProvider;
     this.locationProvider = locationProvider;
@@ -36,16 +36,16 @@ public final class TourTapHandlerStrategy_Factory implements a_2 {
 
   @Override
   public TourTapHandlerStrategy get() {
-    // Argument order must follow the constructor: GuideController, MediaQueue, c_2,
+    // Argument order must follow the constructor: GuideController, MediaQueue, EventBus,
     // QueueAllMediaStrategy, Boolean.
     return newInstance(guideStateProvider.get(), mediaProvider.get(), locationProvider.get(), queueAllMediaStrategyProvider.get(), onlineForFreeProvider.get());
   }
 
-  public static TourTapHandlerStrategy_Factory create(a_2<GuideController> guideStateProvider, a_2<MediaQueue> mediaProvider, a_2<c_2> locationProvider, a_2<QueueAllMediaStrategy> queueAllMediaStrategyProvider, a_2<Boolean> onlineForFreeProvider) {
+  public static TourTapHandlerStrategy_Factory create(Provider<GuideController> guideStateProvider, Provider<MediaQueue> mediaProvider, Provider<EventBus> locationProvider, Provider<QueueAllMediaStrategy> queueAllMediaStrategyProvider, Provider<Boolean> onlineForFreeProvider) {
     return new TourTapHandlerStrategy_Factory(guideStateProvider, mediaProvider, locationProvider, queueAllMediaStrategyProvider, onlineForFreeProvider);
   }
 
-  public static TourTapHandlerStrategy newInstance(GuideController guideState, MediaQueue media, c_2 location, QueueAllMediaStrategy queueAllMediaStrategy, Boolean onlineForFree) {
+  public static TourTapHandlerStrategy newInstance(GuideController guideState, MediaQueue media, EventBus location, QueueAllMediaStrategy queueAllMediaStrategy, Boolean onlineForFree) {
     return new TourTapHandlerStrategy(guideState, media, location, queueAllMediaStrategy, onlineForFree);
   }
 }

@@ -5,11 +5,11 @@ import android.util.Log;
 
 import androidx.collection.LongSparseArray;
 
-import bundle.BundleChangedEvent;
+import events.BundleChangedEvent;
 
-import bus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import city.CitySelectedEvent;
+import cityevents.CitySelectedEvent;
 
 import com.google.common.collect.Collections2;
 import com.dordalix.sdk.city.City;
@@ -22,9 +22,9 @@ import com.dordalix.sdk.rating.RatingDao;
 import com.dordalix.sdk.util.DisposableIterator;
 import com.dordalix.sdk.util.TimeSource;
 
-import download.DownloadFinishedEvent;
+import com.dordalix.sdk.media.event.DownloadFinishedEvent;
 
-import functions.Mapper;
+import com.google.common.base.Function;
 
 import hu.belmevo.poi.PoiDataSource;
 import hu.belmevo.poi.PoiSection;
@@ -42,7 +42,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import ratings.AcuRating;
+import rating.AcuRating;
 
 import uri.UriChangedEvent;
 
@@ -268,7 +268,7 @@ public class POICache implements PoiDataSource {
             Set<PoiItem.Category2> disabledCategories = EnumSet.copyOf(PoiSection.EatAndDrink.getCategories());
             disabledCategories.addAll(PoiSection.Play.getCategories());
 
-            Collection<String> categoryNames = Collections2.transform(disabledCategories, new Mapper<PoiItem.Category2, String>() {
+            Collection<String> categoryNames = Collections2.transform(disabledCategories, new Function<PoiItem.Category2, String>() {
 
                 @Override
                 public String apply(PoiItem.Category2 arg) {

@@ -1,6 +1,6 @@
 package hu.belmevo.poi.cache;
 
-import bus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import com.dordalix.sdk.poi.PoiRepository;
 import com.dordalix.sdk.rating.RatingDao;
@@ -8,7 +8,7 @@ import com.dordalix.sdk.util.TimeSource;
 
 import dagger.internal.DaggerGenerated;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 

@@ -2,13 +2,13 @@ package hu.belmevo.poi.filter;
 
 import com.dordalix.sdk.BelmeVo;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import event.CitySelectedEvent;
-import event.CityChangedEvent;
+import cityevents.CitySelectedEvent;
+import cityevents.CityChangedEvent;
 
 /**
  * Holds the current POI sort order. The order follows the city until the user picks one, and is
@@ -29,7 +29,7 @@ public class SortModel {
 		}
 	}
 
-	private final c_2 eventBus;
+	private final EventBus eventBus;
 	private final BelmeVo belmevo;
 	private SortOrder sortOrder;
 	/**
@@ -39,21 +39,21 @@ public class SortModel {
 	private boolean manualOverride;
 
 	@Inject
-	public SortModel(c_2 eventBus, BelmeVo belmevo) {
+	public SortModel(EventBus eventBus, BelmeVo belmevo) {
 		this.manualOverride = false;
 		this.eventBus = eventBus;
 		this.belmevo = belmevo;
 		// sortOrder is still null here, so this always stores an order and sends a
 		// SortChangedEvent through k.
 		resetSortOrder();
-		eventBus.p(this);
+		eventBusregister(this);
 	}
 
 	private void updateSortOrder(SortOrder sortOrder) {
 		// Equal orders send no event, so listeners see only real changes.
 		if (this.sortOrder != sortOrder) {
 			this.sortOrder = sortOrder;
-			eventBus.k(new SortChangedEvent(sortOrder));
+			eventBuspost(new SortChangedEvent(sortOrder));
 		}
 	}
 

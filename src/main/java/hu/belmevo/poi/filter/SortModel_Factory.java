@@ -4,21 +4,21 @@ import com.dordalix.sdk.BelmeVo;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
- * Each get() builds a new SortModel from the two a_2 values. This class holds no instance.
+ * Each get() builds a new SortModel from the two Provider values. This class holds no instance.
  */
 @DaggerGenerated
-public final class SortModel_Factory implements a_2<SortModel> {
-  private final a_2<c_2> eventBusProvider;
+public final class SortModel_Factory implements Provider<SortModel> {
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<BelmeVo> belmeVoProvider;
+  private final Provider<BelmeVo> belmeVoProvider;
 
-  public SortModel_Factory(a_2<c_2> eventBusProvider,
-      a_2<BelmeVo> belmeVoProvider) {
+  public SortModel_Factory(Provider<EventBus> eventBusProvider,
+      Provider<BelmeVo> belmeVoProvider) {
     this.eventBusProvider = eventBusProvider;
     this.belmeVoProvider = belmeVoProvider;
   }
@@ -28,15 +28,15 @@ public final class SortModel_Factory implements a_2<SortModel> {
     return newInstance(eventBusProvider.get(), belmeVoProvider.get());
   }
 
-  public static SortModel_Factory create(a_2<c_2> eventBusProvider,
-      a_2<BelmeVo> belmeVoProvider) {
+  public static SortModel_Factory create(Provider<EventBus> eventBusProvider,
+      Provider<BelmeVo> belmeVoProvider) {
     return new SortModel_Factory(eventBusProvider, belmeVoProvider);
   }
 
   /**
-   * Builds the model from the given values without going through any a_2.
+   * Builds the model from the given values without going through any Provider.
    */
-  public static SortModel newInstance(c_2 eventBus, BelmeVo belmevo) {
+  public static SortModel newInstance(EventBus eventBus, BelmeVo belmevo) {
     return new SortModel(eventBus, belmevo);
   }
 }

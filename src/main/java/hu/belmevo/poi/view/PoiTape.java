@@ -39,17 +39,17 @@ import hu.belmevo.poi.PoiTapeAdapter;
 import hu.belmevo.poi.cache.PoiCacheEvent;
 import hu.belmevo.poi.filter.SortModel;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.Comparator;
 
 import javax.inject.Inject;
 
-import sort.NearestFirstComparator;
-import sort.PopularityComparator;
+import comparator.NearestFirstComparator;
+import comparator.PopularityComparator;
 import followme.FollowMeModel;
-import widget.LayoutAdapter;
-import event.CityChangedEvent;
+import adapter.LayoutAdapter;
+import cityevents.CityChangedEvent;
 
 /**
  * Horizontal POI strip with a sort spinner. Touching the strip or gaining focus also refreshes the
@@ -121,7 +121,7 @@ public class PoiTape extends LinearLayout implements PoiTapeAdapter.PoiTapeListe
 	DistanceFormat distanceFormat;
 
 	@Inject
-	c_2 eventBus;
+	EventBus eventBus;
 
 	@Inject
 	FragmentHelper fragmentHelper;
@@ -342,8 +342,8 @@ public class PoiTape extends LinearLayout implements PoiTapeAdapter.PoiTapeListe
 		if ( inFocus ) {
 			// Focus can change many times. i(this) is checked before calling p or v, so neither
 			// runs twice in a row.
-			if ( !eventBus.i( this ) ) {
-				eventBus.p(this);
+			if ( !eventBusisRegistered( this ) ) {
+				eventBusregister(this);
 			}
 			// Reload only when the data source's time differs from the adapter's cache time.
 			if(poiContext.getLastUpdated() != adapter.getCacheTime())
@@ -360,8 +360,8 @@ public class PoiTape extends LinearLayout implements PoiTapeAdapter.PoiTapeListe
 			});
 
 		} else {
-			if (eventBus.i( this ) ) {
-				eventBus.v( this );
+			if (eventBusisRegistered( this ) ) {
+				eventBusunregister( this );
 			}
 			refreshThrottle.cancel();
 

@@ -11,54 +11,54 @@ import com.dordalix.sdk.text.DistanceFormat;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
+import dagger.MembersInjector;
 
 import hu.belmevo.poi.PoiDataSource;
 import hu.belmevo.poi.filter.SortModel;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import followme.FollowMeModel;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
-public final class PoiTape_MembersInjector implements b_2<PoiTape> {
-  private final a_2<ImageProvider> imageProvider;
+public final class PoiTape_MembersInjector implements MembersInjector<PoiTape> {
+  private final Provider<ImageProvider> imageProvider;
 
-  private final a_2<PoiDataSource> poiContextProvider;
+  private final Provider<PoiDataSource> poiContextProvider;
 
-  private final a_2<BelmeVo> belmevoProvider;
+  private final Provider<BelmeVo> belmevoProvider;
 
-  private final a_2<MediaQueue> mediaQueueProvider;
+  private final Provider<MediaQueue> mediaQueueProvider;
 
-  private final a_2<c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<LocationResolver> locationHolderProvider;
+  private final Provider<LocationResolver> locationHolderProvider;
 
-  private final a_2<DistanceFormat> distanceFormatProvider;
+  private final Provider<DistanceFormat> distanceFormatProvider;
 
-  private final a_2<MapViewAttachable> mapViewProvider;
+  private final Provider<MapViewAttachable> mapViewProvider;
 
-  private final a_2<FollowMeModel> followMeModelProvider;
+  private final Provider<FollowMeModel> followMeModelProvider;
 
-  private final a_2<SortModel> sortModelProvider;
+  private final Provider<SortModel> sortModelProvider;
 
-  private final a_2<FragmentHelper> fragmentHelperProvider;
+  private final Provider<FragmentHelper> fragmentHelperProvider;
 
-  private final a_2<ResourceFactory> resourceFactoryProvider;
+  private final Provider<ResourceFactory> resourceFactoryProvider;
 
   /**
-   * Stores one a_2 per injected field. Nothing calls get() on them until injectMembers runs.
+   * Stores one Provider per injected field. Nothing calls get() on them until injectMembers runs.
    */
-  public PoiTape_MembersInjector(a_2<ImageProvider> imageProvider,
-      a_2<PoiDataSource> poiContextProvider, a_2<BelmeVo> belmevoProvider,
-      a_2<MediaQueue> mediaQueueProvider, a_2<c_2> eventBusProvider,
-      a_2<LocationResolver> locationHolderProvider,
-      a_2<DistanceFormat> distanceFormatProvider, a_2<MapViewAttachable> mapViewProvider,
-      a_2<FollowMeModel> followMeModelProvider, a_2<SortModel> sortModelProvider,
-      a_2<FragmentHelper> fragmentHelperProvider,
-      a_2<ResourceFactory> resourceFactoryProvider) {
+  public PoiTape_MembersInjector(Provider<ImageProvider> imageProvider,
+      Provider<PoiDataSource> poiContextProvider, Provider<BelmeVo> belmevoProvider,
+      Provider<MediaQueue> mediaQueueProvider, Provider<EventBus> eventBusProvider,
+      Provider<LocationResolver> locationHolderProvider,
+      Provider<DistanceFormat> distanceFormatProvider, Provider<MapViewAttachable> mapViewProvider,
+      Provider<FollowMeModel> followMeModelProvider, Provider<SortModel> sortModelProvider,
+      Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<ResourceFactory> resourceFactoryProvider) {
     this.imageProvider = imageProvider;
     this.poiContextProvider = poiContextProvider;
     this.belmevoProvider = belmevoProvider;
@@ -93,14 +93,14 @@ public final class PoiTape_MembersInjector implements b_2<PoiTape> {
    * Static entry point. It builds the same injector as the constructor and takes the arguments in
    * the same order.
    */
-  public static b_2<PoiTape> create(a_2<ImageProvider> imageProvider,
-      a_2<PoiDataSource> poiContextProvider, a_2<BelmeVo> belmevoProvider,
-      a_2<MediaQueue> mediaQueueProvider, a_2<c_2> eventBusProvider,
-      a_2<LocationResolver> locationHolderProvider,
-      a_2<DistanceFormat> distanceFormatProvider, a_2<MapViewAttachable> mapViewProvider,
-      a_2<FollowMeModel> followMeModelProvider, a_2<SortModel> sortModelProvider,
-      a_2<FragmentHelper> fragmentHelperProvider,
-      a_2<ResourceFactory> resourceFactoryProvider) {
+  public static MembersInjector<PoiTape> create(Provider<ImageProvider> imageProvider,
+      Provider<PoiDataSource> poiContextProvider, Provider<BelmeVo> belmevoProvider,
+      Provider<MediaQueue> mediaQueueProvider, Provider<EventBus> eventBusProvider,
+      Provider<LocationResolver> locationHolderProvider,
+      Provider<DistanceFormat> distanceFormatProvider, Provider<MapViewAttachable> mapViewProvider,
+      Provider<FollowMeModel> followMeModelProvider, Provider<SortModel> sortModelProvider,
+      Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<ResourceFactory> resourceFactoryProvider) {
     return new PoiTape_MembersInjector(imageProvider, poiContextProvider, belmevoProvider, mediaQueueProvider, eventBusProvider, locationHolderProvider, distanceFormatProvider, mapViewProvider, followMeModelProvider, sortModelProvider, fragmentHelperProvider, resourceFactoryProvider);
   }
 
@@ -112,7 +112,7 @@ public final class PoiTape_MembersInjector implements b_2<PoiTape> {
     instance.distanceFormat = distanceFormat;
   }
 
-  public static void injectEventBus(PoiTape instance, c_2 eventBus) {
+  public static void injectEventBus(PoiTape instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 

@@ -2,25 +2,25 @@ package hu.belmevo.tour.controller;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
+import dagger.MembersInjector;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills startTourController from its provider. That field is package-private, so this class has to
  * stay in the same package.
  */
 @DaggerGenerated
-public final class RestartTourDialog_MembersInjector implements b_2<RestartTourDialog> {
-  private final a_2<StartTourControllerImpl> startTourControllerProvider;
+public final class RestartTourDialog_MembersInjector implements MembersInjector<RestartTourDialog> {
+  private final Provider<StartTourControllerImpl> startTourControllerProvider;
 
   public RestartTourDialog_MembersInjector(
-      a_2<StartTourControllerImpl> startTourControllerProvider) {
+      Provider<StartTourControllerImpl> startTourControllerProvider) {
     this.startTourControllerProvider = startTourControllerProvider;
   }
 
-  public static b_2<RestartTourDialog> create(
-      a_2<StartTourControllerImpl> startTourControllerProvider) {
+  public static MembersInjector<RestartTourDialog> create(
+      Provider<StartTourControllerImpl> startTourControllerProvider) {
     return new RestartTourDialog_MembersInjector(startTourControllerProvider);
   }
 

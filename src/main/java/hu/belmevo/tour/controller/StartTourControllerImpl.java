@@ -21,9 +21,9 @@ import app.model.value.Placeholder;
 import hu.belmevo.TourMapActivity;
 import hu.belmevo.bundle.controller.SuggestOfflineUseController;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
-import preference.TourPreference;
+import events.TourPreference;
 
 import purchase.PurchaseController;
 
@@ -35,7 +35,7 @@ public class StartTourControllerImpl extends SuggestOfflineUseController impleme
 
     private final BelmeVo belmeVo;
     private final GuideController guide;
-    private final c_2 dispatcher;
+    private final EventBus dispatcher;
     private boolean autoStart;
     /**
      * Null means no choice has been recorded yet, and resumeOrStart then shows RestartTourDialog.
@@ -43,7 +43,7 @@ public class StartTourControllerImpl extends SuggestOfflineUseController impleme
      */
     private Boolean restartChoice;
 
-    public StartTourControllerImpl(Activity activity, FragmentHelper fragmentHelper, c_2 eventBus, BelmeVo belmeVo, GuideController guideController, DaoBundle daoBundle, c_2 dispatcher, PurchaseController purchaseController) {
+    public StartTourControllerImpl(Activity activity, FragmentHelper fragmentHelper, EventBus eventBus, BelmeVo belmeVo, GuideController guideController, DaoBundle daoBundle, EventBus dispatcher, PurchaseController purchaseController) {
         super(activity, fragmentHelper, eventBus, purchaseController, daoBundle, logTag);
         this.belmeVo = belmeVo;
         this.guide = guideController;
@@ -100,8 +100,8 @@ public class StartTourControllerImpl extends SuggestOfflineUseController impleme
     }
 
     void prepareTour() {
-        dispatcher.s(Placeholder.class);
-        dispatcher.k(TourPreference.DEFAULT);
+        dispatcherremoveStickyEvent(Placeholder.class);
+        dispatcherpost(TourPreference.DEFAULT);
         // The bundle is looked up from the current tour's bundle ref. The action runs
         // resumeOrStart once the bundle is handled.
         setBundleAndProceed(daoBundle.getBundle(getCurrentTour().getBundleRef()),

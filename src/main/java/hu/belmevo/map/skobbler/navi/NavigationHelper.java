@@ -15,7 +15,7 @@ import app.media.model.GeoPoint;
 
 import hu.belmevo.R;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 
@@ -31,7 +31,7 @@ public class NavigationHelper implements NavigationListener
 	private final Activity activity;
 	private final NavigationIsSupported navigationIsSupported;
 	private final LocationResolver locationService;
-	private final c_2 eventBus;
+	private final EventBus eventBus;
 	private final GuideController guideState;
 	private final FragmentHelper fragmentHelper;
 	
@@ -40,7 +40,7 @@ public class NavigationHelper implements NavigationListener
 		Activity activity,
 		NavigationIsSupported navigationIsSupported,
 		LocationResolver locationService,
-		c_2 eventBus,
+		EventBus eventBus,
 		GuideController guideState,
 		FragmentHelper fragmentHelper)
 	{
@@ -92,7 +92,7 @@ public class NavigationHelper implements NavigationListener
 	public void onCancelled() {
 		// Called when the confirmation dialog is cancelled; only posts CANCELLED and starts
 		// nothing.
-		eventBus.k(NavigationEvent.CANCELLED);
+		eventBuspost(NavigationEvent.CANCELLED);
 	}
 
 	@Override

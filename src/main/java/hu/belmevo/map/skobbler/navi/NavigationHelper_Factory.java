@@ -9,24 +9,24 @@ import com.dordalix.sdk.location.LocationResolver;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for NavigationHelper. Every get() builds a new helper and reads each provider
  * anew, so no instance is shared between calls.
  */
 @DaggerGenerated
-public final class NavigationHelper_Factory implements a_2 {
-  private final a_2<Activity> activityProvider;
-  private final a_2<NavigationIsSupported> navigationIsSupportedProvider;
-  private final a_2<LocationResolver> locationServiceProvider;
-  private final a_2<c_2> eventBusProvider;
-  private final a_2<GuideController> guideStateProvider;
-  private final a_2<FragmentHelper> fragmentHelperProvider;
+public final class NavigationHelper_Factory implements Provider {
+  private final Provider<Activity> activityProvider;
+  private final Provider<NavigationIsSupported> navigationIsSupportedProvider;
+  private final Provider<LocationResolver> locationServiceProvider;
+  private final Provider<EventBus> eventBusProvider;
+  private final Provider<GuideController> guideStateProvider;
+  private final Provider<FragmentHelper> fragmentHelperProvider;
 
-  public NavigationHelper_Factory(a_2<Activity> activityProvider, a_2<NavigationIsSupported> navigationIsSupportedProvider, a_2<LocationResolver> locationServiceProvider, a_2<c_2> eventBusProvider, a_2<GuideController> guideStateProvider, a_2<FragmentHelper> fragmentHelperProvider) {
+  public NavigationHelper_Factory(Provider<Activity> activityProvider, Provider<NavigationIsSupported> navigationIsSupportedProvider, Provider<LocationResolver> locationServiceProvider, Provider<EventBus> eventBusProvider, Provider<GuideController> guideStateProvider, Provider<FragmentHelper> fragmentHelperProvider) {
     this.activityProvider = activityProvider;
     this.navigationIsSupportedProvider = navigationIsSupportedProvider;
     this.locationServiceProvider = locationServiceProvider;
@@ -46,14 +46,14 @@ public final class NavigationHelper_Factory implements a_2 {
   /**
    * Wraps the providers only; nothing is read from them until get().
    */
-  public static NavigationHelper_Factory create(a_2<Activity> activityProvider, a_2<NavigationIsSupported> navigationIsSupportedProvider, a_2<LocationResolver> locationServiceProvider, a_2<c_2> eventBusProvider, a_2<GuideController> guideStateProvider, a_2<FragmentHelper> fragmentHelperProvider) {
+  public static NavigationHelper_Factory create(Provider<Activity> activityProvider, Provider<NavigationIsSupported> navigationIsSupportedProvider, Provider<LocationResolver> locationServiceProvider, Provider<EventBus> eventBusProvider, Provider<GuideController> guideStateProvider, Provider<FragmentHelper> fragmentHelperProvider) {
     return new NavigationHelper_Factory(activityProvider, navigationIsSupportedProvider, locationServiceProvider, eventBusProvider, guideStateProvider, fragmentHelperProvider);
   }
 
   /**
    * Builds the helper directly, without going through any provider.
    */
-  public static NavigationHelper newInstance(Activity activity, NavigationIsSupported navigationIsSupported, LocationResolver locationService, c_2 eventBus, GuideController guideState, FragmentHelper fragmentHelper) {
+  public static NavigationHelper newInstance(Activity activity, NavigationIsSupported navigationIsSupported, LocationResolver locationService, EventBus eventBus, GuideController guideState, FragmentHelper fragmentHelper) {
     return new NavigationHelper(activity, navigationIsSupported, locationService, eventBus, guideState, fragmentHelper);
   }
 }

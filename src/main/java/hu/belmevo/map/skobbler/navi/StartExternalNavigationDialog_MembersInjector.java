@@ -2,18 +2,18 @@ package hu.belmevo.map.skobbler.navi;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
+import dagger.MembersInjector;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Dagger members injector that fills the dialog's listener field after construction.
  */
 @DaggerGenerated
-public final class StartExternalNavigationDialog_MembersInjector implements b_2<StartExternalNavigationDialog> {
-  private final a_2<NavigationListener> listenerProvider;
+public final class StartExternalNavigationDialog_MembersInjector implements MembersInjector<StartExternalNavigationDialog> {
+  private final Provider<NavigationListener> listenerProvider;
 
-  public StartExternalNavigationDialog_MembersInjector(a_2<NavigationListener> listenerProvider) {
+  public StartExternalNavigationDialog_MembersInjector(Provider<NavigationListener> listenerProvider) {
     this.listenerProvider = listenerProvider;
   }
 
@@ -23,7 +23,7 @@ public final class StartExternalNavigationDialog_MembersInjector implements b_2<
     injectListener(instance, listenerProvider.get());
   }
 
-  public static b_2<StartExternalNavigationDialog> create(a_2<NavigationListener> listenerProvider) {
+  public static MembersInjector<StartExternalNavigationDialog> create(Provider<NavigationListener> listenerProvider) {
     return new StartExternalNavigationDialog_MembersInjector(listenerProvider);
   }
 
