@@ -202,14 +202,14 @@ public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogI
 
 	@Override
 	protected void onPause() {
-		eventBusunregister(eventHandler);
+		eventBus.unregister(eventHandler);
 		super.onPause();
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		eventBusregisterSticky(eventHandler);
+		eventBus.registerSticky(eventHandler);
 		startDownloadIfFinished();
 	}
 

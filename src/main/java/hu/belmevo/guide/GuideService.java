@@ -78,8 +78,8 @@ public class GuideService extends Service {
         // Must run before eventBus is used. The field stays null until injection.
         InjectorRegistry.getInjector(this).inject(this);
 
-        // Paired with eventBusunregister(this) in onDestroy.
-        eventBusregister(this);
+        // Paired with eventBus.unregister(this) in onDestroy.
+        eventBus.register(this);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class GuideService extends Service {
 
     @Override
     public void onDestroy() {
-        eventBusunregister(this);
+        eventBus.unregister(this);
 
         super.onDestroy();
     }

@@ -53,14 +53,14 @@ public class InternalLocationUpdateRegistrationImpl extends LocationUpdateRegist
     protected void registerIfAllowed(boolean alwaysListen) {
         super.registerIfAllowed(alwaysListen);
 
-        eventBuspostSticky(LocationMode.ACTIVE);
+        eventBus.postSticky(LocationMode.ACTIVE);
     }
 
     @Override
     protected void unregisterAll() {
         super.unregisterAll();
 
-        eventBuspostSticky(LocationMode.INACTIVE);
+        eventBus.postSticky(LocationMode.INACTIVE);
     }
 
     /**

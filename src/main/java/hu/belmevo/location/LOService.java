@@ -36,7 +36,7 @@ public class LOService extends JobIntentService {
         // Work without this extra, or with a null location, posts nothing.
         Location location = intent.getParcelableExtra(ACTION_LOCATION_CHANGE);
         if (location != null) {
-            eventBuspost(new LocationChangeEvent(location));
+            eventBus.post(new LocationChangeEvent(location));
         }
     }
 

@@ -116,7 +116,7 @@ public class StartBundleRoamingControllerImpl extends SuggestOfflineUseControlle
     @Override
     public void onBundleReady(Bundle2 bundle) {
         // The bundle must be assigned before resetAndShowMap, because createMapAction reads it.
-        analyticspost(TourPreference.INSTANCE);
+        analytics.post(TourPreference.INSTANCE);
         this.bundle = bundle;
         resetAndShowMap(resetRequired);
     }

@@ -278,7 +278,7 @@ public abstract class MapFragment extends BaseFragment {
     public void onPause() {
         // The media listener is detached and the player paused before the map pauses. onResume
         // does the same steps in reverse.
-        this.eventBusunregister(mediaListener);
+        this.eventBus.unregister(mediaListener);
         this.getPlayerControl().pause();
         GenericMapView mapView = getMapView();
         // Zoom, angle and centre are stored, but only KEY_FOLLOW is read back in this class.
@@ -300,7 +300,7 @@ public abstract class MapFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         getPlayerControl().resume();
-        this.eventBusregisterSticky(mediaListener);
+        this.eventBus.registerSticky(mediaListener);
         GenericMapView mapView = getMapView();
         // Re-applies the POI filter before the map resumes.
         mapView.addPoiFilter(this.poi);

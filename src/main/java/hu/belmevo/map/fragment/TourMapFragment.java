@@ -165,12 +165,12 @@ public class TourMapFragment extends MapFragment {
                 // The anonymous listener holds a reference to this fragment. It places one
                 // PreviewDialogFragment under previewTag, replacing any earlier one, and then
                 // passes itself to eventBus.v.
-                eventBusregister(new Object() {
+                eventBus.register(new Object() {
                     @SuppressWarnings("unused")
                     public void onEventMainThread(GuideStopEvent guideEvent) {
                         PreviewDialogFragment dialogFragment = new PreviewDialogFragment();
                         fragmentHelper.replaceByTag(previewTag, dialogFragment);
-                        eventBusunregister(this);
+                        eventBus.unregister(this);
                     }
                 });
             }

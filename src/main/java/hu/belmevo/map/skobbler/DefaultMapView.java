@@ -258,7 +258,7 @@ public class DefaultMapView extends RelativeLayout implements GenericMapView, He
     protected void initialize(Context context) {
         if (!isInEditMode()) {
             InjectorRegistry.getInjector(context).inject(this);
-            activityScopeEventBusregister(this);
+            activityScopeEventBus.register(this);
         }
 
         inflateLayout(context);
@@ -325,14 +325,14 @@ public class DefaultMapView extends RelativeLayout implements GenericMapView, He
     public void onPause() {
         mapViewAdapter.onPause();
         stopLocationTracking();
-        eventBusunregister(this);
+        eventBus.unregister(this);
     }
 
     @Override
     public void onResume() {
         mapViewAdapter.onResume();
         startLocationTracking();
-        eventBusregisterSticky(this);
+        eventBus.registerSticky(this);
     }
 
     @Override

@@ -93,12 +93,12 @@ public class TourTapHandlerStrategy extends TapHandlerStrategy
 			}
 		}
 		// The node event is posted before the node's items are queued.
-		eventBuspost(new TourNodeEvent(node));
+		eventBus.post(new TourNodeEvent(node));
 		queueTourItems(node, source);
 	}
 	
 	private void postEvent(TourTapItem tapItem) {
-		eventBuspost(new TourEvent(tapItem.getTour()));
+		eventBus.post(new TourEvent(tapItem.getTour()));
 	}
 
 }

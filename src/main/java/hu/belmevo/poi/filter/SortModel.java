@@ -46,14 +46,14 @@ public class SortModel {
 		// sortOrder is still null here, so this always stores an order and sends a
 		// SortChangedEvent through k.
 		resetSortOrder();
-		eventBusregister(this);
+		eventBus.register(this);
 	}
 
 	private void updateSortOrder(SortOrder sortOrder) {
 		// Equal orders send no event, so listeners see only real changes.
 		if (this.sortOrder != sortOrder) {
 			this.sortOrder = sortOrder;
-			eventBuspost(new SortChangedEvent(sortOrder));
+			eventBus.post(new SortChangedEvent(sortOrder));
 		}
 	}
 

@@ -342,8 +342,8 @@ public class PoiTape extends LinearLayout implements PoiTapeAdapter.PoiTapeListe
 		if ( inFocus ) {
 			// Focus can change many times. i(this) is checked before calling p or v, so neither
 			// runs twice in a row.
-			if ( !eventBusisRegistered( this ) ) {
-				eventBusregister(this);
+			if ( !eventBus.isRegistered( this ) ) {
+				eventBus.register(this);
 			}
 			// Reload only when the data source's time differs from the adapter's cache time.
 			if(poiContext.getLastUpdated() != adapter.getCacheTime())
@@ -360,8 +360,8 @@ public class PoiTape extends LinearLayout implements PoiTapeAdapter.PoiTapeListe
 			});
 
 		} else {
-			if (eventBusisRegistered( this ) ) {
-				eventBusunregister( this );
+			if (eventBus.isRegistered( this ) ) {
+				eventBus.unregister( this );
 			}
 			refreshThrottle.cancel();
 

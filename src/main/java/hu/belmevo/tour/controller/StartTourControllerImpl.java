@@ -100,8 +100,8 @@ public class StartTourControllerImpl extends SuggestOfflineUseController impleme
     }
 
     void prepareTour() {
-        dispatcherremoveStickyEvent(Placeholder.class);
-        dispatcherpost(TourPreference.DEFAULT);
+        dispatcher.removeStickyEvent(Placeholder.class);
+        dispatcher.post(TourPreference.DEFAULT);
         // The bundle is looked up from the current tour's bundle ref. The action runs
         // resumeOrStart once the bundle is handled.
         setBundleAndProceed(daoBundle.getBundle(getCurrentTour().getBundleRef()),

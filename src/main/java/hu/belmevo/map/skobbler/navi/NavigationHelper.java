@@ -92,7 +92,7 @@ public class NavigationHelper implements NavigationListener
 	public void onCancelled() {
 		// Called when the confirmation dialog is cancelled; only posts CANCELLED and starts
 		// nothing.
-		eventBuspost(NavigationEvent.CANCELLED);
+		eventBus.post(NavigationEvent.CANCELLED);
 	}
 
 	@Override
