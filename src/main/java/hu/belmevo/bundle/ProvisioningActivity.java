@@ -55,7 +55,7 @@ import uricommand.UriCommandFactory;
 import uricommand.ViewCommand;
 
 import events.BundleChangedEvent;
-import u1.LanguageSelectedEvent;
+import events.LanguageChangedEvent;
 
 public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogInterface.OnClickListener,
 		DialogInterface.OnCancelListener {
@@ -141,7 +141,7 @@ public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogI
 		super.onDestroy();
 	}
 
-	public void onEventMainThread(LanguageSelectedEvent e) {
+	public void onEventMainThread(LanguageChangedEvent e) {
 		setLanguage(e.getLanguage());
 
 		checkNetworkAndStart();

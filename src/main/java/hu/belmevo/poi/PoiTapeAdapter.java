@@ -1,5 +1,6 @@
 package hu.belmevo.poi;
 
+import android.animation.Animator;
 import android.graphics.drawable.Drawable;
 import android.location.Location;
 import android.text.TextUtils;
@@ -13,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.collection.LongSparseArray;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dordalix.sdk.animator.RevealAnimations;
 import com.dordalix.sdk.download.FadeInDrawable;
 import com.dordalix.sdk.download.PlaceholderDrawable;
 import com.dordalix.sdk.image.ImageProvider;
@@ -37,9 +39,6 @@ import java.util.Set;
 import org.springframework.util.ObjectUtils;
 
 import rating.AcuRating;
-
-import reveal.RevealAnimations;
-import reveal.RevealAnimator;
 
 /**
  * Shows at most 20 POIs from two pools, attractions and everything else. When a comparator is set,
@@ -306,7 +305,7 @@ public class PoiTapeAdapter extends RecyclerView.Adapter {
             final int cy = playOverlay.getHeight() / 2;
             final int radius = playOverlay.getWidth();
             try {
-                RevealAnimator animator = RevealAnimations.createCircularReveal(playOverlay, cx, cy, 0, radius);
+                Animator animator = RevealAnimations.createCircularReveal(playOverlay, cx, cy, 0, radius);
                 animator.setDuration(200);
                 // The animated path always shows the overlay; bind sets the final visibility
                 // afterwards.

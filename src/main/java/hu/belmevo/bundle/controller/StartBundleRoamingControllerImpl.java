@@ -116,7 +116,7 @@ public class StartBundleRoamingControllerImpl extends SuggestOfflineUseControlle
     @Override
     public void onBundleReady(Bundle2 bundle) {
         // The bundle must be assigned before resetAndShowMap, because createMapAction reads it.
-        analytics.post(TourPreference.INSTANCE);
+        analytics.post(TourPreference.DEFAULT);
         this.bundle = bundle;
         resetAndShowMap(resetRequired);
     }

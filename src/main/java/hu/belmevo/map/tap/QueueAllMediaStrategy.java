@@ -35,7 +35,7 @@ public class QueueAllMediaStrategy extends TapHandlerStrategy
 
 	@Override
 	protected void handleTap(MediaRequest event) {
-		List<TapItem> tapItems = event.getItems();
+		List<TapItem> tapItems = (List<TapItem>) event.getItems();
 		MediaQueue.QueueSource source = event.getOrigin();
 				
 		// Items are queued in list order, and an empty list queues nothing.
@@ -56,7 +56,7 @@ public class QueueAllMediaStrategy extends TapHandlerStrategy
 	 */
 	protected void queueIfValid(Deal deal, MediaQueue.QueueSource source) {
 		if (deal.isDownloaded() && deal.isValid()) {
-			mediaQueue.queueDeal(deal, source);
+			mediaQueue.add(deal, source, false);
 		}
 	}
 	
@@ -67,11 +67,11 @@ public class QueueAllMediaStrategy extends TapHandlerStrategy
 		Deal dealToQueue = item.getIgpSource();
 		if (item.isDownloaded()) {
 			// downloaded media is queued before its deal, otherwise the deal goes first
-			mediaQueue.queue(item, source, false);
+			mediaQueue.add(item, source, false);
 			queueIfValid(dealToQueue, source);
 		} else {
 			queueIfValid(dealToQueue, source);
-			mediaQueue.queue(item, source, false);			
+			mediaQueue.add(item, source, false);			
 		}
 	}
 

@@ -53,10 +53,10 @@ public class TourTapHandlerStrategy extends TapHandlerStrategy
 		for (TourItem item : node) {
 			if (item.isEnabled() && !(item instanceof IndexedTourItem)) {
 				// indexed tour items are not queued here
-				mediaQueue.queue(item, source, MediaQueue.QueueSource.AUTOMATIC == source);
+				mediaQueue.add(item, source, MediaQueue.QueueSource.AUTOMATIC == source);
 				Deal deal = item.getDeal();
 				if (deal.isDownloaded() && deal.isValid()) {
-					mediaQueue.queue(deal, source, MediaQueue.QueueSource.AUTOMATIC == source);
+					mediaQueue.add(deal, source, MediaQueue.QueueSource.AUTOMATIC == source);
 				}
 			}
 		}		

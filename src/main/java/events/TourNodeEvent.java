@@ -1,0 +1,18 @@
+package events;
+
+import com.dordalix.sdk.tour.model.TourNode;
+
+/**
+ * Posted when the user taps a node of the current tour, before its items are queued.
+ */
+public class TourNodeEvent {
+    private final TourNode node;
+
+    public TourNodeEvent(TourNode node) {
+        this.node = node;
+    }
+
+    public TourNode getNode() {
+        return node;
+    }
+}

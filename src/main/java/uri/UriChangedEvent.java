@@ -1,0 +1,7 @@
+package uri;
+
+/**
+ * Posted when content behind one of the provider's URIs changed.
+ */
+public class UriChangedEvent {
+}
