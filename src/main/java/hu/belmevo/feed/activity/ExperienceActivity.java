@@ -72,7 +72,7 @@ import tracklogevent.TracklogEvent;
 
 import exif.ExifReader;
 
-import feed.FeedItem;
+import feeditem.FeedItem;
 
 import gallery.ImageAdapter;
 
@@ -355,7 +355,7 @@ public class ExperienceActivity extends BaseBelmeVoActivity implements OnClickLi
 	 * skipped. Callers set tracklogItem from item before calling. Copying the stored duration
 	 * keeps updateTracklogItem from reopening the audio file.
 	 */
-	private void loadTracklogItem(FeedItem item) {
+	private void loadTracklogItem(feed.FeedItem item) {
 		String mediaFolder = workingFolder.getAbsolutePath() + File.separator;
 		for (String imageFile : tracklogItem.getImageRefList()) {
 			Bitmap bitmap = fileSystem.decodeBitmap(mediaFolder + imageFile);
@@ -890,8 +890,8 @@ public class ExperienceActivity extends BaseBelmeVoActivity implements OnClickLi
 				capturedImageFile = new File(capturedImageFileStr);
 			}
 			Serializable dataItem = savedInstanceState.getSerializable("tracklogItem");
-			if (dataItem instanceof FeedItem) {
-				FeedItem item = (FeedItem) dataItem;
+			if (dataItem instanceof feed.FeedItem) {
+				feed.FeedItem item = (feed.FeedItem) dataItem;
 				tracklogItem = new Builder(resourceFactory, item);
 				loadTracklogItem(item);
 			}

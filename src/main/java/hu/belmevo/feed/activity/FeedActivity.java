@@ -29,11 +29,10 @@ import hu.belmevo.remote.RemoteService;
 import javax.inject.Inject;
 
 import app.media.model.AudioSource;
-import v4.FeedAdapter;
 import feeddao.DaoFeed;
-import x1.FeedColumns;
+import schema.FeedItemColumns;
 import feedevent.FeedItemEvent;
-import y4.MenuActionListener;
+import feedmenu.FeedItemMenuListener;
 import feeditem.FeedItem;
 import feeditem.FeedItemType;
 
@@ -42,7 +41,7 @@ import feeditem.FeedItemType;
  * of trailer lookups.
  */
 public class FeedActivity extends BaseBelmeVoActivity implements
-        TrailerFetchTask.TrailerLoadListener, MenuActionListener {
+        TrailerFetchTask.TrailerLoadListener, FeedItemMenuListener {
     private static final String TAG = "hu.belmevo.feed.activity.FeedActivity";
     private ListView listView;
     private FeedAdapter adapter;
@@ -122,7 +121,7 @@ public class FeedActivity extends BaseBelmeVoActivity implements
     }
 
     @Override
-    public void handleMenuItem(MenuItem item, FeedItem feedItem) {
+    public void onMenuAction(MenuItem item, FeedItem feedItem) {
         // Menu ids not matched below are ignored. The 2D view reads isRating to choose between the
         // rating and route pages.
         String uuid = feedItem.getUuid();
@@ -160,7 +159,7 @@ public class FeedActivity extends BaseBelmeVoActivity implements
 
         final String[] selectionValues = new String[]{device.getId()};
 
-        return managedQuery(BelmeVoContract.FEED_ITEM_URI, FeedColumns.PROJECTION,
+        return managedQuery(BelmeVoContract.FEED_ITEM_URI, FeedItemColumns.PROJECTION,
                 selection, selectionValues,
                 "creation_time DESC");
     }

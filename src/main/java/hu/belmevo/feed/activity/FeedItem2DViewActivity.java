@@ -18,7 +18,7 @@ import hu.belmevo.feed.FeedItem2DViewJSHandler;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import u5.ProgressWebChromeClient;
+import web.ProgressWebChromeClient;
 
 /**
  * Shows the 2d view of a route or rating feed item, loaded by its uuid.
