@@ -163,7 +163,7 @@ public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogI
 		Uri uri = intent.getData();
 		resolveUri(uri);
 
-		Bundle2 downloadedBundle = hasBundleUri() ? setupDownloadView() : daoBundle.findById(ContentUris.parseId(uri));
+		Bundle2 downloadedBundle = hasBundleUri() ? setupDownloadView() : daoBundle.getBundle(ContentUris.parseId(uri));
 
 		if (downloadedBundle == null) {
 			String msg = uri + " does not exist!";
@@ -289,7 +289,7 @@ public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogI
 			showNoNetworkDialog();
 			break;
 		case completed:
-			bundle = daoBundle.findById(bundle.getRowId());
+			bundle = daoBundle.getBundle(bundle.getRowId());
 			if (!isFinishing()) {
 				runSuccessAction();
 			}
@@ -315,7 +315,7 @@ public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogI
 
 	private Bundle2 setupDownloadView() {
 		saveBundleData();
-		return daoBundle.findByBundleId(bundleParams.getId());
+		return daoBundle.findBundleById(bundleParams.getId());
 	}
 
 	private boolean needsProvisioning() {
@@ -371,7 +371,7 @@ public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogI
 	}
 
 	private void setLanguage(String lang) {
-		daoBundle.updateLanguage(bundle.getRowId(), lang);
+		daoBundle.setLanguage(bundle.getRowId(), lang);
 	}
 
 	private void chooseLanguage() {
@@ -407,13 +407,13 @@ public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogI
 	}
 
 	private String getFirstTourId() {
-		Long[] ids = daoBundle.findTourIds(bundle.getBundleId());
+		Long[] ids = daoBundle.getTourIdsByIds(bundle.getBundleId());
 		return daoTour.getTourName(ids[0]);
 	}
 
 	private Map<String, Integer> loadSupportedLanguages() throws JsonParseException, JsonMappingException, IOException {
 		Map<String, Integer> langCount = new HashMap<String, Integer>();
-		Long[] ids = daoBundle.findTourIds(bundle.getBundleId());
+		Long[] ids = daoBundle.getTourIdsByIds(bundle.getBundleId());
 		CursorIterator names = daoTour.queryTourNames(ids);
 
 		while (names.hasNext()) {
@@ -444,7 +444,7 @@ public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogI
 		boolean wifiNetwork = wifiAvailable.isSatisfied() || !wifiAvailable.isInternetConnected();
 		if (wifiNetwork) {
 			startDownload();
-		} else if (networkRestriction.isAllowed()) {
+		} else if (networkRestriction.isSatisfied()) {
 			showDataRoamingDialog();
 		} else {
 			showTrafficWarning();

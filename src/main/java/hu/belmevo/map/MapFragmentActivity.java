@@ -316,7 +316,7 @@ public abstract class MapFragmentActivity extends BaseBelmeVoActivity {
 	public void onEventMainThread(LocationEvent event) {
 		// The flag is cleared on the first match, so later tracklog events never refresh the menu
 		// again.
-		if (showTracklogHint && event.hasType(LocationEventType.TRACKLOG)) {
+		if (showTracklogHint && event.isAtLeast(LocationEventType.TRACKLOG)) {
 			showTracklogHint = false;
 			invalidateOptionsMenu();
 		}

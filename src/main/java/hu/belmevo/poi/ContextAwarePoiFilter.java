@@ -140,7 +140,7 @@ public class ContextAwarePoiFilter implements Predicate<PoiItem> {
 
   @NonNull
   Long[] bundleIds(Bundle2 bundle) {
-    return bundleProvider.getTourIds(bundle.getBundleId());
+    return bundleProvider.getTourIdsByIds(bundle.getBundleId());
   }
 
   private static Uri[] toUris(Long[] ids) {

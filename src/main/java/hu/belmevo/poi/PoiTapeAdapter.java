@@ -236,7 +236,7 @@ public class PoiTapeAdapter extends RecyclerView.Adapter {
     }
 
     private AcuRating findExtra(Poi poi) {
-        return extrasById != null ? extrasById.get(poi.getId3()) : null;
+        return extrasById != null ? extrasById.get(poi.getId()) : null;
     }
 
     private class PoiViewHolder extends RecyclerView.ViewHolder {

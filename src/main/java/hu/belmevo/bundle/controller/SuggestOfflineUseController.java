@@ -99,7 +99,7 @@ public class SuggestOfflineUseController extends BaseController {
         super.onRestoreState(bundle);
         // The bundle is reloaded from the DAO by row id. A saved -1 is passed on to getById
         // unchanged.
-        this.bundle = bundleDao.getById(bundle.getLong("bundleId"));
+        this.bundle = bundleDao.getBundle(bundle.getLong("bundleId"));
         // getSerializable returns null when the key is absent, so uiAction ends up null if none
         // was saved.
         uiAction = ((ActivityAction) bundle.getSerializable("serializableUiAction"));

@@ -799,7 +799,7 @@ public class ExperienceActivity extends BaseBelmeVoActivity implements OnClickLi
 			fileSystem.deleteFile(audioFile);
 		}
 		for (String imageId : imageAdapter.getImageIds()) {
-			ResourceItem resource = resourceFactory.create(imageId, ResourceItem.ResourceType.FEED);
+			ResourceItem resource = resourceFactory.fromUriAndType(imageId, ResourceItem.ResourceType.FEED);
 			fileSystem.deleteFile(resource.getFile());
 		}
 	}
@@ -1047,7 +1047,7 @@ public class ExperienceActivity extends BaseBelmeVoActivity implements OnClickLi
 		enabledTint = resources.getColor(R.color.pg_orange);
 		disabledTint = resources.getColor(R.color.secondary_text_disabled_material_light);
 		// Pauses the guide's own player so two audio sources do not overlap.
-		belmeVo.getPlayer().pause();
+		belmeVo.getMediaPlayer().pause();
 		setContentView(R.layout.xp_details);
 		bindViews();
 		handler = new Handler(this);

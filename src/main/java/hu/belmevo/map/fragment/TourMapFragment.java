@@ -224,7 +224,7 @@ public class TourMapFragment extends MapFragment {
             setMessageRes(R.string.tour_preview_explanation);
             // The bundle looked up here is reused in onPositive, so the price on the button and
             // the item purchased come from the same lookup.
-            bundle = daoBundle.findForTour(selectedTour.getTour());
+            bundle = daoBundle.resolveBundle(selectedTour.getTour());
             setPositiveButton(getString(R.string.buy, priceFormat.format(bundle.getPrice())));
         }
 

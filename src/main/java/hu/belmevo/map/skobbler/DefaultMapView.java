@@ -355,7 +355,7 @@ public class DefaultMapView extends RelativeLayout implements GenericMapView, He
         Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(deal.getId()), context, DealWebPageActivity.class);
         PoiItem poi = deal.getPoi();
         if ((poi != null) && (poi instanceof Poi)) {
-            i.putExtra("DEAL_POI_ID", ((Poi)poi).getPoiId());
+            i.putExtra("DEAL_POI_ID", ((Poi)poi).getId());
         }
         context.startActivity(i);
     }

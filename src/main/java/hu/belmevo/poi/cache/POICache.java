@@ -255,7 +255,7 @@ public class POICache implements PoiDataSource {
             Set<Long> ids = new HashSet<>(pois.size(), 1);
             while (pois.hasNext()) {
                 Poi poi = pois.next();
-                ids.add(poi.getId3());
+                ids.add(poi.getId());
                 snapshot.addPoi(poi);
             }
             // Ratings are looked up by getId3, the same key PoiTapeAdapter uses.
@@ -279,7 +279,7 @@ public class POICache implements PoiDataSource {
             Criteria and = CriteriaFactory.and(
                     CriteriaFactory.equalTo("city", cityId),
                     CriteriaFactory.notIn("category NOT ", categoryNames));
-            return poiRepo.query3(and);
+            return poiRepo.query(and);
         }
 
 
