@@ -1,6 +1,7 @@
 package hu.belmevo.bundle;
 
 import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -351,7 +352,13 @@ public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogI
 		String templateUrl = bundleParams.getTemplateUrl();
 		String cityId = bundleParams.getCityId();
 		String retailerCode = bundleParams.getBundleId();
-		daoBundle.insert(bundleId, bundleName, language, templateUrl, cityId, retailerCode);
+		ContentValues values = new ContentValues();
+		values.put("id", bundleId);
+		values.put("name", bundleName);
+		values.put("lang", language);
+		values.put("city", cityId);
+		values.put("purchaseCode", retailerCode);
+		daoBundle.save(values);
 		putPreference("VALIDATION_REQUEST_TEMPLATE_URL", bundleParams.getTemplateUrl());
 	}
 
