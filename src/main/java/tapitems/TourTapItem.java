@@ -1,10 +1,10 @@
 package tapitems;
 
-import com.dordalix.sdk.tour.model.Tour;
+import com.dordalix.sdk.tour.model.TourNode;
 
 /**
  * A tap on a whole tour.
  */
 public interface TourTapItem extends TapItem {
-    Tour getTour();
+    TourNode getTour();
 }

@@ -48,7 +48,7 @@ public class InternalCityPreview extends AutomaticPoiDownloadController {
         if (bundle != null) {
             if (event.getResult().isSuccess() && bundle.isHidden() &&
                 currentCity != null &&
-                bundle.getId() == currentCity.getId()) {
+                bundle.getCityId() == currentCity.getId()) {
                 refreshPois();
             }
         }

@@ -269,7 +269,7 @@ public class NearbySectionAdapter extends Adapter {
         }
 
         void bind(PoiGroup section) {
-            this.titleView.setText(section.getTitleResId());
+            this.titleView.setText(section.getName());
             this.cellAdapter.setSection(section);
             // The composite adapter wraps the cell adapter, so notifying it refreshes both the
             // cells and the "see all" count.

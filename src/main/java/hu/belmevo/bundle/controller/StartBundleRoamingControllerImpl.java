@@ -133,7 +133,7 @@ public class StartBundleRoamingControllerImpl extends SuggestOfflineUseControlle
     private ShowMapAction createMapAction() {
         // getId2 is used as the city id for the back stack and getRowId as the bundle id.
         // useOffline must be set before this is called, because it is copied into the action.
-        return new ShowMapAction(bundle.getId(), bundle.getRowId(), useOffline);
+        return new ShowMapAction(bundle.getCityId(), bundle.getRowId(), useOffline);
     }
 
     @Override

@@ -742,7 +742,7 @@ public class ExperienceActivity extends BaseBelmeVoActivity implements OnClickLi
 	 */
 	private void createTracklogItem(FeedItem feedItem) {
 		long feedItemId = feedItem.getId();
-		Location location = locationHolder.getLocation(LocationEventType.TRIGGER);
+		Location location = locationHolder.getLocationFor(LocationEventType.TRIGGER);
 		tracklogItem = new Builder(resourceFactory);
 		tracklogItem.setFeedItemId(feedItemId);
 		tracklogItem.setLatitude(location.getLatitude());

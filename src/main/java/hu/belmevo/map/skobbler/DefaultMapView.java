@@ -350,7 +350,7 @@ public class DefaultMapView extends RelativeLayout implements GenericMapView, He
      * DEAL_POI_ID is added only when the deal's poi is a Poi instance.
      */
     public void onEventMainThread(IgpItem item) {
-        Deal deal = item.getDeal();
+        Deal deal = item.getIgpItem();
         Context context = getContext();
         Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(deal.getId()), context, DealWebPageActivity.class);
         PoiItem poi = deal.getPoi();
@@ -373,7 +373,7 @@ public class DefaultMapView extends RelativeLayout implements GenericMapView, He
     }
 
     public void setCenter(GeoPoint center) {
-        mapViewAdapter.setCenter(center);
+        mapViewAdapter.centerOn(center);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class TourTapHandlerStrategy extends TapHandlerStrategy
 			if (item.isEnabled() && !(item instanceof IndexedTourItem)) {
 				// indexed tour items are not queued here
 				mediaQueue.add(item, source, MediaQueue.QueueSource.AUTOMATIC == source);
-				Deal deal = item.getDeal();
+				Deal deal = item.getIgpSource();
 				if (deal.isDownloaded() && deal.isValid()) {
 					mediaQueue.add(deal, source, MediaQueue.QueueSource.AUTOMATIC == source);
 				}

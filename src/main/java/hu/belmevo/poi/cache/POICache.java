@@ -241,7 +241,7 @@ public class POICache implements PoiDataSource {
         }
 
         private void addPoisToSnapshot() {
-            Iterator<PoiItem> customTravelGuidePois = poiStore.loadPoisForCity(cityId);
+            Iterator<? extends PoiItem> customTravelGuidePois = poiStore.loadPoisForCity(cityId);
             while (customTravelGuidePois.hasNext()) {
                 PoiItem next = customTravelGuidePois.next();
                 snapshot.addPoi(next);

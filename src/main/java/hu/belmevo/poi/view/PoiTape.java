@@ -221,7 +221,7 @@ public class PoiTape extends LinearLayout implements PoiTapeAdapter.PoiTapeListe
 			@Override
 			public void onClick(View v) {
 				// The cast requires this view's context to be an Activity.
-				POIsActivity.start((Activity) getContext(), belmevo.getBundle2());
+				POIsActivity.openForBundle((Activity) getContext(), belmevo.getBundle2());
 			}
 		});
 
@@ -308,7 +308,7 @@ public class PoiTape extends LinearLayout implements PoiTapeAdapter.PoiTapeListe
 		if ( fragmentHelper.findFragmentByTag("tag_navi_opt") == null ) {
 			naviFragmentShown = true;
 			fragmentHelper.beginTransaction()
-				.prepare()
+				.getTransaction()
 				.add(f, "tag_navi_opt")
 				.addToBackStack( null )
 				.commitAllowingStateLoss();

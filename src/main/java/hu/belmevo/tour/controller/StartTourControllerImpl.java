@@ -83,7 +83,7 @@ public class StartTourControllerImpl extends SuggestOfflineUseController impleme
         GuideController guideController = this.guide;
         // Starts directly if the guide is running or the tour has no progress. A saved but idle
         // tour is the only case that needs a choice.
-        if (guideController.getState().isRunning() || !tour.getGraph().hasCurrent()) {
+        if (guideController.getState().isActive() || !tour.getGraph().hasCurrent()) {
             startTour(tour);
         } else {
             if (restartChoice == null) {
@@ -104,7 +104,7 @@ public class StartTourControllerImpl extends SuggestOfflineUseController impleme
         dispatcher.post(TourPreference.DEFAULT);
         // The bundle is looked up from the current tour's bundle ref. The action runs
         // resumeOrStart once the bundle is handled.
-        setBundleAndProceed(daoBundle.findBundleById(getCurrentTour().getBundleRef()),
+        setBundleAndProceed(bundleDao.findBundleById(getCurrentTour().getBundleRef()),
                 startSelectedTourAction);
     }
 

@@ -1,0 +1,28 @@
+package cityevents;
+
+import com.dordalix.sdk.city.City;
+
+import de.greenrobot.event.EventBus;
+
+/**
+ * Sticky event: the city the user is in (or looks at) changed.
+ */
+public class CityChangedEvent {
+    private final City city;
+
+    public CityChangedEvent(City city) {
+        this.city = city;
+    }
+
+    public City getCity() {
+        return city;
+    }
+
+    /**
+     * The city of the last sticky CityChangedEvent on the bus, or null.
+     */
+    public static City getCurrentCity(EventBus eventBus) {
+        CityChangedEvent event = (CityChangedEvent) eventBus.getStickyEvent(CityChangedEvent.class);
+        return event == null ? null : event.getCity();
+    }
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Posted when the bundle the user browses changes.
+ */
+public class BundleSelectedEvent {
+}
