@@ -133,7 +133,7 @@ public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogI
 	}
 
 	public ProvisioningActivity() {
-		super(FragmentMode.NORMAL, false, DrawerMode.NOTHING);
+		super(FragmentMode.NORMAL, false, LayoutMode.NOTHING);
 	}
 
 	@Override

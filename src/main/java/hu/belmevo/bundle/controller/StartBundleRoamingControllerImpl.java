@@ -126,7 +126,7 @@ public class StartBundleRoamingControllerImpl extends SuggestOfflineUseControlle
         ActivityAction mapAction = createMapAction();
         // The same map action is passed for both launcher callbacks, so either outcome ends on the
         // map.
-        mapLauncher.launch(bundle, mapAction, mapAction);
+        mapLauncher.purchase(bundle, mapAction, mapAction);
     }
 
     @NonNull

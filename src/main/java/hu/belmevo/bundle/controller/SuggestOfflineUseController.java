@@ -135,7 +135,7 @@ public class SuggestOfflineUseController extends BaseController {
     }
 
     protected void openMap() {
-        mapLauncher.launch(bundle, provisioningAction, provisioningAction);
+        mapLauncher.purchase(bundle, provisioningAction, provisioningAction);
     }
 
     protected void executeUiAction() {

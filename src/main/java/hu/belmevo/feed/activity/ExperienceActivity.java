@@ -204,7 +204,7 @@ public class ExperienceActivity extends BaseBelmeVoActivity implements OnClickLi
 	TelephonyManager telephonyManager;
 
 	public ExperienceActivity() {
-		super(FragmentMode.NONE, false, BaseBelmeVoActivity.ToolbarMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
+		super(FragmentMode.NONE, false, BaseBelmeVoActivity.LayoutMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
 	}
 
 	/**

@@ -30,6 +30,7 @@ import hu.belmevo.map.tap.TourTapHandlerStrategy;
 import javax.inject.Inject;
 import javax.inject.Named;
 
+import pricing.PriceFormat;
 
 import purchase.PurchaseController;
 

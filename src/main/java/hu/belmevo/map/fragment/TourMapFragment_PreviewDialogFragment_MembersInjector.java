@@ -8,6 +8,8 @@ import dagger.internal.DaggerGenerated;
 import dagger.MembersInjector;
 
 
+import pricing.PriceFormat;
+
 import purchase.PurchaseController;
 
 import javax.inject.Provider;

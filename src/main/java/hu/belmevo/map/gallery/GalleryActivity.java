@@ -26,7 +26,7 @@ public class GalleryActivity extends BaseBelmeVoActivity {
     private GalleryFragment galleryFragment;
 
     public GalleryActivity() {
-        super(FragmentMode.NORMAL, false, BaseBelmeVoActivity.DrawerMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
+        super(FragmentMode.NORMAL, false, BaseBelmeVoActivity.LayoutMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
     }
 
     @Override
