@@ -1,0 +1,29 @@
+package hu.belmevo.feed.activity;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.Menu;
+
+import hu.belmevo.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExperienceActivityTest {
+
+  @Test
+  public void aNewExperienceOffersCommentAndMediaButNoDelete() {
+    ExperienceActivity activity = Robolectric.buildActivity(ExperienceActivity.class).setup().get();
+
+    assertNotNull(activity.findViewById(R.id.xp_comment));
+    assertNotNull(activity.findViewById(R.id.rec));
+    assertNotNull(activity.findViewById(R.id.camera));
+    Menu menu = shadowOf(activity).getOptionsMenu();
+    assertFalse(menu.findItem(R.id.exp_delete).isVisible());
+  }
+}
