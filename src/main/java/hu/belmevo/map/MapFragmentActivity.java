@@ -17,6 +17,7 @@ import callback.ActionCallback;
 import cityevents.CityChangedEvent;
 
 import com.dordalix.sdk.bundle.Bundle2;
+import com.dordalix.sdk.guide.GuideState;
 import com.dordalix.sdk.location.LocationEventType;
 import com.dordalix.sdk.media.MediaItem;
 import com.dordalix.sdk.media.MediaListener;
@@ -52,6 +53,11 @@ import mode.FragmentMode;
 public abstract class MapFragmentActivity extends BaseBelmeVoActivity {
 
 	protected boolean currentGroupSelected;
+
+	/**
+	 * Whether the guide is leading the user to the tour's start; set on each resume.
+	 */
+	protected boolean navigatingToTour;
 
 	protected Bundle2 guideBundle;
 
@@ -267,6 +273,7 @@ public abstract class MapFragmentActivity extends BaseBelmeVoActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
+		navigatingToTour = guide.getState() == GuideState.NAVIGATING_TO_TOUR;
 		startLocationService();
 	}
 
