@@ -277,7 +277,7 @@ public class POICache implements PoiDataSource {
             });
 
             Criteria and = CriteriaFactory.and(
-                    CriteriaFactory.equalTo("city", cityId),
+                    CriteriaFactory.eq("city", cityId),
                     CriteriaFactory.notIn("category NOT ", categoryNames));
             return poiRepo.query(and);
         }
