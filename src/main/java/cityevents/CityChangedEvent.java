@@ -5,9 +5,10 @@ import com.dordalix.sdk.city.City;
 import de.greenrobot.event.EventBus;
 
 /**
- * Sticky event: the city the user is in (or looks at) changed.
+ * Sticky event: the city the device is in has changed.
  */
 public class CityChangedEvent {
+
     private final City city;
 
     public CityChangedEvent(City city) {
@@ -18,11 +19,9 @@ public class CityChangedEvent {
         return city;
     }
 
-    /**
-     * The city of the last sticky CityChangedEvent on the bus, or null.
-     */
+    /** The city of the last sticky CityChangedEvent on the bus, or null. */
     public static City getCurrentCity(EventBus eventBus) {
-        CityChangedEvent event = (CityChangedEvent) eventBus.getStickyEvent(CityChangedEvent.class);
+        CityChangedEvent event = eventBus.getStickyEvent(CityChangedEvent.class);
         return event == null ? null : event.getCity();
     }
 }

@@ -3,13 +3,18 @@ package cityevents;
 import com.dordalix.sdk.city.City;
 
 /**
- * Posted when the user picks a city.
+ * Sticky event: the user selected a city.
  */
 public class CitySelectedEvent {
+
     private final City city;
 
-    public CitySelectedEvent(City city) {
+    private CitySelectedEvent(City city) {
         this.city = city;
+    }
+
+    public static CitySelectedEvent of(City city) {
+        return new CitySelectedEvent(city);
     }
 
     public City getCity() {

@@ -1,16 +1,16 @@
 package events;
 
 /**
- * The user's answer to whether a download may go on (for example over roaming data).
+ * The user's answer to a download question (such as allowing data roaming): true lets the download go on, false stops it.
  */
 public class DownloadStateEvent {
-    private final boolean success;
+    private final boolean value;
 
-    public DownloadStateEvent(boolean success) {
-        this.success = success;
+    public DownloadStateEvent(boolean value) {
+        this.value = value;
     }
 
-    public boolean isSuccess() {
-        return success;
+    public boolean isActive() {
+        return value;
     }
 }

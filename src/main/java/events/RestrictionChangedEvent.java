@@ -1,16 +1,16 @@
 package events;
 
 /**
- * Posted when the data-roaming restriction is switched on or off.
+ * Posted when the data roaming restriction is switched on or off.
  */
 public class RestrictionChangedEvent {
-    private final boolean restricted;
+    private final boolean value;
 
-    public RestrictionChangedEvent(boolean restricted) {
-        this.restricted = restricted;
+    public RestrictionChangedEvent(boolean value) {
+        this.value = value;
     }
 
     public boolean isRestricted() {
-        return restricted;
+        return value;
     }
 }

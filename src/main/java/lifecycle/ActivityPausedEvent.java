@@ -3,7 +3,7 @@ package lifecycle;
 import android.app.Activity;
 
 /**
- * Posted when one of the app's screens pauses.
+ * Posted on the application bus each time a screen pauses.
  */
 public class ActivityPausedEvent {
     private final Activity activity;

@@ -3,11 +3,10 @@ package lifecycle;
 import android.app.Activity;
 
 /**
- * Posted when one of the app's screens resumes; firstRun is true on its first resume.
+ * Posted on the application bus each time a screen resumes.
  */
 public class ActivityResumedEvent {
     private final Activity activity;
-
     private final boolean firstRun;
 
     public ActivityResumedEvent(Activity activity, boolean firstRun) {
@@ -19,6 +18,7 @@ public class ActivityResumedEvent {
         return activity;
     }
 
+    /** True on the first resume of a screen that was not restored from saved state. */
     public boolean isFirstRun() {
         return firstRun;
     }

@@ -1,8 +1,8 @@
 package mode;
 
 /**
- * How a screen or fragment registers on the event bus: not at all (NONE), plainly (NORMAL) or
- * receiving sticky events too (STICKY).
+ * How a screen or fragment joins the event bus: not at all, with register, or with
+ * registerSticky (which also delivers the sticky events already posted).
  */
 public enum FragmentMode {
     NONE,

@@ -1,8 +1,12 @@
 package routing;
 
 /**
- * Asks the tour map to drop the route drawn to the tour start.
+ * The user asked to clear the route drawn on the map.
  */
-public enum ClearRouteEvent {
-    INSTANCE
+public final class ClearRouteEvent {
+
+    public static final ClearRouteEvent INSTANCE = new ClearRouteEvent();
+
+    private ClearRouteEvent() {
+    }
 }

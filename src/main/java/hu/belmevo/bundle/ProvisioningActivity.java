@@ -259,7 +259,7 @@ public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogI
 	}
 
 	public void onEventMainThread(DownloadStateEvent event) {
-		if (!event.isSuccess()) {
+		if (!event.isActive()) {
 			finish();
 		}
 	}
