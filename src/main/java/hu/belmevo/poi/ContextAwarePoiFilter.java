@@ -21,7 +21,7 @@ import de.greenrobot.event.EventBus;
 
 import com.google.common.base.Predicate;
 
-import poievents.PoiUriEvent;
+import poi.PoiUriEvent;
 
 import app.model.value.TourOrEmpty;
 
