@@ -66,13 +66,13 @@ import com.dordalix.sdk.resource.ResourceFactory;
 import com.dordalix.sdk.resource.ResourceItem;
 import com.dordalix.sdk.util.StringUtils2;
 
-import dao.DaoTracklog;
+import feeddao.DaoTracklog;
 
-import event.TracklogEvent;
+import tracklogevent.TracklogEvent;
 
 import exif.ExifReader;
 
-import feed.FeedItem;
+import feeditem.FeedItem;
 
 import gallery.ImageAdapter;
 
@@ -93,10 +93,9 @@ import javax.inject.Named;
 
 import schema.FeedItemColumns;
 
-import tracklog.TracklogItem;
-import tracklog.TracklogItem.Builder;
+import feed.FeedItem.Builder;
 
-import ui.FragmentMode;
+import mode.FragmentMode;
 
 /**
  * Editor for a single tracklog item that attaches a comment, a voice recording and images to a
@@ -205,7 +204,7 @@ public class ExperienceActivity extends BaseBelmeVoActivity implements OnClickLi
 	TelephonyManager telephonyManager;
 
 	public ExperienceActivity() {
-		super(FragmentMode.NONE, false, BaseBelmeVoActivity.ToolbarMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
+		super(FragmentMode.NONE, false, BaseBelmeVoActivity.LayoutMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
 	}
 
 	/**
@@ -356,7 +355,7 @@ public class ExperienceActivity extends BaseBelmeVoActivity implements OnClickLi
 	 * skipped. Callers set tracklogItem from item before calling. Copying the stored duration
 	 * keeps updateTracklogItem from reopening the audio file.
 	 */
-	private void loadTracklogItem(TracklogItem item) {
+	private void loadTracklogItem(feed.FeedItem item) {
 		String mediaFolder = workingFolder.getAbsolutePath() + File.separator;
 		for (String imageFile : tracklogItem.getImageRefList()) {
 			Bitmap bitmap = fileSystem.decodeBitmap(mediaFolder + imageFile);
@@ -743,7 +742,7 @@ public class ExperienceActivity extends BaseBelmeVoActivity implements OnClickLi
 	 */
 	private void createTracklogItem(FeedItem feedItem) {
 		long feedItemId = feedItem.getId();
-		Location location = locationHolder.getLocation(LocationEventType.TRIGGER);
+		Location location = locationHolder.getLocationFor(LocationEventType.TRIGGER);
 		tracklogItem = new Builder(resourceFactory);
 		tracklogItem.setFeedItemId(feedItemId);
 		tracklogItem.setLatitude(location.getLatitude());
@@ -800,7 +799,7 @@ public class ExperienceActivity extends BaseBelmeVoActivity implements OnClickLi
 			fileSystem.deleteFile(audioFile);
 		}
 		for (String imageId : imageAdapter.getImageIds()) {
-			ResourceItem resource = resourceFactory.create(imageId, ResourceItem.ResourceType.FEED);
+			ResourceItem resource = resourceFactory.fromUriAndType(imageId, ResourceItem.ResourceType.FEED);
 			fileSystem.deleteFile(resource.getFile());
 		}
 	}
@@ -891,8 +890,8 @@ public class ExperienceActivity extends BaseBelmeVoActivity implements OnClickLi
 				capturedImageFile = new File(capturedImageFileStr);
 			}
 			Serializable dataItem = savedInstanceState.getSerializable("tracklogItem");
-			if (dataItem instanceof TracklogItem) {
-				TracklogItem item = (TracklogItem) dataItem;
+			if (dataItem instanceof feed.FeedItem) {
+				feed.FeedItem item = (feed.FeedItem) dataItem;
 				tracklogItem = new Builder(resourceFactory, item);
 				loadTracklogItem(item);
 			}
@@ -1048,7 +1047,7 @@ public class ExperienceActivity extends BaseBelmeVoActivity implements OnClickLi
 		enabledTint = resources.getColor(R.color.pg_orange);
 		disabledTint = resources.getColor(R.color.secondary_text_disabled_material_light);
 		// Pauses the guide's own player so two audio sources do not overlap.
-		belmeVo.getPlayer().pause();
+		belmeVo.getMediaPlayer().pause();
 		setContentView(R.layout.xp_details);
 		bindViews();
 		handler = new Handler(this);

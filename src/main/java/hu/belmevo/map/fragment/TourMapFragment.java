@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.dordalix.sdk.BelmeVo;
-import com.dordalix.sdk.bundle.ContentBundle;
+import com.dordalix.sdk.bundle.Bundle2;
 import com.dordalix.sdk.bundle.dao.DaoBundle;
 import com.dordalix.sdk.controller.TourDialogController;
 import com.dordalix.sdk.fragment.dialogs.ConfirmationDialogFragment;
@@ -36,7 +36,7 @@ import purchase.PurchaseController;
 
 import routing.ClearRouteEvent;
 
-import taps.TapHandlerStrategy;
+import strategy.TapHandlerStrategy;
 
 import app.media.request.EnabledFlag;
 
@@ -166,12 +166,12 @@ public class TourMapFragment extends MapFragment {
                 // The anonymous listener holds a reference to this fragment. It places one
                 // PreviewDialogFragment under previewTag, replacing any earlier one, and then
                 // passes itself to eventBus.v.
-                eventBus.p(new Object() {
+                eventBus.register(new Object() {
                     @SuppressWarnings("unused")
                     public void onEventMainThread(GuideStopEvent guideEvent) {
                         PreviewDialogFragment dialogFragment = new PreviewDialogFragment();
                         fragmentHelper.replaceByTag(previewTag, dialogFragment);
-                        eventBus.v(this);
+                        eventBus.unregister(this);
                     }
                 });
             }
@@ -204,7 +204,7 @@ public class TourMapFragment extends MapFragment {
      */
     public static class PreviewDialogFragment extends ConfirmationDialogFragment {
 
-        private ContentBundle bundle;
+        private Bundle2 bundle;
 
         @Inject
         TourHolder selectedTour;
@@ -225,7 +225,7 @@ public class TourMapFragment extends MapFragment {
             setMessageRes(R.string.tour_preview_explanation);
             // The bundle looked up here is reused in onPositive, so the price on the button and
             // the item purchased come from the same lookup.
-            bundle = daoBundle.findForTour(selectedTour.getTour());
+            bundle = daoBundle.resolveBundle(selectedTour.getTour());
             setPositiveButton(getString(R.string.buy, priceFormat.format(bundle.getPrice())));
         }
 
