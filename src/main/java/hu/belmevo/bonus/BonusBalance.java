@@ -2,12 +2,11 @@ package hu.belmevo.bonus;
 
 import com.dordalix.sdk.KeyValueStore;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import balance.BonusBalance2;
 
 @Singleton
 public class BonusBalance {

@@ -2,7 +2,7 @@ package hu.belmevo.bonus;
 
 import android.content.res.Resources;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 

@@ -4,9 +4,9 @@ import android.content.res.Resources;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves both providers again and returns a new presenter, so nothing is cached here.

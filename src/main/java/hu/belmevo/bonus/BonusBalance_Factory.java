@@ -4,9 +4,9 @@ import com.dordalix.sdk.KeyValueStore;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves both providers and constructs a new BonusBalance; this factory itself keeps

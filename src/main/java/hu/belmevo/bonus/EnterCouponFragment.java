@@ -50,7 +50,6 @@ import java.text.NumberFormat;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import balance.BonusBalance2;
 
 /**
  * A fragment responsible of entering a coupon and show the current balance

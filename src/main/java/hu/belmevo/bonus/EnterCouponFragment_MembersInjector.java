@@ -10,15 +10,15 @@ import com.dordalix.sdk.remote.TestTourImporter;
 
 import dagger.internal.DaggerGenerated;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import hu.belmevo.coupon.CouponValidationController;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Named;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 public final class EnterCouponFragment_MembersInjector implements MembersInjector<EnterCouponFragment> {

@@ -12,9 +12,9 @@ import event.DownloadStateEvent;
 
 import hu.belmevo.fragment.dialogs.AllowDataRoamingDialog;
 import hu.belmevo.network.NetworkRestriction;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -31,12 +31,12 @@ public class AllowDataRoamingController extends BaseController {
      * roaming flag.
      */
     private boolean promptEnabled = true;
-    private final c_2 eventBus2;
+    private final EventBus eventBus2;
 
     @Inject
-    public AllowDataRoamingController(Activity activity, FragmentHelper fragmentHelper, final Settings2 settings,
-                                      NetworkRestriction networkRestriction, c_2 eventBus,
-                                      @Named("ACTIVITY_EVENT_BUS") c_2 activityEventBus) {
+    public AllowDataRoamingController(Activity activity, FragmentHelper fragmentHelper, final Settings settings,
+                                      NetworkRestriction networkRestriction, EventBus eventBus,
+                                      @Named("ACTIVITY_EVENT_BUS") EventBus activityEventBus) {
         super(activity, fragmentHelper, activityEventBus, "DataRoamingController");
         this.settings = settings;
         this.networkRestriction = networkRestriction;
@@ -57,8 +57,8 @@ public class AllowDataRoamingController extends BaseController {
 
     public void onEventMainThread(ActivityResumedEvent e) {
         // The i check guards r, so repeated resume events call r only while i returns false.
-        if (!eventBus2.i(this)) {
-            eventBus2.r(this);
+        if (!eventBus2.isRegistered(this)) {
+            eventBus2.registerSticky(this);
         }
     }
 
@@ -86,7 +86,7 @@ public class AllowDataRoamingController extends BaseController {
      */
 
     public void onEventMainThread(ActivityPausedEvent e) {
-        eventBus2.v(this);
+        eventBus2.unregister(this);
     }
 
     public void onEventMainThread(ConnectivityEvent e) {

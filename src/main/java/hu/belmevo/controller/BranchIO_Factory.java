@@ -4,17 +4,17 @@ import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class BranchIO_Factory implements a_2 {
-  private final a_2<Context> contextProvider;
+public final class BranchIO_Factory implements Provider {
+  private final Provider<Context> contextProvider;
 
-  public BranchIO_Factory(a_2<Context> contextProvider) {
+  public BranchIO_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -23,7 +23,7 @@ public final class BranchIO_Factory implements a_2 {
     return newInstance(contextProvider.get());
   }
 
-  public static BranchIO_Factory create(a_2<Context> contextProvider) {
+  public static BranchIO_Factory create(Provider<Context> contextProvider) {
     return new BranchIO_Factory(contextProvider);
   }
 

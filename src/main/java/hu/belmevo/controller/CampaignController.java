@@ -2,17 +2,17 @@ package hu.belmevo.controller;
 
 import android.util.Log;
 
-import bonus.BonusBalance2;
+import hu.belmevo.bonus.BonusBalance2;
 
-import campaign.BalanceChangedEvent;
-import campaign.CampaignStore;
+import hu.belmevo.operator.BalanceChangedEvent;
+import hu.belmevo.operator.CampaignStore;
 
 import com.dordalix.sdk.KeyValueStore;
 
 import hu.belmevo.coupon.CouponValidationResult;
 import hu.belmevo.purchase.BundleOwnershipUpdateStrategy;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -28,14 +28,14 @@ import org.json.JSONException;
 public class CampaignController {
     private static final String TAG = CampaignController.class.getName();
     private final hu.belmevo.remote.RemoteService remoteService;
-    private final c_2 eventBus;
+    private final EventBus eventBus;
     private final CampaignStore campaignStore;
     private final KeyValueStore preferences;
     private final BundleOwnershipUpdateStrategy ownershipStrategy;
 
     @Inject
     public CampaignController(
-        hu.belmevo.remote.RemoteService remoteService, c_2 eventBus,
+        hu.belmevo.remote.RemoteService remoteService, EventBus eventBus,
         CampaignStore campaignStore, KeyValueStore preferences,
         BundleOwnershipUpdateStrategy ownershipStrategy) {
         this.remoteService = remoteService;
@@ -54,8 +54,8 @@ public class CampaignController {
         // can be negative.
         final BigDecimal delta = newAmount.subtract(oldAmount);
         // The change event is posted before the new balance.
-        eventBus.n(new BalanceChangedEvent(delta, campaignStore));
-        eventBus.n(new BonusBalance2(balance, newAmount));
+        eventBus.postSticky(new BalanceChangedEvent(delta, campaignStore));
+        eventBus.postSticky(new BonusBalance2(balance, newAmount));
     }
 
     private void validateCoupon(String couponCode) throws IOException, JSONException {

@@ -1,6 +1,6 @@
 package hu.belmevo.controller;
 
-import campaign.CampaignStore;
+import hu.belmevo.operator.CampaignStore;
 
 import com.dordalix.sdk.KeyValueStore;
 
@@ -9,9 +9,9 @@ import dagger.internal.DaggerGenerated;
 import hu.belmevo.purchase.BundleOwnershipUpdateStrategy;
 import hu.belmevo.remote.RemoteService;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Dagger-generated factory. Each get() pulls all five dependencies from their providers and builds
@@ -22,23 +22,23 @@ import z5.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class CampaignController_Factory implements a_2 {
-  private final a_2<RemoteService> remoteServiceProvider;
+public final class CampaignController_Factory implements Provider {
+  private final Provider<RemoteService> remoteServiceProvider;
 
-  private final a_2<c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<CampaignStore> campaignStoreProvider;
+  private final Provider<CampaignStore> campaignStoreProvider;
 
-  private final a_2<KeyValueStore> preferencesProvider;
+  private final Provider<KeyValueStore> preferencesProvider;
 
-  private final a_2<BundleOwnershipUpdateStrategy> ownershipStrategyProvider;
+  private final Provider<BundleOwnershipUpdateStrategy> ownershipStrategyProvider;
 
   // Parameter order matches the CampaignController constructor, and newInstance passes the
   // dependencies by position.
-  public CampaignController_Factory(a_2<RemoteService> remoteServiceProvider,
-      a_2<c_2> eventBusProvider, a_2<CampaignStore> campaignStoreProvider,
-      a_2<KeyValueStore> preferencesProvider,
-      a_2<BundleOwnershipUpdateStrategy> ownershipStrategyProvider) {
+  public CampaignController_Factory(Provider<RemoteService> remoteServiceProvider,
+      Provider<EventBus> eventBusProvider, Provider<CampaignStore> campaignStoreProvider,
+      Provider<KeyValueStore> preferencesProvider,
+      Provider<BundleOwnershipUpdateStrategy> ownershipStrategyProvider) {
     this.remoteServiceProvider = remoteServiceProvider;
     this.eventBusProvider = eventBusProvider;
     this.campaignStoreProvider = campaignStoreProvider;
@@ -52,14 +52,14 @@ public final class CampaignController_Factory implements a_2 {
   }
 
   public static CampaignController_Factory create(
-      a_2<RemoteService> remoteServiceProvider, a_2<c_2> eventBusProvider,
-      a_2<CampaignStore> campaignStoreProvider, a_2<KeyValueStore> preferencesProvider,
-      a_2<BundleOwnershipUpdateStrategy> ownershipStrategyProvider) {
+      Provider<RemoteService> remoteServiceProvider, Provider<EventBus> eventBusProvider,
+      Provider<CampaignStore> campaignStoreProvider, Provider<KeyValueStore> preferencesProvider,
+      Provider<BundleOwnershipUpdateStrategy> ownershipStrategyProvider) {
     return new CampaignController_Factory(remoteServiceProvider, eventBusProvider, campaignStoreProvider, preferencesProvider, ownershipStrategyProvider);
   }
 
   // Builds the controller from dependencies the caller already has.
-  public static CampaignController newInstance(RemoteService remoteService, c_2 eventBus,
+  public static CampaignController newInstance(RemoteService remoteService, EventBus eventBus,
       CampaignStore campaignStore, KeyValueStore preferences,
       BundleOwnershipUpdateStrategy ownershipStrategy) {
     return new CampaignController(remoteService, eventBus, campaignStore, preferences, ownershipStrategy);

@@ -8,7 +8,7 @@ import com.dordalix.sdk.media.event.NamedEvent;
 
 import hu.belmevo.R;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -16,7 +16,7 @@ import javax.inject.Singleton;
 @Singleton
 public class GroupAwareMediaPlayerController extends MediaPlayerControllerImpl {
     private final String waitingMessage;
-    private final c_2 eventBus;
+    private final EventBus eventBus;
     /**
      * volatile so canAutoPlay sees the latest value written by setGroupWaiting, whatever thread
      * wrote it.
@@ -24,7 +24,7 @@ public class GroupAwareMediaPlayerController extends MediaPlayerControllerImpl {
     private volatile boolean groupWaiting;
 
     @Inject
-    GroupAwareMediaPlayerController(Context ctx, MediaQueue mediaPlayer, c_2 eventBus) {
+    GroupAwareMediaPlayerController(Context ctx, MediaQueue mediaPlayer, EventBus eventBus) {
         super(mediaPlayer);
         this.eventBus = eventBus;
         waitingMessage = ctx.getString(R.string.waiting_for_group);
@@ -34,7 +34,7 @@ public class GroupAwareMediaPlayerController extends MediaPlayerControllerImpl {
         final String message = groupWaiting ? waitingMessage : null;
         // A null message clears the waiting text. The event is posted before the flag changes, so
         // its handlers still see the previous canAutoPlay result.
-        eventBus.n(new NamedEvent(media.getCurrent(), media.getSource(), message));
+        eventBus.postSticky(new NamedEvent(media.getCurrent(), media.getSource(), message));
         this.groupWaiting = groupWaiting;
     }
 

@@ -6,24 +6,24 @@ import com.dordalix.sdk.media.MediaQueue;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class GroupAwareMediaPlayerController_Factory implements a_2 {
-  private final a_2<Context> contextProvider;
+public final class GroupAwareMediaPlayerController_Factory implements Provider {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<MediaQueue> mediaPlayerProvider;
+  private final Provider<MediaQueue> mediaPlayerProvider;
 
-  private final a_2<c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  public GroupAwareMediaPlayerController_Factory(a_2<Context> contextProvider,
-      a_2<MediaQueue> mediaPlayerProvider, a_2<c_2> eventBusProvider) {
+  public GroupAwareMediaPlayerController_Factory(Provider<Context> contextProvider,
+      Provider<MediaQueue> mediaPlayerProvider, Provider<EventBus> eventBusProvider) {
     this.contextProvider = contextProvider;
     this.mediaPlayerProvider = mediaPlayerProvider;
     this.eventBusProvider = eventBusProvider;
@@ -34,14 +34,14 @@ public final class GroupAwareMediaPlayerController_Factory implements a_2 {
     return newInstance(contextProvider.get(), mediaPlayerProvider.get(), eventBusProvider.get());
   }
 
-  public static GroupAwareMediaPlayerController_Factory create(a_2<Context> contextProvider,
-      a_2<MediaQueue> mediaPlayerProvider, a_2<c_2> eventBusProvider) {
+  public static GroupAwareMediaPlayerController_Factory create(Provider<Context> contextProvider,
+      Provider<MediaQueue> mediaPlayerProvider, Provider<EventBus> eventBusProvider) {
     return new GroupAwareMediaPlayerController_Factory(contextProvider, mediaPlayerProvider, eventBusProvider);
   }
 
   // The context is used only to read the waiting message string in the constructor.
   public static GroupAwareMediaPlayerController newInstance(Context ctx, MediaQueue mediaPlayer,
-      c_2 eventBus) {
+      EventBus eventBus) {
     return new GroupAwareMediaPlayerController(ctx, mediaPlayer, eventBus);
   }
 }

@@ -21,7 +21,7 @@ import hu.belmevo.R;
 import hu.belmevo.fragment.dialogs.BundleInvitationDialog;
 import hu.belmevo.remote.RemoteService;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.io.IOException;
 
@@ -177,7 +177,7 @@ public class InvitationController extends BaseController {
 
     @Inject
     public InvitationController(Activity activity, FragmentHelper fragmentHelper, RemoteService remoteService,
-            AssetHelper assetHelper, @Named("ACTIVITY_EVENT_BUS") c_2 bus, CityDao cityStore) {
+            AssetHelper assetHelper, @Named("ACTIVITY_EVENT_BUS") EventBus bus, CityDao cityStore) {
         super(activity, fragmentHelper, bus, "invitationTag");
 
         this.remoteService = remoteService;

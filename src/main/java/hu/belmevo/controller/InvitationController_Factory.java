@@ -10,35 +10,35 @@ import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.remote.RemoteService;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds InvitationController instances from six injected sources, passed in the same order as the
  * controller constructor.
  */
 @DaggerGenerated
-public final class InvitationController_Factory implements a_2 {
-  private final a_2<Activity> activityProvider;
+public final class InvitationController_Factory implements Provider {
+  private final Provider<Activity> activityProvider;
 
-  private final a_2<FragmentHelper> fragmentHelperProvider;
+  private final Provider<FragmentHelper> fragmentHelperProvider;
 
-  private final a_2<RemoteService> remoteProvider;
+  private final Provider<RemoteService> remoteProvider;
 
-  private final a_2<AssetHelper> assetHelperProvider;
+  private final Provider<AssetHelper> assetHelperProvider;
 
-  private final a_2<c_2> busProvider;
+  private final Provider<EventBus> busProvider;
 
-  private final a_2<CityDao> cityStoreProvider;
+  private final Provider<CityDao> cityStoreProvider;
 
   public InvitationController_Factory(
-      a_2<Activity> activityProvider,
-      a_2<FragmentHelper> fragmentHelperProvider,
-      a_2<RemoteService> remoteProvider,
-      a_2<AssetHelper> assetHelperProvider,
-      a_2<c_2> busProvider,
-      a_2<CityDao> cityStoreProvider) {
+      Provider<Activity> activityProvider,
+      Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<RemoteService> remoteProvider,
+      Provider<AssetHelper> assetHelperProvider,
+      Provider<EventBus> busProvider,
+      Provider<CityDao> cityStoreProvider) {
     this.activityProvider = activityProvider;
     this.fragmentHelperProvider = fragmentHelperProvider;
     this.remoteProvider = remoteProvider;
@@ -66,12 +66,12 @@ public final class InvitationController_Factory implements a_2 {
    * Only wraps the sources. No value is read until get is called.
    */
   public static InvitationController_Factory create(
-      a_2<Activity> activityProvider,
-      a_2<FragmentHelper> fragmentHelperProvider,
-      a_2<RemoteService> remoteProvider,
-      a_2<AssetHelper> assetHelperProvider,
-      a_2<c_2> busProvider,
-      a_2<CityDao> cityStoreProvider) {
+      Provider<Activity> activityProvider,
+      Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<RemoteService> remoteProvider,
+      Provider<AssetHelper> assetHelperProvider,
+      Provider<EventBus> busProvider,
+      Provider<CityDao> cityStoreProvider) {
     return new InvitationController_Factory(
         activityProvider,
         fragmentHelperProvider,
@@ -90,7 +90,7 @@ public final class InvitationController_Factory implements a_2 {
       FragmentHelper fragmentHelper,
       RemoteService remoteService,
       AssetHelper assetHelper,
-      c_2 bus,
+      EventBus bus,
       CityDao cityStore) {
     return new InvitationController(
         activity, fragmentHelper, remoteService, assetHelper, bus, cityStore);

@@ -4,22 +4,22 @@ import com.dordalix.sdk.store.Sentinel;
 
 import hu.belmevo.apploader.states.RestorePurchaseJob;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.concurrent.Executor;
 
 public class RestorePurchaseTrigger {
-    private final c_2 eventBus;
+    private final EventBus eventBus;
     private final Executor executor;
     private final RestorePurchaseJob restoreJob;
     private boolean scheduled;
 
-    public RestorePurchaseTrigger(c_2 eventBus, Executor executor, RestorePurchaseJob restoreJob) {
+    public RestorePurchaseTrigger(EventBus eventBus, Executor executor, RestorePurchaseJob restoreJob) {
         this.eventBus = eventBus;
         this.executor = executor;
         this.restoreJob = restoreJob;
     
-        eventBus.p(this);
+        eventBus.register(this);
     }
     
     /**
@@ -39,6 +39,6 @@ public class RestorePurchaseTrigger {
      */
     public void onEventMainThread(Sentinel sentinel) {
         runOnce();
-        eventBus.v(this);
+        eventBus.unregister(this);
     }
 }

@@ -9,20 +9,20 @@ import javax.inject.Inject;
 import javax.inject.Named;
 import javax.inject.Singleton;
 
-import app.pgp.packet.f_2;
+import app.pgp.packet.PublicKeyPacket;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Reads the key from the named asset on the first get and caches it. Later calls return the cached
  * value.
  */
 @Singleton
-public class ServerKeyProvider implements a_2<f_2> {
+public class ServerKeyProvider implements Provider<PublicKeyPacket> {
     private final AssetManager assets;
     private final String assetName;
     
-    private f_2 serverKey;
+    private PublicKeyPacket serverKey;
     
     @Inject
     public ServerKeyProvider(AssetManager assets, @Named("SERVER_KEY_ASSET") String assetName) {
@@ -37,7 +37,7 @@ public class ServerKeyProvider implements a_2<f_2> {
             // fails.
             InputStream stream = new k9.a_2(assetStream);
             try {
-                serverKey = f_2.l(stream, true);
+                serverKey = PublicKeyPacket.l(stream, true);
             } finally {
                 stream.close();
             }
@@ -47,7 +47,7 @@ public class ServerKeyProvider implements a_2<f_2> {
     }
     
     @Override
-    public synchronized f_2 get() {
+    public synchronized PublicKeyPacket get() {
         if (serverKey == null) {
             try {
                 loadServerKey();

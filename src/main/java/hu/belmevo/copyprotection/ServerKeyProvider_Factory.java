@@ -4,19 +4,19 @@ import android.content.res.AssetManager;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ServerKeyProvider instances from an asset manager source and an asset name source.
  */
 @DaggerGenerated
-public final class ServerKeyProvider_Factory implements a_2 {
-  private final a_2<AssetManager> assetManagerProvider;
+public final class ServerKeyProvider_Factory implements Provider {
+  private final Provider<AssetManager> assetManagerProvider;
 
-  private final a_2<String> assetNameProvider;
+  private final Provider<String> assetNameProvider;
 
   public ServerKeyProvider_Factory(
-      a_2<AssetManager> assetManagerProvider, a_2<String> assetNameProvider) {
+      Provider<AssetManager> assetManagerProvider, Provider<String> assetNameProvider) {
     this.assetManagerProvider = assetManagerProvider;
     this.assetNameProvider = assetNameProvider;
   }
@@ -30,7 +30,7 @@ public final class ServerKeyProvider_Factory implements a_2 {
   }
 
   public static ServerKeyProvider_Factory create(
-      a_2<AssetManager> assetManagerProvider, a_2<String> assetNameProvider) {
+      Provider<AssetManager> assetManagerProvider, Provider<String> assetNameProvider) {
     return new ServerKeyProvider_Factory(assetManagerProvider, assetNameProvider);
   }
 

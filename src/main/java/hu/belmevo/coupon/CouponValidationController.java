@@ -1,13 +1,13 @@
 package hu.belmevo.coupon;
 
-import bonus.BonusBalance2;
+import hu.belmevo.bonus.BonusBalance2;
 
 import com.dordalix.sdk.KeyValueStore;
 
 import hu.belmevo.purchase.BundleOwnershipUpdateStrategy;
 import hu.belmevo.remote.RemoteService;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.io.IOException;
 
@@ -20,13 +20,13 @@ import javax.inject.Inject;
 public class CouponValidationController {
     private final RemoteService remoteService;
     private final BundleOwnershipUpdateStrategy ownershipStrategy;
-    private final c_2 eventBus;
+    private final EventBus eventBus;
     private final KeyValueStore analytics;
 
     @Inject
     public CouponValidationController(RemoteService remoteService,
                                BundleOwnershipUpdateStrategy ownershipStrategy,
-                               c_2 eventBus,
+                               EventBus eventBus,
                                KeyValueStore analytics) {
         this.remoteService = remoteService;
         this.ownershipStrategy = ownershipStrategy;
@@ -63,7 +63,7 @@ public class CouponValidationController {
 
     private void postBalanceChanged(int balanceInCents) {
         // The previous balance is read from the event bus before the new balance event is posted.
-        eventBus.n(new BonusBalance2(BonusBalance2.previousBalance(eventBus), balanceInCents));
+        eventBus.postSticky(new BonusBalance2(BonusBalance2.previousBalance(eventBus), balanceInCents));
     }
 
     private void applyBundle(String bundleId) {

@@ -7,28 +7,28 @@ import dagger.internal.DaggerGenerated;
 import hu.belmevo.purchase.BundleOwnershipUpdateStrategy;
 import hu.belmevo.remote.RemoteService;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds CouponValidationController instances from four injected sources.
  */
 @DaggerGenerated
-public final class CouponValidationController_Factory implements a_2 {
-  private final a_2<RemoteService> remoteProvider;
+public final class CouponValidationController_Factory implements Provider {
+  private final Provider<RemoteService> remoteProvider;
 
-  private final a_2<BundleOwnershipUpdateStrategy> strategyProvider;
+  private final Provider<BundleOwnershipUpdateStrategy> strategyProvider;
 
-  private final a_2<c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<KeyValueStore> analyticsProvider;
+  private final Provider<KeyValueStore> analyticsProvider;
 
   public CouponValidationController_Factory(
-      a_2<RemoteService> remoteProvider,
-      a_2<BundleOwnershipUpdateStrategy> strategyProvider,
-      a_2<c_2> eventBusProvider,
-      a_2<KeyValueStore> analyticsProvider) {
+      Provider<RemoteService> remoteProvider,
+      Provider<BundleOwnershipUpdateStrategy> strategyProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<KeyValueStore> analyticsProvider) {
     this.remoteProvider = remoteProvider;
     this.strategyProvider = strategyProvider;
     this.eventBusProvider = eventBusProvider;
@@ -51,10 +51,10 @@ public final class CouponValidationController_Factory implements a_2 {
    * Only stores the sources. Nothing is read from them until get is called.
    */
   public static CouponValidationController_Factory create(
-      a_2<RemoteService> remoteProvider,
-      a_2<BundleOwnershipUpdateStrategy> strategyProvider,
-      a_2<c_2> eventBusProvider,
-      a_2<KeyValueStore> analyticsProvider) {
+      Provider<RemoteService> remoteProvider,
+      Provider<BundleOwnershipUpdateStrategy> strategyProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<KeyValueStore> analyticsProvider) {
     return new CouponValidationController_Factory(
         remoteProvider, strategyProvider, eventBusProvider, analyticsProvider);
   }
@@ -66,7 +66,7 @@ public final class CouponValidationController_Factory implements a_2 {
   public static CouponValidationController newInstance(
       RemoteService remoteService,
       BundleOwnershipUpdateStrategy ownershipStrategy,
-      c_2 eventBus,
+      EventBus eventBus,
       KeyValueStore analytics) {
     return new CouponValidationController(remoteService, ownershipStrategy, eventBus, analytics);
   }

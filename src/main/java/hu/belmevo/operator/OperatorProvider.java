@@ -2,10 +2,8 @@ package hu.belmevo.operator;
 
 import javax.inject.Inject;
 
-import campaign.CampaignStore;
-import campaign.EmptyCampaignStore;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public class OperatorProvider implements Provider<CampaignStore> {
 

@@ -2,7 +2,7 @@ package hu.belmevo.operator;
 
 import dagger.internal.DaggerGenerated;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new OperatorProvider on every get(). The operator store comes from the wrapped

@@ -8,7 +8,6 @@ import hu.belmevo.remote.RemoteService;
 
 import javax.inject.Inject;
 
-import campaign.OperatorCampaignStore;
 
 /**
  * Holds only constants. All behaviour comes from OperatorCampaignStore, and this class fixes its

@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.remote.RemoteService;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new store on every get(). Each instance is constructed with the same fixed superclass

@@ -11,7 +11,7 @@ import com.dordalix.sdk.db.DatabaseProvider;
 import com.dordalix.sdk.db.InClauseBuilder;
 import com.dordalix.sdk.tour.model.TourDao;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 

@@ -6,9 +6,9 @@ import com.dordalix.sdk.tour.model.TourDao;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory; every get() builds a new strategy from fresh provider values, with no caching.

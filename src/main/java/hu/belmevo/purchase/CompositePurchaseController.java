@@ -9,7 +9,7 @@ import android.util.Log;
 
 import androidx.fragment.app.DialogFragment;
 
-import bonus.BonusBalance2;
+import hu.belmevo.bonus.BonusBalance2;
 
 import com.dordalix.sdk.BelmeVo;
 import com.dordalix.sdk.bundle.Bundle2;
@@ -19,9 +19,8 @@ import com.dordalix.sdk.controller.BaseController;
 import com.dordalix.sdk.fragment.FragmentHelper;
 import com.dordalix.sdk.fragment.dialogs.ProgressDialogFragment;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import events.BundleEvent;
 
 import hu.belmevo.CityActivity;
 import hu.belmevo.R;
@@ -36,7 +35,6 @@ import javax.inject.Named;
 
 import pricing.PriceFormat;
 
-import purchasing.PurchaseController;
 
 /**
  * Routes a paid purchase either to the bonus-balance flow or to the real purchase flow.

@@ -8,15 +8,14 @@ import com.dordalix.sdk.fragment.FragmentHelper;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import hu.belmevo.remote.RemoteService;
 
 import pricing.PriceFormat;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import purchasing.PurchaseController;
 
 /**
  * Dagger factory; get() builds a new controller on every call.

@@ -10,7 +10,7 @@ import javax.inject.Named;
 
 import pricing.PriceFormat;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Prices arrive in euros and are converted to dollars only when the preferred currency is USD.

@@ -2,7 +2,7 @@ package hu.belmevo.purchase;
 
 import dagger.internal.DaggerGenerated;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory; get() returns a new format each time.

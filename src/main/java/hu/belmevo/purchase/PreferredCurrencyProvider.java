@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public class PreferredCurrencyProvider implements Provider<String> {
 

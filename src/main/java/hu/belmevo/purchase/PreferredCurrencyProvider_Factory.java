@@ -4,7 +4,7 @@ import com.dordalix.sdk.util.TimeSource;
 
 import dagger.internal.DaggerGenerated;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory; each get() creates a new provider bound to the current TimeSource.

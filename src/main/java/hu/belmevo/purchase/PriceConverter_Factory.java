@@ -5,7 +5,7 @@ import com.dordalix.sdk.util.AssetHelper;
 
 import dagger.internal.DaggerGenerated;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory; every get() creates a separate converter, each loading the price matrix on its

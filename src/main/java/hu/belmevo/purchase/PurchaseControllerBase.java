@@ -6,12 +6,11 @@ import android.util.Log;
 
 import androidx.fragment.app.DialogFragment;
 
-import billing.PurchaseController;
 
 import com.dordalix.sdk.KeyValueStore;
 import com.dordalix.sdk.bundle.Bundle2;
 import com.dordalix.sdk.bundle.dao.DaoBundle;
-import com.dordalix.sdk.controller.Action;
+import com.dordalix.sdk.controller.ActivityAction;
 import com.dordalix.sdk.fragment.FragmentHelper;
 import com.dordalix.sdk.fragment.dialogs.ProgressDialogFragment;
 import com.dordalix.sdk.media.MediaQueue;
@@ -20,11 +19,8 @@ import hu.belmevo.R;
 
 import java.util.concurrent.Executor;
 
-import messaging.MessageBus;
-import persistence.DaoPurchase;
-import purchaseevents.BundleEvent;
-import purchaseevents.BundlePurchasedEvent;
-import purchaseevents.BundleUnownedEvent;
+import de.greenrobot.event.EventBus;
+import hu.belmevo.purchase.dao.DaoPurchase;
 import state.MediaStateEvent;
 import state.MediaStateRequest;
 
@@ -45,22 +41,22 @@ public abstract class PurchaseControllerBase implements PurchaseController {
    * while other calls set it.
    */
   protected volatile Bundle2 bundle;
-  private Action successAction;
-  private Action failedAction;
+  private ActivityAction successAction;
+  private ActivityAction failedAction;
 
   protected final BundleOwnershipUpdateStrategy ownershipStrategy;
   protected DaoBundle bundleDao;
   protected final KeyValueStore sdkContext;
   protected final Activity activity;
   protected final FragmentHelper fragmentHelper;
-  protected final MessageBus eventBus;
+  protected final EventBus eventBus;
   protected final DaoPurchase purchaseSource;
   protected final Executor ioExecutor;
   protected final Executor backgroundExecutor;
   protected final PurchaseReporter purchaseReporter;
   private final MediaQueue mediaManager;
 
-  protected PurchaseControllerBase(KeyValueStore configStore, MessageBus eventBus, MessageBus activityEventBus, DaoBundle bundleDao, BundleOwnershipUpdateStrategy ownershipStrategy, Activity activity,
+  protected PurchaseControllerBase(KeyValueStore configStore, EventBus eventBus, EventBus activityEventBus, DaoBundle bundleDao, BundleOwnershipUpdateStrategy ownershipStrategy, Activity activity,
                                    FragmentHelper fragmentHelper, DaoPurchase purchaseSource, PurchaseReporter purchaseReporter, Executor ioExecutor, Executor backgroundExecutor,
                                    MediaQueue mediaManager) {
                                    
@@ -77,10 +73,10 @@ public abstract class PurchaseControllerBase implements PurchaseController {
     this.mediaManager = mediaManager;
     // The subscription is made here so the state request and state event handlers below receive
     // events.
-    activityEventBus.subscribe(this);
+    activityEventBus.register(this);
   }
 
-  private void executeAction(Action action) {
+  private void executeAction(ActivityAction action) {
     if (action != null) {
       action.execute(activity);
     }
@@ -104,13 +100,13 @@ public abstract class PurchaseControllerBase implements PurchaseController {
   }
 
   @Override
-  public void startPurchase(Bundle2 b, Action action) {
+  public void startPurchase(Bundle2 b, ActivityAction action) {
     // A purchase started this way has no failure action.
     setPurchaseBundle(b, action, null);
   }
 
   @Override
-  public void setPurchaseBundle(Bundle2 b, Action success, Action failed) {
+  public void setPurchaseBundle(Bundle2 b, ActivityAction success, ActivityAction failed) {
     successAction = success;
     failedAction = failed;
     bundle = b;
@@ -142,7 +138,7 @@ public abstract class PurchaseControllerBase implements PurchaseController {
   }
 
   protected void publishBundleEvent() {
-    eventBus.publish(new BundleEvent(bundle));
+    eventBus.post(new BundleEvent(bundle));
   }
 
   /**
@@ -159,9 +155,9 @@ public abstract class PurchaseControllerBase implements PurchaseController {
         // them done.
         sdkContext.put("PARTNER_FOR_VIDEO", "_SampleVendor_");
         mediaManager.clear();
-        eventBus.publish(new BundlePurchasedEvent(bundle, txId));
+        eventBus.post(new BundlePurchasedEvent(bundle, txId));
       } else {
-        eventBus.publish(new BundleUnownedEvent(bundle));
+        eventBus.post(new BundleUnownedEvent(bundle));
       }
 
       if (bundle.equals(this.bundle)) {
@@ -199,7 +195,7 @@ public abstract class PurchaseControllerBase implements PurchaseController {
   protected void restoreState(Bundle savedInstanceState) {
     bundle = readBundleRef(savedInstanceState);
     successAction = readSuccessAction(savedInstanceState);
-    failedAction = (Action) savedInstanceState.getSerializable("onPurchaseFailedAction");
+    failedAction = (ActivityAction) savedInstanceState.getSerializable("onPurchaseFailedAction");
   }
 
   private Bundle2 readBundleRef(Bundle savedInstanceState) {
@@ -207,8 +203,8 @@ public abstract class PurchaseControllerBase implements PurchaseController {
     return bundleId != null ? bundleDao.findBundle(bundleId) : null;
   }
 
-  private Action readSuccessAction(Bundle savedInstanceState) {
-    return (Action) savedInstanceState.getSerializable("onPurchaseSuccessAction");
+  private ActivityAction readSuccessAction(Bundle savedInstanceState) {
+    return (ActivityAction) savedInstanceState.getSerializable("onPurchaseSuccessAction");
   }
 
   /*

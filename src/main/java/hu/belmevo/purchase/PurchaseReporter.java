@@ -12,7 +12,7 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 import app.media.model.AudioSource;
-import persistence.DaoPurchase;
+import hu.belmevo.purchase.dao.DaoPurchase;
 
 /**
  * Sends purchases not yet reported to the remote service, then marks them reported. Each purchase

@@ -4,10 +4,10 @@ import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.remote.RemoteService;
 
-import injection.InstanceProvider;
+import javax.inject.Provider;
 
 import app.media.model.AudioSource;
-import persistence.DaoPurchase;
+import hu.belmevo.purchase.dao.DaoPurchase;
 
 /**
  * Provider for PurchaseReporter. Every get() resolves all six providers again and builds a new
@@ -18,23 +18,23 @@ import persistence.DaoPurchase;
     "unchecked",
     "rawtypes"
 })
-public final class PurchaseReporter_Factory implements InstanceProvider<PurchaseReporter> {
-  private final InstanceProvider<DaoPurchase> sourceProvider;
+public final class PurchaseReporter_Factory implements Provider<PurchaseReporter> {
+  private final Provider<DaoPurchase> sourceProvider;
 
-  private final InstanceProvider<AudioSource> ownerProvider;
+  private final Provider<AudioSource> ownerProvider;
 
-  private final InstanceProvider<RemoteService> uploaderProvider;
+  private final Provider<RemoteService> uploaderProvider;
 
-  private final InstanceProvider<String> partnerIdProvider;
+  private final Provider<String> partnerIdProvider;
 
-  private final InstanceProvider<String> marketIdProvider;
+  private final Provider<String> marketIdProvider;
 
-  private final InstanceProvider<String> appShopIdProvider;
+  private final Provider<String> appShopIdProvider;
 
-  public PurchaseReporter_Factory(InstanceProvider<DaoPurchase> sourceProvider,
-      InstanceProvider<AudioSource> ownerProvider, InstanceProvider<RemoteService> uploaderProvider,
-      InstanceProvider<String> partnerIdProvider, InstanceProvider<String> marketIdProvider,
-      InstanceProvider<String> appShopIdProvider) {
+  public PurchaseReporter_Factory(Provider<DaoPurchase> sourceProvider,
+      Provider<AudioSource> ownerProvider, Provider<RemoteService> uploaderProvider,
+      Provider<String> partnerIdProvider, Provider<String> marketIdProvider,
+      Provider<String> appShopIdProvider) {
     this.sourceProvider = sourceProvider;
     this.ownerProvider = ownerProvider;
     this.uploaderProvider = uploaderProvider;
@@ -51,10 +51,10 @@ public final class PurchaseReporter_Factory implements InstanceProvider<Purchase
   }
 
   // Static entry point for building the factory from its six providers.
-  public static PurchaseReporter_Factory create(InstanceProvider<DaoPurchase> sourceProvider,
-      InstanceProvider<AudioSource> ownerProvider, InstanceProvider<RemoteService> uploaderProvider,
-      InstanceProvider<String> partnerIdProvider, InstanceProvider<String> marketIdProvider,
-      InstanceProvider<String> appShopIdProvider) {
+  public static PurchaseReporter_Factory create(Provider<DaoPurchase> sourceProvider,
+      Provider<AudioSource> ownerProvider, Provider<RemoteService> uploaderProvider,
+      Provider<String> partnerIdProvider, Provider<String> marketIdProvider,
+      Provider<String> appShopIdProvider) {
     return new PurchaseReporter_Factory(sourceProvider, ownerProvider, uploaderProvider, partnerIdProvider, marketIdProvider, appShopIdProvider);
   }
 

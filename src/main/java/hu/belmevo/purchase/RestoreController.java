@@ -13,14 +13,14 @@ import com.dordalix.sdk.fragment.dialogs.ProgressDialogFragment;
 import hu.belmevo.R;
 import hu.belmevo.purchase.restore.RestorePurchaseTask;
 
-import injection.InstanceProvider;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import messaging.MessageBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Drives restoring purchases. It shows a progress dialog, runs a RestorePurchaseTask on the
@@ -29,12 +29,12 @@ import messaging.MessageBus;
  */
 public class RestoreController extends BaseController {
 
-  private final InstanceProvider<RestorePurchaseTask> restoreTaskProvider;
+  private final Provider<RestorePurchaseTask> restoreTaskProvider;
   private final Executor executor;
 
   @Inject
-  public RestoreController(Activity activity, FragmentHelper helper, InstanceProvider<RestorePurchaseTask> restoreTaskProvider, Executor executor,
-                           @Named("ACTIVITY_EVENT_BUS") MessageBus eventBus) {
+  public RestoreController(Activity activity, FragmentHelper helper, Provider<RestorePurchaseTask> restoreTaskProvider, Executor executor,
+                           @Named("ACTIVITY_EVENT_BUS") EventBus eventBus) {
     super(activity, helper, eventBus, "restoreTag");
     this.restoreTaskProvider = restoreTaskProvider;
     this.executor = executor;

@@ -8,11 +8,11 @@ import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.purchase.restore.RestorePurchaseTask;
 
-import injection.InstanceProvider;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-import messaging.MessageBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Provider for RestoreController. Every get() resolves the activity, helper, executor and bus
@@ -23,21 +23,21 @@ import messaging.MessageBus;
     "unchecked",
     "rawtypes"
 })
-public final class RestoreController_Factory implements InstanceProvider<RestoreController> {
-  private final InstanceProvider<Activity> activityProvider;
+public final class RestoreController_Factory implements Provider<RestoreController> {
+  private final Provider<Activity> activityProvider;
 
-  private final InstanceProvider<FragmentHelper> helperProvider;
+  private final Provider<FragmentHelper> helperProvider;
 
-  private final InstanceProvider<RestorePurchaseTask> restoreTaskProvider;
+  private final Provider<RestorePurchaseTask> restoreTaskProvider;
 
-  private final InstanceProvider<Executor> executorProvider;
+  private final Provider<Executor> executorProvider;
 
-  private final InstanceProvider<MessageBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  public RestoreController_Factory(InstanceProvider<Activity> activityProvider,
-      InstanceProvider<FragmentHelper> helperProvider,
-      InstanceProvider<RestorePurchaseTask> restoreTaskProvider, InstanceProvider<Executor> executorProvider,
-      InstanceProvider<MessageBus> eventBusProvider) {
+  public RestoreController_Factory(Provider<Activity> activityProvider,
+      Provider<FragmentHelper> helperProvider,
+      Provider<RestorePurchaseTask> restoreTaskProvider, Provider<Executor> executorProvider,
+      Provider<EventBus> eventBusProvider) {
     this.activityProvider = activityProvider;
     this.helperProvider = helperProvider;
     this.restoreTaskProvider = restoreTaskProvider;
@@ -53,16 +53,16 @@ public final class RestoreController_Factory implements InstanceProvider<Restore
   }
 
   // Static entry point for building the factory from its five providers.
-  public static RestoreController_Factory create(InstanceProvider<Activity> activityProvider,
-      InstanceProvider<FragmentHelper> helperProvider,
-      InstanceProvider<RestorePurchaseTask> restoreTaskProvider, InstanceProvider<Executor> executorProvider,
-      InstanceProvider<MessageBus> eventBusProvider) {
+  public static RestoreController_Factory create(Provider<Activity> activityProvider,
+      Provider<FragmentHelper> helperProvider,
+      Provider<RestorePurchaseTask> restoreTaskProvider, Provider<Executor> executorProvider,
+      Provider<EventBus> eventBusProvider) {
     return new RestoreController_Factory(activityProvider, helperProvider, restoreTaskProvider, executorProvider, eventBusProvider);
   }
 
   // Builds a controller directly from resolved values. The task still comes in as a provider.
   public static RestoreController newInstance(Activity activity, FragmentHelper helper,
-      InstanceProvider<RestorePurchaseTask> restoreTaskProvider, Executor executor, MessageBus eventBus) {
+      Provider<RestorePurchaseTask> restoreTaskProvider, Executor executor, EventBus eventBus) {
     return new RestoreController(activity, helper, restoreTaskProvider, executor, eventBus);
   }
 }

@@ -12,7 +12,7 @@ import com.dordalix.sdk.city.CitySelection;
 import com.dordalix.sdk.condition.Condition;
 import com.dordalix.sdk.igp.DealListener;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import hu.belmevo.tickets.viator.ProductActivity;
 import hu.belmevo.tickets.viator.ProductsActivity;

@@ -7,9 +7,9 @@ import com.dordalix.sdk.condition.Condition;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger-generated. Each get() asks every provider again and builds a new TicketsControllerImpl.

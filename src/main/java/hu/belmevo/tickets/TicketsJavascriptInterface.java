@@ -1,6 +1,6 @@
 package hu.belmevo.tickets;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import hu.belmevo.purchase.PurchaseJavascriptInterface;
 

@@ -2,9 +2,9 @@ package hu.belmevo.tickets;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger-generated. Each get() builds a new interface around the event bus the provider supplies

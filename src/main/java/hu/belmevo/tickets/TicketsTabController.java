@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.google.common.collect.l0_2;
-import com.google.common.collect.p0_2;
+import com.google.common.collect.Iterables;
+import com.google.common.collect.Lists;
 import com.dordalix.sdk.bundle.Bundle2;
 import com.dordalix.sdk.bundle.dao.DaoBundle;
 import com.dordalix.sdk.city.City;
@@ -22,7 +22,7 @@ import com.dordalix.sdk.poi.PoiRepository;
 import com.dordalix.sdk.tour.model.Tour;
 import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.viatorsdk.model.Attraction;
-import com.dordalix.viatorsdk.SearchCriteria;
+import com.dordalix.viatorsdk.ViatorService.SearchCriteria;
 
 import app.media.model.GeoPoint;
 
@@ -35,8 +35,8 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import predicate.Predicate;
-import predicate.Predicates;
+import com.google.common.base.Predicate;
+import com.google.common.base.Predicates;
 
 import viatorurl.ViatorUrlParser;
 
@@ -142,7 +142,7 @@ public class TicketsTabController {
             filter = Predicates.and(attractionsFilterFor(tourIds), filter);
         }
 
-        List<Attraction> filtered = p0_2.g(l0_2.b(attractions,
+        List<Attraction> filtered = Lists.newArrayList(Iterables.filter(attractions,
             filter));
 
         // If nothing passes, this falls back to every attraction, including those with no

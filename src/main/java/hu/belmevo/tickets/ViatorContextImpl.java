@@ -87,7 +87,7 @@ public class ViatorContextImpl implements ViatorContext {
 		this.fileStore = fileStore;
 		this.hideTicketsCondition = hideTicketsCondition;
 
-		eventBus.p(this);
+		eventBus.register(this);
 
 		restoreState();
 	}
@@ -145,7 +145,7 @@ public class ViatorContextImpl implements ViatorContext {
 				try {
 					List<Attraction> attractions = loadAttractions(id);
 					attractionsByCity.put(id, attractions);
-					eventBus.k(AttractionsLoadedEvent.INSTANCE);
+					eventBus.post(AttractionsLoadedEvent.INSTANCE);
 				} catch (ViatorException e) {
 					attractionsByCity.remove(id);
 				}

@@ -7,8 +7,8 @@ import android.util.AttributeSet;
 
 import hu.belmevo.R;
 
-import creditcard.CardType;
-import creditcard.CardUtils;
+import hu.belmevo.creditcard.CardType;
+import hu.belmevo.creditcard.CardUtils;
 
 /**
  * CVC field whose validity depends on the card type given from outside through setCardType.

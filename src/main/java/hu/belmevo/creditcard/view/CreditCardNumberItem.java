@@ -8,8 +8,8 @@ import com.dordalix.sdk.util.StringUtils2;
 
 import hu.belmevo.R;
 
-import creditcard.CardType;
-import creditcard.CardUtils;
+import hu.belmevo.creditcard.CardType;
+import hu.belmevo.creditcard.CardUtils;
 
 /**
  * Card number field that detects the card type as the user types and tells a listener when it

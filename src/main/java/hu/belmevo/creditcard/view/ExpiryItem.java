@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.InputType;
 import android.util.AttributeSet;
 
-import creditcard.CardUtils;
+import hu.belmevo.creditcard.CardUtils;
 
 public class ExpiryItem extends SimpleFormItem {
 

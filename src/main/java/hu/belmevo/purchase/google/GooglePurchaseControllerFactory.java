@@ -9,74 +9,74 @@ import com.dordalix.sdk.media.MediaQueue;
 
 import dagger.internal.DaggerGenerated;
 
-import dao.DaoPurchase;
+import hu.belmevo.purchase.dao.DaoPurchase;
 
 import hu.belmevo.purchase.BundleOwnershipUpdateStrategy;
 import hu.belmevo.purchase.PurchaseReporter;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.concurrent.Executor;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a GooglePurchaseController through the module from fourteen inputs: the module plus
  * thirteen providers.
  */
 @DaggerGenerated
-public final class GooglePurchaseControllerFactory implements a_2 {
+public final class GooglePurchaseControllerFactory implements Provider {
   private final GooglePurchaseModule module;
 
-  private final a_2<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
-  private final a_2<KeyValueStore> appProvider;
+  private final Provider<KeyValueStore> appProvider;
 
   /**
-   * settingsProvider and secondarySettingsProvider share the type c_2 and are told apart only by
+   * settingsProvider and secondarySettingsProvider share the type EventBus and are told apart only by
    * position. Swapping them still compiles.
    */
-  private final a_2<c_2> settingsProvider;
+  private final Provider<EventBus> settingsProvider;
 
-  private final a_2<c_2> secondarySettingsProvider;
+  private final Provider<EventBus> secondarySettingsProvider;
 
-  private final a_2<DaoBundle> bundleDaoProvider;
+  private final Provider<DaoBundle> bundleDaoProvider;
 
-  private final a_2<BundleOwnershipUpdateStrategy> ownershipStrategyProvider;
+  private final Provider<BundleOwnershipUpdateStrategy> ownershipStrategyProvider;
 
-  private final a_2<FragmentHelper> fragmentHelperProvider;
+  private final Provider<FragmentHelper> fragmentHelperProvider;
 
-  private final a_2<DaoPurchase> interactorProvider;
+  private final Provider<DaoPurchase> interactorProvider;
 
-  private final a_2<PurchaseReporter> reporterProvider;
+  private final Provider<PurchaseReporter> reporterProvider;
 
   /**
    * executorProvider and backgroundExecutorProvider are both Executor providers and are matched
    * only by position, so their order must stay fixed.
    */
-  private final a_2<Executor> executorProvider;
+  private final Provider<Executor> executorProvider;
 
-  private final a_2<Executor> backgroundExecutorProvider;
+  private final Provider<Executor> backgroundExecutorProvider;
 
-  private final a_2<IabHelperProxy> iabHelperProxyProvider;
+  private final Provider<IabHelperProxy> iabHelperProxyProvider;
 
-  private final a_2<MediaQueue> mediaProvider;
+  private final Provider<MediaQueue> mediaProvider;
 
   public GooglePurchaseControllerFactory(
       GooglePurchaseModule module,
-      a_2<Activity> activityProvider,
-      a_2<KeyValueStore> appProvider,
-      a_2<c_2> settingsProvider,
-      a_2<c_2> secondarySettingsProvider,
-      a_2<DaoBundle> bundleDaoProvider,
-      a_2<BundleOwnershipUpdateStrategy> ownershipStrategyProvider,
-      a_2<FragmentHelper> fragmentHelperProvider,
-      a_2<DaoPurchase> interactorProvider,
-      a_2<PurchaseReporter> reporterProvider,
-      a_2<Executor> executorProvider,
-      a_2<Executor> backgroundExecutorProvider,
-      a_2<IabHelperProxy> iabHelperProxyProvider,
-      a_2<MediaQueue> mediaProvider) {
+      Provider<Activity> activityProvider,
+      Provider<KeyValueStore> appProvider,
+      Provider<EventBus> settingsProvider,
+      Provider<EventBus> secondarySettingsProvider,
+      Provider<DaoBundle> bundleDaoProvider,
+      Provider<BundleOwnershipUpdateStrategy> ownershipStrategyProvider,
+      Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<DaoPurchase> interactorProvider,
+      Provider<PurchaseReporter> reporterProvider,
+      Provider<Executor> executorProvider,
+      Provider<Executor> backgroundExecutorProvider,
+      Provider<IabHelperProxy> iabHelperProxyProvider,
+      Provider<MediaQueue> mediaProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.appProvider = appProvider;
@@ -116,19 +116,19 @@ public final class GooglePurchaseControllerFactory implements a_2 {
 
   public static GooglePurchaseControllerFactory create(
       GooglePurchaseModule module,
-      a_2<Activity> activityProvider,
-      a_2<KeyValueStore> appProvider,
-      a_2<c_2> settingsProvider,
-      a_2<c_2> secondarySettingsProvider,
-      a_2<DaoBundle> bundleDaoProvider,
-      a_2<BundleOwnershipUpdateStrategy> ownershipStrategyProvider,
-      a_2<FragmentHelper> fragmentHelperProvider,
-      a_2<DaoPurchase> interactorProvider,
-      a_2<PurchaseReporter> reporterProvider,
-      a_2<Executor> executorProvider,
-      a_2<Executor> backgroundExecutorProvider,
-      a_2<IabHelperProxy> iabHelperProxyProvider,
-      a_2<MediaQueue> mediaProvider) {
+      Provider<Activity> activityProvider,
+      Provider<KeyValueStore> appProvider,
+      Provider<EventBus> settingsProvider,
+      Provider<EventBus> secondarySettingsProvider,
+      Provider<DaoBundle> bundleDaoProvider,
+      Provider<BundleOwnershipUpdateStrategy> ownershipStrategyProvider,
+      Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<DaoPurchase> interactorProvider,
+      Provider<PurchaseReporter> reporterProvider,
+      Provider<Executor> executorProvider,
+      Provider<Executor> backgroundExecutorProvider,
+      Provider<IabHelperProxy> iabHelperProxyProvider,
+      Provider<MediaQueue> mediaProvider) {
     return new GooglePurchaseControllerFactory(
         module,
         activityProvider,
@@ -147,14 +147,14 @@ public final class GooglePurchaseControllerFactory implements a_2 {
   }
 
   /**
-   * Arguments go to the module in exactly this order. The two c_2 values and the two Executors
+   * Arguments go to the module in exactly this order. The two EventBus values and the two Executors
    * cannot be told apart by type, so reordering them would break silently.
    */
   public static GooglePurchaseController provideGooglePurchaseController(GooglePurchaseModule module,
       Activity activity,
       KeyValueStore app,
-      c_2 settings,
-      c_2 secondarySettings,
+      EventBus settings,
+      EventBus secondarySettings,
       DaoBundle bundleDao,
       BundleOwnershipUpdateStrategy ownershipStrategy,
       FragmentHelper fragmentHelper,
@@ -164,6 +164,6 @@ public final class GooglePurchaseControllerFactory implements a_2 {
       Executor backgroundExecutor,
       IabHelperProxy iabHelperProxy,
       MediaQueue media) {
-    return h4.c_2.c(module.provideGooglePurchaseController(activity, app, settings, secondarySettings, bundleDao, ownershipStrategy, fragmentHelper, interactor, reporter, executor, backgroundExecutor, iabHelperProxy, media));
+    return app.inject.scope.Preconditions.checkProvidedNonNull(module.provideGooglePurchaseController(activity, app, settings, secondarySettings, bundleDao, ownershipStrategy, fragmentHelper, interactor, reporter, executor, backgroundExecutor, iabHelperProxy, media));
   }
 }

@@ -8,33 +8,33 @@ import hu.belmevo.purchase.BundleOwnershipUpdateStrategy;
 import hu.belmevo.purchase.RestoreController;
 import hu.belmevo.purchase.restore.RestoreBundlesOwnedByThisDeviceStrategy;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new GoogleRestorePurchaseTask on every get() call and keeps no instance of its own, so
  * any sharing of tasks must happen outside this factory.
  */
 @DaggerGenerated
-public final class GoogleRestorePurchaseTask_Factory implements a_2 {
-  private final a_2<RestoreController> controllerProvider;
+public final class GoogleRestorePurchaseTask_Factory implements Provider {
+  private final Provider<RestoreController> controllerProvider;
 
-  private final a_2<RestoreBundlesOwnedByThisDeviceStrategy> restoreStrategyProvider;
+  private final Provider<RestoreBundlesOwnedByThisDeviceStrategy> restoreStrategyProvider;
 
-  private final a_2<IabHelperProxy> iabHelperProxyProvider;
+  private final Provider<IabHelperProxy> iabHelperProxyProvider;
 
-  private final a_2<BundleOwnershipUpdateStrategy> ownershipStrategyProvider;
+  private final Provider<BundleOwnershipUpdateStrategy> ownershipStrategyProvider;
 
-  private final a_2<DaoBundle> bundleDaoProvider;
+  private final Provider<DaoBundle> bundleDaoProvider;
 
   /**
    * The providers are stored unresolved, so no dependency is created until get() runs.
    */
   public GoogleRestorePurchaseTask_Factory(
-      a_2<RestoreController> controllerProvider,
-      a_2<RestoreBundlesOwnedByThisDeviceStrategy> restoreStrategyProvider,
-      a_2<IabHelperProxy> iabHelperProxyProvider,
-      a_2<BundleOwnershipUpdateStrategy> ownershipStrategyProvider,
-      a_2<DaoBundle> bundleDaoProvider) {
+      Provider<RestoreController> controllerProvider,
+      Provider<RestoreBundlesOwnedByThisDeviceStrategy> restoreStrategyProvider,
+      Provider<IabHelperProxy> iabHelperProxyProvider,
+      Provider<BundleOwnershipUpdateStrategy> ownershipStrategyProvider,
+      Provider<DaoBundle> bundleDaoProvider) {
     this.controllerProvider = controllerProvider;
     this.restoreStrategyProvider = restoreStrategyProvider;
     this.iabHelperProxyProvider = iabHelperProxyProvider;
@@ -55,11 +55,11 @@ public final class GoogleRestorePurchaseTask_Factory implements a_2 {
   }
 
   public static GoogleRestorePurchaseTask_Factory create(
-      a_2<RestoreController> controllerProvider,
-      a_2<RestoreBundlesOwnedByThisDeviceStrategy> restoreStrategyProvider,
-      a_2<IabHelperProxy> iabHelperProxyProvider,
-      a_2<BundleOwnershipUpdateStrategy> ownershipStrategyProvider,
-      a_2<DaoBundle> bundleDaoProvider) {
+      Provider<RestoreController> controllerProvider,
+      Provider<RestoreBundlesOwnedByThisDeviceStrategy> restoreStrategyProvider,
+      Provider<IabHelperProxy> iabHelperProxyProvider,
+      Provider<BundleOwnershipUpdateStrategy> ownershipStrategyProvider,
+      Provider<DaoBundle> bundleDaoProvider) {
     return new GoogleRestorePurchaseTask_Factory(
         controllerProvider,
         restoreStrategyProvider,

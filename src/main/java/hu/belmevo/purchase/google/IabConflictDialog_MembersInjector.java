@@ -2,15 +2,15 @@ package hu.belmevo.purchase.google;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
+import dagger.MembersInjector;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
-public final class IabConflictDialog_MembersInjector implements b_2<IabConflictDialog> {
-  private final a_2<GooglePurchaseController> controllerProvider;
+public final class IabConflictDialog_MembersInjector implements MembersInjector<IabConflictDialog> {
+  private final Provider<GooglePurchaseController> controllerProvider;
 
-  public IabConflictDialog_MembersInjector(a_2<GooglePurchaseController> controllerProvider) {
+  public IabConflictDialog_MembersInjector(Provider<GooglePurchaseController> controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -20,8 +20,8 @@ public final class IabConflictDialog_MembersInjector implements b_2<IabConflictD
     injectController(instance, controllerProvider.get());
   }
 
-  public static b_2<IabConflictDialog> create(
-      a_2<GooglePurchaseController> controllerProvider) {
+  public static MembersInjector<IabConflictDialog> create(
+      Provider<GooglePurchaseController> controllerProvider) {
     return new IabConflictDialog_MembersInjector(controllerProvider);
   }
 

@@ -4,24 +4,24 @@ import android.app.Application;
 
 import hu.belmevo.purchase.google.util.BillingHelper;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a separate BillingHelper. IabHelperProxy relies on this so that reset() never
  * reuses the helper it just disconnected.
  */
-public class IabHelperProvider implements a_2<BillingHelper> {
+public class IabHelperProvider implements Provider<BillingHelper> {
 
 	private final Application application;
 
-	private final c_2 publicKey;
+	private final EventBus publicKey;
 
 	@Inject
-	public IabHelperProvider(Application application, c_2 publicKey) {
+	public IabHelperProvider(Application application, EventBus publicKey) {
 		this.application = application;
 		this.publicKey = publicKey;
 	}

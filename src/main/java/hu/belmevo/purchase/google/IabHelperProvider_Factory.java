@@ -4,22 +4,22 @@ import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces IabHelperProvider instances, not BillingHelpers. Each get() creates a new provider.
  */
 @DaggerGenerated
-public final class IabHelperProvider_Factory implements a_2 {
-  private final a_2<Application> applicationProvider;
+public final class IabHelperProvider_Factory implements Provider {
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> publicKeyProvider;
+  private final Provider<EventBus> publicKeyProvider;
 
   public IabHelperProvider_Factory(
-      a_2<Application> applicationProvider,
-      a_2<c_2> publicKeyProvider) {
+      Provider<Application> applicationProvider,
+      Provider<EventBus> publicKeyProvider) {
     this.applicationProvider = applicationProvider;
     this.publicKeyProvider = publicKeyProvider;
   }
@@ -31,12 +31,12 @@ public final class IabHelperProvider_Factory implements a_2 {
   }
 
   public static IabHelperProvider_Factory create(
-      a_2<Application> applicationProvider,
-      a_2<c_2> publicKeyProvider) {
+      Provider<Application> applicationProvider,
+      Provider<EventBus> publicKeyProvider) {
     return new IabHelperProvider_Factory(applicationProvider, publicKeyProvider);
   }
 
-  public static IabHelperProvider newInstance(Application application, c_2 publicKey) {
+  public static IabHelperProvider newInstance(Application application, EventBus publicKey) {
     return new IabHelperProvider(application, publicKey);
   }
 }

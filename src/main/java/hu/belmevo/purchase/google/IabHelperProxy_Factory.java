@@ -2,17 +2,17 @@ package hu.belmevo.purchase.google;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new IabHelperProxy, which starts a billing setup immediately. This factory
  * does no caching of its own.
  */
 @DaggerGenerated
-public final class IabHelperProxy_Factory implements a_2 {
-  private final a_2<IabHelperProvider> iabHelperProviderProvider;
+public final class IabHelperProxy_Factory implements Provider {
+  private final Provider<IabHelperProvider> iabHelperProviderProvider;
 
-  public IabHelperProxy_Factory(a_2<IabHelperProvider> iabHelperProviderProvider) {
+  public IabHelperProxy_Factory(Provider<IabHelperProvider> iabHelperProviderProvider) {
     this.iabHelperProviderProvider = iabHelperProviderProvider;
   }
 
@@ -21,7 +21,7 @@ public final class IabHelperProxy_Factory implements a_2 {
     return newInstance(iabHelperProviderProvider.get());
   }
 
-  public static IabHelperProxy_Factory create(a_2<IabHelperProvider> iabHelperProviderProvider) {
+  public static IabHelperProxy_Factory create(Provider<IabHelperProvider> iabHelperProviderProvider) {
     return new IabHelperProxy_Factory(iabHelperProviderProvider);
   }
 

@@ -1,32 +1,32 @@
 package hu.belmevo.purchase.google;
 
-import controller.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.purchase.webshop.WebshopPurchaseController;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Delegates to GooglePurchaseModule.getRealPurchaseController, passing some dependencies as
  * instances and others as providers.
  */
 @DaggerGenerated
-public final class RealPurchaseControllerFactory implements a_2 {
+public final class RealPurchaseControllerFactory implements Provider {
   private final GooglePurchaseModule module;
 
-  private final a_2<IabHelperProxy> iabHelperProxyProvider;
+  private final Provider<IabHelperProxy> iabHelperProxyProvider;
 
-  private final a_2<WebshopPurchaseController> webshopPurchaseControllerProvider;
+  private final Provider<WebshopPurchaseController> webshopPurchaseControllerProvider;
 
-  private final a_2<GooglePurchaseController> googlePurchaseControllerProvider;
+  private final Provider<GooglePurchaseController> googlePurchaseControllerProvider;
 
   public RealPurchaseControllerFactory(
       GooglePurchaseModule module,
-      a_2<IabHelperProxy> iabHelperProxyProvider,
-      a_2<WebshopPurchaseController> webshopPurchaseControllerProvider,
-      a_2<GooglePurchaseController> googlePurchaseControllerProvider) {
+      Provider<IabHelperProxy> iabHelperProxyProvider,
+      Provider<WebshopPurchaseController> webshopPurchaseControllerProvider,
+      Provider<GooglePurchaseController> googlePurchaseControllerProvider) {
     this.module = module;
     this.iabHelperProxyProvider = iabHelperProxyProvider;
     this.webshopPurchaseControllerProvider = webshopPurchaseControllerProvider;
@@ -43,9 +43,9 @@ public final class RealPurchaseControllerFactory implements a_2 {
 
   public static RealPurchaseControllerFactory create(
       GooglePurchaseModule module,
-      a_2<IabHelperProxy> iabHelperProxyProvider,
-      a_2<WebshopPurchaseController> webshopPurchaseControllerProvider,
-      a_2<GooglePurchaseController> googlePurchaseControllerProvider) {
+      Provider<IabHelperProxy> iabHelperProxyProvider,
+      Provider<WebshopPurchaseController> webshopPurchaseControllerProvider,
+      Provider<GooglePurchaseController> googlePurchaseControllerProvider) {
     return new RealPurchaseControllerFactory(
         module,
         iabHelperProxyProvider,
@@ -59,8 +59,8 @@ public final class RealPurchaseControllerFactory implements a_2 {
    */
   public static PurchaseController provideRealPurchaseController(GooglePurchaseModule module,
       IabHelperProxy iabHelperProxy,
-      a_2<WebshopPurchaseController> webshopControllerProvider,
-      a_2<GooglePurchaseController> googleControllerProvider) {
-    return h4.c_2.c(module.getRealPurchaseController(iabHelperProxy, webshopControllerProvider, googleControllerProvider));
+      Provider<WebshopPurchaseController> webshopControllerProvider,
+      Provider<GooglePurchaseController> googleControllerProvider) {
+    return app.inject.scope.Preconditions.checkProvidedNonNull(module.getRealPurchaseController(iabHelperProxy, webshopControllerProvider, googleControllerProvider));
   }
 }

@@ -5,27 +5,27 @@ import dagger.internal.DaggerGenerated;
 import hu.belmevo.purchase.restore.RestorePurchaseTask;
 import hu.belmevo.purchase.webshop.WebshopRestorePurchaseTask;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Delegates to GooglePurchaseModule.getRestorePurchaseTask, mixing a resolved proxy with
  * unresolved task providers.
  */
 @DaggerGenerated
-public final class RestorePurchaseTaskFactory implements a_2 {
+public final class RestorePurchaseTaskFactory implements Provider {
   private final GooglePurchaseModule module;
 
-  private final a_2<IabHelperProxy> iabHelperProxyProvider;
+  private final Provider<IabHelperProxy> iabHelperProxyProvider;
 
-  private final a_2<WebshopRestorePurchaseTask> webshopRestoreTaskProvider;
+  private final Provider<WebshopRestorePurchaseTask> webshopRestoreTaskProvider;
 
-  private final a_2<GoogleRestorePurchaseTask> googleRestoreTaskProvider;
+  private final Provider<GoogleRestorePurchaseTask> googleRestoreTaskProvider;
 
   public RestorePurchaseTaskFactory(
       GooglePurchaseModule module,
-      a_2<IabHelperProxy> iabHelperProxyProvider,
-      a_2<WebshopRestorePurchaseTask> webshopRestoreTaskProvider,
-      a_2<GoogleRestorePurchaseTask> googleRestoreTaskProvider) {
+      Provider<IabHelperProxy> iabHelperProxyProvider,
+      Provider<WebshopRestorePurchaseTask> webshopRestoreTaskProvider,
+      Provider<GoogleRestorePurchaseTask> googleRestoreTaskProvider) {
     this.module = module;
     this.iabHelperProxyProvider = iabHelperProxyProvider;
     this.webshopRestoreTaskProvider = webshopRestoreTaskProvider;
@@ -42,9 +42,9 @@ public final class RestorePurchaseTaskFactory implements a_2 {
 
   public static RestorePurchaseTaskFactory create(
       GooglePurchaseModule module,
-      a_2<IabHelperProxy> iabHelperProxyProvider,
-      a_2<WebshopRestorePurchaseTask> webshopRestoreTaskProvider,
-      a_2<GoogleRestorePurchaseTask> googleRestoreTaskProvider) {
+      Provider<IabHelperProxy> iabHelperProxyProvider,
+      Provider<WebshopRestorePurchaseTask> webshopRestoreTaskProvider,
+      Provider<GoogleRestorePurchaseTask> googleRestoreTaskProvider) {
     return new RestorePurchaseTaskFactory(
         module,
         iabHelperProxyProvider,
@@ -58,8 +58,8 @@ public final class RestorePurchaseTaskFactory implements a_2 {
    */
   public static RestorePurchaseTask provideRestorePurchaseTask(GooglePurchaseModule module,
       IabHelperProxy iabHelperProxy,
-      a_2<WebshopRestorePurchaseTask> webshopRestoreTaskProvider,
-      a_2<GoogleRestorePurchaseTask> googleRestoreTaskProvider) {
-    return h4.c_2.c(module.getRestorePurchaseTask(iabHelperProxy, webshopRestoreTaskProvider, googleRestoreTaskProvider));
+      Provider<WebshopRestorePurchaseTask> webshopRestoreTaskProvider,
+      Provider<GoogleRestorePurchaseTask> googleRestoreTaskProvider) {
+    return app.inject.scope.Preconditions.checkProvidedNonNull(module.getRestorePurchaseTask(iabHelperProxy, webshopRestoreTaskProvider, googleRestoreTaskProvider));
   }
 }

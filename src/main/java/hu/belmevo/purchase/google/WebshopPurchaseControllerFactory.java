@@ -6,39 +6,39 @@ import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.purchase.webshop.WebshopPurchaseController;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
- * Delegates to GooglePurchaseModule.provideWebshopPurchaseController with an Activity, a c_2 and
+ * Delegates to GooglePurchaseModule.provideWebshopPurchaseController with an Activity, a EventBus and
  * three Strings.
  */
 @DaggerGenerated
-public final class WebshopPurchaseControllerFactory implements a_2 {
+public final class WebshopPurchaseControllerFactory implements Provider {
   private final GooglePurchaseModule module;
 
-  private final a_2<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
-  private final a_2<c_2> settingsProvider;
+  private final Provider<EventBus> settingsProvider;
 
   /**
    * The three String providers are matched only by position, and the same order carries through
    * get() and provideWebshopPurchaseController.
    */
-  private final a_2<String> stringProvider;
+  private final Provider<String> stringProvider;
 
-  private final a_2<String> secondStringProvider;
+  private final Provider<String> secondStringProvider;
 
-  private final a_2<String> thirdStringProvider;
+  private final Provider<String> thirdStringProvider;
 
   public WebshopPurchaseControllerFactory(
       GooglePurchaseModule module,
-      a_2<Activity> activityProvider,
-      a_2<c_2> settingsProvider,
-      a_2<String> stringProvider,
-      a_2<String> secondStringProvider,
-      a_2<String> thirdStringProvider) {
+      Provider<Activity> activityProvider,
+      Provider<EventBus> settingsProvider,
+      Provider<String> stringProvider,
+      Provider<String> secondStringProvider,
+      Provider<String> thirdStringProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.settingsProvider = settingsProvider;
@@ -56,11 +56,11 @@ public final class WebshopPurchaseControllerFactory implements a_2 {
 
   public static WebshopPurchaseControllerFactory create(
       GooglePurchaseModule module,
-      a_2<Activity> activityProvider,
-      a_2<c_2> settingsProvider,
-      a_2<String> stringProvider,
-      a_2<String> secondStringProvider,
-      a_2<String> thirdStringProvider) {
+      Provider<Activity> activityProvider,
+      Provider<EventBus> settingsProvider,
+      Provider<String> stringProvider,
+      Provider<String> secondStringProvider,
+      Provider<String> thirdStringProvider) {
     return new WebshopPurchaseControllerFactory(
         module,
         activityProvider,
@@ -76,8 +76,8 @@ public final class WebshopPurchaseControllerFactory implements a_2 {
   public static WebshopPurchaseController provideWebshopPurchaseController(
       GooglePurchaseModule module,
       Activity activity,
-      c_2 settings,
+      EventBus settings,
       String s, String s1, String s2) {
-    return h4.c_2.c(module.provideWebshopPurchaseController(activity, settings, s, s1, s2));
+    return app.inject.scope.Preconditions.checkProvidedNonNull(module.provideWebshopPurchaseController(activity, settings, s, s1, s2));
   }
 }

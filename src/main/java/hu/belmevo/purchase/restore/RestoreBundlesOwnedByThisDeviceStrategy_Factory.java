@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 import hu.belmevo.purchase.BundleOwnershipUpdateStrategy;
 import hu.belmevo.remote.RemoteService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves both dependencies anew and builds a fresh strategy, so nothing is cached

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.purchase.RestoreController;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new task from freshly resolved controller and strategy. An AsyncTask can be

@@ -8,13 +8,13 @@ import com.dordalix.sdk.fragment.FragmentHelper;
 
 import hu.belmevo.fragment.dialogs.PaymentMethodSelectionDialog;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 
-import events.BundleEvent;
+import hu.belmevo.purchase.BundleEvent;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 /**
  * Lets the user pick in-app billing or the webshop. purchase() stores the bundle and callbacks

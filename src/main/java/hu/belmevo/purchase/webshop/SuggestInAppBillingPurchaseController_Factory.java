@@ -6,9 +6,9 @@ import com.dordalix.sdk.fragment.FragmentHelper;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves all four dependencies and builds a new controller. Each instance keeps its

@@ -7,14 +7,14 @@ import android.net.Uri;
 import com.dordalix.sdk.bundle.Bundle2;
 import com.dordalix.sdk.controller.ActivityAction;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import events.BundleEvent;
+import hu.belmevo.purchase.BundleEvent;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 public class WebshopPurchaseController implements PurchaseController {
 	

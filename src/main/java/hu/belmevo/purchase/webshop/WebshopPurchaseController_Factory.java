@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new controller. The three String dependencies are told apart only by

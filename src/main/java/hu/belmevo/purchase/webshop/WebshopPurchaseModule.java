@@ -9,7 +9,7 @@ import hu.belmevo.purchase.restore.RestorePurchaseTask;
 
 import javax.inject.Named;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 @Module
 public class WebshopPurchaseModule {

@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
 import hu.belmevo.purchase.RestoreController;
 import hu.belmevo.purchase.restore.RestoreBundlesOwnedByThisDeviceStrategy;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() makes a new task. The two String dependencies share one type and are told apart only

@@ -46,7 +46,7 @@ public class BookingActivity extends BaseBelmeVoActivity {
   private TextView headerView;
 
   public BookingActivity() {
-    super(FragmentMode.NORMAL, false, DrawerMode.TOOLBAR);
+    super(FragmentMode.NORMAL, false, LayoutMode.TOOLBAR);
   }
 
   @Override
@@ -119,7 +119,7 @@ public class BookingActivity extends BaseBelmeVoActivity {
         // A visible fab marks a finished booking. returnToPrevious reads this visibility to choose
         // between the product list and a plain finish.
         fabButton.setVisibility(View.VISIBLE);
-        eventBus.k(CheckoutSuccessEvent.INSTANCE);
+        eventBus.post(CheckoutSuccessEvent.INSTANCE);
       }
 
 
@@ -149,7 +149,7 @@ public class BookingActivity extends BaseBelmeVoActivity {
         descriptionView.setText(message);
       }
       progressBar.setVisibility(View.GONE);
-      eventBus.k(new BoolHolder(false));
+      eventBus.post(new BoolHolder(false));
     }
   }
 

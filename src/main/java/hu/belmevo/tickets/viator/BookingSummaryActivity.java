@@ -42,7 +42,7 @@ public class BookingSummaryActivity extends BaseBelmeVoActivity {
   private View fabButton;
 
   public BookingSummaryActivity() {
-    super(FragmentMode.NONE, false, DrawerMode.TOOLBAR);
+    super(FragmentMode.NONE, false, LayoutMode.TOOLBAR);
   }
 
   @Override

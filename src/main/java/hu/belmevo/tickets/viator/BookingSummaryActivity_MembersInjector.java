@@ -17,7 +17,7 @@ import com.dordalix.viatorsdk.ViatorService;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
+import dagger.MembersInjector;
 
 import hu.belmevo.BaseBelmeVoActivity_MembersInjector;
 import hu.belmevo.apploader.AppStorage;
@@ -27,15 +27,15 @@ import hu.belmevo.controller.RestorePurchaseTrigger;
 import hu.belmevo.feed.ActiveFeedItemSource;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 import hu.belmevo.tickets.ViatorContext;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills a BookingSummaryActivity's injected fields. Each provider's get() is called once per
@@ -44,110 +44,110 @@ import z5.a_2;
  */
 @DaggerGenerated
 public final class BookingSummaryActivity_MembersInjector
-    implements b_2<BookingSummaryActivity> {
+    implements MembersInjector<BookingSummaryActivity> {
   /**
    * There is one provider per injected member. The fields, the constructor parameters, create and
    * injectMembers all list them in the same order.
    */
-  private final a_2<GuideController> guideProvider;
+  private final Provider<GuideController> guideProvider;
 
-  private final a_2<BelmeVo> belmeVoProvider;
+  private final Provider<BelmeVo> belmeVoProvider;
 
-  private final a_2<PurchaseController> purchaseControllerProvider;
+  private final Provider<PurchaseController> purchaseControllerProvider;
 
-  private final a_2<KeyValueStore> keyValuePairsProvider;
+  private final Provider<KeyValueStore> keyValuePairsProvider;
 
-  private final a_2<LocationResolver> locationHolderProvider;
+  private final Provider<LocationResolver> locationHolderProvider;
 
-  private final a_2<ActiveFeedItemSource> activeFeedItemHolderProvider;
+  private final Provider<ActiveFeedItemSource> activeFeedItemHolderProvider;
 
   /**
-   * eventBusProvider and activityScopeEventBusProvider have the same type c_2. Only their argument
+   * eventBusProvider and activityScopeEventBusProvider have the same type EventBus. Only their argument
    * position tells them apart, so swapping them still compiles but wires the wrong bus.
    */
-  private final a_2<c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<DatabaseProvider> databaseProxyProvider;
+  private final Provider<DatabaseProvider> databaseProxyProvider;
 
-  private final a_2<c_2> activityScopeEventBusProvider;
+  private final Provider<EventBus> activityScopeEventBusProvider;
 
-  private final a_2<GpsDialogPresenter> gpsDialogControllerProvider;
+  private final Provider<GpsDialogPresenter> gpsDialogControllerProvider;
 
-  private final a_2<UnmountedStorageDialogController> storageDialogControllerProvider;
+  private final Provider<UnmountedStorageDialogController> storageDialogControllerProvider;
 
-  private final a_2<PermissionController> mandatoryPermissionControllerProvider;
+  private final Provider<PermissionController> mandatoryPermissionControllerProvider;
 
-  private final a_2<SharedPreferences> preferencesProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
 
-  private final a_2<AppStorage> preferredLanguageProvider;
+  private final Provider<AppStorage> preferredLanguageProvider;
 
-  private final a_2<AppRatingController> appRatingControllerProvider;
+  private final Provider<AppRatingController> appRatingControllerProvider;
 
-  private final a_2<AllowDataRoamingController> allowDataRoamingControllerProvider;
+  private final Provider<AllowDataRoamingController> allowDataRoamingControllerProvider;
 
-  private final a_2<Settings2> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
-  private final a_2<FragmentHelper> fragmentHelperProvider;
+  private final Provider<FragmentHelper> fragmentHelperProvider;
 
-  private final a_2<DealListener> ticketsControllerProvider;
+  private final Provider<DealListener> ticketsControllerProvider;
 
   /**
    * rentedProvider, tabletProvider and liteProvider are all Boolean providers and are matched by
    * position alone. Swapping two of them compiles silently and mixes up the flags.
    */
-  private final a_2<Boolean> rentedProvider;
+  private final Provider<Boolean> rentedProvider;
 
-  private final a_2<Boolean> tabletProvider;
+  private final Provider<Boolean> tabletProvider;
 
-  private final a_2<Boolean> liteProvider;
+  private final Provider<Boolean> liteProvider;
 
-  private final a_2<NewsController> newsControllerProvider;
+  private final Provider<NewsController> newsControllerProvider;
 
-  private final a_2<RestorePurchaseTrigger> restorePurchaseControllerProvider;
+  private final Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider;
 
-  private final a_2<ResourceFactory> resourceFactoryProvider;
+  private final Provider<ResourceFactory> resourceFactoryProvider;
 
-  private final a_2<ImageProvider> imageProviderProvider;
+  private final Provider<ImageProvider> imageProviderProvider;
 
-  private final a_2<RemoteService> remoteServiceProvider;
+  private final Provider<RemoteService> remoteServiceProvider;
 
-  private final a_2<String> primaryBundleProvider;
+  private final Provider<String> primaryBundleProvider;
 
-  private final a_2<ViatorService> viatorProvider;
+  private final Provider<ViatorService> viatorProvider;
 
-  private final a_2<ViatorContext> viatorContextProvider;
+  private final Provider<ViatorContext> viatorContextProvider;
 
-  private final a_2<ViatorApiCallController> viatorControllerProvider;
+  private final Provider<ViatorApiCallController> viatorControllerProvider;
 
   /**
    * Parameters are positional and must keep the order used by create. Several share a type (two
-   * c_2, three Boolean), so the compiler cannot catch a reordering.
+   * EventBus, three Boolean), so the compiler cannot catch a reordering.
    */
-  public BookingSummaryActivity_MembersInjector(a_2<GuideController> guideProvider,
-      a_2<BelmeVo> belmeVoProvider,
-      a_2<PurchaseController> purchaseControllerProvider,
-      a_2<KeyValueStore> keyValuePairsProvider,
-      a_2<LocationResolver> locationHolderProvider,
-      a_2<ActiveFeedItemSource> activeFeedItemHolderProvider,
-      a_2<c_2> eventBusProvider, a_2<DatabaseProvider> databaseProxyProvider,
-      a_2<c_2> activityScopeEventBusProvider,
-      a_2<GpsDialogPresenter> gpsDialogControllerProvider,
-      a_2<UnmountedStorageDialogController> storageDialogControllerProvider,
-      a_2<PermissionController> mandatoryPermissionControllerProvider,
-      a_2<SharedPreferences> preferencesProvider,
-      a_2<AppStorage> preferredLanguageProvider,
-      a_2<AppRatingController> appRatingControllerProvider,
-      a_2<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      a_2<Settings2> settingsProvider, a_2<FragmentHelper> fragmentHelperProvider,
-      a_2<DealListener> ticketsControllerProvider, a_2<Boolean> rentedProvider,
-      a_2<Boolean> tabletProvider, a_2<Boolean> liteProvider,
-      a_2<NewsController> newsControllerProvider,
-      a_2<RestorePurchaseTrigger> restorePurchaseControllerProvider,
-      a_2<ResourceFactory> resourceFactoryProvider, a_2<ImageProvider> imageProviderProvider,
-      a_2<RemoteService> remoteServiceProvider,
-      a_2<String> primaryBundleProvider, a_2<ViatorService> viatorProvider,
-      a_2<ViatorContext> viatorContextProvider,
-      a_2<ViatorApiCallController> viatorControllerProvider) {
+  public BookingSummaryActivity_MembersInjector(Provider<GuideController> guideProvider,
+      Provider<BelmeVo> belmeVoProvider,
+      Provider<PurchaseController> purchaseControllerProvider,
+      Provider<KeyValueStore> keyValuePairsProvider,
+      Provider<LocationResolver> locationHolderProvider,
+      Provider<ActiveFeedItemSource> activeFeedItemHolderProvider,
+      Provider<EventBus> eventBusProvider, Provider<DatabaseProvider> databaseProxyProvider,
+      Provider<EventBus> activityScopeEventBusProvider,
+      Provider<GpsDialogPresenter> gpsDialogControllerProvider,
+      Provider<UnmountedStorageDialogController> storageDialogControllerProvider,
+      Provider<PermissionController> mandatoryPermissionControllerProvider,
+      Provider<SharedPreferences> preferencesProvider,
+      Provider<AppStorage> preferredLanguageProvider,
+      Provider<AppRatingController> appRatingControllerProvider,
+      Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
+      Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider,
+      Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider,
+      Provider<NewsController> newsControllerProvider,
+      Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider,
+      Provider<ResourceFactory> resourceFactoryProvider, Provider<ImageProvider> imageProviderProvider,
+      Provider<RemoteService> remoteServiceProvider,
+      Provider<String> primaryBundleProvider, Provider<ViatorService> viatorProvider,
+      Provider<ViatorContext> viatorContextProvider,
+      Provider<ViatorApiCallController> viatorControllerProvider) {
     this.guideProvider = guideProvider;
     this.belmeVoProvider = belmeVoProvider;
     this.purchaseControllerProvider = purchaseControllerProvider;
@@ -224,31 +224,31 @@ public final class BookingSummaryActivity_MembersInjector
    * Static factory with exactly the constructor's argument order. Keep the two lists in step when
    * a dependency is added or removed.
    */
-  public static b_2<BookingSummaryActivity> create(a_2<GuideController> guideProvider,
-      a_2<BelmeVo> belmeVoProvider,
-      a_2<PurchaseController> purchaseControllerProvider,
-      a_2<KeyValueStore> keyValuePairsProvider,
-      a_2<LocationResolver> locationHolderProvider,
-      a_2<ActiveFeedItemSource> activeFeedItemHolderProvider,
-      a_2<c_2> eventBusProvider, a_2<DatabaseProvider> databaseProxyProvider,
-      a_2<c_2> activityScopeEventBusProvider,
-      a_2<GpsDialogPresenter> gpsDialogControllerProvider,
-      a_2<UnmountedStorageDialogController> storageDialogControllerProvider,
-      a_2<PermissionController> mandatoryPermissionControllerProvider,
-      a_2<SharedPreferences> preferencesProvider,
-      a_2<AppStorage> preferredLanguageProvider,
-      a_2<AppRatingController> appRatingControllerProvider,
-      a_2<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      a_2<Settings2> settingsProvider, a_2<FragmentHelper> fragmentHelperProvider,
-      a_2<DealListener> ticketsControllerProvider, a_2<Boolean> rentedProvider,
-      a_2<Boolean> tabletProvider, a_2<Boolean> liteProvider,
-      a_2<NewsController> newsControllerProvider,
-      a_2<RestorePurchaseTrigger> restorePurchaseControllerProvider,
-      a_2<ResourceFactory> resourceFactoryProvider, a_2<ImageProvider> imageProviderProvider,
-      a_2<RemoteService> remoteServiceProvider,
-      a_2<String> primaryBundleProvider, a_2<ViatorService> viatorProvider,
-      a_2<ViatorContext> viatorContextProvider,
-      a_2<ViatorApiCallController> viatorControllerProvider) {
+  public static MembersInjector<BookingSummaryActivity> create(Provider<GuideController> guideProvider,
+      Provider<BelmeVo> belmeVoProvider,
+      Provider<PurchaseController> purchaseControllerProvider,
+      Provider<KeyValueStore> keyValuePairsProvider,
+      Provider<LocationResolver> locationHolderProvider,
+      Provider<ActiveFeedItemSource> activeFeedItemHolderProvider,
+      Provider<EventBus> eventBusProvider, Provider<DatabaseProvider> databaseProxyProvider,
+      Provider<EventBus> activityScopeEventBusProvider,
+      Provider<GpsDialogPresenter> gpsDialogControllerProvider,
+      Provider<UnmountedStorageDialogController> storageDialogControllerProvider,
+      Provider<PermissionController> mandatoryPermissionControllerProvider,
+      Provider<SharedPreferences> preferencesProvider,
+      Provider<AppStorage> preferredLanguageProvider,
+      Provider<AppRatingController> appRatingControllerProvider,
+      Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
+      Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider,
+      Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider,
+      Provider<NewsController> newsControllerProvider,
+      Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider,
+      Provider<ResourceFactory> resourceFactoryProvider, Provider<ImageProvider> imageProviderProvider,
+      Provider<RemoteService> remoteServiceProvider,
+      Provider<String> primaryBundleProvider, Provider<ViatorService> viatorProvider,
+      Provider<ViatorContext> viatorContextProvider,
+      Provider<ViatorApiCallController> viatorControllerProvider) {
     return new BookingSummaryActivity_MembersInjector(guideProvider, belmeVoProvider, purchaseControllerProvider, keyValuePairsProvider, locationHolderProvider, activeFeedItemHolderProvider, eventBusProvider, databaseProxyProvider, activityScopeEventBusProvider, gpsDialogControllerProvider, storageDialogControllerProvider, mandatoryPermissionControllerProvider, preferencesProvider, preferredLanguageProvider, appRatingControllerProvider, allowDataRoamingControllerProvider, settingsProvider, fragmentHelperProvider, ticketsControllerProvider, rentedProvider, tabletProvider, liteProvider, newsControllerProvider, restorePurchaseControllerProvider, resourceFactoryProvider, imageProviderProvider, remoteServiceProvider, primaryBundleProvider, viatorProvider, viatorContextProvider, viatorControllerProvider);
   }
 

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.common.collect.p0_2;
+import com.google.common.collect.Lists;
 import com.dordalix.sdk.util.StringUtils2;
 import com.dordalix.sdk.view.AdapterDelegate;
 import com.dordalix.sdk.view.BindableViewHolder;
@@ -44,7 +44,7 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
-import ui.FragmentMode;
+import mode.FragmentMode;
 
 /**
  * One RecyclerView holds seven sections with view types 0 to 6: date header, date, travellers
@@ -301,7 +301,7 @@ public class CheckAvailabilityActivity extends BaseBelmeVoActivity {
 				// are skipped. For example, adult 2, child 0 and infant null send one band: adult
 				// with 2.
 				List<AgeBand> proxyAgeBands = product.getAgeBands();
-				List<AgeBand> resultAgeBands = p0_2.i(proxyAgeBands.size());
+				List<AgeBand> resultAgeBands = Lists.newArrayListWithCapacity(proxyAgeBands.size());
 				for (AgeBand proxyAgeBand : proxyAgeBands) {
 					Integer proxyCount = proxyAgeBand.getCount();
 					if ((proxyCount != null) && (proxyCount > 0)) {
@@ -361,8 +361,8 @@ public class CheckAvailabilityActivity extends BaseBelmeVoActivity {
 	 */
 	void showGrades(List<TourGrade> tourGrades) {
 		int size = tourGrades.size();
-		List<TourGrade> availableTourGrades = p0_2.i(size);
-		List<TourGrade> unavailableTourGrades = p0_2.i(size);
+		List<TourGrade> availableTourGrades = Lists.newArrayListWithCapacity(size);
+		List<TourGrade> unavailableTourGrades = Lists.newArrayListWithCapacity(size);
 		for (TourGrade tourGrade : tourGrades) {
 			if (tourGrade.isAvailable()) {
 				availableTourGrades.add(tourGrade);
@@ -375,7 +375,7 @@ public class CheckAvailabilityActivity extends BaseBelmeVoActivity {
 	}
 
 	public CheckAvailabilityActivity() {
-		super(FragmentMode.NORMAL, false, DrawerMode.TOOLBAR);
+		super(FragmentMode.NORMAL, false, LayoutMode.TOOLBAR);
 	}
 
 	@Override
@@ -391,7 +391,7 @@ public class CheckAvailabilityActivity extends BaseBelmeVoActivity {
 		if (REQUEST_DATE_PICKER == requestCode) {
 			offersList.getAdapter().notifyItemChanged(0);
 			loadTourGrades();
-			eventBus.k(DateSelectedEvent.INSTANCE);
+			eventBus.post(DateSelectedEvent.INSTANCE);
 		} else {
 			super.onActivityResult(requestCode, resultCode, data);
 		}

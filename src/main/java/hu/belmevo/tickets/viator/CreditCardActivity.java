@@ -17,7 +17,7 @@ import com.dordalix.viatorsdk.model.CcPayDetail;
 import com.dordalix.viatorsdk.model.Country;
 import com.dordalix.viatorsdk.model.StateOption;
 
-import e2.FragmentMode;
+import mode.FragmentMode;
 
 import hu.belmevo.BaseBelmeVoActivity;
 import hu.belmevo.R;
@@ -40,7 +40,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import s4.CardType;
+import hu.belmevo.creditcard.CardType;
 
 /**
  * Payment form for a Viator booking. Fields are validated through FormController. On success the

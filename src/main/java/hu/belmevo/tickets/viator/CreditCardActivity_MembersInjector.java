@@ -17,7 +17,7 @@ import com.dordalix.sdk.security.PermissionController;
 
 import dagger.internal.DaggerGenerated;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import hu.belmevo.BaseBelmeVoActivity_MembersInjector;
 import hu.belmevo.apploader.AppStorage;
@@ -27,16 +27,16 @@ import hu.belmevo.controller.RestorePurchaseTrigger;
 import hu.belmevo.feed.ActiveFeedItemSource;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 import hu.belmevo.tickets.ViatorContext;
 import hu.belmevo.tickets.viator.view.FormController;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of CreditCardActivity. The first 28 go through
@@ -81,7 +81,7 @@ public final class CreditCardActivity_MembersInjector implements MembersInjector
 
   private final Provider<AllowDataRoamingController> allowDataRoamingController;
 
-  private final Provider<Settings2> settings;
+  private final Provider<Settings> settings;
 
   private final Provider<FragmentHelper> fragmentHelper;
 
@@ -131,7 +131,7 @@ public final class CreditCardActivity_MembersInjector implements MembersInjector
       Provider<PermissionController> mandatoryPermissionController,
       Provider<SharedPreferences> preferences, Provider<AppStorage> preferredLanguage,
       Provider<AppRatingController> appRatingController,
-      Provider<AllowDataRoamingController> allowDataRoamingController, Provider<Settings2> settings,
+      Provider<AllowDataRoamingController> allowDataRoamingController, Provider<Settings> settings,
       Provider<FragmentHelper> fragmentHelper, Provider<DealListener> ticketsController,
       Provider<Boolean> rented, Provider<Boolean> tablet, Provider<Boolean> lite,
       Provider<NewsController> newsController,
@@ -229,7 +229,7 @@ public final class CreditCardActivity_MembersInjector implements MembersInjector
       Provider<PermissionController> mandatoryPermissionController,
       Provider<SharedPreferences> preferences, Provider<AppStorage> preferredLanguage,
       Provider<AppRatingController> appRatingController,
-      Provider<AllowDataRoamingController> allowDataRoamingController, Provider<Settings2> settings,
+      Provider<AllowDataRoamingController> allowDataRoamingController, Provider<Settings> settings,
       Provider<FragmentHelper> fragmentHelper, Provider<DealListener> ticketsController,
       Provider<Boolean> rented, Provider<Boolean> tablet, Provider<Boolean> lite,
       Provider<NewsController> newsController,

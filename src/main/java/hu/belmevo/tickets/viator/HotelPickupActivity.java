@@ -260,7 +260,7 @@ public class HotelPickupActivity extends BaseBelmeVoActivity {
     }
 
     public HotelPickupActivity() {
-        super(FragmentMode.NORMAL, false, DrawerMode.TOOLBAR);
+        super(FragmentMode.NORMAL, false, LayoutMode.TOOLBAR);
     }
 
     private RecyclerView.Adapter createAdapter(List<Hotel> hotels) {

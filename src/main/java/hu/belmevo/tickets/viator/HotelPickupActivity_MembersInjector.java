@@ -17,7 +17,7 @@ import com.dordalix.sdk.security.PermissionController;
 
 import dagger.internal.DaggerGenerated;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import hu.belmevo.BaseBelmeVoActivity_MembersInjector;
 import hu.belmevo.apploader.AppStorage;
@@ -27,16 +27,16 @@ import hu.belmevo.controller.RestorePurchaseTrigger;
 import hu.belmevo.feed.ActiveFeedItemSource;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 import hu.belmevo.tickets.ViatorContext;
 import hu.belmevo.tickets.viator.view.FormController;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.dordalix.viatorsdk.ViatorService;
 
@@ -59,7 +59,7 @@ public final class HotelPickupActivity_MembersInjector implements MembersInjecto
     private final Provider<GpsDialogPresenter> gpsDialogControllerProvider;
     private final Provider<UnmountedStorageDialogController> storageDialogControllerProvider;
     private final Provider<PermissionController> mandatoryPermissionControllerProvider;
-    private final Provider<Settings2> settingsProvider;
+    private final Provider<Settings> settingsProvider;
     private final Provider<AppRatingController> appRatingControllerProvider;
     private final Provider<GuideController> guideProvider;
     private final Provider<KeyValueStore> keyValuePairsProvider;
@@ -96,7 +96,7 @@ public final class HotelPickupActivity_MembersInjector implements MembersInjecto
      * parameters, such as the three booleans or the two event buses, still compiles but wires the
      * wrong values.
      */
-    public HotelPickupActivity_MembersInjector(Provider<GuideController> guideProvider, Provider<BelmeVo> belmeVoProvider, Provider<PurchaseController> purchaseControllerProvider, Provider<KeyValueStore> keyValuePairsProvider, Provider<LocationResolver> locationHolderProvider, Provider<ActiveFeedItemSource> activeFeedItemHolderProvider, Provider<EventBus> eventBusProvider, Provider<DatabaseProvider> databaseProxyProvider, Provider<EventBus> activityScopeEventBusProvider, Provider<GpsDialogPresenter> gpsDialogControllerProvider, Provider<UnmountedStorageDialogController> storageDialogControllerProvider, Provider<PermissionController> mandatoryPermissionControllerProvider, Provider<SharedPreferences> preferencesProvider, Provider<AppStorage> preferredLanguageProvider, Provider<AppRatingController> appRatingControllerProvider, Provider<AllowDataRoamingController> allowDataRoamingControllerProvider, Provider<Settings2> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider, Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider, Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider, Provider<NewsController> newsControllerProvider, Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider, Provider<ResourceFactory> resourceFactoryProvider, Provider<ImageProvider> imageProviderSource, Provider<RemoteService> remoteServiceProvider, Provider<String> primaryBundleProvider, Provider<ViatorService> viatorProvider, Provider<ViatorContext> viatorContextProvider, Provider<ViatorApiCallController> viatorControllerProvider, Provider<InputMethodManager> inputMethodManagerProvider, Provider<FormController> formControllerProvider) {
+    public HotelPickupActivity_MembersInjector(Provider<GuideController> guideProvider, Provider<BelmeVo> belmeVoProvider, Provider<PurchaseController> purchaseControllerProvider, Provider<KeyValueStore> keyValuePairsProvider, Provider<LocationResolver> locationHolderProvider, Provider<ActiveFeedItemSource> activeFeedItemHolderProvider, Provider<EventBus> eventBusProvider, Provider<DatabaseProvider> databaseProxyProvider, Provider<EventBus> activityScopeEventBusProvider, Provider<GpsDialogPresenter> gpsDialogControllerProvider, Provider<UnmountedStorageDialogController> storageDialogControllerProvider, Provider<PermissionController> mandatoryPermissionControllerProvider, Provider<SharedPreferences> preferencesProvider, Provider<AppStorage> preferredLanguageProvider, Provider<AppRatingController> appRatingControllerProvider, Provider<AllowDataRoamingController> allowDataRoamingControllerProvider, Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider, Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider, Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider, Provider<NewsController> newsControllerProvider, Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider, Provider<ResourceFactory> resourceFactoryProvider, Provider<ImageProvider> imageProviderSource, Provider<RemoteService> remoteServiceProvider, Provider<String> primaryBundleProvider, Provider<ViatorService> viatorProvider, Provider<ViatorContext> viatorContextProvider, Provider<ViatorApiCallController> viatorControllerProvider, Provider<InputMethodManager> inputMethodManagerProvider, Provider<FormController> formControllerProvider) {
         this.guideProvider = guideProvider;
         this.belmeVoProvider = belmeVoProvider;
         this.purchaseControllerProvider = purchaseControllerProvider;
@@ -189,7 +189,7 @@ public final class HotelPickupActivity_MembersInjector implements MembersInjecto
      * Static factory whose parameter list mirrors the constructor's one to one. Keep both in step
      * when adding or removing a dependency.
      */
-    public static MembersInjector<HotelPickupActivity> create(Provider<GuideController> guideProvider, Provider<BelmeVo> belmeVoProvider, Provider<PurchaseController> purchaseControllerProvider, Provider<KeyValueStore> keyValuePairsProvider, Provider<LocationResolver> locationHolderProvider, Provider<ActiveFeedItemSource> activeFeedItemHolderProvider, Provider<EventBus> eventBusProvider, Provider<DatabaseProvider> databaseProxyProvider, Provider<EventBus> activityScopeEventBusProvider, Provider<GpsDialogPresenter> gpsDialogControllerProvider, Provider<UnmountedStorageDialogController> storageDialogControllerProvider, Provider<PermissionController> mandatoryPermissionControllerProvider, Provider<SharedPreferences> preferencesProvider, Provider<AppStorage> preferredLanguageProvider, Provider<AppRatingController> appRatingControllerProvider, Provider<AllowDataRoamingController> allowDataRoamingControllerProvider, Provider<Settings2> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider, Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider, Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider, Provider<NewsController> newsControllerProvider, Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider, Provider<ResourceFactory> resourceFactoryProvider, Provider<ImageProvider> imageProviderSource, Provider<RemoteService> remoteServiceProvider, Provider<String> primaryBundleProvider, Provider<ViatorService> viatorProvider, Provider<ViatorContext> viatorContextProvider, Provider<ViatorApiCallController> viatorControllerProvider, Provider<InputMethodManager> inputMethodManagerProvider, Provider<FormController> formControllerProvider) {
+    public static MembersInjector<HotelPickupActivity> create(Provider<GuideController> guideProvider, Provider<BelmeVo> belmeVoProvider, Provider<PurchaseController> purchaseControllerProvider, Provider<KeyValueStore> keyValuePairsProvider, Provider<LocationResolver> locationHolderProvider, Provider<ActiveFeedItemSource> activeFeedItemHolderProvider, Provider<EventBus> eventBusProvider, Provider<DatabaseProvider> databaseProxyProvider, Provider<EventBus> activityScopeEventBusProvider, Provider<GpsDialogPresenter> gpsDialogControllerProvider, Provider<UnmountedStorageDialogController> storageDialogControllerProvider, Provider<PermissionController> mandatoryPermissionControllerProvider, Provider<SharedPreferences> preferencesProvider, Provider<AppStorage> preferredLanguageProvider, Provider<AppRatingController> appRatingControllerProvider, Provider<AllowDataRoamingController> allowDataRoamingControllerProvider, Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider, Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider, Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider, Provider<NewsController> newsControllerProvider, Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider, Provider<ResourceFactory> resourceFactoryProvider, Provider<ImageProvider> imageProviderSource, Provider<RemoteService> remoteServiceProvider, Provider<String> primaryBundleProvider, Provider<ViatorService> viatorProvider, Provider<ViatorContext> viatorContextProvider, Provider<ViatorApiCallController> viatorControllerProvider, Provider<InputMethodManager> inputMethodManagerProvider, Provider<FormController> formControllerProvider) {
         return new HotelPickupActivity_MembersInjector(guideProvider, belmeVoProvider, purchaseControllerProvider, keyValuePairsProvider, locationHolderProvider, activeFeedItemHolderProvider, eventBusProvider, databaseProxyProvider, activityScopeEventBusProvider, gpsDialogControllerProvider, storageDialogControllerProvider, mandatoryPermissionControllerProvider, preferencesProvider, preferredLanguageProvider, appRatingControllerProvider, allowDataRoamingControllerProvider, settingsProvider, fragmentHelperProvider, ticketsControllerProvider, rentedProvider, tabletProvider, liteProvider, newsControllerProvider, restorePurchaseControllerProvider, resourceFactoryProvider, imageProviderSource, remoteServiceProvider, primaryBundleProvider, viatorProvider, viatorContextProvider, viatorControllerProvider, inputMethodManagerProvider, formControllerProvider);
     }
 

@@ -30,7 +30,7 @@ import com.dordalix.viatorsdk.model.Review;
 
 import mode.FragmentMode;
 
-import function.Function;
+import com.google.common.base.Function;
 
 import hu.belmevo.BaseBelmeVoActivity;
 import hu.belmevo.R;
@@ -100,7 +100,7 @@ public class ProductActivity extends BaseBelmeVoActivity {
     private View reviewHeaderView;
 
     public ProductActivity() {
-        super(FragmentMode.NONE, false, DrawerMode.NAVIGATION_DRAWER);
+        super(FragmentMode.NONE, false, LayoutMode.NAVIGATION_DRAWER);
     }
 
     /**

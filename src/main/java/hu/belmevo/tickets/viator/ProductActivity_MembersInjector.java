@@ -18,7 +18,7 @@ import com.dordalix.viatorsdk.ViatorService;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import hu.belmevo.BaseBelmeVoActivity_MembersInjector;
 import hu.belmevo.apploader.AppStorage;
@@ -28,13 +28,13 @@ import hu.belmevo.controller.RestorePurchaseTrigger;
 import hu.belmevo.feed.ActiveFeedItemSource;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 import hu.belmevo.tickets.ViatorContext;
 
 import javax.inject.Provider;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 /**
  * Members injector for ProductActivity. It holds one provider per injected field and copies their
@@ -82,7 +82,7 @@ public final class ProductActivity_MembersInjector implements MembersInjector<Pr
 
   private final Provider<AllowDataRoamingController> allowDataRoamingController;
 
-  private final Provider<Settings2> settings;
+  private final Provider<Settings> settings;
 
   private final Provider<FragmentHelper> fragmentHelper;
 
@@ -138,7 +138,7 @@ public final class ProductActivity_MembersInjector implements MembersInjector<Pr
       Provider<AppStorage> preferredLanguageProvider,
       Provider<AppRatingController> appRatingControllerProvider,
       Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      Provider<Settings2> settingsProvider,
+      Provider<Settings> settingsProvider,
       Provider<FragmentHelper> fragmentHelperProvider,
       Provider<DealListener> ticketsControllerProvider,
       Provider<Boolean> rentedProvider,
@@ -270,7 +270,7 @@ public final class ProductActivity_MembersInjector implements MembersInjector<Pr
       Provider<AppStorage> preferredLanguageProvider,
       Provider<AppRatingController> appRatingControllerProvider,
       Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      Provider<Settings2> settingsProvider,
+      Provider<Settings> settingsProvider,
       Provider<FragmentHelper> fragmentHelperProvider,
       Provider<DealListener> ticketsControllerProvider,
       Provider<Boolean> rentedProvider,

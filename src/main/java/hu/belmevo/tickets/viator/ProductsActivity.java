@@ -83,7 +83,7 @@ public class ProductsActivity extends BaseBelmeVoActivity implements AdapterView
     private ProductFilterTask filterTask;
 
     public ProductsActivity() {
-        super(display.FragmentMode.NONE, false, BaseBelmeVoActivity.DrawerMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
+        super(FragmentMode.NONE, false, BaseBelmeVoActivity.LayoutMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
     }
 
     /**

@@ -2,9 +2,9 @@ package hu.belmevo.tickets.viator;
 
 import android.content.SharedPreferences;
 
-import billing.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
-import bus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import com.dordalix.sdk.KeyValueStore;
 import com.dordalix.sdk.BelmeVo;
@@ -30,7 +30,7 @@ import hu.belmevo.controller.RestorePurchaseTrigger;
 import hu.belmevo.feed.ActiveFeedItemSource;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 import hu.belmevo.tickets.ViatorContext;
 
@@ -79,7 +79,7 @@ public final class ProductsActivity_MembersInjector implements MembersInjector<P
 
   private final Provider<AllowDataRoamingController> allowDataRoamingControllerProvider;
 
-  private final Provider<Settings2> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
   private final Provider<FragmentHelper> fragmentHelperProvider;
 
@@ -135,7 +135,7 @@ public final class ProductsActivity_MembersInjector implements MembersInjector<P
       Provider<SharedPreferences> preferencesProvider, Provider<AppStorage> preferredLanguageProvider,
       Provider<AppRatingController> appRatingControllerProvider,
       Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      Provider<Settings2> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
       Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider,
       Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider,
       Provider<NewsController> newsControllerProvider,
@@ -240,7 +240,7 @@ public final class ProductsActivity_MembersInjector implements MembersInjector<P
       Provider<SharedPreferences> preferencesProvider, Provider<AppStorage> preferredLanguageProvider,
       Provider<AppRatingController> appRatingControllerProvider,
       Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      Provider<Settings2> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
       Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider,
       Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider,
       Provider<NewsController> newsControllerProvider,

@@ -24,7 +24,7 @@ import com.dordalix.viatorsdk.model.Attraction;
 import com.dordalix.viatorsdk.model.Product;
 
 import common.ConnectivityEvent;
-import common.FragmentMode;
+import mode.FragmentMode;
 
 import hu.belmevo.R;
 import hu.belmevo.adapter.EndlessRecyclerViewAdapter;

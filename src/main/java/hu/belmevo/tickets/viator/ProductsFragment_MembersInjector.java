@@ -1,6 +1,6 @@
 package hu.belmevo.tickets.viator;
 
-import bus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import com.dordalix.sdk.condition.Condition;
 import com.dordalix.sdk.fragment.BaseFragment_MembersInjector;

@@ -25,13 +25,13 @@ import hu.belmevo.controller.RestorePurchaseTrigger;
 import hu.belmevo.feed.ActiveFeedItemSource;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 import hu.belmevo.tickets.ViatorContext;
 
-import events.EventBus;
+import de.greenrobot.event.EventBus;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 import javax.inject.Provider;
 
@@ -62,7 +62,7 @@ public final class TravelDatePickerActivity_MembersInjector implements MembersIn
     private final Provider<AppStorage> preferredLanguageProvider;
     private final Provider<AppRatingController> appRatingControllerProvider;
     private final Provider<AllowDataRoamingController> allowDataRoamingControllerProvider;
-    private final Provider<Settings2> settingsProvider;
+    private final Provider<Settings> settingsProvider;
     private final Provider<FragmentHelper> fragmentHelperProvider;
     private final Provider<DealListener> ticketsControllerProvider;
     /**
@@ -83,7 +83,7 @@ public final class TravelDatePickerActivity_MembersInjector implements MembersIn
      * The parameter order is the contract. Because the EventBus and Boolean types repeat, swapping
      * two of those arguments still compiles and injects the wrong value.
      */
-    public TravelDatePickerActivity_MembersInjector(Provider<GuideController> guideProvider, Provider<BelmeVo> belmeVoProvider, Provider<PurchaseController> purchaseControllerProvider, Provider<KeyValueStore> keyValuePairsProvider, Provider<LocationResolver> locationHolderProvider, Provider<ActiveFeedItemSource> activeFeedItemHolderProvider, Provider<EventBus> eventBusProvider, Provider<DatabaseProvider> databaseProxyProvider, Provider<EventBus> activityScopeEventBusProvider, Provider<GpsDialogPresenter> gpsDialogControllerProvider, Provider<UnmountedStorageDialogController> storageDialogControllerProvider, Provider<PermissionController> permissionControllerProvider, Provider<SharedPreferences> preferencesProvider, Provider<AppStorage> preferredLanguageProvider, Provider<AppRatingController> appRatingControllerProvider, Provider<AllowDataRoamingController> allowDataRoamingControllerProvider, Provider<Settings2> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider, Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider, Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider, Provider<NewsController> newsControllerProvider, Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider, Provider<ResourceFactory> resourceFactoryProvider, Provider<ImageProvider> imageProviderProvider, Provider<RemoteService> remoteServiceProvider, Provider<String> primaryBundleProvider, Provider<ViatorContext> viatorContextProvider) {
+    public TravelDatePickerActivity_MembersInjector(Provider<GuideController> guideProvider, Provider<BelmeVo> belmeVoProvider, Provider<PurchaseController> purchaseControllerProvider, Provider<KeyValueStore> keyValuePairsProvider, Provider<LocationResolver> locationHolderProvider, Provider<ActiveFeedItemSource> activeFeedItemHolderProvider, Provider<EventBus> eventBusProvider, Provider<DatabaseProvider> databaseProxyProvider, Provider<EventBus> activityScopeEventBusProvider, Provider<GpsDialogPresenter> gpsDialogControllerProvider, Provider<UnmountedStorageDialogController> storageDialogControllerProvider, Provider<PermissionController> permissionControllerProvider, Provider<SharedPreferences> preferencesProvider, Provider<AppStorage> preferredLanguageProvider, Provider<AppRatingController> appRatingControllerProvider, Provider<AllowDataRoamingController> allowDataRoamingControllerProvider, Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider, Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider, Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider, Provider<NewsController> newsControllerProvider, Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider, Provider<ResourceFactory> resourceFactoryProvider, Provider<ImageProvider> imageProviderProvider, Provider<RemoteService> remoteServiceProvider, Provider<String> primaryBundleProvider, Provider<ViatorContext> viatorContextProvider) {
         this.guideProvider = guideProvider;
         this.belmeVoProvider = belmeVoProvider;
         this.purchaseControllerProvider = purchaseControllerProvider;
@@ -118,7 +118,7 @@ public final class TravelDatePickerActivity_MembersInjector implements MembersIn
     /**
      * Takes the same arguments in the same order as the constructor.
      */
-    public static MembersInjector<TravelDatePickerActivity> create(Provider<GuideController> guideProvider, Provider<BelmeVo> belmeVoProvider, Provider<PurchaseController> purchaseControllerProvider, Provider<KeyValueStore> keyValuePairsProvider, Provider<LocationResolver> locationHolderProvider, Provider<ActiveFeedItemSource> activeFeedItemHolderProvider, Provider<EventBus> eventBusProvider, Provider<DatabaseProvider> databaseProxyProvider, Provider<EventBus> activityScopeEventBusProvider, Provider<GpsDialogPresenter> gpsDialogControllerProvider, Provider<UnmountedStorageDialogController> storageDialogControllerProvider, Provider<PermissionController> permissionControllerProvider, Provider<SharedPreferences> preferencesProvider, Provider<AppStorage> preferredLanguageProvider, Provider<AppRatingController> appRatingControllerProvider, Provider<AllowDataRoamingController> allowDataRoamingControllerProvider, Provider<Settings2> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider, Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider, Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider, Provider<NewsController> newsControllerProvider, Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider, Provider<ResourceFactory> resourceFactoryProvider, Provider<ImageProvider> imageProviderProvider, Provider<RemoteService> remoteServiceProvider, Provider<String> primaryBundleProvider, Provider<ViatorContext> viatorContextProvider) {
+    public static MembersInjector<TravelDatePickerActivity> create(Provider<GuideController> guideProvider, Provider<BelmeVo> belmeVoProvider, Provider<PurchaseController> purchaseControllerProvider, Provider<KeyValueStore> keyValuePairsProvider, Provider<LocationResolver> locationHolderProvider, Provider<ActiveFeedItemSource> activeFeedItemHolderProvider, Provider<EventBus> eventBusProvider, Provider<DatabaseProvider> databaseProxyProvider, Provider<EventBus> activityScopeEventBusProvider, Provider<GpsDialogPresenter> gpsDialogControllerProvider, Provider<UnmountedStorageDialogController> storageDialogControllerProvider, Provider<PermissionController> permissionControllerProvider, Provider<SharedPreferences> preferencesProvider, Provider<AppStorage> preferredLanguageProvider, Provider<AppRatingController> appRatingControllerProvider, Provider<AllowDataRoamingController> allowDataRoamingControllerProvider, Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider, Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider, Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider, Provider<NewsController> newsControllerProvider, Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider, Provider<ResourceFactory> resourceFactoryProvider, Provider<ImageProvider> imageProviderProvider, Provider<RemoteService> remoteServiceProvider, Provider<String> primaryBundleProvider, Provider<ViatorContext> viatorContextProvider) {
         return new TravelDatePickerActivity_MembersInjector(guideProvider, belmeVoProvider, purchaseControllerProvider, keyValuePairsProvider, locationHolderProvider, activeFeedItemHolderProvider, eventBusProvider, databaseProxyProvider, activityScopeEventBusProvider, gpsDialogControllerProvider, storageDialogControllerProvider, permissionControllerProvider, preferencesProvider, preferredLanguageProvider, appRatingControllerProvider, allowDataRoamingControllerProvider, settingsProvider, fragmentHelperProvider, ticketsControllerProvider, rentedProvider, tabletProvider, liteProvider, newsControllerProvider, restorePurchaseControllerProvider, resourceFactoryProvider, imageProviderProvider, remoteServiceProvider, primaryBundleProvider, viatorContextProvider);
     }
 

@@ -22,7 +22,7 @@ import e2.NavigationStoppedEvent;
 
 import hu.belmevo.R;
 
-import i4.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.util.Collection;
 import java.util.concurrent.Executor;

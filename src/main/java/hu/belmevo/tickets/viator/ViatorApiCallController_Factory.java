@@ -7,11 +7,11 @@ import com.dordalix.sdk.fragment.FragmentHelper;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.util.concurrent.Executor;
 
-import z5.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() call builds a new ViatorApiCallController and pulls one value from each provider;

@@ -12,7 +12,7 @@ import com.dordalix.viatorsdk.ViatorService;
 import com.dordalix.viatorsdk.model.BookingQuestion;
 import com.dordalix.viatorsdk.model.BookingQuestionAnswer;
 
-import e2.FragmentMode;
+import mode.FragmentMode;
 
 import hu.belmevo.BaseBelmeVoActivity;
 import hu.belmevo.R;

@@ -17,7 +17,7 @@ import com.dordalix.viatorsdk.ViatorService;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
+import dagger.MembersInjector;
 
 import hu.belmevo.BaseBelmeVoActivity_MembersInjector;
 import hu.belmevo.apploader.AppStorage;
@@ -27,16 +27,16 @@ import hu.belmevo.controller.RestorePurchaseTrigger;
 import hu.belmevo.feed.ActiveFeedItemSource;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 import hu.belmevo.tickets.ViatorContext;
 import hu.belmevo.tickets.viator.view.FormController;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a ViatorQuestionnaireActivity. The base-activity fields go through
@@ -44,110 +44,110 @@ import z5.a_2;
  * declares itself. Only the sources are kept here, never the injected values.
  */
 @DaggerGenerated
-public final class ViatorQuestionnaireActivity_MembersInjector implements b_2<ViatorQuestionnaireActivity> {
-  private final a_2<GuideController> guideProvider;
+public final class ViatorQuestionnaireActivity_MembersInjector implements MembersInjector<ViatorQuestionnaireActivity> {
+  private final Provider<GuideController> guideProvider;
 
-  private final a_2<BelmeVo> belmeVoProvider;
+  private final Provider<BelmeVo> belmeVoProvider;
 
-  private final a_2<PurchaseController> purchaseControllerProvider;
+  private final Provider<PurchaseController> purchaseControllerProvider;
 
-  private final a_2<KeyValueStore> keyValuePairsProvider;
+  private final Provider<KeyValueStore> keyValuePairsProvider;
 
-  private final a_2<LocationResolver> locationHolderProvider;
+  private final Provider<LocationResolver> locationHolderProvider;
 
-  private final a_2<ActiveFeedItemSource> activeFeedItemHolderProvider;
+  private final Provider<ActiveFeedItemSource> activeFeedItemHolderProvider;
 
   /**
    * This has the same type as activityScopeEventBusProvider below. Only their position in the
    * constructor and in create tells the two apart, so swapped arguments still compile but hand the
    * activity the wrong bus.
    */
-  private final a_2<c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<DatabaseProvider> databaseProxyProvider;
+  private final Provider<DatabaseProvider> databaseProxyProvider;
 
-  private final a_2<c_2> activityScopeEventBusProvider;
+  private final Provider<EventBus> activityScopeEventBusProvider;
 
-  private final a_2<GpsDialogPresenter> gpsDialogControllerProvider;
+  private final Provider<GpsDialogPresenter> gpsDialogControllerProvider;
 
-  private final a_2<UnmountedStorageDialogController> storageDialogControllerProvider;
+  private final Provider<UnmountedStorageDialogController> storageDialogControllerProvider;
 
-  private final a_2<PermissionController> mandatoryPermissionControllerProvider;
+  private final Provider<PermissionController> mandatoryPermissionControllerProvider;
 
-  private final a_2<SharedPreferences> preferencesProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
 
-  private final a_2<AppStorage> preferredLanguageProvider;
+  private final Provider<AppStorage> preferredLanguageProvider;
 
-  private final a_2<AppRatingController> appRatingControllerProvider;
+  private final Provider<AppRatingController> appRatingControllerProvider;
 
-  private final a_2<AllowDataRoamingController> allowDataRoamingControllerProvider;
+  private final Provider<AllowDataRoamingController> allowDataRoamingControllerProvider;
 
-  private final a_2<Settings2> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
-  private final a_2<FragmentHelper> fragmentHelperProvider;
+  private final Provider<FragmentHelper> fragmentHelperProvider;
 
-  private final a_2<DealListener> ticketsControllerProvider;
+  private final Provider<DealListener> ticketsControllerProvider;
 
   /**
-   * rentedProvider, tabletProvider and liteProvider all share the type a_2<Boolean>. As with the
-   * two c_2 sources, mixing up those arguments compiles and silently swaps the flags.
+   * rentedProvider, tabletProvider and liteProvider all share the type Provider<Boolean>. As with the
+   * two EventBus sources, mixing up those arguments compiles and silently swaps the flags.
    */
-  private final a_2<Boolean> rentedProvider;
+  private final Provider<Boolean> rentedProvider;
 
-  private final a_2<Boolean> tabletProvider;
+  private final Provider<Boolean> tabletProvider;
 
-  private final a_2<Boolean> liteProvider;
+  private final Provider<Boolean> liteProvider;
 
-  private final a_2<NewsController> newsControllerProvider;
+  private final Provider<NewsController> newsControllerProvider;
 
-  private final a_2<RestorePurchaseTrigger> restorePurchaseControllerProvider;
+  private final Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider;
 
-  private final a_2<ResourceFactory> resourceFactoryProvider;
+  private final Provider<ResourceFactory> resourceFactoryProvider;
 
-  private final a_2<ImageProvider> imageProvider;
+  private final Provider<ImageProvider> imageProvider;
 
-  private final a_2<RemoteService> remoteServiceProvider;
+  private final Provider<RemoteService> remoteServiceProvider;
 
   /**
-   * The primary bundle arrives as a bare String, so any a_2<String> placed in this slot is
+   * The primary bundle arrives as a bare String, so any Provider<String> placed in this slot is
    * accepted.
    */
-  private final a_2<String> primaryBundleProvider;
+  private final Provider<String> primaryBundleProvider;
 
-  private final a_2<ViatorContext> viatorContextProvider;
+  private final Provider<ViatorContext> viatorContextProvider;
 
-  private final a_2<ViatorService> viatorProvider;
+  private final Provider<ViatorService> viatorProvider;
 
-  private final a_2<FormController> formControllerProvider;
+  private final Provider<FormController> formControllerProvider;
 
   /**
    * Every argument is stored as given, with no null check. A null source fails only later, when
    * injectMembers calls get() on it.
    */
-  public ViatorQuestionnaireActivity_MembersInjector(a_2<GuideController> guideProvider,
-      a_2<BelmeVo> belmeVoProvider,
-      a_2<PurchaseController> purchaseControllerProvider,
-      a_2<KeyValueStore> keyValuePairsProvider,
-      a_2<LocationResolver> locationHolderProvider,
-      a_2<ActiveFeedItemSource> activeFeedItemHolderProvider,
-      a_2<c_2> eventBusProvider, a_2<DatabaseProvider> databaseProxyProvider,
-      a_2<c_2> activityScopeEventBusProvider,
-      a_2<GpsDialogPresenter> gpsDialogControllerProvider,
-      a_2<UnmountedStorageDialogController> storageDialogControllerProvider,
-      a_2<PermissionController> mandatoryPermissionControllerProvider,
-      a_2<SharedPreferences> preferencesProvider,
-      a_2<AppStorage> preferredLanguageProvider,
-      a_2<AppRatingController> appRatingControllerProvider,
-      a_2<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      a_2<Settings2> settingsProvider, a_2<FragmentHelper> fragmentHelperProvider,
-      a_2<DealListener> ticketsControllerProvider, a_2<Boolean> rentedProvider,
-      a_2<Boolean> tabletProvider, a_2<Boolean> liteProvider,
-      a_2<NewsController> newsControllerProvider,
-      a_2<RestorePurchaseTrigger> restorePurchaseControllerProvider,
-      a_2<ResourceFactory> resourceFactoryProvider,
-      a_2<ImageProvider> imageProviderSource, a_2<RemoteService> remoteServiceProvider,
-      a_2<String> primaryBundleProvider, a_2<ViatorContext> viatorContextProvider,
-      a_2<ViatorService> viatorProvider, a_2<FormController> formControllerProvider) {
+  public ViatorQuestionnaireActivity_MembersInjector(Provider<GuideController> guideProvider,
+      Provider<BelmeVo> belmeVoProvider,
+      Provider<PurchaseController> purchaseControllerProvider,
+      Provider<KeyValueStore> keyValuePairsProvider,
+      Provider<LocationResolver> locationHolderProvider,
+      Provider<ActiveFeedItemSource> activeFeedItemHolderProvider,
+      Provider<EventBus> eventBusProvider, Provider<DatabaseProvider> databaseProxyProvider,
+      Provider<EventBus> activityScopeEventBusProvider,
+      Provider<GpsDialogPresenter> gpsDialogControllerProvider,
+      Provider<UnmountedStorageDialogController> storageDialogControllerProvider,
+      Provider<PermissionController> mandatoryPermissionControllerProvider,
+      Provider<SharedPreferences> preferencesProvider,
+      Provider<AppStorage> preferredLanguageProvider,
+      Provider<AppRatingController> appRatingControllerProvider,
+      Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
+      Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider,
+      Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider,
+      Provider<NewsController> newsControllerProvider,
+      Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider,
+      Provider<ResourceFactory> resourceFactoryProvider,
+      Provider<ImageProvider> imageProviderSource, Provider<RemoteService> remoteServiceProvider,
+      Provider<String> primaryBundleProvider, Provider<ViatorContext> viatorContextProvider,
+      Provider<ViatorService> viatorProvider, Provider<FormController> formControllerProvider) {
     this.guideProvider = guideProvider;
     this.belmeVoProvider = belmeVoProvider;
     this.purchaseControllerProvider = purchaseControllerProvider;
@@ -222,32 +222,32 @@ public final class ViatorQuestionnaireActivity_MembersInjector implements b_2<Vi
 
   /**
    * This is the same as calling the constructor. The 31 arguments must keep the constructor's
-   * order, and the repeated c_2 and Boolean types won't catch a swap.
+   * order, and the repeated EventBus and Boolean types won't catch a swap.
    */
-  public static b_2<ViatorQuestionnaireActivity> create(
-      a_2<GuideController> guideProvider, a_2<BelmeVo> belmeVoProvider,
-      a_2<PurchaseController> purchaseControllerProvider,
-      a_2<KeyValueStore> keyValuePairsProvider,
-      a_2<LocationResolver> locationHolderProvider,
-      a_2<ActiveFeedItemSource> activeFeedItemHolderProvider,
-      a_2<c_2> eventBusProvider, a_2<DatabaseProvider> databaseProxyProvider,
-      a_2<c_2> activityScopeEventBusProvider,
-      a_2<GpsDialogPresenter> gpsDialogControllerProvider,
-      a_2<UnmountedStorageDialogController> storageDialogControllerProvider,
-      a_2<PermissionController> mandatoryPermissionControllerProvider,
-      a_2<SharedPreferences> preferencesProvider,
-      a_2<AppStorage> preferredLanguageProvider,
-      a_2<AppRatingController> appRatingControllerProvider,
-      a_2<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      a_2<Settings2> settingsProvider, a_2<FragmentHelper> fragmentHelperProvider,
-      a_2<DealListener> ticketsControllerProvider, a_2<Boolean> rentedProvider,
-      a_2<Boolean> tabletProvider, a_2<Boolean> liteProvider,
-      a_2<NewsController> newsControllerProvider,
-      a_2<RestorePurchaseTrigger> restorePurchaseControllerProvider,
-      a_2<ResourceFactory> resourceFactoryProvider,
-      a_2<ImageProvider> imageProviderSource, a_2<RemoteService> remoteServiceProvider,
-      a_2<String> primaryBundleProvider, a_2<ViatorContext> viatorContextProvider,
-      a_2<ViatorService> viatorProvider, a_2<FormController> formControllerProvider) {
+  public static MembersInjector<ViatorQuestionnaireActivity> create(
+      Provider<GuideController> guideProvider, Provider<BelmeVo> belmeVoProvider,
+      Provider<PurchaseController> purchaseControllerProvider,
+      Provider<KeyValueStore> keyValuePairsProvider,
+      Provider<LocationResolver> locationHolderProvider,
+      Provider<ActiveFeedItemSource> activeFeedItemHolderProvider,
+      Provider<EventBus> eventBusProvider, Provider<DatabaseProvider> databaseProxyProvider,
+      Provider<EventBus> activityScopeEventBusProvider,
+      Provider<GpsDialogPresenter> gpsDialogControllerProvider,
+      Provider<UnmountedStorageDialogController> storageDialogControllerProvider,
+      Provider<PermissionController> mandatoryPermissionControllerProvider,
+      Provider<SharedPreferences> preferencesProvider,
+      Provider<AppStorage> preferredLanguageProvider,
+      Provider<AppRatingController> appRatingControllerProvider,
+      Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
+      Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider,
+      Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider,
+      Provider<NewsController> newsControllerProvider,
+      Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider,
+      Provider<ResourceFactory> resourceFactoryProvider,
+      Provider<ImageProvider> imageProviderSource, Provider<RemoteService> remoteServiceProvider,
+      Provider<String> primaryBundleProvider, Provider<ViatorContext> viatorContextProvider,
+      Provider<ViatorService> viatorProvider, Provider<FormController> formControllerProvider) {
     return new ViatorQuestionnaireActivity_MembersInjector(guideProvider, belmeVoProvider, purchaseControllerProvider, keyValuePairsProvider, locationHolderProvider, activeFeedItemHolderProvider, eventBusProvider, databaseProxyProvider, activityScopeEventBusProvider, gpsDialogControllerProvider, storageDialogControllerProvider, mandatoryPermissionControllerProvider, preferencesProvider, preferredLanguageProvider, appRatingControllerProvider, allowDataRoamingControllerProvider, settingsProvider, fragmentHelperProvider, ticketsControllerProvider, rentedProvider, tabletProvider, liteProvider, newsControllerProvider, restorePurchaseControllerProvider, resourceFactoryProvider, imageProviderSource, remoteServiceProvider, primaryBundleProvider, viatorContextProvider, viatorProvider, formControllerProvider);
   }
 

@@ -30,14 +30,14 @@ class BillingHelper(
                 }
 
                 if (queryResult == null || queryResult.responseCode != BillingClient.BillingResponseCode.OK) {
-                    eventBus.k(PurchaseResult(queryResult, null))
+                    eventBus.post(PurchaseResult(queryResult, null))
                 }
             }
         }
     }
 
     private val purchasesListener = PurchasesUpdatedListener { billingResult, list ->
-        eventBus.k(PurchaseResult(billingResult, list))
+        eventBus.post(PurchaseResult(billingResult, list))
     }
     private fun buildFlowParams(product: ProductDetails) = BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(product.buildProductParams())).build()
     private fun String.buildSkuParams() = QueryProductDetailsParams.Product.newBuilder().setProductId(this).setProductType(BillingClient.ProductType.INAPP).build()

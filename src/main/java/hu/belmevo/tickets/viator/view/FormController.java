@@ -10,7 +10,7 @@ import formevents.FormErrorEvent;
 
 import hu.belmevo.creditcard.view.FormField;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.Deque;
 import java.util.Iterator;
@@ -23,13 +23,13 @@ import javax.inject.Inject;
  * whole form.
  */
 public class FormController {
-    private final c_2 eventBus;
+    private final EventBus eventBus;
     private final Activity activity;
     private Deque<FormField> formFields = new LinkedList<>();
     private Runnable successCallback;
 
     @Inject
-    public FormController(Activity activity, c_2 eventBus) {
+    public FormController(Activity activity, EventBus eventBus) {
         this.activity = activity;
         this.eventBus = eventBus;
     }
@@ -60,7 +60,7 @@ public class FormController {
                 successCallback.run();
             }
         } else {
-            eventBus.k(new FormErrorEvent(activity));
+            eventBus.post(new FormErrorEvent(activity));
             firstInvalidField.requestFocus();
         }
 

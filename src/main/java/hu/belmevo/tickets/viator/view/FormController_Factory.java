@@ -4,21 +4,21 @@ import android.app.Activity;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new FormController from fresh provider values. Nothing is cached here.
  */
 @DaggerGenerated
-public final class FormController_Factory implements a_2<FormController> {
-  private final a_2<Activity> activityProvider;
+public final class FormController_Factory implements Provider<FormController> {
+  private final Provider<Activity> activityProvider;
 
-  private final a_2<c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  public FormController_Factory(a_2<Activity> activityProvider,
-      a_2<c_2> eventBusProvider) {
+  public FormController_Factory(Provider<Activity> activityProvider,
+      Provider<EventBus> eventBusProvider) {
     this.activityProvider = activityProvider;
     this.eventBusProvider = eventBusProvider;
   }
@@ -28,15 +28,15 @@ public final class FormController_Factory implements a_2<FormController> {
     return newInstance(activityProvider.get(), eventBusProvider.get());
   }
 
-  public static FormController_Factory create(a_2<Activity> activityProvider,
-      a_2<c_2> eventBusProvider) {
+  public static FormController_Factory create(Provider<Activity> activityProvider,
+      Provider<EventBus> eventBusProvider) {
     return new FormController_Factory(activityProvider, eventBusProvider);
   }
 
   /**
    * Builds directly from the given values, without going through the providers.
    */
-  public static FormController newInstance(Activity activity, c_2 eventBus) {
+  public static FormController newInstance(Activity activity, EventBus eventBus) {
     return new FormController(activity, eventBus);
   }
 }
