@@ -256,7 +256,7 @@ public class EnterCouponFragment extends BaseFragment implements View.OnClickLis
     private void showBonusApprovedDialog() {
         // Relies on a sticky BonusBalance2 already being on the bus; its balance is put into the
         // message.
-        BonusBalance2 balance = BonusBalance2.getSticky(eventBus);
+        BonusBalance2 balance = BonusBalance2.fromEventBus(eventBus);
         DialogFragment fragment = new AlertDialogFragment().setMessage(
                 getString(R.string.balance_changed_to, balance.getBalance()))
                 .setTitleRes(R.string.bonus_approved_title);
@@ -433,7 +433,7 @@ public class EnterCouponFragment extends BaseFragment implements View.OnClickLis
                     showBonusApprovedDialog();
                 } else {
                     // a bundle has been approved
-                    gainedBundle = daoBundle.findBundle(value);
+                    gainedBundle = daoBundle.findBundleById(value);
                     // A bundle that is not found locally leads to the install dialog, the same as
                     // PartnerNotInCampaign.
                     if (gainedBundle != null) {

@@ -16,8 +16,8 @@ import javax.inject.Singleton;
 
 import org.json.JSONObject;
 
-import v5.b_2;
-import v5.e_2;
+import io.branch.referral.Branch;
+import io.branch.referral.BranchError;
 
 /**
  * A single instance per component, so the latch and the session parameters are shared by all
@@ -74,14 +74,14 @@ public class BranchIO {
     }
 
     public void closeSession() {
-        if (hasBranchKey) { b_2.J(context); }
+        if (hasBranchKey) { Branch.getInstance(context); }
     }
 
     public void initSession(Activity activity) {
         if (hasBranchKey) {
-            b_2.Q().e0(new b_2.f_2() {
+            Branch.getInstance().initSession(new Branch.BranchReferralInitListener() {
                 @Override
-                public void a(JSONObject referringParams, e_2 error) {
+                public void onInitFinished(JSONObject referringParams, BranchError error) {
                     // Stored as given whatever error holds, and the latch opens either way.
                     sessionParams.set(referringParams);
                     initLatch.countDown();

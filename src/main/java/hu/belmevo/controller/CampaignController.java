@@ -47,7 +47,7 @@ public class CampaignController {
 
     private void applyBalance(CouponValidationResult r) {
         final BonusBalance2 balance = BonusBalance2.fromEventBus(eventBus);
-        final BigDecimal oldAmount = balance.getAmount();
+        final BigDecimal oldAmount = balance.getBalance();
         // Converts cents to currency units, e.g. 1250 cents becomes 12.50.
         final BigDecimal newAmount = new BigDecimal(r.getBalanceInCents()).movePointLeft(2);
         // Example: an old balance of 10.00 and a new one of 12.50 give a delta of 2.50. The delta

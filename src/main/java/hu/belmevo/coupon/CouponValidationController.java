@@ -63,14 +63,14 @@ public class CouponValidationController {
 
     private void postBalanceChanged(int balanceInCents) {
         // The previous balance is read from the event bus before the new balance event is posted.
-        eventBus.postSticky(new BonusBalance2(BonusBalance2.previousBalance(eventBus), balanceInCents));
+        eventBus.postSticky(new BonusBalance2(BonusBalance2.fromEventBus(eventBus), balanceInCents));
     }
 
     private void applyBundle(String bundleId) {
-        ownershipStrategy.addBundle(bundleId);
+        ownershipStrategy.grantBonus(bundleId);
     }
 
     private void unhideShadowedBundle(String bundleId, String shadowedBundleId) {
-        ownershipStrategy.unhideBundle(bundleId, shadowedBundleId);
+        ownershipStrategy.updateBundleRef(bundleId, shadowedBundleId);
     }
 }

@@ -73,12 +73,12 @@ public class BundleOwnershipUpdateStrategy {
         // notification still fire.
         if (ids.length > 0) {
             // mark bundles as owned
-            bundleDao.setOwnedByIds(true, ids);
-            bundleDao.setOwnedByNames(true, ownedBy, bundles);
+            bundleDao.updateTourOwnership(true, ids);
+            bundleDao.setOwnershipByIds(true, ownedBy, bundles);
             // mark traversed sub bundles as owned
             final String[] subBundles = traversal.getSubBundles();
             if (subBundles.length > 0) {
-                bundleDao.setSubBundlesOwned(true, subBundles);
+                bundleDao.setImplicitOwnership(true, subBundles);
             }
             // unlock the related rows of the poi table
             final Long[] tourIds = tourDao.deleteNodes(ids);
@@ -108,6 +108,6 @@ public class BundleOwnershipUpdateStrategy {
      * Runs without a transaction, event or change notification.
      */
     public void updateBundleRef(String oldRef, String newRef) {
-        bundleDao.updateBundleRef(oldRef, newRef);
+        bundleDao.markShadowed(oldRef, newRef);
     }
 }

@@ -78,7 +78,7 @@ public class CompositePurchaseController extends BaseController implements Purch
         Bundle2 result = null;
         final String bundleRef = savedInstanceState.getString("bundleRef");
         if (bundleRef != null) {
-            result = bundleDao.findByRef(bundleRef);
+            result = bundleDao.findBundleById(bundleRef);
         }
         return result;
     }
@@ -238,16 +238,16 @@ public class CompositePurchaseController extends BaseController implements Purch
     }
 
     private BigDecimal getBonusBalance() {
-        return BonusBalance2.load(eventBus).getAmount();
+        return BonusBalance2.fromEventBus(eventBus).getBalance();
     }
 
     final class BalanceUpdateTask extends AsyncTask<Void, Void, Void> {
 
         private void updateBalance() throws IOException {
-            final BonusBalance2 oldBalance = BonusBalance2.load(eventBus);
+            final BonusBalance2 oldBalance = BonusBalance2.fromEventBus(eventBus);
             final BonusBalance2 newBalance = new BonusBalance2(oldBalance, remoteService.getBalanceInCents());
             // send update only if balance has changed
-            if (oldBalance == null || newBalance.getAmount().compareTo(oldBalance.getAmount()) != 0) {
+            if (oldBalance == null || newBalance.getBalance().compareTo(oldBalance.getBalance()) != 0) {
                 eventBus.postSticky(newBalance);
             }
         }

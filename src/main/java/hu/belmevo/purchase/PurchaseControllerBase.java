@@ -21,8 +21,8 @@ import java.util.concurrent.Executor;
 
 import de.greenrobot.event.EventBus;
 import hu.belmevo.purchase.dao.DaoPurchase;
-import state.MediaStateEvent;
-import state.MediaStateRequest;
+import events.MediaStateEvent;
+import events.MediaStateRequest;
 
 /**
  * Base for purchase flows. It holds the bundle being bought and its success and failure actions,
@@ -100,13 +100,13 @@ public abstract class PurchaseControllerBase implements PurchaseController {
   }
 
   @Override
-  public void startPurchase(Bundle2 b, ActivityAction action) {
+  public void purchase(Bundle2 b, ActivityAction action) {
     // A purchase started this way has no failure action.
-    setPurchaseBundle(b, action, null);
+    purchase(b, action, null);
   }
 
   @Override
-  public void setPurchaseBundle(Bundle2 b, ActivityAction success, ActivityAction failed) {
+  public void purchase(Bundle2 b, ActivityAction success, ActivityAction failed) {
     successAction = success;
     failedAction = failed;
     bundle = b;
@@ -155,9 +155,9 @@ public abstract class PurchaseControllerBase implements PurchaseController {
         // them done.
         sdkContext.put("PARTNER_FOR_VIDEO", "_SampleVendor_");
         mediaManager.clear();
-        eventBus.post(new BundlePurchasedEvent(bundle, txId));
+        eventBus.post(new PurchaseSuccessEvent(bundle, txId));
       } else {
-        eventBus.post(new BundleUnownedEvent(bundle));
+        eventBus.post(new PurchaseFailureEvent(bundle));
       }
 
       if (bundle.equals(this.bundle)) {
@@ -200,7 +200,7 @@ public abstract class PurchaseControllerBase implements PurchaseController {
 
   private Bundle2 readBundleRef(Bundle savedInstanceState) {
     String bundleId = savedInstanceState.getString("bundleRef");
-    return bundleId != null ? bundleDao.findBundle(bundleId) : null;
+    return bundleId != null ? bundleDao.findBundleById(bundleId) : null;
   }
 
   private ActivityAction readSuccessAction(Bundle savedInstanceState) {

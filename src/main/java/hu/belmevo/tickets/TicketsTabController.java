@@ -138,7 +138,7 @@ public class TicketsTabController {
         } else if (src instanceof Bundle2) {
             Bundle2 bundle = (Bundle2) src;
             // A bundle counts as all of its tours together.
-            Long[] tourIds = bundleDao.getTourIds(bundle.getRowId());
+            Long[] tourIds = bundleDao.getTourIdsForBundles(bundle.getRowId());
             filter = Predicates.and(attractionsFilterFor(tourIds), filter);
         }
 

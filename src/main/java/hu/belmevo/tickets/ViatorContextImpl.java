@@ -59,7 +59,7 @@ public class ViatorContextImpl implements ViatorContext {
 
 	private final AtomicBoolean loading = new AtomicBoolean();
 
-	private final i4.c_2 eventBus;
+	private final de.greenrobot.event.EventBus eventBus;
 
 	private final SharedPreferences preferences;
 
@@ -76,7 +76,7 @@ public class ViatorContextImpl implements ViatorContext {
 	private volatile Integer cityId;
 
 	@Inject
-	public ViatorContextImpl(final i4.c_2 eventBus, final SharedPreferences preferences, final ObjectMapper mapper,
+	public ViatorContextImpl(final de.greenrobot.event.EventBus eventBus, final SharedPreferences preferences, final ObjectMapper mapper,
 			final ViatorService viatorApi, final FileSystem fileStore, @Named("SHOULD_HIDE_TICKETS") final Condition hideTicketsCondition) {
 		state = EMPTY_STATE;
 

@@ -10,23 +10,23 @@ import com.dordalix.viatorsdk.ViatorService;
 import dagger.internal.DaggerGenerated;
 
 @DaggerGenerated
-public final class ViatorContextImpl_Factory implements z5.a_2<ViatorContextImpl> {
-  private final z5.a_2<i4.c_2> eventBusProvider;
+public final class ViatorContextImpl_Factory implements javax.inject.Provider<ViatorContextImpl> {
+  private final javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider;
 
-  private final z5.a_2<SharedPreferences> preferencesProvider;
+  private final javax.inject.Provider<SharedPreferences> preferencesProvider;
 
-  private final z5.a_2<ObjectMapper> mapperProvider;
+  private final javax.inject.Provider<ObjectMapper> mapperProvider;
 
-  private final z5.a_2<ViatorService> viatorApiProvider;
+  private final javax.inject.Provider<ViatorService> viatorApiProvider;
 
-  private final z5.a_2<FileSystem> fileStoreProvider;
+  private final javax.inject.Provider<FileSystem> fileStoreProvider;
 
-  private final z5.a_2<Condition> conditionProvider;
+  private final javax.inject.Provider<Condition> conditionProvider;
 
-  public ViatorContextImpl_Factory(z5.a_2<i4.c_2> eventBusProvider,
-      z5.a_2<SharedPreferences> preferencesProvider, z5.a_2<ObjectMapper> mapperProvider,
-      z5.a_2<ViatorService> viatorApiProvider, z5.a_2<FileSystem> fileStoreProvider,
-      z5.a_2<Condition> conditionProvider) {
+  public ViatorContextImpl_Factory(javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider,
+      javax.inject.Provider<SharedPreferences> preferencesProvider, javax.inject.Provider<ObjectMapper> mapperProvider,
+      javax.inject.Provider<ViatorService> viatorApiProvider, javax.inject.Provider<FileSystem> fileStoreProvider,
+      javax.inject.Provider<Condition> conditionProvider) {
     this.eventBusProvider = eventBusProvider;
     this.preferencesProvider = preferencesProvider;
     this.mapperProvider = mapperProvider;
@@ -40,14 +40,14 @@ public final class ViatorContextImpl_Factory implements z5.a_2<ViatorContextImpl
     return newInstance(eventBusProvider.get(), preferencesProvider.get(), mapperProvider.get(), viatorApiProvider.get(), fileStoreProvider.get(), conditionProvider.get());
   }
 
-  public static ViatorContextImpl_Factory create(z5.a_2<i4.c_2> eventBusProvider,
-      z5.a_2<SharedPreferences> preferencesProvider, z5.a_2<ObjectMapper> mapperProvider,
-      z5.a_2<ViatorService> viatorApiProvider, z5.a_2<FileSystem> fileStoreProvider,
-      z5.a_2<Condition> conditionProvider) {
+  public static ViatorContextImpl_Factory create(javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider,
+      javax.inject.Provider<SharedPreferences> preferencesProvider, javax.inject.Provider<ObjectMapper> mapperProvider,
+      javax.inject.Provider<ViatorService> viatorApiProvider, javax.inject.Provider<FileSystem> fileStoreProvider,
+      javax.inject.Provider<Condition> conditionProvider) {
     return new ViatorContextImpl_Factory(eventBusProvider, preferencesProvider, mapperProvider, viatorApiProvider, fileStoreProvider, conditionProvider);
   }
 
-  public static ViatorContextImpl newInstance(i4.c_2 eventBus, SharedPreferences preferences,
+  public static ViatorContextImpl newInstance(de.greenrobot.event.EventBus eventBus, SharedPreferences preferences,
       ObjectMapper mapper, ViatorService viatorApi, FileSystem fileStore,
       Condition hideTicketsCondition) {
     return new ViatorContextImpl(eventBus, preferences, mapper, viatorApi, fileStore, hideTicketsCondition);

@@ -19,7 +19,7 @@ class GoogleRestorePurchaseTask @Inject constructor(
 
     private fun updateBundleOwnership(products: List<String>) {
         val bundles = products.toTypedArray().let { ids ->
-            daoBundle.resolveBundleIds(*ids)
+            daoBundle.getIdsByPurchaseItemId(*ids)
         }
         bundleOwnershipUpdateStrategy.grantInApp(*bundles)
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.runBlocking
 
 class BillingHelper(
     private val context: Context,
-    private val eventBus: i4.c_2
+    private val eventBus: de.greenrobot.event.EventBus
 ) {
 
     fun launchPurchase(act: Activity, sku: String) {
