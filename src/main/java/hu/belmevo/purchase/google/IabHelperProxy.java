@@ -3,8 +3,9 @@ package hu.belmevo.purchase.google;
 import android.app.Activity;
 import android.util.Log;
 
-import billing.BillingSetupListener;
-import billing.Inventory;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesResult;
 
 import hu.belmevo.purchase.google.util.BillingHelper;
 
@@ -60,11 +61,11 @@ public class IabHelperProxy {
 		setup.launchPurchase(activity, productId);
 	}
 
-	public Inventory queryInventory() throws InterruptedException {
+	public PurchasesResult queryInventory() throws InterruptedException {
 		return setup.queryInventory();
 	}
 
-	private static class SetupListener implements BillingSetupListener {
+	private static class SetupListener implements BillingClientStateListener {
 
 		private final BillingHelper helper;
 
@@ -82,13 +83,13 @@ public class IabHelperProxy {
 		}
 
 		@Override
-		public void onSetupFinished(com.android.billingclient.api.d_2 result) {
-			responseCode = result.b();
+		public void onBillingSetupFinished(BillingResult result) {
+			responseCode = result.getResponseCode();
 			setupLatch.countDown();
 		}
 
 		@Override
-		public void onDisconnected() {
+		public void onBillingServiceDisconnected() {
 			// A disconnect also releases the latch, so waiters in awaitSubscriptionSupport() are
 			// not left blocked when setup never completes.
 			responseCode = -1;
@@ -111,7 +112,7 @@ public class IabHelperProxy {
 		public boolean isUsable() {
 			int code = responseCode;
 			// -1: setup not finished or disconnected, 0: setup succeeded
-			return code != -1 && code != 0 &&
+			return code != -1 && code == 0 &&
 				!hasDeveloperError();
 		}
 
@@ -128,7 +129,7 @@ public class IabHelperProxy {
 			helper.launchPurchase(activity, productId);
 		}
 
-		public Inventory queryInventory() throws InterruptedException {
+		public PurchasesResult queryInventory() throws InterruptedException {
 			return helper.queryInventory();
 		}
 
