@@ -34,9 +34,9 @@ import com.dordalix.sdk.remote.TestTourImporter;
 
 import mode.FragmentMode;
 
-import events.CouponOfflineEvent;
-import events.CouponValidatedEvent;
-import events.ValidationStartedEvent;
+import hu.belmevo.coupon.CouponNetworkErrorEvent;
+import hu.belmevo.coupon.CouponValidationEvent;
+import hu.belmevo.coupon.ValidationStartedEvent;
 
 import hu.belmevo.HtmlTesterActivity;
 import hu.belmevo.R;
@@ -414,11 +414,11 @@ public class EnterCouponFragment extends BaseFragment implements View.OnClickLis
      * @param result the result of the validation, or null if it could not be obtained
      */
     void onCouponValidated(String coupon, CouponValidationResult result) {
-        // A null result means validation threw; it is posted as CouponOfflineEvent, and no
-        // CouponValidatedEvent follows.
+        // A null result means validation threw; it is posted as CouponNetworkErrorEvent, and no
+        // CouponValidationEvent follows.
         if (result == null) {
             onCouponOffline(coupon);
-            eventBus.post(new CouponOfflineEvent(coupon));
+            eventBus.post(new CouponNetworkErrorEvent(coupon));
             return;
         }
         final CouponValidationResult.Status status = result.getStatus();
@@ -459,7 +459,7 @@ public class EnterCouponFragment extends BaseFragment implements View.OnClickLis
         }
         // gainedBundle is only assigned in the bundle branch, so here it may still hold a bundle
         // from an earlier validation.
-        eventBus.post(new CouponValidatedEvent(result, gainedBundle));
+        eventBus.post(new CouponValidationEvent(result, gainedBundle));
     }
 
     /**

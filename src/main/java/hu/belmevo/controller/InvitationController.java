@@ -15,7 +15,7 @@ import com.dordalix.sdk.fragment.dialogs.ProgressDialogFragment;
 import com.dordalix.sdk.util.AssetHelper;
 import com.dordalix.sdk.util.StringUtils2;
 
-import coupon.CouponCreationResult;
+import hu.belmevo.coupon.CouponCreationResult;
 
 import hu.belmevo.R;
 import hu.belmevo.fragment.dialogs.BundleInvitationDialog;

@@ -2,7 +2,6 @@ package hu.belmevo.coupon;
 
 import com.dordalix.sdk.util.Marker2;
 
-import coupon.CouponCreationResult;
 
 /**
  * Plain holder filled by the remote call. The sign of usagesLeft decides what InvitationController

@@ -14,13 +14,12 @@ import javax.inject.Inject;
 
 import hu.belmevo.purchase.BundleEvent;
 
-import hu.belmevo.purchase.PurchaseController;
 
 /**
  * Lets the user pick in-app billing or the webshop. purchase() stores the bundle and callbacks
  * that the later selection callbacks read.
  */
-public class SuggestInAppBillingPurchaseController implements PurchaseController, PaymentMethodSelectionListener {
+public class SuggestInAppBillingPurchaseController implements WebshopPurchaseController2, PaymentMethodSelectionListener {
 
 	static final String dialogTag = SuggestInAppBillingPurchaseController.class.getName();
 	
@@ -77,6 +76,30 @@ public class SuggestInAppBillingPurchaseController implements PurchaseController
 	public void purchase(Bundle2 bundle, ActivityAction callback) {
 		purchase(bundle, callback, null);
 		
+	}
+
+	@Override
+	public void payViaCheckout() {
+		onInAppPurchaseSelected();
+	}
+
+	@Override
+	public void payViaPaypal() {
+		onWebshopSelected();
+	}
+
+	/**
+	 * No payment was chosen: the purchase ends as failed.
+	 */
+	@Override
+	public void cancelPaymentSelection() {
+		ActivityAction failed = failureCallback;
+		bundle = null;
+		successCallback = null;
+		failureCallback = null;
+		if (failed != null) {
+			failed.execute(activity);
+		}
 	}
 	
 }

@@ -1,0 +1,7 @@
+package hu.belmevo.coupon;
+
+/**
+ * Posted when a typed coupon is sent for validation.
+ */
+public class ValidationStartedEvent {
+}
