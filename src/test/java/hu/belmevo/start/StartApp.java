@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README.md), not a test: surefire leaves it out unless -Dtest=StartApp names it. It does the host's
- * part: creates the application, opens the launcher activity (or the screen of -Dstart.uri), runs the looper, follows
+ * part: starts the stand-in server (stubs/), creates the application, opens the launcher activity (or the screen of -Dstart.uri), runs the looper, follows
  * each activity that is started, prints the texts on screen and writes a PNG of the last screen (-Dstart.png).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +36,7 @@ public class StartApp {
 
   @Test
   public void start() throws Exception {
+    System.out.println("Stand-in server at " + stub.StubServer.ensureStarted());
     Application app = RuntimeEnvironment.getApplication();
     String uri = System.getProperty("start.uri", "");
     Intent intent = uri.isEmpty()

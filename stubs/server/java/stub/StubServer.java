@@ -1,0 +1,184 @@
+/*
+ * STAND-IN SERVER. The app's servers (content store, backend, editor, feed, Viator, Foursquare) can't be had here;
+ * this small HTTP server on loopback stands in for them in the start command and the tests. Every answer is computed
+ * from the data folder (stubs/server/data) and from what earlier calls stored. See stubs/README.md.
+ */
+package stub;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.BindException;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.Arrays;
+import java.util.zip.GZIPOutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+public final class StubServer {
+
+  /** The setting the app reads its base URLs from (hu.belmevo.di.BuildTimeParams). */
+  public static final String URL_PROPERTY = "belmevo.server";
+  public static final String DEFAULT_URL = "http://127.0.0.1:8765/";
+
+  private static HttpServer server;
+
+  private StubServer() {
+  }
+
+  public static void main(String[] args) throws IOException {
+    System.out.println("Stand-in server at " + ensureStarted());
+  }
+
+  /** Starts the server on the port of the setting, once a process; returns its base URL. */
+  public static synchronized String ensureStarted() throws IOException {
+    String url = System.getProperty(URL_PROPERTY, DEFAULT_URL);
+    System.setProperty(URL_PROPERTY, url);
+    if (server == null) {
+      URI uri = URI.create(url);
+      try {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", uri.getPort()), 0);
+      } catch (BindException alreadyUp) {
+        return url; // started by another class loader of this run (each Robolectric sandbox has its own)
+      }
+      server.createContext("/content/", new ContentHandler(dataDir()));
+      server.start();
+    }
+    return url;
+  }
+
+  static File dataDir() {
+    File dir = new File(System.getProperty("stub.data", "stubs/server/data"));
+    return dir.isDirectory() ? dir : new File(new File(System.getProperty("user.dir")).getParentFile(), "stubs/server/data");
+  }
+
+  static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+    exchange.getResponseHeaders().set("X-Pg-Server", "BelmeVo");
+    if (type != null) {
+      exchange.getResponseHeaders().set("Content-Type", type);
+    }
+    boolean head = "HEAD".equals(exchange.getRequestMethod());
+    if (head) {
+      exchange.getResponseHeaders().set("Content-Length", String.valueOf(body.length));
+    }
+    exchange.sendResponseHeaders(status, head || status == 304 || body.length == 0 ? -1 : body.length);
+    if (!head && status != 304) {
+      try (OutputStream out = exchange.getResponseBody()) {
+        out.write(body);
+      }
+    }
+    exchange.close();
+  }
+
+  /**
+   * Content files under data/content, by URL path. A path ending in .zip whose file is missing is made from the
+   * folder of that name (each file an entry); one ending in .gz from the file without .gz. GET and HEAD, with ETag and
+   * If-None-Match (304), Range and If-Range (206).
+   */
+  static final class ContentHandler implements HttpHandler {
+    private final File root;
+
+    ContentHandler(File dataDir) {
+      this.root = new File(dataDir, "content");
+    }
+
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+      String path = exchange.getRequestURI().getPath().substring("/content/".length());
+      byte[] body = path.contains("..") ? null : read(new File(root, path));
+      if (body == null) {
+        send(exchange, 404, "text/plain", ("not found: " + path).getBytes("UTF-8"));
+        return;
+      }
+      String etag = "\"" + sha1(body) + "\"";
+      exchange.getResponseHeaders().set("ETag", etag);
+      exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+      if (etag.equals(exchange.getRequestHeaders().getFirst("If-None-Match"))) {
+        send(exchange, 304, null, new byte[0]);
+        return;
+      }
+      String range = exchange.getRequestHeaders().getFirst("Range");
+      String ifRange = exchange.getRequestHeaders().getFirst("If-Range");
+      if (range != null && range.startsWith("bytes=") && (ifRange == null || ifRange.equals(etag))) {
+        String[] bounds = range.substring(6).split("-", -1);
+        int from = Integer.parseInt(bounds[0]);
+        int to = bounds[1].isEmpty() ? body.length - 1 : Math.min(Integer.parseInt(bounds[1]), body.length - 1);
+        if (from >= body.length) {
+          exchange.getResponseHeaders().set("Content-Range", "bytes */" + body.length);
+          send(exchange, 416, null, new byte[0]);
+          return;
+        }
+        exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + body.length);
+        send(exchange, 206, type(path), Arrays.copyOfRange(body, from, to + 1));
+        return;
+      }
+      send(exchange, 200, type(path), body);
+    }
+
+    private static byte[] read(File file) throws IOException {
+      if (file.isFile()) {
+        return Files.readAllBytes(file.toPath());
+      }
+      String name = file.getName();
+      if (name.endsWith(".zip") && file.isDirectory()) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+          File[] entries = file.listFiles();
+          Arrays.sort(entries);
+          for (File entry : entries) {
+            ZipEntry zipEntry = new ZipEntry(entry.getName());
+            zipEntry.setTime(0); // the same bytes, so the same ETag, on every request
+            zip.putNextEntry(zipEntry);
+            zip.write(Files.readAllBytes(entry.toPath()));
+            zip.closeEntry();
+          }
+        }
+        return bytes.toByteArray();
+      }
+      if (name.endsWith(".gz")) {
+        byte[] plain = read(new File(file.getParentFile(), name.substring(0, name.length() - 3)));
+        if (plain != null) {
+          ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+          try (GZIPOutputStream gzip = new GZIPOutputStream(bytes)) {
+            gzip.write(plain);
+          }
+          return bytes.toByteArray();
+        }
+      }
+      return null;
+    }
+
+    private static String type(String path) {
+      if (path.endsWith(".json")) {
+        return "application/json";
+      }
+      if (path.endsWith(".png")) {
+        return "image/png";
+      }
+      if (path.endsWith(".html")) {
+        return "text/html";
+      }
+      return "application/octet-stream";
+    }
+  }
+
+  static String sha1(byte[] body) {
+    try {
+      StringBuilder hex = new StringBuilder();
+      for (byte b : MessageDigest.getInstance("SHA-1").digest(body)) {
+        hex.append(String.format("%02x", b));
+      }
+      return hex.toString();
+    } catch (java.security.NoSuchAlgorithmException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+}
