@@ -34,9 +34,9 @@ import com.dordalix.sdk.remote.TestTourImporter;
 
 import mode.FragmentMode;
 
-import events.CouponOfflineEvent;
-import events.CouponValidatedEvent;
-import events.ValidationStartedEvent;
+import hu.belmevo.coupon.CouponNetworkErrorEvent;
+import hu.belmevo.coupon.CouponValidationEvent;
+import hu.belmevo.coupon.ValidationStartedEvent;
 
 import hu.belmevo.HtmlTesterActivity;
 import hu.belmevo.R;
@@ -50,7 +50,6 @@ import java.text.NumberFormat;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import balance.BonusBalance2;
 
 /**
  * A fragment responsible of entering a coupon and show the current balance
@@ -257,7 +256,7 @@ public class EnterCouponFragment extends BaseFragment implements View.OnClickLis
     private void showBonusApprovedDialog() {
         // Relies on a sticky BonusBalance2 already being on the bus; its balance is put into the
         // message.
-        BonusBalance2 balance = BonusBalance2.getSticky(eventBus);
+        BonusBalance2 balance = BonusBalance2.fromEventBus(eventBus);
         DialogFragment fragment = new AlertDialogFragment().setMessage(
                 getString(R.string.balance_changed_to, balance.getBalance()))
                 .setTitleRes(R.string.bonus_approved_title);
@@ -415,11 +414,11 @@ public class EnterCouponFragment extends BaseFragment implements View.OnClickLis
      * @param result the result of the validation, or null if it could not be obtained
      */
     void onCouponValidated(String coupon, CouponValidationResult result) {
-        // A null result means validation threw; it is posted as CouponOfflineEvent, and no
-        // CouponValidatedEvent follows.
+        // A null result means validation threw; it is posted as CouponNetworkErrorEvent, and no
+        // CouponValidationEvent follows.
         if (result == null) {
             onCouponOffline(coupon);
-            eventBus.post(new CouponOfflineEvent(coupon));
+            eventBus.post(new CouponNetworkErrorEvent(coupon));
             return;
         }
         final CouponValidationResult.Status status = result.getStatus();
@@ -434,7 +433,7 @@ public class EnterCouponFragment extends BaseFragment implements View.OnClickLis
                     showBonusApprovedDialog();
                 } else {
                     // a bundle has been approved
-                    gainedBundle = daoBundle.findBundle(value);
+                    gainedBundle = daoBundle.findBundleById(value);
                     // A bundle that is not found locally leads to the install dialog, the same as
                     // PartnerNotInCampaign.
                     if (gainedBundle != null) {
@@ -460,7 +459,7 @@ public class EnterCouponFragment extends BaseFragment implements View.OnClickLis
         }
         // gainedBundle is only assigned in the bundle branch, so here it may still hold a bundle
         // from an earlier validation.
-        eventBus.post(new CouponValidatedEvent(result, gainedBundle));
+        eventBus.post(new CouponValidationEvent(result, gainedBundle));
     }
 
     /**

@@ -2,17 +2,17 @@ package hu.belmevo.controller;
 
 import android.util.Log;
 
-import bonus.BonusBalance2;
+import hu.belmevo.bonus.BonusBalance2;
 
-import campaign.BalanceChangedEvent;
-import campaign.CampaignStore;
+import hu.belmevo.operator.BalanceChangedEvent;
+import hu.belmevo.operator.CampaignStore;
 
 import com.dordalix.sdk.KeyValueStore;
 
 import hu.belmevo.coupon.CouponValidationResult;
 import hu.belmevo.purchase.BundleOwnershipUpdateStrategy;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -28,14 +28,14 @@ import org.json.JSONException;
 public class CampaignController {
     private static final String TAG = CampaignController.class.getName();
     private final hu.belmevo.remote.RemoteService remoteService;
-    private final c_2 eventBus;
+    private final EventBus eventBus;
     private final CampaignStore campaignStore;
     private final KeyValueStore preferences;
     private final BundleOwnershipUpdateStrategy ownershipStrategy;
 
     @Inject
     public CampaignController(
-        hu.belmevo.remote.RemoteService remoteService, c_2 eventBus,
+        hu.belmevo.remote.RemoteService remoteService, EventBus eventBus,
         CampaignStore campaignStore, KeyValueStore preferences,
         BundleOwnershipUpdateStrategy ownershipStrategy) {
         this.remoteService = remoteService;
@@ -47,15 +47,15 @@ public class CampaignController {
 
     private void applyBalance(CouponValidationResult r) {
         final BonusBalance2 balance = BonusBalance2.fromEventBus(eventBus);
-        final BigDecimal oldAmount = balance.getAmount();
+        final BigDecimal oldAmount = balance.getBalance();
         // Converts cents to currency units, e.g. 1250 cents becomes 12.50.
         final BigDecimal newAmount = new BigDecimal(r.getBalanceInCents()).movePointLeft(2);
         // Example: an old balance of 10.00 and a new one of 12.50 give a delta of 2.50. The delta
         // can be negative.
         final BigDecimal delta = newAmount.subtract(oldAmount);
         // The change event is posted before the new balance.
-        eventBus.n(new BalanceChangedEvent(delta, campaignStore));
-        eventBus.n(new BonusBalance2(balance, newAmount));
+        eventBus.postSticky(new BalanceChangedEvent(delta, campaignStore));
+        eventBus.postSticky(new BonusBalance2(balance, newAmount));
     }
 
     private void validateCoupon(String couponCode) throws IOException, JSONException {

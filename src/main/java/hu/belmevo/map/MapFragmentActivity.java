@@ -14,9 +14,10 @@ import androidx.fragment.app.Fragment;
 
 import callback.ActionCallback;
 
-import city.CityChangedEvent;
+import cityevents.CityChangedEvent;
 
-import com.dordalix.sdk.bundle.GuideBundle;
+import com.dordalix.sdk.bundle.Bundle2;
+import com.dordalix.sdk.guide.GuideState;
 import com.dordalix.sdk.location.LocationEventType;
 import com.dordalix.sdk.media.MediaItem;
 import com.dordalix.sdk.media.MediaListener;
@@ -41,7 +42,7 @@ import hu.belmevo.poi.FilterablePoiSource;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import location.LocationEvent;
+import com.dordalix.sdk.location.LocationEvent;
 
 import mode.FragmentMode;
 
@@ -53,7 +54,12 @@ public abstract class MapFragmentActivity extends BaseBelmeVoActivity {
 
 	protected boolean currentGroupSelected;
 
-	protected GuideBundle guideBundle;
+	/**
+	 * Whether the guide is leading the user to the tour's start; set on each resume.
+	 */
+	protected boolean navigatingToTour;
+
+	protected Bundle2 guideBundle;
 
 	@Inject
 	ActionCallback toastHelper;
@@ -267,6 +273,7 @@ public abstract class MapFragmentActivity extends BaseBelmeVoActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
+		navigatingToTour = guide.getState() == GuideState.NAVIGATING_TO_TOUR;
 		startLocationService();
 	}
 
@@ -316,7 +323,7 @@ public abstract class MapFragmentActivity extends BaseBelmeVoActivity {
 	public void onEventMainThread(LocationEvent event) {
 		// The flag is cleared on the first match, so later tracklog events never refresh the menu
 		// again.
-		if (showTracklogHint && event.hasType(LocationEventType.TRACKLOG)) {
+		if (showTracklogHint && event.isAtLeast(LocationEventType.TRACKLOG)) {
 			showTracklogHint = false;
 			invalidateOptionsMenu();
 		}

@@ -6,7 +6,7 @@ import android.os.Message;
  * Roaming guide state; message 17 makes the controller leave roaming.
  * 
  */
-public class RoamingState extends com.android.internal.util.compat.b_2 implements z5.a_2<GuideState> {
+public class RoamingState extends com.android.internal.util.compat.State implements javax.inject.Provider<GuideState> {
 	private final GuideContext controller;
 
 	/**
@@ -18,14 +18,14 @@ public class RoamingState extends com.android.internal.util.compat.b_2 implement
 	}
 
 	@Override
-	public boolean f(Message message) {
+	public boolean processMessage(Message message) {
 		// Only 17 is handled here, making the controller leave roaming and returning true; other
 		// messages go to the superclass.
 		if (message.what == 17) {
-			controller.leaveRoaming();
+			controller.finishTour();
 			return true;
 		} else {
-			return super.f(message);
+			return super.processMessage(message);
 		}
 	}
 

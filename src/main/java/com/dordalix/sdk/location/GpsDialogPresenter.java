@@ -12,10 +12,8 @@ import com.dordalix.sdk.fragment.dialogs.NoGpsSensorDialog;
 import com.dordalix.sdk.guide.event.BooleanEvent;
 import com.dordalix.sdk.security.PermissionController;
 
-import events.EventBusUtils;
 
-import i4.c_2;
-
+import de.greenrobot.event.EventBus;
 import java.util.List;
 
 /**
@@ -25,13 +23,13 @@ import java.util.List;
 public class GpsDialogPresenter {
 	private final FragmentHelper fragmentHelper;
 	private final boolean hasGpsSensor;
-	private final c_2 eventBus;
+	private final EventBus eventBus;
 	private final LocationManager locationManager;
 	private final PermissionController permissionController;
 	public static boolean dialogShown;
 	private boolean permissionRequested;
 
-	public GpsDialogPresenter(FragmentHelper fragmentHelper,boolean hasGpsSensor, LocationManager locationManager, Activity activity, c_2 eventBus) {
+	public GpsDialogPresenter(FragmentHelper fragmentHelper,boolean hasGpsSensor, LocationManager locationManager, Activity activity, EventBus eventBus) {
 		this.fragmentHelper = fragmentHelper;
 		this.hasGpsSensor = hasGpsSensor;
 		this.locationManager = locationManager;
@@ -79,7 +77,7 @@ public class GpsDialogPresenter {
 	}
 
 	private boolean isGuideEventActive() {
-		return EventBusUtils.getStickyEvent(eventBus, BooleanEvent.class).getValue();
+		return eventBus.getStickyEvent(BooleanEvent.class).getValue();
 	}
 
 	private boolean shouldShowGpsDialog() {

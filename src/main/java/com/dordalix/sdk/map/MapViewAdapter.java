@@ -62,13 +62,13 @@ import com.dordalix.sdk.tour.model.TourNode;
 import com.dordalix.sdk.util.DisposableIterator;
 import com.dordalix.sdk.util.Functions;
 import com.dordalix.sdk.view.InterceptorFrameLayout;
-import event.MapModeEvent;
-import event.MapResumeEvent;
-import event.MapViewChangedEvent;
-import event.TourChangedEvent;
+import mapevents.MapModeEvent;
+import mapevents.MapResumeEvent;
+import mapevents.MapViewChangedEvent;
+import mapevents.TourChangedEvent;
 import followme.FollowMeModel;
 import app.media.model.GeoPoint;
-import positioning.LocationEvent;
+import com.dordalix.sdk.location.LocationEvent;
 
 import java.util.HashMap;
 import java.util.List;
@@ -104,8 +104,8 @@ public class MapViewAdapter implements GenericMapView,
     final ca.c_2<CameraPosition> cameraChanges = ca.c_2.X();
     private final MarkerCollectionWrapper clusterAlgorithm = new MarkerCollectionWrapper(new j1.b_2<>());
     private final Resources resources;
-    private final i4.c_2 eventBus;
-    private final i4.c_2 activityEventBus;
+    private final de.greenrobot.event.EventBus eventBus;
+    private final de.greenrobot.event.EventBus activityEventBus;
     private final Condition mockLocations;
     private final MediaQueue mediaManager;
     private final LocationResolver locationService;
@@ -137,8 +137,8 @@ public class MapViewAdapter implements GenericMapView,
     i1.c_2<MapItem> clusterManager;
 
     @Inject
-    public MapViewAdapter(Resources resources, i4.c_2 eventBus,
-            @Named("ACTIVITY_EVENT_BUS") i4.c_2 activityEventBus,
+    public MapViewAdapter(Resources resources, de.greenrobot.event.EventBus eventBus,
+            @Named("ACTIVITY_EVENT_BUS") de.greenrobot.event.EventBus activityEventBus,
             @Named("MOCK_LOCATIONS") Condition mockLocations,
             MediaQueue mediaManager, LocationResolver locationService,
             FollowMeModel followMeModel, BelmeVo guide,
@@ -547,7 +547,7 @@ public class MapViewAdapter implements GenericMapView,
                     // Only a pair of two zoom levels produces a MapResumeEvent, passed in the
                     // order they arrive.
                     if (zoomLevels.size() == 2) {
-                        eventBus.k(new MapResumeEvent(
+                        eventBus.post(new MapResumeEvent(
                             zoomLevels.get(0), zoomLevels.get(1)));
                     }
                 }
@@ -561,7 +561,7 @@ public class MapViewAdapter implements GenericMapView,
             .m()
             .N(new s9.b_2<LatLng>() {
                 @Override public void a(LatLng unused) {
-                    eventBus.k(new MapViewChangedEvent());
+                    eventBus.post(new MapViewChangedEvent());
                 }
             });
         // Long presses become mock locations
@@ -586,7 +586,7 @@ public class MapViewAdapter implements GenericMapView,
             // Propagate as event to backbone
             .N(new s9.b_2<Location>() {
                 @Override public void a(Location location) {
-                    eventBus.k(location);
+                    eventBus.post(location);
                 }
             });
         // Bind item selections
@@ -611,12 +611,12 @@ public class MapViewAdapter implements GenericMapView,
                     // Downloaded media is queued before its deal; media not yet downloaded is
                     // queued after it.
                     if (media.isDownloaded()) {
-                        mediaManager.enqueue(media, MediaQueue.Trigger.USER, false);
+                        mediaManager.enqueue(media, MediaQueue.QueueSource.USER, false);
                         playIfValid(deal);
                     }
                     else {
                         playIfValid(deal);
-                        mediaManager.enqueue(media, MediaQueue.Trigger.USER, false);
+                        mediaManager.enqueue(media, MediaQueue.QueueSource.USER, false);
                     }
                 }
 
@@ -626,7 +626,7 @@ public class MapViewAdapter implements GenericMapView,
                     if (deal.isDownloaded() &&
                         deal.isValid())
                     {
-                        mediaManager.enqueue(deal, MediaQueue.Trigger.USER, false);
+                        mediaManager.enqueue(deal, MediaQueue.QueueSource.USER, false);
                     }
                 }
             });
@@ -903,15 +903,15 @@ public class MapViewAdapter implements GenericMapView,
             {
                 this.listener = listener;
                 // Register bus if not already active
-                if (!eventBus.i(this)) {
-                    eventBus.p(this);
+                if (!eventBus.isRegistered(this)) {
+                    eventBus.register(this);
                 }
             }
 
             public boolean isNotOnPoi()
             {
                 final MediaItem currentHandout =
-                    mediaManager.getCurrentMedia();
+                    mediaManager.getCurrent();
                 return (currentHandout == null ||
                     currentHandout.getPoi() == null);
             }
@@ -920,8 +920,8 @@ public class MapViewAdapter implements GenericMapView,
             public void deactivate()
             {
                 // Unregister bus if active
-                if (eventBus.i(this)) {
-                    eventBus.v(
+                if (eventBus.isRegistered(this)) {
+                    eventBus.unregister(
                         this);
                 }
             }
@@ -965,7 +965,7 @@ public class MapViewAdapter implements GenericMapView,
         mapSubject.e(googleMap);
         mapSubject.d();
         // Notify the activity
-        activityEventBus.k(TourChangedEvent.INSTANCE);
+        activityEventBus.post(TourChangedEvent.INSTANCE);
     }
 
     @Override
@@ -1084,8 +1084,8 @@ public class MapViewAdapter implements GenericMapView,
             public Boolean a(T item)
             {
                 // Clear the queue unless it was filled by location
-                if (mediaManager.getTrigger() !=
-                    MediaQueue.Trigger.LOCATION)
+                if (mediaManager.getSource() !=
+                    MediaQueue.QueueSource.LOCATION)
                 {
                     mediaManager.clear();
                 }

@@ -15,7 +15,7 @@ import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 
-import bundles.BundleChangedEvent;
+import com.dordalix.sdk.event.BundleChangedEvent;
 
 import com.dordalix.sdk.LayoutIds2;
 import com.dordalix.sdk.BelmeVoContract;
@@ -36,15 +36,16 @@ import com.dordalix.sdk.tour.model.Tour;
 import com.dordalix.sdk.tour.model.TourDao;
 
 import app.pois.uri.PoiUriSource;
-import rating.RatingChangedEvent;
-import status.BundleStatus;
-import ui.ConnectivityEvent;
-import ui.FragmentMode;
+import com.dordalix.sdk.event.RatingChangedEvent;
+import com.dordalix.sdk.bundle.BundleStatus;
+import com.dordalix.sdk.event.ConnectivityEvent;
+import com.dordalix.sdk.fragment.FragmentMode;
 
 import java.lang.ref.WeakReference;
 
 import javax.inject.Inject;
 import javax.inject.Named;
+import javax.inject.Provider;
 
 /**
  * Lists the POIs of the selected city, tour or bundle in a ListView.
@@ -71,7 +72,7 @@ public class NearByNative extends BaseFragment {
     @Inject @Named("INTERNET_AVAILABLE")
     Condition internetAvailable;
     @Inject
-    z5.a_2<POIListAdapter> poiListAdapterProvider;
+    Provider<POIListAdapter> poiListAdapterProvider;
     @Inject
     CitySelection selectedCity;
     @Inject
@@ -299,7 +300,7 @@ public class NearByNative extends BaseFragment {
     public void onEventMainThread(RatingChangedEvent event) {
         POIListAdapter adapter = adapterRef.get();
         if (null != adapter) {
-            adapter.refresh();
+            adapter.onRatingsChanged();
         }
     }
 

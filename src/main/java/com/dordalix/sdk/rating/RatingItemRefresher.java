@@ -19,10 +19,10 @@ import javax.inject.Inject;
 import javax.inject.Named;
 import javax.inject.Singleton;
 
-import i4.EventDispatcher;
-import o2.HttpConnector;
-import u2.RatingChangedEvent;
-import v2.RatingImporter;
+import de.greenrobot.event.EventBus;
+import com.dordalix.sdk.network.HttpConnector;
+import com.dordalix.sdk.event.RatingChangedEvent;
+import com.dordalix.sdk.rating.importer.RatingImporter;
 
 /**
  * Refresher that downloads new rating objects.
@@ -47,10 +47,10 @@ public class RatingItemRefresher {
 
     private final o2.HttpConnector httpClient;
 
-    private final EventDispatcher eventBus;
+    private final EventBus eventBus;
 
     @Inject
-    public RatingItemRefresher(RatingDao ratingDao, TimeSource clock, @Named("FEED_API_URL") String feedUrl, JsonFactory jsonFactory, Executor executor, HttpConnector httpClient, EventDispatcher eventBus) {
+    public RatingItemRefresher(RatingDao ratingDao, TimeSource clock, @Named("FEED_API_URL") String feedUrl, JsonFactory jsonFactory, Executor executor, HttpConnector httpClient, EventBus eventBus) {
         this.ratingDao = ratingDao;
         this.clock = clock;
         this.feedUrl = feedUrl;
@@ -76,10 +76,10 @@ public class RatingItemRefresher {
         ImportStep importer = createImporter();
 
         String url = buildRatingsUrl(ratableId);
-        HttpURLConnection connection = httpClient.openConnection(url);
+        HttpURLConnection connection = httpClient.open(url);
         try {
             InputStream inputStream = new BufferedInputStream(connection.getInputStream());
-            httpClient.handleResponse(url, connection);
+            httpClient.verifyResponse(url, connection);
             try {
                 JsonParser parser = jsonFactory.createParser(inputStream);
                 try {

@@ -1,13 +1,13 @@
 package com.dordalix.sdk.remote;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.dordalix.sdk.rest.HttpMessageConverterFactory;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import dagger.internal.DaggerGenerated;
 
 import org.springframework.http.client.ClientHttpRequestFactory;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds RestHelperImpl from three providers.

@@ -3,8 +3,7 @@ package com.dordalix.sdk.util;
 import android.os.Message;
 import android.util.Log;
 
-import com.android.internal.util.compat.b_2;
-
+import com.android.internal.util.compat.State;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.LinkedList;
@@ -15,7 +14,7 @@ import java.util.List;
  * onEvent method whose parameter type accepts it, falling back to the
  * base handling when no such method handled it.
  */
-public abstract class EventDispatchHandler extends b_2 {
+public abstract class EventDispatchHandler extends State {
     /**
      * Filled once in the constructor and never changed afterwards.
      */
@@ -51,7 +50,7 @@ public abstract class EventDispatchHandler extends b_2 {
                 } catch (Throwable e) {
                     // A failing handler is logged, does not count as handled, and does not stop
                     // the others.
-                    Log.e(e(), "Failed to invoke " + handler.getName(), e);
+                    Log.e(getName(), "Failed to invoke " + handler.getName(), e);
                 }
 
             }
@@ -68,10 +67,10 @@ public abstract class EventDispatchHandler extends b_2 {
     }
 
     @Override
-    public boolean f(Message msg) {
+    public boolean processMessage(Message msg) {
         Object event = msg.obj;
         // A null obj goes straight to super.f. The super call runs only when no handler succeeded.
-        boolean resolved = (event != null && dispatch(event)) || super.f(msg);
+        boolean resolved = (event != null && dispatch(event)) || super.processMessage(msg);
         return resolved;
     }
 

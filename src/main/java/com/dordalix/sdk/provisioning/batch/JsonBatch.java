@@ -15,8 +15,8 @@ import com.dordalix.sdk.remote.job.DownloadBytesJob;
 import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.tour.model.TourGraphDao;
 import com.dordalix.sdk.util.TimeSource;
-import bus.EventBus;
-import http.HttpConnector;
+import de.greenrobot.event.EventBus;
+import com.dordalix.sdk.network.HttpConnector;
 
 import java.io.File;
 

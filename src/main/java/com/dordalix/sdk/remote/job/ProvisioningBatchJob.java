@@ -7,9 +7,8 @@ import com.dordalix.sdk.progress.ProgressTracker;
 import com.dordalix.sdk.provisioning.batch.TourJsonImporter;
 import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.tour.model.TourGraphDao;
-import event.EventBus;
-import bundle.BundleStatus;
-import job.ImportResult;
+import de.greenrobot.event.EventBus;
+import com.dordalix.sdk.bundle.BundleStatus;
 
 import java.io.File;
 import java.io.IOException;
