@@ -126,7 +126,7 @@ public class BelmeVo {
         } else {
             // getId2 is taken as the city id here: it is compared with the current city's id and
             // passed to selectById.
-            long cityId = nextBundle.getId2();
+            long cityId = nextBundle.getCityId();
             if (isDifferentCity(cityId)) {
                 //select different city by id, then activate requested bundle
                 cityRepo.get().selectById(cityId);
@@ -163,7 +163,7 @@ public class BelmeVo {
     }
 
     public Bundle2 getBundleByName(final String bundleName) {
-        return bundleDao.get().findByName(bundleName);
+        return bundleDao.get().findBundleById(bundleName);
     }
 
     /**
@@ -211,7 +211,7 @@ public class BelmeVo {
     }
 
     public com.dordalix.sdk.bundle.Bundle2 getBundleById(long id) {
-        return bundleDao.get().findById(id);
+        return bundleDao.get().getBundle(id);
     }
 
     public com.dordalix.sdk.poi.Poi getPoiByUri(Uri uri) {

@@ -78,6 +78,10 @@ public class Bundle2 implements Identifiable {
       return this.images.isEmpty() ? null : this.images.get(0);
    }
 
+   public String getShortDesc() {
+      return this.shortDesc;
+   }
+
    public List<String> getImages() {
       return this.images;
    }

@@ -46,7 +46,7 @@ public class BundleStatusUpdateStrategy {
 			// transaction is not marked successful, and endTransaction rolls back every change.
 			String[] allBundleIds = StringUtils.concatenateStringArrays(parentBundleIds, traversal.getSubBundles());
 			Log.v(TAG, "Updating status of bundles: " + formatIds(allBundleIds));
-			dao.setStatus(status.getValue(), allBundleIds);
+			dao.updateStatusByIds(status.getValue(), allBundleIds);
 			database.setTransactionSuccessful();
 		} finally {
 			database.endTransaction();

@@ -50,7 +50,7 @@ public class BundleToursAdapterFactory {
     public BundleToursAdapter createAdapterFor(Bundle2 bundle) {
         // Tour ids are looked up by bundle id, while the items are tagged with the bundle's row
         // id.
-        Long[] bundleTourIds = dao.getTourIds(bundle.getBundleId());
+        Long[] bundleTourIds = dao.getTourIdsByIds(bundle.getBundleId());
         List<Tour> tours = tourRepository.loadTours(bundleTourIds).toList();
         return createAdapter(bundle.getRowId(), tours);
     }

@@ -33,10 +33,10 @@ public class BundleTraversal {
 
    private String[] findSubBundles() {
       Set<String> found = new HashSet<>();
-      Long[] subBundleIds = this.bundleDao.getSubBundleIds(this.bundleIds);
+      Long[] subBundleIds = this.bundleDao.getBundleIdsForTours(this.bundleIds);
       // Replaces the name-to-ids map that isCoveredBy reads, so it must be filled before the loop
       // below.
-      this.bundlesByName = this.bundleDao.getBundlesByName(subBundleIds);
+      this.bundlesByName = this.bundleDao.getTourIdsMapByBundleIds(subBundleIds);
 
       for(String name : this.bundlesByName.keySet()) {
          if(this.isTopLevel(name)) {
@@ -98,7 +98,7 @@ public class BundleTraversal {
    public void setBundles(String... names) {
       this.bundleNames = names;
       if(!ObjectUtils.isEmpty(names)) {
-         this.bundleIds = this.bundleDao.findBundleIds(names);
+         this.bundleIds = this.bundleDao.getTourIdsByIds(names);
          if(this.bundleIds.length > 0) {
             this.subBundleNames = this.findSubBundles();
          }

@@ -92,7 +92,7 @@ public class SelectedBundleImpl implements SelectedBundle {
       Bundle2 current = this.selectedBundle.get();
       // Compare-and-set against the value read above: if setBundle replaced it meanwhile, the
       // reload is dropped and no cleared event goes out.
-      if(current != null && this.selectedBundle.compareAndSet(current, this.bundleDao.findBundleByRowId(current.getRowId()))) {
+      if(current != null && this.selectedBundle.compareAndSet(current, this.bundleDao.getBundle(current.getRowId()))) {
          this.eventBus.post(BundleClearedEvent.INSTANCE);
       }
    }

@@ -91,7 +91,6 @@ public class City implements Identifiable {
         }
     }
 
-    @Override
     public long getId() {
         return id;
     }

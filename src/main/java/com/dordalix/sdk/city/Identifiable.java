@@ -5,6 +5,6 @@ package com.dordalix.sdk.city;
  */
 public interface Identifiable {
 
-    public abstract long getId();
+    public abstract long getCityId();
 
 }

@@ -91,7 +91,7 @@ abstract class AbstractDownload implements Download {
         // An unknown length (-1) falls back to 50,000,000 bytes, used both for the space
         // reservation and as the progress scale.
         final int maxProgress = length >= 0 ? length : 50000000;
-        fileStore.reserveSpace(maxProgress);
+        fileStore.throwIfLowSpace(maxProgress);
         ProgressListener listener = progressListener;
         if (listener != null) {
             listener.onProgress(maxProgress, 0);
@@ -131,7 +131,7 @@ abstract class AbstractDownload implements Download {
             }
             // Reached only after the stream ends, so destination is touched only once the whole
             // body has been read.
-            fileStore.move(target, destination);
+            fileStore.renameFile(target, destination);
             finishDownload();
         } finally {
             input.close();
@@ -171,7 +171,7 @@ abstract class AbstractDownload implements Download {
     }
 
     protected void checkCancelled() throws InterruptedException {
-        if (cancelCondition.isMet()) {
+        if (cancelCondition.isSatisfied()) {
             throw new InterruptedException();
         }
     }

@@ -77,10 +77,10 @@ public class CachedDownload extends AbstractDownload {
     @Override
     protected void addRequestHeaders(HttpURLConnection connection) {
         resumeFile = findPartialFile();
-        if (resumeFile != null && fileStore.exists(resumeFile)) {
+        if (resumeFile != null && fileStore.fileExists(resumeFile)) {
             // If-Range asks the server to send the range only while the stored tag still matches.
             connection.setRequestProperty("If-Range", getIfRangeValue());
-            long fileSize = fileStore.length(resumeFile);
+            long fileSize = fileStore.getFileLength(resumeFile);
             // The range is open-ended from the current size: a 3000-byte partial file requests
             // "bytes=3000-".
             connection.setRequestProperty("Range", "bytes=" + fileSize + "-");
@@ -102,9 +102,9 @@ public class CachedDownload extends AbstractDownload {
     }
 
     protected File findPartialFile() {
-        File partialFiles[] = fileStore.listFiles(partialDir);
+        File partialFiles[] = fileStore.listChildFiles(partialDir);
         if (!ObjectUtils.isEmpty(partialFiles)) {
-            final File data = fileStore.getDataFile(partialDir);
+            final File data = fileStore.getNoMediaFile(partialDir);
             for (File f : partialFiles) {
                 // The folder's data file is not a partial download and is skipped.
                 if (!f.equals(data)) {
@@ -151,7 +151,7 @@ public class CachedDownload extends AbstractDownload {
     @Override
     protected void finishDownload() {
         // Removes the folder together with any partial data for this url.
-        fileStore.delete(partialDir);
+        fileStore.deleteRecursively(partialDir);
     }
 
     protected String getIfRangeValue() {

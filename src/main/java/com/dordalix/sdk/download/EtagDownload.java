@@ -85,11 +85,11 @@ public class EtagDownload extends CachedDownload implements ConditionalDownload 
     }
 
     private boolean isEtagEnabled() {
-        return etagEnabledCondition.isMet();
+        return etagEnabledCondition.isSatisfied();
     }
 
     private boolean isOnline() {
-        return connectivity.isMet();
+        return connectivity.isSatisfied();
     }
 
     @Override

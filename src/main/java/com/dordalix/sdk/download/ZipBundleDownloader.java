@@ -194,7 +194,7 @@ public class ZipBundleDownloader implements DownloadableResource {
    * Example: ids "a", "b" give "b=a&b=b"; no ids give "".
    */
   private String buildBundleQuery() {
-    Iterator<String> iterator = bundleDao.getBundleIdIterator();
+    Iterator<String> iterator = bundleDao.getImplicitBundleIds();
     if (!iterator.hasNext()) {
       return "";
     }

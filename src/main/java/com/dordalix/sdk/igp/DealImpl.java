@@ -35,7 +35,7 @@ public class DealImpl implements Deal, MediaItem {
         this.imageUrl = imageUrl;
         this.poi = poi;
         // A resource is built only for a non-null url. An empty url still creates one.
-        this.resource = imageUrl != null ? resourceFactory.create(imageUrl, ResourceItem.Kind.FACTORY) : null;
+        this.resource = imageUrl != null ? resourceFactory.fromUriAndType(imageUrl, ResourceItem.ResourceType.FACTORY) : null;
     }
 
     @Override

@@ -85,7 +85,7 @@ public class ReportAProblemTaskImpl implements ReportAProblemTask {
     public void onPoiSelected(Poi poi) {
         if (poi != null) {
             // The POI's toString() serves as its name in the title.
-            setTarget("POI-ID_", poi.toString(), String.valueOf(poi.getId3()));
+            setTarget("POI-ID_", poi.toString(), String.valueOf(poi.getId()));
         }
     }
 }

@@ -150,7 +150,7 @@ public class DaoPoiImpl extends DatabaseTable implements PoiRepository {
     }
 
     @Override
-    public DisposableIterator<Poi> query3(Criteria baseWhere) {
+    public DisposableIterator<Poi> query(Criteria baseWhere) {
         return queryColumns(null, baseWhere);
     }
 

@@ -160,7 +160,7 @@ public class NearByNative extends BaseFragment {
         if (currentCity == null) {
             return -1;
         } else {
-            return currentCity.getId2();
+            return currentCity.getCityId();
         }
     }
 
@@ -226,7 +226,7 @@ public class NearByNative extends BaseFragment {
         // City: complete once its POI level is ALL_POIS. Tour: the code returned for its tour id
         // is read as a BundleStatus.
         if (currentCity instanceof City) {
-            return daoCity.getPoiLevel(currentCity.getId2()) == PoiLevel.ALL_POIS;
+            return daoCity.getPoiLevel(currentCity.getCityId()) == PoiLevel.ALL_POIS;
         } else if (currentCity instanceof Tour) {
             return BundleStatus.fromCode(daoTour.deleteGraph(((Tour) currentCity).getTourId())).isComplete();
         } else {

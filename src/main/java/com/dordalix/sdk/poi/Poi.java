@@ -60,7 +60,7 @@ public class Poi implements MediaItem, Resettable, PoiItem {
         radius = r.getIntOr("radius", 0);
         roaming = r.getBoolean("roaming");
         // A null voiceRef means isDownloaded is false and isAvailable is true.
-        voiceRef = factory.resolve(r.getStringOrNull("voiceRef"), ResourceItem.ResourceType.FACTORY);
+        voiceRef = factory.fromUriAndType(r.getStringOrNull("voiceRef"), ResourceItem.ResourceType.FACTORY);
         cityId = r.getLongOr("city", -1L);
         address = r.getStringOrNull("address");
         images = r.getStringList("images");

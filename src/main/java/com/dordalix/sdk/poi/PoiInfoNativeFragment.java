@@ -97,7 +97,7 @@ public class PoiInfoNativeFragment extends BaseFragment {
             textAddress.setVisibility(TextUtils.isEmpty(address) ? View.GONE : View.VISIBLE);
 
             showImages();
-            dealButton.setDeal(poi.getDeal());
+            dealButton.setDeal(poi.getIgpSource());
 
             refreshRating();
         }
@@ -107,7 +107,7 @@ public class PoiInfoNativeFragment extends BaseFragment {
      * Uses getId3, the same id that is saved under "POI_ID" and reloaded in onCreate.
      */
     private void refreshRating() {
-        long id3 = poi.getId3();
+        long id3 = poi.getId();
         AcuRating rating = ratingController.getAcuRating(id3);
         ratingView.showRating(RatingScores.roundRating(id3, rating.getAverage()),
             RatingScores.bucketIndex(id3, rating.getCount()));
@@ -180,7 +180,7 @@ public class PoiInfoNativeFragment extends BaseFragment {
     public void onSaveInstanceState(final Bundle outState) {
         super.onSaveInstanceState(outState);
         if (poi != null) {
-            outState.putLong("POI_ID", poi.getId3());
+            outState.putLong("POI_ID", poi.getId());
         }
     }
 

@@ -93,7 +93,7 @@ abstract class BaseImportTask extends AsyncTask<Void, Integer, Boolean> implemen
                 // The row is updated only when at least one non-empty field was read.
                 if (values.size() > 0) {
                     values.put("id", bundle2.getBundleId());
-                    bundleDao.update(values);
+                    bundleDao.save(values);
                 }
             }
         } catch (Exception ignored) {

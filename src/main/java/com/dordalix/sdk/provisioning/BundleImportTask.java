@@ -107,7 +107,7 @@ public class BundleImportTask extends BaseImportTask {
 
         // The city is looked up with the value from getId2. The same value is later used as the
         // city id in URLs and batches.
-        bundleId = bundle.getId2();
+        bundleId = bundle.getCityId();
         city = cityDao.getById(bundleId);
         this.cityKey = resolveLanguage(city, bundle);
         this.bundleFile = pathFactory.getServicePoisFile(cityKey, storageDir);
@@ -210,7 +210,7 @@ public class BundleImportTask extends BaseImportTask {
         if (tours != null) {
             return tours;
         }
-        Long[] ids = bundleDao.getTourIdsByBundleKey(bundleKey);
+        Long[] ids = bundleDao.getTourIdsByIds(bundleKey);
         tours = cityRepository.loadTours(ids).toList();
         return tours;
     }

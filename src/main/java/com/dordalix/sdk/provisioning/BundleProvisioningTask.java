@@ -112,9 +112,9 @@ public class BundleProvisioningTask extends BaseImportTask {
     // The archive sits beside the bundle directory with a ".uar" suffix: a directory path ".../42"
     // gives ".../42.uar".
     uarFile = fileSystem.getExternalFile(bundleDir.getPath() + ".uar");
-    // The city is looked up by bundle.getId2() once; getCityId() and every stage below read it
+    // The city is looked up by bundle.getCityId() once; getCityId() and every stage below read it
     // from this field.
-    city = cityRepository.getById(bundle.getId2());
+    city = cityRepository.getById(bundle.getCityId());
     // The locale is resolved once here and reused for every download URL and path in this task.
     locale = resolveLocale(city, bundle);
     // One 1 MiB (1048576-byte) buffer is handed to both the UAR batch and the tour import batch;
@@ -194,7 +194,7 @@ public class BundleProvisioningTask extends BaseImportTask {
   }
 
   private void postResult(BundleChangedEvent.Outcome outcome, Throwable throwable) {
-    eventBus.post(new BundleChangedEvent(bundle.getBundleId(), outcome, bundle.getId2(), throwable));
+    eventBus.post(new BundleChangedEvent(bundle.getBundleId(), outcome, bundle.getCityId(), throwable));
   }
 
   /**
@@ -253,7 +253,7 @@ public class BundleProvisioningTask extends BaseImportTask {
    * whose languages contain nameFilter are kept.
    */
   public List<Tour> loadTours() {
-    final Long[] tourIds = bundleDao.getTourIds(bundle.getBundleId());
+    final Long[] tourIds = bundleDao.getTourIdsByIds(bundle.getBundleId());
     final List<Tour> resultTours = tourRepository.loadTours(tourIds).toList();
 
     // filtering on language name

@@ -156,10 +156,10 @@ public class RemotePOIImporterTask extends BaseImportTask {
      * Only runs when the city has a bundle and that bundle has at least one tour.
      */
     private void importBundleTours() throws IOException, InterruptedException, JSONException {
-        final Bundle2 bundle = bundleDao2.getBundleByCityId(city.getCityId());
+        final Bundle2 bundle = bundleDao2.findForCity(city.getCityId());
         if (bundle != null && bundle.getTourCount() > 0) {
             long bundleId = bundle.getRowId();
-            Long[] tourIds = bundleDao2.getTourIds(bundleId);
+            Long[] tourIds = bundleDao2.getTourIdsForBundles(bundleId);
             importTours(getTourIterator(tourIds));
         }
     }
@@ -215,7 +215,7 @@ public class RemotePOIImporterTask extends BaseImportTask {
     }
 
     protected void importCityTours() throws IOException, InterruptedException, JSONException {
-        Long[] tourIds = bundleDao2.getTourIdsByCityId(city.getCityId());
+        Long[] tourIds = bundleDao2.getTourIdsForCity(city.getCityId());
         importTours(getTourIterator(tourIds));
     }
 

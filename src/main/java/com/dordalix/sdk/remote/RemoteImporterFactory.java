@@ -104,7 +104,7 @@ public class RemoteImporterFactory {
      * returns for an unknown id goes to the task as is.
      */
     public BundleImportTask createBundleProvisioner(String bundleId, ProgressListener listener) {
-        return new BundleImportTask(bundleDao.getBundle(bundleId), bundleDao, tourModel, listener, internetAvailable,
+        return new BundleImportTask(bundleDao.findBundleById(bundleId), bundleDao, tourModel, listener, internetAvailable,
                 database, fileHelper, cityRepository, provisioningLock, statusUpdateStrategy.get(), pathFactory, languageFallback,
                 config, batchProcessor, storeFileImporter, downloader, objectMapper);
     }
@@ -114,7 +114,7 @@ public class RemoteImporterFactory {
      * argument order differs from that of BundleImportTask.
      */
     public BundleProvisioningTask createBatchProvisioner(String bundleId, ProgressListener listener) {
-        return new BundleProvisioningTask(bundleDao.getBundle(bundleId), fileHelper, listener, database,
+        return new BundleProvisioningTask(bundleDao.findBundleById(bundleId), fileHelper, listener, database,
                 bundleDao, tourModel, preferences, internetAvailable, cityRepository, provisioningLock, statusUpdateStrategy.get(),
                 config, downloader, pathFactory, languageFallback, factoryDir, batchProcessor, storeFileImporter, objectMapper, this.serverUrl);
     }
@@ -124,7 +124,7 @@ public class RemoteImporterFactory {
      * database.
      */
     public TestTourImportTask createTourImporter(String bundleId, ProgressListener progressListener) {
-        return new TestTourImportTask(bundleDao.getBundle(bundleId), importerHelper,
+        return new TestTourImportTask(bundleDao.findBundleById(bundleId), importerHelper,
                 progressListener, tourModel, bundleDao, provisioningLock, statusUpdateStrategy.get(), pathFactory, config,batchProcessor, factoryDir);
     }
 }

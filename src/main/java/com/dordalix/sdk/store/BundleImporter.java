@@ -67,7 +67,7 @@ public class BundleImporter extends JsonArrayImporter<BundleParser> {
 		String bundleId4 = rowReader.getId4();
 
 		for (JsonNode tourIdNode : rowReader.getTourIds()) {
-			bundleDao.insertTourLink(bundleId, bundleId4, tourIdNode.asLong());
+			bundleDao.addTourToBundle(bundleId, bundleId4, tourIdNode.asLong());
 		}
 	}
 
@@ -106,16 +106,16 @@ public class BundleImporter extends JsonArrayImporter<BundleParser> {
 		// Tag ids are loaded once, on first use. New tags are added to the cache, so a name
 		// repeated in later rows is inserted only once.
 		if (tagIds == null) {
-			tagIds = tagDao.getTagIds();
+			tagIds = tagDao.getTagIdsByName();
 		}
 
 		Long tagId = tagIds.get(tagName);
 		if (tagId == null) {
-			tagId = Long.valueOf(tagDao.insertTag(tagName));
+			tagId = Long.valueOf(tagDao.addTag(tagName));
 			tagIds.put(tagName, tagId);
 		}
 
-		bundleDao.insertTagLink(bundleId, tagId);
+		bundleDao.addTagToBundle(bundleId, tagId);
 	}
 
 	/**
@@ -131,6 +131,6 @@ public class BundleImporter extends JsonArrayImporter<BundleParser> {
 
 	protected long nextBundleId() {
 		ContentValues values = rowReader.getValues();
-		return bundleDao.insert(values);
+		return bundleDao.save(values);
 	}
 }

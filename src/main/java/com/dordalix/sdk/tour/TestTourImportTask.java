@@ -83,7 +83,7 @@ public class TestTourImportTask
     this.eventBus = eventBus;
     // Only the first tour id of the bundle's key is used. The lookup runs on the constructing
     // thread, and an empty id array throws here.
-    this.tour = tourDao.getTourById(daoBundle.getTourIds(bundle.getKey())[0]);
+    this.tour = tourDao.findTour(daoBundle.getTourIdsByIds(bundle.getBundleId())[0]);
     this.urlFactory = urlFactory;
     this.progressListener = progressListener;
     // bundleId holds the bundle's language. It is what the job request and both path lookups
@@ -206,7 +206,7 @@ public class TestTourImportTask
         1,
         10000,
         10000,
-        tour.getId(),
+        tour.getCityId(),
         this,
         this,
         buffer,
@@ -230,12 +230,12 @@ public class TestTourImportTask
   }
 
   private void markComplete() {
-    statusUpdateStrategy.updateStatus(BundleStatus.COMPLETE, bundle.getKey());
+    statusUpdateStrategy.updateStatus(BundleStatus.COMPLETE, bundle.getBundleId());
   }
 
   private void postResult(BundleChangedEvent.Result result) {
     // Every outcome is posted with the bundle's key and id2.
-    eventBus.post(new BundleChangedEvent(bundle.getKey(), result, bundle.getId2(), null));
+    eventBus.post(new BundleChangedEvent(bundle.getBundleId(), result, bundle.getCityId(), null));
   }
 
   private File getFinalFile() {

@@ -187,7 +187,7 @@ public class DaoBundleImpl extends DatabaseTable implements DaoBundle {
 		} else if (data instanceof Tour) {
 			bundle = findBundleById(((Tour) data).getBundleRef());
 		} else if (data instanceof Poi) {
-			bundle = findByPoiId(((Poi) data).getPoiId());
+			bundle = findByPoiId(((Poi) data).getId());
 		}
 
 		if (bundle == null) {
@@ -367,7 +367,7 @@ public class DaoBundleImpl extends DatabaseTable implements DaoBundle {
 		if (rowId == null) {
 			rowId = insertStrict("bundle", bundleValues);
 		} else {
-			updateByRowId("bundle", bundleValues, rowId);
+			updateById("bundle", bundleValues, rowId);
 		}
 		return rowId;
 	}
@@ -425,7 +425,7 @@ public class DaoBundleImpl extends DatabaseTable implements DaoBundle {
 	public void setLanguage(long bundleId, String language) {
 		ContentValues vals = new ContentValues(1);
 		vals.put("lang", language);
-		updateByRowId("bundle", vals, bundleId);
+		updateById("bundle", vals, bundleId);
 	}
 
 	@Override

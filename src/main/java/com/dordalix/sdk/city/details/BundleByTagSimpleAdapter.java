@@ -117,7 +117,7 @@ public class BundleByTagSimpleAdapter extends BaseAdapter implements RatingListe
     @NonNull
     private TourItem createItem(Bundle2 cursor) {
         // The bundle must have at least one tour id, because index 0 is read without a check.
-        Tour baseTour = tourDao.findTour(bundleDao.getTourIds(cursor.getBundleId())[0]);
+        Tour baseTour = tourDao.findTour(bundleDao.getTourIdsByIds(cursor.getBundleId())[0]);
         TourItem tourItem = new TourItem(cursor.getRowId(), baseTour);
         tourItem.setFeatured(cursor.isRecommended());
         // Keyed by tour id so onRatingsChanged can apply ratings to it later.
@@ -126,7 +126,7 @@ public class BundleByTagSimpleAdapter extends BaseAdapter implements RatingListe
     }
 
     private void loadBundles(long cityId) {
-        DisposableIterator<Bundle2> bundleCursor = bundleDao.getBundlesByCity(cityId);
+        DisposableIterator<Bundle2> bundleCursor = bundleDao.getBundlesForCity(cityId);
         Set<String> bundleIdSet = new HashSet<>();
         List<Bundle2> bundles = new ArrayList<>(bundleCursor.size());
         // All bundles are collected first, because a bundle can be shadowed by one that appears
@@ -139,7 +139,7 @@ public class BundleByTagSimpleAdapter extends BaseAdapter implements RatingListe
                 bundleIdSet.add(bundleId);
             }
         }
-        final Map<Long, String> tags = tagDao.getTagNames();
+        final Map<Long, String> tags = tagDao.getTagNamesById();
         for (Bundle2 bundle : bundles) {
             // A shadowed bundle is hidden unless it is owned through a purchase code other than
             // "IMPLICIT".
@@ -148,7 +148,7 @@ public class BundleByTagSimpleAdapter extends BaseAdapter implements RatingListe
                 continue;
             }
 
-            DisposableIterator<IdPair> bundleTagCursor = bundleDao.getBundleTags(bundle.getRowId());
+            DisposableIterator<IdPair> bundleTagCursor = bundleDao.getTagsForBundles(bundle.getRowId());
 
             // Tag ids missing from the tag map give null names, and those nulls go into tagSet as
             // well.

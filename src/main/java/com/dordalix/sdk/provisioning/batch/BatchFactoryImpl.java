@@ -93,7 +93,7 @@ public class BatchFactoryImpl implements BatchFactory {
         return prepareUarBatch(tourImportFactory, weight, position, maxProgress, cityId,
             progressListener, condition, buffer, discoveryFiles, uarFile)
             .setLanguage(tourLocale)
-            .setFallback(importListener);
+            .setImportListener(importListener);
     }
 
     @Override public JsonBatch newJsonBatch(int weight, int position, int maxProgress, long cityId, ProgressListener progressListener,

@@ -50,7 +50,7 @@ public class TourJsonImporter implements ImportStep, BundleSorter.BundleSortList
         this.tourRepository = tourRepository;
         this.nodeStore = nodeStore;
 
-        SQLiteDatabase database = provider.getDatabase();
+        SQLiteDatabase database = provider.getWritableDatabase();
         this.tourRepository.setDatabase(database);
         this.nodeStore.setDatabase(database);
     }
@@ -86,12 +86,12 @@ public class TourJsonImporter implements ImportStep, BundleSorter.BundleSortList
 
         for (PathJsonObject path : paths) {
             // Interruption is checked once per path, not per node.
-            this.input.checkInterrupted();
+            this.input.checkCancelled();
             long pathId = path.getId();
             boolean isStartPath = pathId == startRef;
 
             path.updateGroupManager(sorter);
-            this.nodeStore.insertPath(path.getValues(values, tourId));
+            this.nodeStore.insertNode(path.getValues(values, tourId));
             NodeJsonObject[] nodes = path.getNodes();
 
             // The node index is pre-incremented, so it starts at 0 for each path, the same as
@@ -103,7 +103,7 @@ public class TourJsonImporter implements ImportStep, BundleSorter.BundleSortList
                 values = node.getValues(values, pathId, tourId, ++nodeIndex);
                 node.iterateCommands(pois, isStartPath);
                 node.updateGroupManager(rank++, pathId);
-                this.nodeStore.insertNode(values);
+                this.nodeStore.insertGraphNode(values);
 
                 // only report once the progress has advanced by at least 5 points
                 progress += progressStep;
@@ -117,9 +117,9 @@ public class TourJsonImporter implements ImportStep, BundleSorter.BundleSortList
         }
 
         values.clear();
-        this.tourRepository.updatePois(this.tourId, pois, this.tourJson.getRoamingPoiIds());
+        this.tourRepository.updateRoamingPois(this.tourId, pois, this.tourJson.getRoamingPoiIds());
         // Runs only after every path and node row exists, because onPair updates node rows by id.
-        sorter.finish();
+        sorter.sortAndName();
     }
 
     /**
@@ -136,7 +136,7 @@ public class TourJsonImporter implements ImportStep, BundleSorter.BundleSortList
     public void onPair(long nodeId, long ref) {
         ContentValues values = new ContentValues();
         values.put("groupId", Long.valueOf(ref));
-        this.nodeStore.update(values, nodeId);
+        this.nodeStore.updateGraphNode(values, nodeId);
     }
 
     @Override
@@ -157,8 +157,8 @@ public class TourJsonImporter implements ImportStep, BundleSorter.BundleSortList
 
             // Existing graph rows for this tour id are removed before inserting, so a reimport
             // replaces them.
-            this.nodeStore.deleteForTour(this.tourId);
-            this.tourRepository.insert(this.tourJson.getValues(null));
+            this.nodeStore.removeNode(this.tourId);
+            this.tourRepository.insertTour(this.tourJson.getValues(null));
             this.importPaths(this.tourJson.getPaths(), 40, 98);
             this.dataStore.post(new LongId(this.tourId));
             this.reportProgress(100);

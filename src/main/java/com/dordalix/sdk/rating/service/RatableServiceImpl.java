@@ -129,6 +129,6 @@ public class RatableServiceImpl implements RatableService {
     }
 
     private void markUploaded(List<RatingItem> items) {
-        ratingStore.markUploaded(items);
+        ratingStore.saveRatings(items);
     }
 }

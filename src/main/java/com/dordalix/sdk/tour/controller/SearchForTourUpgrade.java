@@ -64,7 +64,7 @@ public class SearchForTourUpgrade {
     }
 
     private String buildPath(Tour tour, String uarHash) {
-        return pathFactory.getTourUarUrl(tour.getId(), tour.getTourId(),
+        return pathFactory.getTourUarUrl(tour.getCityId(), tour.getTourId(),
                 uarHash);
     }
 

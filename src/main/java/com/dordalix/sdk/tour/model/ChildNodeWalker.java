@@ -14,7 +14,7 @@ class ChildNodeWalker extends Traversal {
     @Override
     TourNode nextNode() {
         // Stops at a root node unless roots are to be included.
-        return !includeRoot && current.isRoot() ? null : current.getNext();
+        return !followForks && current.isRoot() ? null : current.getNext();
     }
 
     @Override
@@ -32,7 +32,7 @@ class ChildNodeWalker extends Traversal {
     private void visitChildren() {
         for (TourNode child : current.getAltChildren()) {
             final ChildNodeWalker walker = new ChildNodeWalker(child, visited,
-                    includeHidden, includeRoot);
+                    includeHidden, followForks);
             walker.traverse(visitor);
         }
     }

@@ -45,7 +45,7 @@ public class DaoTourGraphImpl extends DatabaseTable implements TourGraphDao {
         if (ObjectUtils.isEmpty(ids)) {
             return EmptyIterator.getInstance();
         }
-        return poiDao.query3(CriteriaFactory.isIn("_id", ids));
+        return poiDao.query(CriteriaFactory.isIn("_id", ids));
     }
 
     private void putNullableLong(ContentValues values, String column, long value) {

@@ -28,8 +28,8 @@ public class PoiStop extends TourItem implements Resettable, PoiItem {
     }
 
     @Override
-    public long getCityRef() {
-        return poi.getCityRef();
+    public long getCityId() {
+        return poi.getCityId();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.dordalix.sdk.tour.model;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.dordalix.sdk.KeyValueStore;
@@ -95,7 +96,7 @@ public class SelectedTourImpl implements TourHolder {
     public void onEventMainThread(BundleChangedEvent event) {
         Tour tour = selectedTour.get();
         // Only a change to the bundle holding the selected tour triggers a reload.
-        if (tour != null && tour.getBundleId() == event.getBundleId()) {
+        if (tour != null && TextUtils.equals(tour.getBundleRef(), event.getBundleId())) {
             refreshSelectedTour();
         }
     }

@@ -87,7 +87,7 @@ public class Tour implements Identifiable {
      * Returns the city id, not the tour id; use getTourId to get the tour id.
      */
     @Override
-    public long getId2() {
+    public long getCityId() {
         return cityId;
     }
 

@@ -321,7 +321,7 @@ public class TourGraphBuilder implements CommandBuilder.CommandContext {
 
     @Override
     public ResourceItem getVoice(String voice) {
-        return resourceRepository.getResource(voice, ResourceItem.ResourceType.FACTORY);
+        return resourceRepository.fromUriAndType(voice, ResourceItem.ResourceType.FACTORY);
     }
 
     @Override
