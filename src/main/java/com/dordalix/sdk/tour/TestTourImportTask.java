@@ -125,16 +125,16 @@ public class TestTourImportTask
   protected void onCancelled() {
     // After a cancel, AsyncTask calls this instead of onPostExecute, so each run posts exactly one
     // result.
-    postResult(BundleChangedEvent.Result.canceled);
+    postResult(BundleChangedEvent.Outcome.canceled);
     super.onCancelled();
   }
 
   @Override
   protected void onPostExecute(Boolean success) {
     if (success) {
-      postResult(BundleChangedEvent.Result.completed);
+      postResult(BundleChangedEvent.Outcome.completed);
     } else {
-      postResult(BundleChangedEvent.Result.unknownError);
+      postResult(BundleChangedEvent.Outcome.unknownError);
     }
     super.onPostExecute(success);
   }
@@ -202,7 +202,7 @@ public class TestTourImportTask
 
     // This task is passed as both progress listener and cancel condition, so batch progress and
     // cancellation flow through it.
-    downloadBatch.create(
+    downloadBatch.newUarBatch(
         1,
         10000,
         10000,
@@ -212,11 +212,11 @@ public class TestTourImportTask
         buffer,
         targetFile,
         uarFile)
-        .download(token)
-        .extract()
-        .tourFile(getPartFile(), tourId)
-        .poisFile(getFinalFile(), tourId, BundleStatus.COMPLETE, bundleId)
-        .retries(7, 1, 1, 1)
+        .startDownload(token)
+        .extractFiles()
+        .addFileDownload(getPartFile(), tourId)
+        .addJsonImport(getFinalFile(), tourId, BundleStatus.COMPLETE, bundleId)
+        .setProgressSteps(7, 1, 1, 1)
         .execute();
   }
 
@@ -233,7 +233,7 @@ public class TestTourImportTask
     statusUpdateStrategy.updateStatus(BundleStatus.COMPLETE, bundle.getBundleId());
   }
 
-  private void postResult(BundleChangedEvent.Result result) {
+  private void postResult(BundleChangedEvent.Outcome result) {
     // Every outcome is posted with the bundle's key and id2.
     eventBus.post(new BundleChangedEvent(bundle.getBundleId(), result, bundle.getCityId(), null));
   }

@@ -8,43 +8,24 @@ import java.io.File;
 import com.dordalix.sdk.remote.job.ImportListener;
 
 /**
- * Creates the batch variants. All of them take the same leading arguments: the progress range,
- * thread count, creation time, listener, condition and client secret.
+ * Creates the batch variants. All of them take the same leading arguments: the progress weight,
+ * position and maximum, the city id, the listener, the cancel condition and the copy buffer.
  */
 public interface BatchFactory {
-    TourImportBatch newTourImportBatch(int progressStart,
-                                       int progressEnd,
-                                       int threadCount,
-                                       long creationTime, ProgressListener progressListener,
-                                       Condition condition, byte[] clientSecret,
-                                       File tempFolder, File inputFile,
-                                       String selectedLanguage, ImportListener importListener);
 
-    /**
-     * Same as the tour import batch but without an input file or import listener.
-     */
-    JsonTourImportBatch newJsonTourImportBatch(int progressStart,
-                                               int progressEnd,
-                                               int threadCount,
-                                               long creationTime, ProgressListener progressListener,
-                                               Condition condition, byte[] clientSecret,
-                                               File tempFolder, String selectedLanguage);
+    JsonTourImportBatch newTourImportBatch(int weight, int position, int maxProgress, long cityId,
+                                           ProgressListener progressListener, Condition condition,
+                                           byte[] buffer, File outputFile, String language);
 
-    /**
-     * Takes an input file but no language.
-     */
-    UarBatch newUarBatch(int progressStart,
-                         int progressEnd,
-                         int threadCount, long creationTime,
-                         ProgressListener progressListener, Condition condition,
-                         byte[] clientSecret, File tempFolder, File inputFile);
+    TourImportBatch newTourImportBatchWithAux(int weight, int position, int maxProgress, long cityId,
+                                              ProgressListener progressListener, Condition condition,
+                                              byte[] buffer, File discoveryFiles, File uarFile,
+                                              String tourLocale, ImportListener importListener);
 
-    /**
-     * Needs neither a temp folder nor an input file.
-     */
-    JsonBatch newJsonBatch(int progressStart,
-                           int progressEnd,
-                           int threadCount, long creationTime,
-                           ProgressListener progressListener, Condition condition,
-                           byte[] clientSecret);
+    JsonBatch newJsonBatch(int weight, int position, int maxProgress, long cityId,
+                           ProgressListener progressListener, Condition condition, byte[] buffer);
+
+    UarBatch newUarBatch(int weight, int position, int maxProgress, long cityId,
+                         ProgressListener progressListener, Condition condition, byte[] buffer,
+                         File outputFile, File inputFile);
 }
