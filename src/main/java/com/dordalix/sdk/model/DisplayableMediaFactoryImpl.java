@@ -29,7 +29,7 @@ public class DisplayableMediaFactoryImpl implements MediaItemFactory
    }
 
    @Override
-   public mediamodel.MediaItem createMediaItem(MediaItem mediaItem)
+   public app.media.model.MediaItem createMediaItem(MediaItem mediaItem)
    {
       PoiItem poi = mediaItem == null ? null : mediaItem.getPoi();
       // A media item with a poi becomes poi media unless it is a FlaggedTourItem. Such items fall
@@ -39,8 +39,8 @@ public class DisplayableMediaFactoryImpl implements MediaItemFactory
       } else if (mediaItem instanceof FeedItem) {
          // Feed items get wrapped; items that already are display media are returned as they are.
          return new FeedMediaItem((FeedItem) mediaItem, application, resourceManager);
-      } else if (mediaItem instanceof mediamodel.MediaItem) {
-         return (mediamodel.MediaItem) mediaItem;
+      } else if (mediaItem instanceof app.media.model.MediaItem) {
+         return (app.media.model.MediaItem) mediaItem;
       } else {
          // Null input and unsupported types yield null, so callers must check.
          return null;
@@ -50,7 +50,7 @@ public class DisplayableMediaFactoryImpl implements MediaItemFactory
    /**
     * Only Poi instances are supported; any other PoiItem yields null.
     */
-   protected mediamodel.MediaItem createPoiMedia(PoiItem poi, ResourceFactory resourceManager) {
+   protected app.media.model.MediaItem createPoiMedia(PoiItem poi, ResourceFactory resourceManager) {
       if (poi instanceof Poi) {
          return new PoiMediaItem((Poi) poi, resourceManager);
       } else {

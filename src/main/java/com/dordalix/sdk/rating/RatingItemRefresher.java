@@ -45,7 +45,7 @@ public class RatingItemRefresher {
 
     private final Executor executor;
 
-    private final o2.HttpConnector httpClient;
+    private final HttpConnector httpClient;
 
     private final EventBus eventBus;
 

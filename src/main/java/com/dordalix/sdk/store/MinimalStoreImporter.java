@@ -101,7 +101,7 @@ public class MinimalStoreImporter implements ImportStep {
             importContext.close();
         }
 
-        dbHelper.notifyChange(BelmeVoContract.OWN_CITY_URI);
+        dbHelper.notifyChange(BelmeVoContract.ownCityUri);
         eventBus.post(Sentinel.INSTANCE);
     }
 

@@ -9,7 +9,7 @@ public class CityInfoCommandBuilder extends CommandBuilder {
 
     @Override
     TourItem create() {
-        return new CityInfoCommand(nodeId, isTail(), getCommandIndex(), voice,
+        return new CityResourceItem(nodeId, isTail(), getCommandIndex(), voice,
                 context.getCity());
     }
 
