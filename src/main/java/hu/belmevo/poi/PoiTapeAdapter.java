@@ -1,5 +1,6 @@
 package hu.belmevo.poi;
 
+import android.animation.Animator;
 import android.graphics.drawable.Drawable;
 import android.location.Location;
 import android.text.TextUtils;
@@ -13,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.collection.LongSparseArray;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dordalix.sdk.animator.RevealAnimations;
 import com.dordalix.sdk.download.FadeInDrawable;
 import com.dordalix.sdk.download.PlaceholderDrawable;
 import com.dordalix.sdk.image.ImageProvider;
@@ -25,7 +27,6 @@ import com.dordalix.sdk.text.DistanceFormat;
 import hu.belmevo.R;
 import hu.belmevo.model.MapItem;
 import hu.belmevo.model.PoiDisplayable;
-import hu.belmevo.model.PoiRecordItem;
 import hu.belmevo.model.SdkPoiItem;
 
 import java.util.ArrayList;
@@ -37,10 +38,7 @@ import java.util.Set;
 
 import org.springframework.util.ObjectUtils;
 
-import ratings.AcuRating;
-
-import reveal.RevealAnimations;
-import reveal.RevealAnimator;
+import rating.AcuRating;
 
 /**
  * Shows at most 20 POIs from two pools, attractions and everything else. When a comparator is set,
@@ -96,7 +94,7 @@ public class PoiTapeAdapter extends RecyclerView.Adapter {
 
     @NonNull
     private PoiDisplayable createItem(PoiRecord rec) {
-        PoiRecordItem poiItem = new PoiRecordItem(rec);
+        hu.belmevo.model.PoiItem poiItem = new hu.belmevo.model.PoiItem(rec);
         applyLocation(poiItem);
         return poiItem;
     }
@@ -238,7 +236,7 @@ public class PoiTapeAdapter extends RecyclerView.Adapter {
     }
 
     private AcuRating findExtra(Poi poi) {
-        return extrasById != null ? extrasById.get(poi.getId3()) : null;
+        return extrasById != null ? extrasById.get(poi.getId()) : null;
     }
 
     private class PoiViewHolder extends RecyclerView.ViewHolder {
@@ -307,7 +305,7 @@ public class PoiTapeAdapter extends RecyclerView.Adapter {
             final int cy = playOverlay.getHeight() / 2;
             final int radius = playOverlay.getWidth();
             try {
-                RevealAnimator animator = RevealAnimations.createCircularReveal(playOverlay, cx, cy, 0, radius);
+                Animator animator = RevealAnimations.createCircularReveal(playOverlay, cx, cy, 0, radius);
                 animator.setDuration(200);
                 // The animated path always shows the overlay; bind sets the final visibility
                 // afterwards.

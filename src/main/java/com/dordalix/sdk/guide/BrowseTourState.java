@@ -2,10 +2,10 @@ package com.dordalix.sdk.guide;
 
 import android.os.Message;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 import app.model.value.Empty;
 
-public class BrowseTourState extends com.android.internal.util.compat.b_2 implements z5.a_2<GuideState> {
+public class BrowseTourState extends com.android.internal.util.compat.State implements javax.inject.Provider<GuideState> {
     private EventBus eventBus;
     private GuideContext guideContext;
 
@@ -15,21 +15,21 @@ public class BrowseTourState extends com.android.internal.util.compat.b_2 implem
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void enter() {
+        super.enter();
         // After the base behaviour, Empty.INSTANCE is posted.
         eventBus.post(Empty.INSTANCE);
     }
 
     @Override
-    public boolean f(Message message) {
+    public boolean processMessage(Message message) {
         switch (message.what) {
             // Message 7 is forwarded to the guide context. Everything else goes to the base
             // handling.
             case 7:
                 return guideContext.sendMessage(message.what);
             default:
-                return super.f(message);
+                return super.processMessage(message);
         }
     }
 

@@ -2,7 +2,7 @@ package com.dordalix.sdk.guide;
 
 import com.dordalix.sdk.guide.event.GuideStartEvent;
 import com.dordalix.sdk.tour.model.TourNode;
-import events.EventBus;
+import de.greenrobot.event.EventBus;
 import app.media.model.GeoPoint;
 import app.model.value.TourHolder;
 
@@ -60,7 +60,7 @@ public class NavigatingToTourStrategy extends AbstractNearestNodeStrategy {
         // instead.
         if (distance < radius) {
             if (hasIndex || distance <= 15) {
-                controller.joinTour(node);
+                controller.startAt(node);
             } else {
                 autoRadiusHandler.post(new TourJoinRetry(), distance);
             }
@@ -101,7 +101,7 @@ public class NavigatingToTourStrategy extends AbstractNearestNodeStrategy {
             if (controller.isActive()) {
                 // Reads the current node again at run time instead of keeping the one seen when
                 // the retry was posted.
-                controller.joinTour(controller.getTourModel().getCurrentNode());
+                controller.startAt(controller.getTourModel().getCurrentNode());
             }
         }
     }
