@@ -3,7 +3,7 @@ package com.dordalix.sdk.tour.model;
 import app.media.model.GeoPoint;
 import com.dordalix.sdk.geo.GeoUtils;
 import com.dordalix.sdk.util.EmptyIterator;
-import projection.CartesianPoint;
+import geometry.CartesianPoint;
 
 import java.util.Collections;
 import java.util.Iterator;

@@ -2,8 +2,8 @@ package com.dordalix.sdk.tour.model;
 
 import java.util.List;
 
-import area.Region;
 import app.media.model.GeoPoint;
+import geometry.CartesianPoint;
 
 /**
  * A node of a tour graph; iterating it yields the node's tour items.
@@ -25,7 +25,7 @@ public interface TourNode extends Iterable<TourItem> {
 
     long getId();
 
-    GeoPoint getAnchor();
+    CartesianPoint getAnchor();
 
     double getHeading();
 
@@ -35,7 +35,7 @@ public interface TourNode extends Iterable<TourItem> {
 
     long getDuration();
 
-    Region getRegion();
+    GeoPoint getRegion();
 
     TourNode getParent();
 
