@@ -18,4 +18,11 @@ class TextItemHolder(itemView: View, private val adapter: ProgressHost) : Recycl
     override fun onClick(view: View) {
         adapter.onItemClicked(adapterPosition)
     }
+
+    /**
+     * Told which row was clicked.
+     */
+    interface ProgressHost {
+        fun onItemClicked(position: Int)
+    }
 }

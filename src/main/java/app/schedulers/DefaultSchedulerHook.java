@@ -1,8 +1,7 @@
 package app.schedulers;
 
-import app.rx.functions.Action;
-
-import rx.f_2;
+import rx.Scheduler;
+import rx.functions.Action0;
 
 /**
  * Default hook: provides no main scheduler and returns actions unchanged.
@@ -15,12 +14,12 @@ public class DefaultSchedulerHook {
         return instance;
     }
 
-    public f_2 getMainScheduler() {
+    public Scheduler getMainScheduler() {
         // Callers must handle null, since no main scheduler is provided here.
         return null;
     }
 
-    public Action wrapScheduler(Action action) {
+    public Action0 wrapScheduler(Action0 action) {
         return action;
     }
 }

@@ -4,6 +4,6 @@ package app.rx.lifecycle;
  * Transforms a sequence of events from an Observable to be limited by the
  * lifecycle Observable.
  *
- * @param <T> the type of source {@link rx.c_2}
+ * @param <T> the type of source {@link rx.Observable}
  */
-public interface LifecycleTransformer<T> extends rx.c_2.c_3<T, T> {}
+public interface LifecycleTransformer<T> extends rx.Observable.Transformer<T, T> {}

@@ -2,16 +2,18 @@ package app.rx.lifecycle;
 
 import androidx.annotation.NonNull;
 
+import rx.Observable;
+
 /**
  * Equality and hash depend only on the lifecycle and event, so transformers built from equal pairs
  * compare equal.
  */
 final class UntilEventTransformer<T, R> implements LifecycleTransformer<T> {
-    final rx.c_2<R> lifecycle;
+    final Observable<R> lifecycle;
     final R event;
 
 
-    public UntilEventTransformer(@NonNull rx.c_2<R> lifecycle, @NonNull R event) {
+    public UntilEventTransformer(@NonNull Observable<R> lifecycle, @NonNull R event) {
         this.lifecycle = lifecycle;
         this.event = event;
     }
@@ -36,10 +38,10 @@ final class UntilEventTransformer<T, R> implements LifecycleTransformer<T> {
     }
 
     @Override
-    public rx.c_2<T> a(final rx.c_2<T> source) {
+    public Observable<T> call(final Observable<T> source) {
         // Only emissions equal to the configured event are kept from the lifecycle.
-        rx.c_2<R> takeUntilEvent = EventFilters.filterEvent(lifecycle, event);
-        return source.R(takeUntilEvent);
+        Observable<R> takeUntilEvent = EventFilters.filterEvent(lifecycle, event);
+        return source.takeUntil(takeUntilEvent);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.dordalix.sdk.view.MaximizedInfoView;
 
-import model.MediaItem;
+import app.media.model.MediaItem;
 
 import mode.FragmentMode;
 

@@ -1,6 +1,6 @@
 package com.dordalix.sdk.fragment;
 
-import model.MediaItem;
+import app.media.model.MediaItem;
 
 /**
  * Lets a holder hand a MediaItem to a fragment, whether or not its view exists yet.

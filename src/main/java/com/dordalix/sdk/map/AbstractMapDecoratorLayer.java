@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import model.DisplayableMedia;
+import app.media.model.MediaItem;
 import app.media.model.MediaItemFactory;
 
 import com.dordalix.sdk.fragment.FragmentHelper;
@@ -144,7 +144,7 @@ abstract class AbstractMapDecoratorLayer extends RelativeLayout {
      *         to create a displayable media from
      * @return the displayable media or null;
      */
-    protected DisplayableMedia createDisplayableMedia(com.dordalix.sdk.media.MediaItem media) {
+    protected MediaItem createDisplayableMedia(com.dordalix.sdk.media.MediaItem media) {
         return displayableMediaFactory.createMediaItem(media);
     }
 

@@ -32,10 +32,13 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.maps.android.clustering.Cluster;
+import com.google.maps.android.clustering.ClusterManager;
+import com.google.maps.android.clustering.algo.NonHierarchicalDistanceBasedAlgorithm;
 import com.dordalix.sdk.DrawableIds;
 import com.dordalix.sdk.DrawableStates;
 import com.dordalix.sdk.BelmeVo;
-import com.dordalix.sdk.bundle.TourBundle;
+import com.dordalix.sdk.bundle.Bundle2;
 import com.dordalix.sdk.bundle.dao.DaoBundle;
 import com.dordalix.sdk.condition.Condition;
 import com.dordalix.sdk.db.criteria.BoundingBoxCriteria;
@@ -68,6 +71,10 @@ import mapevents.MapViewChangedEvent;
 import mapevents.TourChangedEvent;
 import followme.FollowMeModel;
 import app.media.model.GeoPoint;
+import app.rx.lifecycle.ActivityEvent;
+import app.rx.lifecycle.LifecycleTransformer;
+import app.rx.lifecycle.RxLifecycle;
+import app.schedulers.AndroidSchedulers;
 import com.dordalix.sdk.location.LocationEvent;
 
 import java.util.HashMap;
@@ -78,13 +85,23 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Inject;
 import javax.inject.Named;
 
+import rx.Observable;
+import rx.Subscriber;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.functions.Func2;
+import rx.schedulers.Schedulers;
+import rx.subjects.AsyncSubject;
+import rx.subjects.BehaviorSubject;
+import rx.subjects.PublishSubject;
+
 public class MapViewAdapter implements GenericMapView,
         OnMapReadyCallback, GoogleMap.InfoWindowAdapter,
         GoogleMap.OnMarkerClickListener,
         GoogleMap.OnCameraChangeListener,
-        i1.c_2.e_2<MapItem>,
+        ClusterManager.OnClusterItemClickListener<MapItem>,
         GoogleMap.OnMapLongClickListener,
-        i1.c_2.c_3<MapItem>,
+        ClusterManager.OnClusterClickListener<MapItem>,
         ImageListener
 {
     /**
@@ -94,15 +111,15 @@ public class MapViewAdapter implements GenericMapView,
     static final int[] EMPTY_STATE_SET = new int[0];
     static final int[] SELECTED_STATE_SET = { DrawableStates.state_special };
     static final int[] FOCUSED_STATE_SET = { android.R.attr.state_focused };
-    private final ca.b_2<p3.a_2> lifecycleEvents = ca.b_2.X();
+    private final BehaviorSubject<ActivityEvent> lifecycleEvents = BehaviorSubject.create();
     final Map<MediaItem, MapItem> itemsByMedia = new HashMap<>();
     public final Map<TourNode, TourMapItem> itemsByTour = new HashMap<>();
-    final ca.a_2<GoogleMap> mapSubject = ca.a_2.X();
-    final ca.c_2<Marker> markerClicks = ca.c_2.X();
-    final ca.c_2<LatLng> longPresses = ca.c_2.X();
-    final ca.c_2<MapItem> itemSelections = ca.c_2.X();
-    final ca.c_2<CameraPosition> cameraChanges = ca.c_2.X();
-    private final MarkerCollectionWrapper clusterAlgorithm = new MarkerCollectionWrapper(new j1.b_2<>());
+    final AsyncSubject<GoogleMap> mapSubject = AsyncSubject.create();
+    final PublishSubject<Marker> markerClicks = PublishSubject.create();
+    final PublishSubject<LatLng> longPresses = PublishSubject.create();
+    final PublishSubject<MapItem> itemSelections = PublishSubject.create();
+    final PublishSubject<CameraPosition> cameraChanges = PublishSubject.create();
+    private final MarkerCollectionWrapper clusterAlgorithm = new MarkerCollectionWrapper(new NonHierarchicalDistanceBasedAlgorithm<>());
     private final Resources resources;
     private final de.greenrobot.event.EventBus eventBus;
     private final de.greenrobot.event.EventBus activityEventBus;
@@ -132,9 +149,9 @@ public class MapViewAdapter implements GenericMapView,
     volatile long lastCameraChangeTime;
     private MapItem highlightedItem;
     private MarkerRenderer markerRenderer;
-    private p3.c_2 lifecycleBinder;
+    private LifecycleTransformer lifecycleBinder;
     private MapView mapView;
-    i1.c_2<MapItem> clusterManager;
+    ClusterManager<MapItem> clusterManager;
 
     @Inject
     public MapViewAdapter(Resources resources, de.greenrobot.event.EventBus eventBus,
@@ -165,10 +182,10 @@ public class MapViewAdapter implements GenericMapView,
     @NonNull
     private PoiMarkerItem createPoiMarkerItem(final PoiItem poi, boolean isTop)
     {
-        final s9.f_2<Boolean,PoiMarkerItem,Bitmap> renderer =
-            new s9.f_2<Boolean,PoiMarkerItem,Bitmap>() {
+        final Func2<Boolean,PoiMarkerItem,Bitmap> renderer =
+            new Func2<Boolean,PoiMarkerItem,Bitmap>() {
                 @Override
-                public Bitmap b(
+                public Bitmap call(
                         Boolean selected,
                         PoiMarkerItem item)
                 {
@@ -204,12 +221,12 @@ public class MapViewAdapter implements GenericMapView,
     }
 
     @NonNull
-    private rx.c_2<TourMapItem> createTourItems(final TourGraph graph)
+    private Observable<TourMapItem> createTourItems(final TourGraph graph)
     {
-        return rx.c_2.k(new
-                rx.c_2.a_2<TourMapItem>() {
+        return Observable.create(new
+                Observable.OnSubscribe<TourMapItem>() {
                     @Override
-                    public void a(rx.g_2<? super TourMapItem>
+                    public void call(Subscriber<? super TourMapItem>
                             subscriber)
                     {
                         graph.traverse(graph.getStartNode(),
@@ -246,7 +263,7 @@ public class MapViewAdapter implements GenericMapView,
                             public void visit(TourNode node)
                                 throws TraversalStop
                             {
-                                if (subscriber.a())
+                                if (subscriber.isUnsubscribed())
                                 {
                                     throw TraversalStop.INSTANCE;
                                 }
@@ -295,7 +312,7 @@ public class MapViewAdapter implements GenericMapView,
                                     // no marker at all.
                                     return;
                                 }
-                                subscriber.e(result);
+                                subscriber.onNext(result);
                             }
 
                             @NonNull
@@ -338,12 +355,12 @@ public class MapViewAdapter implements GenericMapView,
                                     bubbleIconId)).getBitmap();
                             }
                         }, true, false);
-                        subscriber.d();
+                        subscriber.onCompleted();
                     }
                 })
-            .O(ba.a_2.a())
-            .n(new s9.b_2<TourMapItem>() {
-                @Override public void a(TourMapItem tourItem) {
+            .subscribeOn(Schedulers.computation())
+            .doOnNext(new Action1<TourMapItem>() {
+                @Override public void call(TourMapItem tourItem) {
                     // Keyed by getTour() so showTours can find the item from a TourNode; a
                     // repeated key replaces the older item.
                     itemsByTour.put(tourItem.getTour(), tourItem);
@@ -352,35 +369,35 @@ public class MapViewAdapter implements GenericMapView,
     }
 
     @NonNull
-    private rx.c_2<PoiMarkerItem> createPoiItems(final TourGraph graph)
+    private Observable<PoiMarkerItem> createPoiItems(final TourGraph graph)
     {
-        final rx.c_2<Poi> poisLoaded =
+        final Observable<Poi> poisLoaded =
             createPoiCriteria()
                 // Load in background thread
-                .O(ba.a_2.c())
+                .subscribeOn(Schedulers.io())
                 // Load POIs matching the criteria
-                .f(createPoiLoader())
+                .compose(createPoiLoader())
                 // Flatten iterator to observable
-                .y(Functions.<Poi>flattenIterator());
-        return rx.c_2.x(
+                .lift(Functions.<Poi>flattenIterator());
+        return Observable.just(
                     // POIs referenced by the graph
                     graph.getPoisByUri(),
                     graph.getExtraPoisByUri())
-                .r(new s9.e_2<Map<Uri,Poi>,
+                .flatMapIterable(new Func1<Map<Uri,Poi>,
                         Iterable<Poi>>()
                 {
                     @Override
-                    public Iterable<Poi> a(Map<Uri,Poi> map)
+                    public Iterable<Poi> call(Map<Uri,Poi> map)
                     {
                         return map.values();
                     }
                 })
                 // Add loader output
-                .j(poisLoaded)
+                .mergeWith(poisLoaded)
                 // Create markers
-                .z(new s9.e_2<Poi, PoiMarkerItem>() {
+                .map(new Func1<Poi, PoiMarkerItem>() {
                    @Override
-                   public PoiMarkerItem a(Poi poi)
+                   public PoiMarkerItem call(Poi poi)
                    {
                       // Attractions become clusterable markers.
                       return createPoiMarkerItem(poi,
@@ -390,21 +407,21 @@ public class MapViewAdapter implements GenericMapView,
     }
 
     @NonNull
-    private rx.c_2<PolylineOptions> createRouteItems(TourGraph graph)
+    private Observable<PolylineOptions> createRouteItems(TourGraph graph)
     {
         // 8 dp, e.g. 24 px at density 3.
         final float lineWidth = 8 * density;
-        return rx.c_2.u(graph.getPaths())
+        return Observable.from(graph.getPaths())
                 // Use flatmap to flatten nested observables
-                .q(new s9.e_2<List<TourNode>, rx.c_2<PolylineOptions>>() {
+                .flatMap(new Func1<List<TourNode>, Observable<PolylineOptions>>() {
                     @Override
-                    public rx.c_2<PolylineOptions> a(List<TourNode> path)
+                    public Observable<PolylineOptions> call(List<TourNode> path)
                     {
-                        final rx.c_2<LatLng> pathPoints =
-                                rx.c_2.u(path)
-                                .z(new s9.e_2<TourNode, LatLng>() {
+                        final Observable<LatLng> pathPoints =
+                                Observable.from(path)
+                                .map(new Func1<TourNode, LatLng>() {
                                     @Override
-                                    public LatLng a(TourNode node)
+                                    public LatLng call(TourNode node)
                                     {
                                         // Points follow the node order of the path.
                                         return toLatLng(node.getRegion());
@@ -412,13 +429,13 @@ public class MapViewAdapter implements GenericMapView,
                                 });
                         return pathPoints
                                 // Collapse stream into single list
-                                .V()
+                                .toList()
                                 // Create polyline from points in path
-                                .z(new s9.e_2<List<LatLng>,
+                                .map(new Func1<List<LatLng>,
                                         PolylineOptions>()
                                 {
                                     @Override
-                                    public PolylineOptions a(List<LatLng> list)
+                                    public PolylineOptions call(List<LatLng> list)
                                     {
                                         return new PolylineOptions()
                                                 .width(lineWidth)
@@ -433,13 +450,13 @@ public class MapViewAdapter implements GenericMapView,
 
     private void moveCameraAndShow(final float zoom,
             final GeoPoint point,
-            final rx.c_2<?> content)
+            final Observable<?> content)
     {
         getMapObservable()
-            .O(q9.a_2.b())
-            .E(q9.a_2.b())
-            .q(new s9.e_2<GoogleMap, rx.c_2<?>>() {
-                @Override public rx.c_2<?> a(final GoogleMap map)
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
+            .flatMap(new Func1<GoogleMap, Observable<?>>() {
+                @Override public Observable<?> call(final GoogleMap map)
                 {
                     // The camera moves and the map is cleared before any content is added, so only
                     // items from this call remain afterwards.
@@ -449,12 +466,12 @@ public class MapViewAdapter implements GenericMapView,
                     // The my-location layer is switched on here; onMapReady leaves it off until
                     // the first content is shown.
                     map.setMyLocationEnabled(true);
-                    clusterManager.e();
+                    clusterManager.clearItems();
                     map.clear();
                     return content
                         // Add items and routes to the map
-                        .n(new s9.b_2<Object>() {
-                            @Override public void a(Object object) {
+                        .doOnNext(new Action1<Object>() {
+                            @Override public void call(Object object) {
                                 // Content that is neither a MapItem nor a PolylineOptions is
                                 // ignored.
                                 if (object instanceof MapItem) {
@@ -467,14 +484,14 @@ public class MapViewAdapter implements GenericMapView,
                         });
                 }
             })
-            .U(2, TimeUnit.SECONDS)
-            .f(lifecycleBinder)
-            .K(new rx.d_2<Object>() {
-                @Override public void d() {
+            .timeout(2, TimeUnit.SECONDS)
+            .compose(lifecycleBinder)
+            .subscribe(new Subscriber<Object>() {
+                @Override public void onCompleted() {
                 }
 
-                @Override public void e(Object object) {
-                    clusterManager.f();
+                @Override public void onNext(Object object) {
+                    clusterManager.cluster();
                 }
 
                 @Override public void onError(Throwable e) {
@@ -486,15 +503,15 @@ public class MapViewAdapter implements GenericMapView,
     {
         // Map items to POI/media for retrieval
         item.getUnassignedItems()
-        	.t(new s9.b_2<MediaItem>() {
+        	.forEach(new Action1<MediaItem>() {
         		@Override
-        		public void a(MediaItem media) {
+        		public void call(MediaItem media) {
         			// A later item for the same media replaces the earlier mapping.
         			itemsByMedia.put(media, item);
         		}
         	});
         // Add to cluster so it can be clustered
-        clusterManager.d(item);
+        clusterManager.addItem(item);
     }
 
     public MapItem findItem(MediaItem media)
@@ -523,27 +540,27 @@ public class MapViewAdapter implements GenericMapView,
         // calls that forward to it.
         mapView = view;
         // Complete streams when the view is destroyed
-        lifecycleBinder = p3.e_2.a(lifecycleEvents, p3.a_2.DESTROY);
+        lifecycleBinder = RxLifecycle.bindUntilEvent(lifecycleEvents, ActivityEvent.DESTROY);
         interceptorFrame.getTouchEvents()
             // Send touch events to gesture detector
-            .N(new TouchGestureListener(view.getContext()));
+            .subscribe(new TouchGestureListener(view.getContext()));
         // clusterManager, markerRenderer and the pin styles stay null until onMapReady runs as a
         // result of this call.
         view.getMapAsync(this);
         // Bind camera changes so we can emit throttled camera changes to event bus
-        final rx.c_2<CameraPosition> throttled = getCameraChanges()
-            .S(600, TimeUnit.MILLISECONDS);
+        final Observable<CameraPosition> throttled = getCameraChanges()
+            .throttleLast(600, TimeUnit.MILLISECONDS);
         throttled
-            .z(new s9.e_2<CameraPosition, Integer>() {
-                @Override public Integer a(CameraPosition input) {
+            .map(new Func1<CameraPosition, Integer>() {
+                @Override public Integer call(CameraPosition input) {
                     // Zoom is rounded half up, e.g. 14.5 and 14.6 both become 15.
                     return Math.round(input.zoom);
                 }
             })
-            .m()
-            .b(2, 1)
-            .N(new s9.b_2<List<Integer>>() {
-                @Override public void a(List<Integer> zoomLevels) {
+            .distinctUntilChanged()
+            .buffer(2, 1)
+            .subscribe(new Action1<List<Integer>>() {
+                @Override public void call(List<Integer> zoomLevels) {
                     // Only a pair of two zoom levels produces a MapResumeEvent, passed in the
                     // order they arrive.
                     if (zoomLevels.size() == 2) {
@@ -553,24 +570,24 @@ public class MapViewAdapter implements GenericMapView,
                 }
             });
         throttled
-            .z(new s9.e_2<CameraPosition,LatLng>() {
-                @Override public LatLng a(CameraPosition input) {
+            .map(new Func1<CameraPosition,LatLng>() {
+                @Override public LatLng call(CameraPosition input) {
                     return input.target;
                 }
             })
-            .m()
-            .N(new s9.b_2<LatLng>() {
-                @Override public void a(LatLng unused) {
+            .distinctUntilChanged()
+            .subscribe(new Action1<LatLng>() {
+                @Override public void call(LatLng unused) {
                     eventBus.post(new MapViewChangedEvent());
                 }
             });
         // Long presses become mock locations
         getLongPresses()
             // Filter by mock location condition
-            .p(conditionFilter(mockLocations))
-            .z(new s9.e_2<LatLng, Location>() {
+            .filter(conditionFilter(mockLocations))
+            .map(new Func1<LatLng, Location>() {
                 // Convert long presses to mock locations
-                @Override public Location a(LatLng latLng) {
+                @Override public Location call(LatLng latLng) {
                     final Location result =
                         new Location("Test");
                     result.setLatitude(latLng.latitude);
@@ -584,26 +601,26 @@ public class MapViewAdapter implements GenericMapView,
                 }
             })
             // Propagate as event to backbone
-            .N(new s9.b_2<Location>() {
-                @Override public void a(Location location) {
+            .subscribe(new Action1<Location>() {
+                @Override public void call(Location location) {
                     eventBus.post(location);
                 }
             });
         // Bind item selections
         getItemSelections()
             // Don't select if queue not empty
-            .p(this.<MapItem> emptyCheckFilter())
+            .filter(this.<MapItem> emptyCheckFilter())
             // Play map item
-            .q(new s9.e_2<MapItem, rx.c_2<? extends MediaItem>>() {
-                @Override public rx.c_2<? extends MediaItem> a(MapItem item) {
+            .flatMap(new Func1<MapItem, Observable<? extends MediaItem>>() {
+                @Override public Observable<? extends MediaItem> call(MapItem item) {
                     return item.getActiveItems();
                 }
             })
             // Process map item
-            .N(new s9.b_2<MediaItem>() {
+            .subscribe(new Action1<MediaItem>() {
                 // Play valid handouts automatically
                 @Override
-                public void a(MediaItem media)
+                public void call(MediaItem media)
                 {
                     // getIgpSource() is dereferenced in playIfValid, so every selected media item
                     // needs a non-null deal.
@@ -634,29 +651,29 @@ public class MapViewAdapter implements GenericMapView,
 
     public void showTours(TourNode[] nodes)
     {
-        rx.c_2.v(nodes)
-            .z(new s9.e_2<TourNode, TourMapItem>() {
+        Observable.from(nodes)
+            .map(new Func1<TourNode, TourMapItem>() {
                 @Override
-                public TourMapItem a(TourNode tourNode)
+                public TourMapItem call(TourNode tourNode)
                 {
                     // Nodes without a tour item yield null and are dropped by the next filter.
                     return itemsByTour.get(tourNode);
                 }
             })
-            .p(Functions.<TourMapItem>nonNullFilter())
-            .N(new s9.b_2<MapItem>() {
+            .filter(Functions.<TourMapItem>nonNullFilter())
+            .subscribe(new Action1<MapItem>() {
                 @Override
-                public void a(MapItem mapItem) {
+                public void call(MapItem mapItem) {
                     highlightItem(mapItem);
                 }
             });
     }
 
     @NonNull
-    rx.c_2<BoundingBoxCriteria> createPoiCriteria()
+    Observable<BoundingBoxCriteria> createPoiCriteria()
     {
         // Matches attractions of the current city only.
-        return rx.c_2.w(
+        return Observable.just(
                 CriteriaFactory.and(
                         // Find POIs in city
                         CriteriaFactory.equalTo(
@@ -665,16 +682,16 @@ public class MapViewAdapter implements GenericMapView,
                         // Find only attractions
                         CriteriaFactory.equalToEnum(
                                 "category",
-                                PoiItem.Category.Attraction)));
+                                PoiItem.Category2.Attraction)));
     }
 
     public void jumpTo(final GeoPoint point)
     {
         final LatLng latLng = toLatLng(point);
         getMapObservable()
-            .N(new s9.b_2<GoogleMap>() {
+            .subscribe(new Action1<GoogleMap>() {
                 @Override
-                public void a(GoogleMap map)
+                public void call(GoogleMap map)
                 {
                     map.moveCamera(
                         CameraUpdateFactory.newLatLng(latLng));
@@ -692,54 +709,54 @@ public class MapViewAdapter implements GenericMapView,
             map,
             clusterManager);
         // Set marker renderer
-        clusterManager.m(markerRenderer);
+        clusterManager.setRenderer(markerRenderer);
     }
 
     public void showBundle(float mapZoomLevel,
             GeoPoint mapCenter,
-            TourBundle bundle)
+            Bundle2 bundle)
     {
         moveCameraAndShow(
                 mapZoomLevel,
                 mapCenter,
-            rx.c_2.w(bundle)
+            Observable.just(bundle)
             // Load items on background thread
-            .O(ba.a_2.c())
+            .subscribeOn(Schedulers.io())
             // Find IDs for bundle
-            .q(new s9.e_2<TourBundle, rx.c_2<Long[]>>() {
-                @Override public rx.c_2<Long[]> a(TourBundle tourBundle)
+            .flatMap(new Func1<Bundle2, Observable<Long[]>>() {
+                @Override public Observable<Long[]> call(Bundle2 tourBundle)
                 {
-                    return rx.c_2.w(
-                        bundleDao.getTourIds(tourBundle.getId()));
+                    return Observable.just(
+                        bundleDao.getTourIdsByIds(tourBundle.getBundleId()));
                 }
             })
-            .p(Functions.notEmpty())
-            .q(new s9.e_2<Long[], rx.c_2<? extends MapItem>>() {
-                @Override public rx.c_2<? extends MapItem> a(
+            .filter(Functions.nonEmptyArrayFilter())
+            .flatMap(new Func1<Long[], Observable<? extends MapItem>>() {
+                @Override public Observable<? extends MapItem> call(
                         final Long[] bundleIds)
                 {
                     // Both the POI markers and the tour markers feed one merged stream.
-                    return rx.c_2.B(
+                    return Observable.merge(
                         // POI markers for the bundle
-                        rx.c_2.w(tourDao.deleteNodes(bundleIds))
-                        .p(Functions.notEmpty())
+                        Observable.just(tourDao.deleteNodes(bundleIds))
+                        .filter(Functions.nonEmptyArrayFilter())
                         // Convert to criteria
-                        .q(new s9.e_2<Long[], rx.c_2<Criteria>>() {
-                            @Override public rx.c_2<Criteria> a(
+                        .flatMap(new Func1<Long[], Observable<Criteria>>() {
+                            @Override public Observable<Criteria> call(
                                     Long[] nodeIds)
                             {
-                                return rx.c_2.w(
+                                return Observable.just(
                                     CriteriaFactory.in(
                                         "_id", nodeIds));
                             }
                         })
-                        .j(createPoiCriteria())
+                        .mergeWith(createPoiCriteria())
                         // Load POIs matching criteria
-                        .f(createPoiLoader())
+                        .compose(createPoiLoader())
                         // Flatten iterator into single object
-                        .y(Functions.<Poi>flattenIterator())
-                        .z(new s9.e_2<Poi, PoiMarkerItem>() {
-                            @Override public PoiMarkerItem a(Poi poi) {
+                        .lift(Functions.<Poi>flattenIterator())
+                        .map(new Func1<Poi, PoiMarkerItem>() {
+                            @Override public PoiMarkerItem call(Poi poi) {
                                 // Here top ranking decides clusterability, while createPoiItems
                                 // uses isAttraction.
                                 return createPoiMarkerItem(poi,
@@ -747,11 +764,11 @@ public class MapViewAdapter implements GenericMapView,
                             }
                         }),
                         // Tour markers for the bundle
-                        rx.c_2.w(tourDao.loadTours(bundleIds))
+                        Observable.just(tourDao.loadTours(bundleIds))
                         // Flatten iterator into single object
-                        .y(Functions.<Tour> flattenIterator())
-                        .z(new s9.e_2<Tour, TourMarker>() {
-                            @Override public TourMarker a(Tour tour) {
+                        .lift(Functions.<Tour> flattenIterator())
+                        .map(new Func1<Tour, TourMarker>() {
+                            @Override public TourMarker call(Tour tour) {
                                 return new TourMarker(mediaManager,
                                     tour,
                                     tourPinStyle,
@@ -762,40 +779,40 @@ public class MapViewAdapter implements GenericMapView,
                     );
                 }
             })
-            .c()
-            .E(q9.a_2.b())
+            .cache()
+            .observeOn(AndroidSchedulers.mainThread())
         );
     }
 
     public void showRoute(final int mapZoomLevel, Tour tour)
     {
-        final rx.c_2<?> routeObs =
+        final Observable<?> routeObs =
             // Convert tour into observable
-            rx.c_2.w(tour)
+            Observable.just(tour)
                 // Run graph load on background thread
-                .O(ba.a_2.c())
+                .subscribeOn(Schedulers.io())
                 // Get graph object from tour
-                .z(new s9.e_2<Tour,TourGraph>() {
+                .map(new Func1<Tour,TourGraph>() {
                     @Override
-                    public TourGraph a(Tour t) {
+                    public TourGraph call(Tour t) {
                         return t.getGraph();
                     }
                 })
                 // Create tour items/route from graph
-                .q(new s9.e_2<TourGraph,rx.c_2<?>>() {
+                .flatMap(new Func1<TourGraph,Observable<?>>() {
                     @Override
-                    public rx.c_2<?> a(TourGraph graph)
+                    public Observable<?> call(TourGraph graph)
                     {
                         // Tour markers, POI markers and route polylines are merged so
                         // moveCameraAndShow can add them in one pass.
-                        return rx.c_2.C(createTourItems(graph),
+                        return Observable.merge(createTourItems(graph),
                                 createPoiItems(graph),
                                 createRouteItems(graph));
                     }
                 })
-                .H()
-                .c()
-                .E(q9.a_2.b());
+                .onBackpressureBuffer()
+                .cache()
+                .observeOn(AndroidSchedulers.mainThread());
         moveCameraAndShow(
                 mapZoomLevel,
                 tour.getStartCoords(),
@@ -806,7 +823,7 @@ public class MapViewAdapter implements GenericMapView,
     public int getAngle()
     {
         // Until onMapReady has published the map these getters return 0, (0,0) or false.
-        final GoogleMap map = mapSubject.Y();
+        final GoogleMap map = mapSubject.getValue();
         return map == null ? 0 : Math.round(
             map.getCameraPosition().bearing);
     }
@@ -814,7 +831,7 @@ public class MapViewAdapter implements GenericMapView,
     @Override
     public GeoPoint getMapCenter()
     {
-        final GoogleMap map = mapSubject.Y();
+        final GoogleMap map = mapSubject.getValue();
         return map == null ?
                 new GeoPoint(0,0) :
                     fromLatLng(
@@ -824,7 +841,7 @@ public class MapViewAdapter implements GenericMapView,
     @Override
     public int getZoomLevel()
     {
-        final GoogleMap map = mapSubject.Y();
+        final GoogleMap map = mapSubject.getValue();
         return map == null ? 0 : Math.round(
             map.getCameraPosition().zoom);
     }
@@ -832,7 +849,7 @@ public class MapViewAdapter implements GenericMapView,
     @Override
     public boolean isPointVisible(GeoPoint point)
     {
-        final GoogleMap map = mapSubject.Y();
+        final GoogleMap map = mapSubject.getValue();
         return map != null &&
             map.getProjection()
                 .getVisibleRegion()
@@ -845,13 +862,13 @@ public class MapViewAdapter implements GenericMapView,
     {
         // Remember when the camera last moved
         lastCameraChangeTime = now();
-        cameraChanges.e(cameraPosition);
+        cameraChanges.onNext(cameraPosition);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
-        lifecycleEvents.e(p3.a_2.CREATE);
+        lifecycleEvents.onNext(ActivityEvent.CREATE);
         mapView.onCreate(savedInstanceState);
     }
 
@@ -952,18 +969,18 @@ public class MapViewAdapter implements GenericMapView,
             }
         });
         // clusterManager must exist before setupOverlay, which hands it to the MarkerRenderer.
-        clusterManager = new i1.c_2<>(mapView.getContext(), googleMap);
+        clusterManager = new ClusterManager<>(mapView.getContext(), googleMap);
         setupOverlay(googleMap);
-        clusterManager.j(
+        clusterManager.setAlgorithm(
                 clusterAlgorithm);
-        clusterManager.l(MapViewAdapter.this);
-        clusterManager.k(MapViewAdapter.this);
+        clusterManager.setOnClusterItemClickListener(MapViewAdapter.this);
+        clusterManager.setOnClusterClickListener(MapViewAdapter.this);
         // Recluster when the camera stops
         googleMap.setOnCameraIdleListener(clusterManager);
         // The map is published only after listeners, styles and clusterManager are set up, so work
         // waiting on getMapObservable finds them ready.
-        mapSubject.e(googleMap);
-        mapSubject.d();
+        mapSubject.onNext(googleMap);
+        mapSubject.onCompleted();
         // Notify the activity
         activityEventBus.post(TourChangedEvent.INSTANCE);
     }
@@ -973,7 +990,7 @@ public class MapViewAdapter implements GenericMapView,
     {
         // Let the cluster manager handle its markers first
         if (!clusterManager.onMarkerClick(marker)) {
-            markerClicks.e(marker);
+            markerClicks.onNext(marker);
         }
         // Returning true always consumes the click, so Google Maps never centres on the marker or
         // opens its info window.
@@ -983,28 +1000,28 @@ public class MapViewAdapter implements GenericMapView,
     @Override
     public void onPause()
     {
-        lifecycleEvents.e(p3.a_2.PAUSE);
+        lifecycleEvents.onNext(ActivityEvent.PAUSE);
         mapView.onPause();
     }
 
     @Override
     public void onResume()
     {
-        lifecycleEvents.e(p3.a_2.RESUME);
+        lifecycleEvents.onNext(ActivityEvent.RESUME);
         mapView.onResume();
     }
 
     @Override
     public void onStart()
     {
-        lifecycleEvents.e(p3.a_2.START);
+        lifecycleEvents.onNext(ActivityEvent.START);
         mapView.onStart();
     }
 
     @Override
     public void onStop()
     {
-        lifecycleEvents.e(p3.a_2.STOP);
+        lifecycleEvents.onNext(ActivityEvent.STOP);
         mapView.onStop();
     }
 
@@ -1050,9 +1067,9 @@ public class MapViewAdapter implements GenericMapView,
     public void animateTo(final LatLng latLng)
     {
         getMapObservable()
-            .N(new s9.b_2<GoogleMap>() {
+            .subscribe(new Action1<GoogleMap>() {
                 @Override
-                public void a(GoogleMap map) {
+                public void call(GoogleMap map) {
                     map.animateCamera(
                         CameraUpdateFactory.newLatLng(latLng));
                 }
@@ -1072,16 +1089,16 @@ public class MapViewAdapter implements GenericMapView,
     {
         mapItem.styleMarker(
             markerRenderer,
-            markerRenderer.F(mapItem));
+            markerRenderer.getMarker(mapItem));
     }
 
     @NonNull
-    <T> s9.e_2<T,Boolean>
+    <T> Func1<T,Boolean>
             emptyCheckFilter()
     {
-        return new s9.e_2<T,Boolean>() {
+        return new Func1<T,Boolean>() {
             @Override
-            public Boolean a(T item)
+            public Boolean call(T item)
             {
                 // Clear the queue unless it was filled by location
                 if (mediaManager.getSource() !=
@@ -1102,12 +1119,12 @@ public class MapViewAdapter implements GenericMapView,
     }
 
     @NonNull
-    <T> s9.e_2<T,Boolean> conditionFilter(
+    <T> Func1<T,Boolean> conditionFilter(
             final Condition condition)
     {
-        return new s9.e_2<T,Boolean>() {
+        return new Func1<T,Boolean>() {
             @Override
-            public Boolean a(T item)
+            public Boolean call(T item)
             {
                 return condition.isSatisfied();
             }
@@ -1121,15 +1138,15 @@ public class MapViewAdapter implements GenericMapView,
     }
 
     @Override
-    public boolean a(MapItem item)
+    public boolean onClusterItemClick(MapItem item)
     {
         // Every item click goes to itemSelections, which bindView routes into the media queue.
-        itemSelections.e(item);
+        itemSelections.onNext(item);
         // Suppress Google marker click behavior
         return true;
     }
 
-    protected rx.c_2.c_3<Criteria, DisposableIterator<Poi>>
+    protected Observable.Transformer<Criteria, DisposableIterator<Poi>>
             createPoiLoader()
     {
         return new PoiBatchLoader(
@@ -1142,9 +1159,9 @@ public class MapViewAdapter implements GenericMapView,
     public void zoomTo(final int zoomLevel)
     {
         getMapObservable()
-            .N(new s9.b_2<GoogleMap>() {
+            .subscribe(new Action1<GoogleMap>() {
                 @Override
-                public void a(GoogleMap map) {
+                public void call(GoogleMap map) {
                     map.animateCamera(
                         CameraUpdateFactory.zoomTo(zoomLevel));
                 }
@@ -1160,18 +1177,18 @@ public class MapViewAdapter implements GenericMapView,
         moveCameraAndShow(
                 mapZoom,
                 selectedPoi.getLocation(),
-                rx.c_2.w(createPoiMarkerItem(selectedPoi, false)));
+                Observable.just(createPoiMarkerItem(selectedPoi, false)));
     }
 
     @Override public void hideMyLocation() {
     }
 
     @Override
-    public boolean e(final i1.a_2<MapItem> cluster) {
+    public boolean onClusterClick(final Cluster<MapItem> cluster) {
         getMapObservable()
-            .N(new s9.b_2<GoogleMap>() {
+            .subscribe(new Action1<GoogleMap>() {
                 @Override
-                public void a(GoogleMap map) {
+                public void call(GoogleMap map) {
                     final CameraPosition position = map.getCameraPosition();
                     final float zoom = position.zoom;
                     // Zooms one level in on the cluster, e.g. from 12.4 to 13.4, keeping
@@ -1196,9 +1213,9 @@ public class MapViewAdapter implements GenericMapView,
     @Override
     public void recenter() {
         getMapObservable()
-            .N(new s9.b_2<GoogleMap>() {
+            .subscribe(new Action1<GoogleMap>() {
                 @Override
-                public void a(GoogleMap map)
+                public void call(GoogleMap map)
                 {
                     // Rebuild the marker renderer
                     setupOverlay(map);
@@ -1207,7 +1224,7 @@ public class MapViewAdapter implements GenericMapView,
     }
 
     @Override
-    public void onBitmapFailed(ResourceItem item) {}
+    public void onLoadFailed(ResourceItem item) {}
 
     @Override
     public void showMyLocation()
@@ -1232,8 +1249,8 @@ public class MapViewAdapter implements GenericMapView,
     public void onDestroy()
     {
         // Emits DESTROY, which lifecycleBinder was built on in bindView.
-        lifecycleEvents.e(
-            p3.a_2.DESTROY);
+        lifecycleEvents.onNext(
+            ActivityEvent.DESTROY);
     }
 
     @Override
@@ -1245,7 +1262,7 @@ public class MapViewAdapter implements GenericMapView,
     @Override
     public void onMapLongClick(LatLng point)
     {
-        longPresses.e(point);
+        longPresses.onNext(point);
     }
 
     @Override public void refresh() {
@@ -1267,24 +1284,24 @@ public class MapViewAdapter implements GenericMapView,
     /**
      * Every public stream is bound through lifecycleBinder, which is null until bindView runs.
      */
-    public rx.c_2<GoogleMap> getMapObservable()
+    public Observable<GoogleMap> getMapObservable()
     {
-        return mapSubject.f(lifecycleBinder);
+        return mapSubject.compose(lifecycleBinder);
     }
 
-    public rx.c_2<LatLng> getLongPresses()
+    public Observable<LatLng> getLongPresses()
     {
-        return longPresses.f(lifecycleBinder);
+        return longPresses.compose(lifecycleBinder);
     }
 
-    public rx.c_2<CameraPosition> getCameraChanges()
+    public Observable<CameraPosition> getCameraChanges()
     {
-        return cameraChanges.f(lifecycleBinder);
+        return cameraChanges.compose(lifecycleBinder);
     }
 
-    public rx.c_2<MapItem> getItemSelections()
+    public Observable<MapItem> getItemSelections()
     {
-        return itemSelections.f(lifecycleBinder);
+        return itemSelections.compose(lifecycleBinder);
     }
 
     /**
@@ -1292,7 +1309,7 @@ public class MapViewAdapter implements GenericMapView,
      */
     private class TouchGestureListener
             extends GestureDetector.SimpleOnGestureListener
-            implements s9.b_2<MotionEvent>
+            implements Action1<MotionEvent>
     {
         private final GestureDetectorCompat gestureDetector;
 
@@ -1305,7 +1322,7 @@ public class MapViewAdapter implements GenericMapView,
         }
 
         @Override
-        public void a(MotionEvent event) {
+        public void call(MotionEvent event) {
             gestureDetector.onTouchEvent(event);
         }
 

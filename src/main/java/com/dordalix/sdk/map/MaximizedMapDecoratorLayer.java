@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import model.DisplayableMedia;
+import app.media.model.MediaItem;
 
 import com.dordalix.sdk.Layouts;
 import com.dordalix.sdk.ViewIds;
@@ -140,7 +140,7 @@ public class MaximizedMapDecoratorLayer extends AbstractMapDecoratorLayer {
      */
     protected void showMediaInfo(com.dordalix.sdk.media.MediaItem media) {
 
-        DisplayableMedia displayableMedia = createDisplayableMedia(media);
+        MediaItem displayableMedia = createDisplayableMedia(media);
         if (displayableMedia == null) {
             fragmentHelper.hide((Fragment) this.infoFragment);
         } else {

@@ -12,13 +12,13 @@ public final class MaximizedMapDecoratorLayer_MembersInjector implements dagger.
   private final javax.inject.Provider<FragmentHelper> fragmentHelperProvider;
   private final javax.inject.Provider<com.dordalix.sdk.resource.ResourceFactory> resourceFactoryProvider;
   private final javax.inject.Provider<com.dordalix.sdk.map.view.GenericMapView> genericMapViewProvider;
-  private final javax.inject.Provider<com.dordalix.sdk.model.DisplayableMediaFactory> displayableMediaFactoryProvider;
+  private final javax.inject.Provider<app.media.model.MediaItemFactory> displayableMediaFactoryProvider;
 
   /**
    * Each provider has a distinct type, so swapping two arguments fails to compile rather than
    * injecting the wrong object.
    */
-  public MaximizedMapDecoratorLayer_MembersInjector(javax.inject.Provider<com.dordalix.sdk.media.MediaQueue> mediaQueueProvider, javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider, javax.inject.Provider<FragmentHelper> fragmentHelperProvider, javax.inject.Provider<com.dordalix.sdk.resource.ResourceFactory> resourceFactoryProvider, javax.inject.Provider<com.dordalix.sdk.map.view.GenericMapView> genericMapViewProvider, javax.inject.Provider<com.dordalix.sdk.model.DisplayableMediaFactory> displayableMediaFactoryProvider) {  
+  public MaximizedMapDecoratorLayer_MembersInjector(javax.inject.Provider<com.dordalix.sdk.media.MediaQueue> mediaQueueProvider, javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider, javax.inject.Provider<FragmentHelper> fragmentHelperProvider, javax.inject.Provider<com.dordalix.sdk.resource.ResourceFactory> resourceFactoryProvider, javax.inject.Provider<com.dordalix.sdk.map.view.GenericMapView> genericMapViewProvider, javax.inject.Provider<app.media.model.MediaItemFactory> displayableMediaFactoryProvider) {  
     // These asserts are checked only when assertions are enabled. Otherwise a null provider is
     // kept and surfaces as a NullPointerException inside injectMembers.
     assert mediaQueueProvider != null;
@@ -35,7 +35,7 @@ public final class MaximizedMapDecoratorLayer_MembersInjector implements dagger.
     this.displayableMediaFactoryProvider = displayableMediaFactoryProvider;
   }
 
-  public static dagger.MembersInjector<MaximizedMapDecoratorLayer> create(javax.inject.Provider<com.dordalix.sdk.media.MediaQueue> mediaQueueProvider, javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider, javax.inject.Provider<FragmentHelper> fragmentHelperProvider, javax.inject.Provider<com.dordalix.sdk.resource.ResourceFactory> resourceFactoryProvider, javax.inject.Provider<com.dordalix.sdk.map.view.GenericMapView> genericMapViewProvider, javax.inject.Provider<com.dordalix.sdk.model.DisplayableMediaFactory> displayableMediaFactoryProvider) {
+  public static dagger.MembersInjector<MaximizedMapDecoratorLayer> create(javax.inject.Provider<com.dordalix.sdk.media.MediaQueue> mediaQueueProvider, javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider, javax.inject.Provider<FragmentHelper> fragmentHelperProvider, javax.inject.Provider<com.dordalix.sdk.resource.ResourceFactory> resourceFactoryProvider, javax.inject.Provider<com.dordalix.sdk.map.view.GenericMapView> genericMapViewProvider, javax.inject.Provider<app.media.model.MediaItemFactory> displayableMediaFactoryProvider) {
     return new MaximizedMapDecoratorLayer_MembersInjector(mediaQueueProvider, eventBusProvider, fragmentHelperProvider, resourceFactoryProvider, genericMapViewProvider, displayableMediaFactoryProvider);
   }
 

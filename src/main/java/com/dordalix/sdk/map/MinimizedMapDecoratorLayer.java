@@ -49,7 +49,7 @@ import com.dordalix.sdk.transition.TransitionFactory;
 import com.dordalix.sdk.transition.ViewEpicenterCallback;
 import com.dordalix.sdk.util.DelayedTask;
 
-import mediamodel.MediaItem;
+import app.media.model.MediaItem;
 
 import stateevents.ContentChangedEvent;
 import stateevents.DataUpdatedEvent;

@@ -6,47 +6,49 @@ import java.util.Iterator;
 
 import org.springframework.util.ObjectUtils;
 
-import errors.ErrorCauses;
-import functions.Predicate;
-import functions.Supplier;
+import rx.Observable;
+import rx.Subscriber;
+import rx.exceptions.OnErrorThrowable;
+import rx.functions.Func0;
+import rx.functions.Func1;
 
 public class Functions {
     @NonNull
-    public static Predicate<Object[], Boolean> nonEmptyArrayFilter() {
-        return new Predicate<Object[], Boolean>() {
+    public static Func1<Object[], Boolean> nonEmptyArrayFilter() {
+        return new Func1<Object[], Boolean>() {
             @Override
-            public Boolean test(Object[] value) {
+            public Boolean call(Object[] value) {
                 return !ObjectUtils.isEmpty(value);
             }
         };
     }
 
     @NonNull
-    public static <T> rx.c_2.b_2<T, Iterator<T>> flattenIterator() {
-        return new rx.c_2.b_2<T, Iterator<T>>() {
+    public static <T> Observable.Operator<T, Iterator<T>> flattenIterator() {
+        return new Observable.Operator<T, Iterator<T>>() {
             @Override
-            public rx.g_2<? super Iterator<T>> a(final rx.g_2<? super T> subscriber) {
-                return new rx.g_2<Iterator<T>>(subscriber) {
+            public Subscriber<? super Iterator<T>> call(final Subscriber<? super T> subscriber) {
+                return new Subscriber<Iterator<T>>(subscriber) {
                     @Override
-                    public void e(Iterator<T> items) {
-                        // Stops draining once subscriber.a() returns true, leaving the rest of the
+                    public void onNext(Iterator<T> items) {
+                        // Stops draining once subscriber.isUnsubscribed() returns true, leaving the rest of the
                         // iterator unread.
-                        while (items.hasNext() && !subscriber.a()) {
+                        while (items.hasNext() && !subscriber.isUnsubscribed()) {
                             T item = items.next();
                             try {
-                                subscriber.e(item);
+                                subscriber.onNext(item);
                             } catch (Exception e) {
                                 // The failing item goes with the error through
-                                // ErrorCauses.attachValue, and the remaining items are skipped.
-                                onError(ErrorCauses.attachValue(e, item));
+                                // OnErrorThrowable.addValueAsLastCause, and the remaining items are skipped.
+                                onError(OnErrorThrowable.addValueAsLastCause(e, item));
                                 break;
                             }
                         }
                     }
 
                     @Override
-                    public void d() {
-                        subscriber.d();
+                    public void onCompleted() {
+                        subscriber.onCompleted();
                     }
 
                     @Override
@@ -59,8 +61,8 @@ public class Functions {
     }
 
     @NonNull
-    public static <R> Supplier<R> constant(final R value) {
-        return new Supplier<R>() {
+    public static <R> Func0<R> constant(final R value) {
+        return new Func0<R>() {
             @Override
             public R call() {
                 return value;
@@ -69,11 +71,11 @@ public class Functions {
     }
 
     @NonNull
-    public static <T> Predicate<T, Boolean> nonNullFilter() {
+    public static <T> Func1<T, Boolean> nonNullFilter() {
         // Rejects only null; every other value passes.
-        return new Predicate<T, Boolean>() {
+        return new Func1<T, Boolean>() {
             @Override
-            public Boolean test(T value) {
+            public Boolean call(T value) {
                 return value != null;
             }
         };

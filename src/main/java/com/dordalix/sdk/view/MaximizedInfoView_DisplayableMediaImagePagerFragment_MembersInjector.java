@@ -3,6 +3,9 @@ package com.dordalix.sdk.view;
 import com.dordalix.sdk.fragment.BaseFragment_MembersInjector;
 import com.dordalix.sdk.image.ImagePagerFragment_MembersInjector;
 
+import com.dordalix.sdk.fragment.BaseFragment_MembersInjector;
+import com.dordalix.sdk.image.ImagePagerFragment_MembersInjector;
+
 /**
  * Sets no field itself. All three are filled through static helpers on other injectors, so they
  * follow those classes' rules.
@@ -34,10 +37,9 @@ public final class MaximizedInfoView_DisplayableMediaImagePagerFragment_MembersI
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    // Passes providers, not resolved values, so whether and when get() runs is up to each helper.
     // The event bus is handled before the image pager fields.
-    BaseFragment_MembersInjector.injectEventBus(instance, eventBusProvider);
-    ImagePagerFragment_MembersInjector.injectResourceFactory(instance, resourceFactoryProvider);
-    ImagePagerFragment_MembersInjector.injectImageProvider(instance, imageProviderProvider);
+    BaseFragment_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+    ImagePagerFragment_MembersInjector.injectResourceFactory(instance, resourceFactoryProvider.get());
+    ImagePagerFragment_MembersInjector.injectImageProvider(instance, imageProviderProvider.get());
   }
 }
