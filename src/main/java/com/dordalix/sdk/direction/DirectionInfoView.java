@@ -24,8 +24,8 @@ import com.dordalix.sdk.direction.statemachine.state.DirectionInfoViewStateMachi
 import com.dordalix.sdk.fragment.FragmentContentView;
 import com.dordalix.sdk.view.EllipsizingTextView;
 
-import events.ClickEvent;
-import events.TouchEvent;
+import gesture.ClickEvent;
+import gesture.TouchEvent;
 import app.media.model.GeoPoint;
 
 import javax.inject.Inject;
@@ -158,12 +158,12 @@ public class DirectionInfoView extends RelativeLayout implements
 
         // The view must be set before initialize, and the compass listener attached last.
         stateMachine.setView(this);
-        stateMachine.initialize();
+        stateMachine.start();
         compass.setGpsSignalListener(stateMachine);
     }
 
     public void onClick(View v) {
-        stateMachine.sendEvent(8, new ClickEvent(
+        stateMachine.sendMessage(8, new ClickEvent(
                         touchTracker.hasDirection(), interactive));
     }
 
@@ -207,7 +207,7 @@ public class DirectionInfoView extends RelativeLayout implements
     public boolean onTouch(View v, MotionEvent event) {
         touchTracker.onTouch(v, event);
         if (touchTracker.hasDirection()) {
-            stateMachine.sendEvent(9, new TouchEvent(touchTracker,
+            stateMachine.sendMessage(9, new TouchEvent(touchTracker,
                             interactive));
         }
         return false;
@@ -245,16 +245,30 @@ public class DirectionInfoView extends RelativeLayout implements
         iconView.setVisibility(View.VISIBLE);
     }
 
+    /**
+     * Redraws the compass of the direction modes, which follows the minimized state.
+     */
+    public void refreshDirection() {
+        compass.setMinimized(isCollapsed());
+    }
+
+    /**
+     * Redraws the compass of the watching mode, which always shows in full.
+     */
+    public void refreshWatching() {
+        compass.setMinimized(false);
+    }
+
     public boolean isCollapsed() {
         return stateMachine.isMinimized();
     }
 
-    public void slideOut() {
+    public void minimize() {
         // Translates left by 90% of the width over 400ms.
         animateSlide(-0.9f, 400);
     }
 
-    public void slideIn() {
+    public void maximize() {
         // Translates right by 90% of the width over 400ms.
         animateSlide(0.9f, 400);
     }

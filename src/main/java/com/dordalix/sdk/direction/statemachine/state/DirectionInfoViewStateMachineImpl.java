@@ -22,7 +22,7 @@ import com.dordalix.sdk.guide.GuideContext;
 
 import events.DirectionInfoEvent;
 import app.media.model.GeoPoint;
-import tracking.EventTracker;
+import de.greenrobot.event.EventBus;
 import viewstate.ModeState;
 
 import java.util.EnumMap;
@@ -36,7 +36,7 @@ import javax.inject.Inject;
 public class DirectionInfoViewStateMachineImpl extends StateMachine implements
         GpsSignalListener, DirectionInfoStateHost {
     private final EnumMap<Mode, State> modes = new EnumMap<>(Mode.class);
-    private final EventTracker analytics;
+    private final EventBus analytics;
     private final WatchingState watchingState;
     private final DirectionInfoViewModel viewModel;
 
@@ -48,7 +48,7 @@ public class DirectionInfoViewStateMachineImpl extends StateMachine implements
     @Inject
     public DirectionInfoViewStateMachineImpl(GuideContext guide,
             Context context,
-            EventTracker analytics,
+            EventBus analytics,
             WatchingDistanceCalculator distanceCalculator,
             DirectionInfoViewModel viewModel) {
         // The main looper keeps every state callback on the UI thread.
@@ -143,7 +143,7 @@ public class DirectionInfoViewStateMachineImpl extends StateMachine implements
             view.minimize();
 
             if (fromUser) {
-                analytics.track(DirectionInfoEvent.minimized);
+                analytics.post(DirectionInfoEvent.minimized);
                 viewModel.setMaximized(false);
             }
         }
@@ -158,7 +158,7 @@ public class DirectionInfoViewStateMachineImpl extends StateMachine implements
             view.setCompassMinimized(false);
 
             if (fromUser) {
-                analytics.track(DirectionInfoEvent.maximized);
+                analytics.post(DirectionInfoEvent.maximized);
                 viewModel.setMaximized(true);
             }
         }

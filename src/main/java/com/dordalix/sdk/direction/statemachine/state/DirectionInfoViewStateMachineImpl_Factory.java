@@ -7,7 +7,7 @@ import com.dordalix.sdk.guide.GuideContext;
 
 import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
-import tracking.EventTracker;
+import de.greenrobot.event.EventBus;
 
 /**
  * Each get() builds a new state machine, pulling every dependency from its provider at call time.
@@ -18,14 +18,14 @@ public final class DirectionInfoViewStateMachineImpl_Factory implements Provider
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<EventTracker> trackerProvider;
+  private final Provider<EventBus> trackerProvider;
 
   private final Provider<WatchingDistanceCalculator> calculatorProvider;
 
   private final Provider<DirectionInfoViewModel> viewModelProvider;
 
   public DirectionInfoViewStateMachineImpl_Factory(Provider<GuideContext> guideProvider,
-      Provider<Context> contextProvider, Provider<EventTracker> trackerProvider,
+      Provider<Context> contextProvider, Provider<EventBus> trackerProvider,
       Provider<WatchingDistanceCalculator> calculatorProvider,
       Provider<DirectionInfoViewModel> viewModelProvider) {
     this.guideProvider = guideProvider;
@@ -44,7 +44,7 @@ public final class DirectionInfoViewStateMachineImpl_Factory implements Provider
 
   public static DirectionInfoViewStateMachineImpl_Factory create(
       Provider<GuideContext> guideProvider, Provider<Context> contextProvider,
-      Provider<EventTracker> trackerProvider, Provider<WatchingDistanceCalculator> calculatorProvider,
+      Provider<EventBus> trackerProvider, Provider<WatchingDistanceCalculator> calculatorProvider,
       Provider<DirectionInfoViewModel> viewModelProvider) {
     return new DirectionInfoViewStateMachineImpl_Factory(guideProvider, contextProvider, trackerProvider, calculatorProvider, viewModelProvider);
   }
@@ -53,7 +53,7 @@ public final class DirectionInfoViewStateMachineImpl_Factory implements Provider
    * Direct construction with ready dependencies, used by get().
    */
   public static DirectionInfoViewStateMachineImpl newInstance(GuideContext guide, Context context,
-      EventTracker tracker, WatchingDistanceCalculator distanceCalculator,
+      EventBus tracker, WatchingDistanceCalculator distanceCalculator,
       DirectionInfoViewModel viewModel) {
     return new DirectionInfoViewStateMachineImpl(guide, context, tracker, distanceCalculator, viewModel);
   }

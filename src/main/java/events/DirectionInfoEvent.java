@@ -1,0 +1,9 @@
+package events;
+
+/**
+ * The user minimized or maximized the direction info view.
+ */
+public enum DirectionInfoEvent {
+    minimized,
+    maximized
+}
