@@ -10,7 +10,7 @@ import android.widget.TextView;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import ui.FragmentMode;
+import mode.FragmentMode;
 
 /**
  * Activity showing the about screen.
@@ -24,7 +24,7 @@ public class AboutActivity extends BaseBelmeVoActivity {
     private ImageView image;
 
     public AboutActivity() {
-        super(FragmentMode.NONE, true, DrawerMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
+        super(FragmentMode.NONE, true, LayoutMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package hu.belmevo;
 
+import de.greenrobot.event.EventBus;
+
 import android.content.SharedPreferences;
 
 import com.dordalix.sdk.KeyValueStore;
@@ -58,11 +60,11 @@ public final class AboutActivity_MembersInjector implements MembersInjector<Abou
    * Shares its type with activityScopeEventBusProvider; only its position in the argument list
    * separates the two.
    */
-  private final Provider<i4.c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<DatabaseProvider> databaseProxyProvider;
 
-  private final Provider<i4.c_2> activityScopeEventBusProvider;
+  private final Provider<EventBus> activityScopeEventBusProvider;
 
   private final Provider<GpsDialogPresenter> gpsDialogControllerProvider;
 
@@ -121,8 +123,8 @@ public final class AboutActivity_MembersInjector implements MembersInjector<Abou
       Provider<PurchaseController> purchaseControllerProvider,
       Provider<KeyValueStore> keyValuePairsProvider, Provider<LocationResolver> locationHolderProvider,
       Provider<ActiveFeedItemSource> activeFeedItemHolderProvider,
-      Provider<i4.c_2> eventBusProvider, Provider<DatabaseProvider> databaseProxyProvider,
-      Provider<i4.c_2> activityScopeEventBusProvider,
+      Provider<EventBus> eventBusProvider, Provider<DatabaseProvider> databaseProxyProvider,
+      Provider<EventBus> activityScopeEventBusProvider,
       Provider<GpsDialogPresenter> gpsDialogControllerProvider,
       Provider<UnmountedStorageDialogController> storageDialogControllerProvider,
       Provider<PermissionController> mandatoryPermissionControllerProvider,
@@ -215,8 +217,8 @@ public final class AboutActivity_MembersInjector implements MembersInjector<Abou
       Provider<PurchaseController> purchaseControllerProvider,
       Provider<KeyValueStore> keyValuePairsProvider, Provider<LocationResolver> locationHolderProvider,
       Provider<ActiveFeedItemSource> activeFeedItemHolderProvider,
-      Provider<i4.c_2> eventBusProvider, Provider<DatabaseProvider> databaseProxyProvider,
-      Provider<i4.c_2> activityScopeEventBusProvider,
+      Provider<EventBus> eventBusProvider, Provider<DatabaseProvider> databaseProxyProvider,
+      Provider<EventBus> activityScopeEventBusProvider,
       Provider<GpsDialogPresenter> gpsDialogControllerProvider,
       Provider<UnmountedStorageDialogController> storageDialogControllerProvider,
       Provider<PermissionController> mandatoryPermissionControllerProvider,

@@ -1,5 +1,7 @@
 package hu.belmevo;
 
+import de.greenrobot.event.EventBus;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -69,13 +71,13 @@ import events.BackEvent;
 import events.ActivityPausedEvent;
 import events.ActivityResumedEvent;
 import events.DrawerToggleEvent;
-import events.FragmentMode;
+import mode.FragmentMode;
 import events.MediaStateEvent;
 import events.MediaStateRequest;
 import events.NavigationStoppedEvent;
 import events.PermissionResultEvent;
 
-import messages.BalanceChangedEvent;
+import campaign.BalanceChangedEvent;
 
 import purchase.PurchaseController;
 
@@ -90,7 +92,7 @@ import hu.belmevo.news.NewsController;
 import hu.belmevo.permission.MandatoryPermissionActivity;
 import hu.belmevo.remote.RemoteService;
 import hu.belmevo.settings.SettingsActivity;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 import hu.belmevo.view.ActivityLayout;
 import hu.belmevo.view.CompositeLayoutHelper;
@@ -106,9 +108,9 @@ import javax.inject.Named;
 
 public class BaseBelmeVoActivity extends AppCompatActivity implements TextListener {
     @Inject AppStorage preferredLanguage;
-    @Inject public i4.c_2 eventBus;
+    @Inject public EventBus eventBus;
     @Inject
-    @Named("ACTIVITY_EVENT_BUS") protected i4.c_2 activityScopeEventBus;
+    @Named("ACTIVITY_EVENT_BUS") protected EventBus activityScopeEventBus;
     @Inject @Named("IS_TABLET") protected boolean tablet;
     @Inject @Named("IS_RENTED") protected boolean rented;
     @Inject @Named("PRIMARY_BUNDLE") protected String primaryBundle;
@@ -118,7 +120,7 @@ public class BaseBelmeVoActivity extends AppCompatActivity implements TextListen
     @Inject protected UnmountedStorageDialogController storageDialogController;
     @Inject protected AllowDataRoamingController allowDataRoamingController;
     @Inject protected ImageProvider imageProvider;
-    @Inject protected Settings2 settings;
+    @Inject protected Settings settings;
     @Inject protected ResourceFactory resourceFactory;
     @Inject NewsController newsController;
     @Inject protected FragmentHelper fragmentHelper;
@@ -318,7 +320,7 @@ public class BaseBelmeVoActivity extends AppCompatActivity implements TextListen
     protected void onActivityResult(int requestCode, int resultCode,
             Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        activityScopeEventBus.k(new ActivityResultEvent(requestCode, resultCode, data));
+        activityScopeEventBus.post(new ActivityResultEvent(requestCode, resultCode, data));
         if(purchaseController instanceof PreferenceManager.OnActivityResultListener) {
             ((PreferenceManager.OnActivityResultListener)purchaseController).onActivityResult(requestCode, resultCode, data);
         }
@@ -364,7 +366,7 @@ public class BaseBelmeVoActivity extends AppCompatActivity implements TextListen
 
         preferredLanguage.initialize(this);
         startLocationService();
-        activityScopeEventBus.k(new MediaStateEvent(savedInstanceState));
+        activityScopeEventBus.post(new MediaStateEvent(savedInstanceState));
 
         // The flag is static, so the purchase restore is scheduled once per process, not once per
         // activity. It runs after onCreate has returned.
@@ -389,11 +391,11 @@ public class BaseBelmeVoActivity extends AppCompatActivity implements TextListen
     protected void onDestroy() {
         // The activity and the drawer's click listener are both handed to eventBus.v before
         // teardown. The listener exists only when a drawer was created.
-        eventBus.v(this);
-        activityScopeEventBus.k(NavigationStoppedEvent.INSTANCE);
+        eventBus.unregister(this);
+        activityScopeEventBus.post(NavigationStoppedEvent.INSTANCE);
         layoutController.onDestroy();
         if (itemClickListener != null) {
-            eventBus.v(itemClickListener);
+            eventBus.unregister(itemClickListener);
         }
         super.onDestroy();
         InjectorRegistry.release(this);
@@ -440,8 +442,8 @@ public class BaseBelmeVoActivity extends AppCompatActivity implements TextListen
         postToHandler(new Runnable() {
             @Override
             public void run() {
-                activityScopeEventBus.k(ActivityPausedEvent.INSTANCE);
-                eventBus.k(new appevents.ActivityPausedEvent(BaseBelmeVoActivity.this));
+                activityScopeEventBus.post(ActivityPausedEvent.INSTANCE);
+                eventBus.post(new lifecycle.ActivityPausedEvent(BaseBelmeVoActivity.this));
             }
         });
         // An activity that was opened without an animation, such as through createHomeIntent() or
@@ -466,7 +468,7 @@ public class BaseBelmeVoActivity extends AppCompatActivity implements TextListen
     public void onRequestPermissionsResult(int requestCode, String[] permissions,
             int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        activityScopeEventBus.k(new PermissionResultEvent(requestCode, permissions, grantResults));
+        activityScopeEventBus.post(new PermissionResultEvent(requestCode, permissions, grantResults));
     }
 
     @Override
@@ -492,14 +494,14 @@ public class BaseBelmeVoActivity extends AppCompatActivity implements TextListen
         maybeRequestAppRating();
         // firstRun is reported once with this event and then cleared, so every later resume of the
         // same instance reports false.
-        eventBus.k(new appevents.ActivityResumedEvent(this, firstRun));
+        eventBus.post(new lifecycle.ActivityResumedEvent(this, firstRun));
         firstRun = false;
         // The balance message is read and then removed from the bus, so the dialog appears on only
         // one resume per event.
-        BalanceChangedEvent balanceChangedEvent = eventBus.e(BalanceChangedEvent.class);
+        BalanceChangedEvent balanceChangedEvent = eventBus.getStickyEvent(BalanceChangedEvent.class);
         if (balanceChangedEvent != null) {
             showDialog(new AlertDialogFragment().setMessage(balanceChangedEvent.getMessage()));
-            eventBus.s(BalanceChangedEvent.class);
+            eventBus.removeStickyEvent(BalanceChangedEvent.class);
         }
 
         // Posted so the GPS dialog and the search action run after onResume has returned and the
@@ -512,7 +514,7 @@ public class BaseBelmeVoActivity extends AppCompatActivity implements TextListen
             }
         });
         belmeVo.playMedia(getDefaultMediaSource());
-        activityScopeEventBus.k(ActivityResumedEvent.INSTANCE);
+        activityScopeEventBus.post(ActivityResumedEvent.INSTANCE);
     }
 
     @Override
@@ -521,19 +523,19 @@ public class BaseBelmeVoActivity extends AppCompatActivity implements TextListen
         // read back.
         outState.putBoolean("first_run", firstRun);
         super.onSaveInstanceState(outState);
-        activityScopeEventBus.k(new MediaStateRequest(outState));
+        activityScopeEventBus.post(new MediaStateRequest(outState));
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        activityScopeEventBus.k(ActivityStartedEvent.INSTANCE);
+        activityScopeEventBus.post(ActivityStartedEvent.INSTANCE);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        activityScopeEventBus.k(BackEvent.INSTANCE);
+        activityScopeEventBus.post(BackEvent.INSTANCE);
     }
 
     @Override
@@ -907,10 +909,10 @@ public class BaseBelmeVoActivity extends AppCompatActivity implements TextListen
         if (eventRegistrationPending) {
             switch (eventBusMode) {
             case NORMAL:
-                eventBus.p(this);
+                eventBus.register(this);
                 break;
             case STICKY:
-                eventBus.r(this);
+                eventBus.registerSticky(this);
                 break;
             }
         }

@@ -17,8 +17,7 @@ import com.dordalix.sdk.security.PermissionController;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 
-import events.EventBus;
-
+import de.greenrobot.event.EventBus;
 import hu.belmevo.apploader.AppStorage;
 import hu.belmevo.apprate.AppRatingController;
 import hu.belmevo.controller.AllowDataRoamingController;
@@ -26,7 +25,7 @@ import hu.belmevo.controller.RestorePurchaseTrigger;
 import hu.belmevo.feed.ActiveFeedItemSource;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 
 import javax.inject.Named;
@@ -78,7 +77,7 @@ public final class BaseBelmeVoActivity_MembersInjector implements MembersInjecto
 
   private final Provider<AllowDataRoamingController> allowDataRoamingControllerProvider;
 
-  private final Provider<Settings2> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
   private final Provider<FragmentHelper> fragmentHelperProvider;
 
@@ -132,7 +131,7 @@ public final class BaseBelmeVoActivity_MembersInjector implements MembersInjecto
       Provider<AppStorage> preferredLanguageProvider,
       Provider<AppRatingController> appRatingControllerProvider,
       Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      Provider<Settings2> settingsProvider,
+      Provider<Settings> settingsProvider,
       Provider<FragmentHelper> fragmentHelperProvider,
       Provider<DealListener> ticketsControllerProvider,
       Provider<Boolean> rentedProvider,
@@ -232,7 +231,7 @@ public final class BaseBelmeVoActivity_MembersInjector implements MembersInjecto
       Provider<AppStorage> preferredLanguageProvider,
       Provider<AppRatingController> appRatingControllerProvider,
       Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      Provider<Settings2> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
       Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider,
       Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider,
       Provider<NewsController> newsControllerProvider,
@@ -338,7 +337,7 @@ public final class BaseBelmeVoActivity_MembersInjector implements MembersInjecto
     instance.allowDataRoamingController = allowDataRoamingController;
   }
 
-  public static void injectSettings(BaseBelmeVoActivity instance, Settings2 settings) {
+  public static void injectSettings(BaseBelmeVoActivity instance, Settings settings) {
     instance.settings = settings;
   }
 

@@ -17,7 +17,7 @@ import java.io.IOException;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import ui.FragmentMode;
+import mode.FragmentMode;
 import web.ActivityWebViewClient;
 
 /**

@@ -17,11 +17,10 @@ import com.dordalix.sdk.util.AssetHelper;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
-import i4.c_2;
+import dagger.MembersInjector;
+import de.greenrobot.event.EventBus;
 import purchase.PurchaseController;
-import z5.a_2;
-
+import javax.inject.Provider;
 import hu.belmevo.apprate.AppRatingController;
 import hu.belmevo.apploader.AppStorage;
 import hu.belmevo.controller.AllowDataRoamingController;
@@ -29,7 +28,7 @@ import hu.belmevo.controller.RestorePurchaseTrigger;
 import hu.belmevo.feed.ActiveFeedItemSource;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 
 import javax.inject.Named;
@@ -39,97 +38,97 @@ import javax.inject.Named;
  * get() is called on every injectMembers call, and its result goes to exactly one field.
  */
 @DaggerGenerated
-public final class BonusActivity_MembersInjector implements b_2<BonusActivity> {
-  private final a_2<GuideController> guide;
+public final class BonusActivity_MembersInjector implements MembersInjector<BonusActivity> {
+  private final Provider<GuideController> guide;
 
-  private final a_2<BelmeVo> belmeVo;
+  private final Provider<BelmeVo> belmeVo;
 
-  private final a_2<PurchaseController> purchaseController;
+  private final Provider<PurchaseController> purchaseController;
 
-  private final a_2<KeyValueStore> keyValuePairs;
+  private final Provider<KeyValueStore> keyValuePairs;
 
-  private final a_2<LocationResolver> locationHolder;
+  private final Provider<LocationResolver> locationHolder;
 
-  private final a_2<ActiveFeedItemSource> activeFeedItemHolder;
+  private final Provider<ActiveFeedItemSource> activeFeedItemHolder;
 
   /**
-   * eventBus and activityScopeEventBus share the type c_2, so only their parameter position tells
+   * eventBus and activityScopeEventBus share the type EventBus, so only their parameter position tells
    * them apart. Swapping them still compiles but hands each field the other bus.
    */
-  private final a_2<c_2> eventBus;
+  private final Provider<EventBus> eventBus;
 
-  private final a_2<DatabaseProvider> databaseProxy;
+  private final Provider<DatabaseProvider> databaseProxy;
 
-  private final a_2<c_2> activityScopeEventBus;
+  private final Provider<EventBus> activityScopeEventBus;
 
-  private final a_2<GpsDialogPresenter> gpsDialogController;
+  private final Provider<GpsDialogPresenter> gpsDialogController;
 
-  private final a_2<UnmountedStorageDialogController> storageDialogController;
+  private final Provider<UnmountedStorageDialogController> storageDialogController;
 
-  private final a_2<PermissionController> mandatoryPermissionController;
+  private final Provider<PermissionController> mandatoryPermissionController;
 
-  private final a_2<SharedPreferences> preferences;
+  private final Provider<SharedPreferences> preferences;
 
-  private final a_2<AppStorage> preferredLanguage;
+  private final Provider<AppStorage> preferredLanguage;
 
-  private final a_2<AppRatingController> appRatingController;
+  private final Provider<AppRatingController> appRatingController;
 
-  private final a_2<AllowDataRoamingController> allowDataRoamingController;
+  private final Provider<AllowDataRoamingController> allowDataRoamingController;
 
-  private final a_2<Settings2> settings;
+  private final Provider<Settings> settings;
 
-  private final a_2<FragmentHelper> fragmentHelper;
+  private final Provider<FragmentHelper> fragmentHelper;
 
-  private final a_2<DealListener> ticketsController;
+  private final Provider<DealListener> ticketsController;
 
   /**
    * rented, tablet, lite and liteFlag are all Boolean sources, so the same rule applies to them.
    * Their order in the constructor, in create() and at every caller must stay aligned.
    */
-  private final a_2<Boolean> rented;
+  private final Provider<Boolean> rented;
 
-  private final a_2<Boolean> tablet;
+  private final Provider<Boolean> tablet;
 
-  private final a_2<Boolean> lite;
+  private final Provider<Boolean> lite;
 
-  private final a_2<NewsController> newsController;
+  private final Provider<NewsController> newsController;
 
-  private final a_2<RestorePurchaseTrigger> restorePurchaseController;
+  private final Provider<RestorePurchaseTrigger> restorePurchaseController;
 
-  private final a_2<ResourceFactory> resourceFactory;
+  private final Provider<ResourceFactory> resourceFactory;
 
-  private final a_2<ImageProvider> imageProvider;
+  private final Provider<ImageProvider> imageProvider;
 
-  private final a_2<RemoteService> remoteService;
+  private final Provider<RemoteService> remoteService;
 
-  private final a_2<String> primaryBundle;
+  private final Provider<String> primaryBundle;
 
-  private final a_2<AssetHelper> assetHelper;
+  private final Provider<AssetHelper> assetHelper;
 
-  private final a_2<Boolean> liteFlag;
+  private final Provider<Boolean> liteFlag;
 
   /**
    * Parameter order must match create(), because create() forwards its arguments to this
    * constructor by position.
    */
-  public BonusActivity_MembersInjector(a_2<GuideController> guide,
-      a_2<BelmeVo> belmeVo, a_2<PurchaseController> purchaseController,
-      a_2<KeyValueStore> keyValuePairs, a_2<LocationResolver> locationHolder,
-      a_2<ActiveFeedItemSource> activeFeedItemHolder, a_2<c_2> eventBus,
-      a_2<DatabaseProvider> databaseProxy, a_2<c_2> activityScopeEventBus,
-      a_2<GpsDialogPresenter> gpsDialogController,
-      a_2<UnmountedStorageDialogController> storageDialogController,
-      a_2<PermissionController> mandatoryPermissionController,
-      a_2<SharedPreferences> preferences, a_2<AppStorage> preferredLanguage,
-      a_2<AppRatingController> appRatingController,
-      a_2<AllowDataRoamingController> allowDataRoamingController, a_2<Settings2> settings,
-      a_2<FragmentHelper> fragmentHelper, a_2<DealListener> ticketsController,
-      a_2<Boolean> rented, a_2<Boolean> tablet,
-      a_2<Boolean> lite, a_2<NewsController> newsController,
-      a_2<RestorePurchaseTrigger> restorePurchaseController,
-      a_2<ResourceFactory> resourceFactory, a_2<ImageProvider> imageProvider,
-      a_2<RemoteService> remoteService, a_2<String> primaryBundle,
-      a_2<AssetHelper> assetHelper, a_2<Boolean> liteFlag) {
+  public BonusActivity_MembersInjector(Provider<GuideController> guide,
+      Provider<BelmeVo> belmeVo, Provider<PurchaseController> purchaseController,
+      Provider<KeyValueStore> keyValuePairs, Provider<LocationResolver> locationHolder,
+      Provider<ActiveFeedItemSource> activeFeedItemHolder, Provider<EventBus> eventBus,
+      Provider<DatabaseProvider> databaseProxy, Provider<EventBus> activityScopeEventBus,
+      Provider<GpsDialogPresenter> gpsDialogController,
+      Provider<UnmountedStorageDialogController> storageDialogController,
+      Provider<PermissionController> mandatoryPermissionController,
+      Provider<SharedPreferences> preferences, Provider<AppStorage> preferredLanguage,
+      Provider<AppRatingController> appRatingController,
+      Provider<AllowDataRoamingController> allowDataRoamingController, Provider<Settings> settings,
+      Provider<FragmentHelper> fragmentHelper, Provider<DealListener> ticketsController,
+      Provider<Boolean> rented, Provider<Boolean> tablet,
+      Provider<Boolean> lite, Provider<NewsController> newsController,
+      Provider<RestorePurchaseTrigger> restorePurchaseController,
+      Provider<ResourceFactory> resourceFactory, Provider<ImageProvider> imageProvider,
+      Provider<RemoteService> remoteService, Provider<String> primaryBundle,
+      Provider<AssetHelper> assetHelper, Provider<Boolean> liteFlag) {
     this.guide = guide;
     this.belmeVo = belmeVo;
     this.purchaseController = purchaseController;
@@ -234,24 +233,24 @@ public final class BonusActivity_MembersInjector implements b_2<BonusActivity> {
    * Static factory that stands in for the constructor. It passes all thirty sources through
    * unchanged and in the same order.
    */
-  public static b_2<BonusActivity> create(a_2<GuideController> guide,
-      a_2<BelmeVo> belmeVo, a_2<PurchaseController> purchaseController,
-      a_2<KeyValueStore> keyValuePairs, a_2<LocationResolver> locationHolder,
-      a_2<ActiveFeedItemSource> activeFeedItemHolder, a_2<c_2> eventBus,
-      a_2<DatabaseProvider> databaseProxy, a_2<c_2> activityScopeEventBus,
-      a_2<GpsDialogPresenter> gpsDialogController,
-      a_2<UnmountedStorageDialogController> storageDialogController,
-      a_2<PermissionController> mandatoryPermissionController,
-      a_2<SharedPreferences> preferences, a_2<AppStorage> preferredLanguage,
-      a_2<AppRatingController> appRatingController,
-      a_2<AllowDataRoamingController> allowDataRoamingController, a_2<Settings2> settings,
-      a_2<FragmentHelper> fragmentHelper, a_2<DealListener> ticketsController,
-      a_2<Boolean> rented, a_2<Boolean> tablet,
-      a_2<Boolean> lite, a_2<NewsController> newsController,
-      a_2<RestorePurchaseTrigger> restorePurchaseController,
-      a_2<ResourceFactory> resourceFactory, a_2<ImageProvider> imageProvider,
-      a_2<RemoteService> remoteService, a_2<String> primaryBundle,
-      a_2<AssetHelper> assetHelper, a_2<Boolean> liteFlag) {
+  public static MembersInjector<BonusActivity> create(Provider<GuideController> guide,
+      Provider<BelmeVo> belmeVo, Provider<PurchaseController> purchaseController,
+      Provider<KeyValueStore> keyValuePairs, Provider<LocationResolver> locationHolder,
+      Provider<ActiveFeedItemSource> activeFeedItemHolder, Provider<EventBus> eventBus,
+      Provider<DatabaseProvider> databaseProxy, Provider<EventBus> activityScopeEventBus,
+      Provider<GpsDialogPresenter> gpsDialogController,
+      Provider<UnmountedStorageDialogController> storageDialogController,
+      Provider<PermissionController> mandatoryPermissionController,
+      Provider<SharedPreferences> preferences, Provider<AppStorage> preferredLanguage,
+      Provider<AppRatingController> appRatingController,
+      Provider<AllowDataRoamingController> allowDataRoamingController, Provider<Settings> settings,
+      Provider<FragmentHelper> fragmentHelper, Provider<DealListener> ticketsController,
+      Provider<Boolean> rented, Provider<Boolean> tablet,
+      Provider<Boolean> lite, Provider<NewsController> newsController,
+      Provider<RestorePurchaseTrigger> restorePurchaseController,
+      Provider<ResourceFactory> resourceFactory, Provider<ImageProvider> imageProvider,
+      Provider<RemoteService> remoteService, Provider<String> primaryBundle,
+      Provider<AssetHelper> assetHelper, Provider<Boolean> liteFlag) {
     return new BonusActivity_MembersInjector(guide, belmeVo, purchaseController, keyValuePairs, locationHolder, activeFeedItemHolder, eventBus, databaseProxy, activityScopeEventBus, gpsDialogController, storageDialogController, mandatoryPermissionController, preferences, preferredLanguage, appRatingController, allowDataRoamingController, settings, fragmentHelper, ticketsController, rented, tablet, lite, newsController, restorePurchaseController, resourceFactory, imageProvider, remoteService, primaryBundle, assetHelper, liteFlag);
   }
 

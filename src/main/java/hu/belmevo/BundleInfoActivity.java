@@ -22,9 +22,9 @@ import com.dordalix.sdk.media.MediaQueue;
 import com.dordalix.sdk.poi.NearByNative;
 import com.dordalix.sdk.web.WebPageFragment;
 
-import bundleevents.BundleEvent;
-import bundlestate.BundleClearedEvent;
-import display.FragmentMode;
+import events.BundleEvent;
+import events.BundleClearedEvent;
+import mode.FragmentMode;
 import roaming.StartBundleRoamingController;
 
 import hu.belmevo.controller.InvitationController;

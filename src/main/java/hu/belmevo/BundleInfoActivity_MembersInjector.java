@@ -33,15 +33,14 @@ import hu.belmevo.feed.ActiveFeedItemSource;
 import hu.belmevo.group.TravelerGroup;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 import hu.belmevo.tickets.TicketsTabController;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 import purchase.PurchaseController;
 import roaming.StartBundleRoamingController;
-import z5.a_2;
-
+import javax.inject.Provider;
 /**
  * Fills every injected field of BundleInfoActivity, including the fields its superclasses declare.
  * The superclass fields are set through those classes' own injectors, so a field added to a
@@ -49,129 +48,129 @@ import z5.a_2;
  */
 @DaggerGenerated
 public final class BundleInfoActivity_MembersInjector implements MembersInjector<BundleInfoActivity> {
-  private final a_2<GuideController> guideProvider;
+  private final Provider<GuideController> guideProvider;
 
-  private final a_2<BelmeVo> belmeVoProvider;
+  private final Provider<BelmeVo> belmeVoProvider;
 
-  private final a_2<PurchaseController> purchaseControllerProvider;
+  private final Provider<PurchaseController> purchaseControllerProvider;
 
-  private final a_2<KeyValueStore> keyValuePairsProvider;
+  private final Provider<KeyValueStore> keyValuePairsProvider;
 
-  private final a_2<LocationResolver> locationHolderProvider;
+  private final Provider<LocationResolver> locationHolderProvider;
 
-  private final a_2<ActiveFeedItemSource> activeFeedItemHolderProvider;
+  private final Provider<ActiveFeedItemSource> activeFeedItemHolderProvider;
 
   /**
-   * The event bus and the activity-scope event bus share the type a_2<c_2>. Only their parameter
+   * The event bus and the activity-scope event bus share the type Provider<EventBus>. Only their parameter
    * position tells them apart, so swapping the two arguments still compiles and silently swaps the
    * buses.
    */
-  private final a_2<c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<DatabaseProvider> databaseProxyProvider;
+  private final Provider<DatabaseProvider> databaseProxyProvider;
 
-  private final a_2<c_2> activityScopeEventBusProvider;
+  private final Provider<EventBus> activityScopeEventBusProvider;
 
-  private final a_2<GpsDialogPresenter> gpsDialogControllerProvider;
+  private final Provider<GpsDialogPresenter> gpsDialogControllerProvider;
 
-  private final a_2<UnmountedStorageDialogController> storageDialogControllerProvider;
+  private final Provider<UnmountedStorageDialogController> storageDialogControllerProvider;
 
-  private final a_2<PermissionController> mandatoryPermissionControllerProvider;
+  private final Provider<PermissionController> mandatoryPermissionControllerProvider;
 
-  private final a_2<SharedPreferences> preferencesProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
 
-  private final a_2<AppStorage> preferredLanguageProvider;
+  private final Provider<AppStorage> preferredLanguageProvider;
 
-  private final a_2<AppRatingController> appRatingControllerProvider;
+  private final Provider<AppRatingController> appRatingControllerProvider;
 
-  private final a_2<AllowDataRoamingController> allowDataRoamingControllerProvider;
+  private final Provider<AllowDataRoamingController> allowDataRoamingControllerProvider;
 
-  private final a_2<Settings2> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
-  private final a_2<FragmentHelper> fragmentHelperProvider;
+  private final Provider<FragmentHelper> fragmentHelperProvider;
 
-  private final a_2<DealListener> ticketsControllerProvider;
+  private final Provider<DealListener> ticketsControllerProvider;
 
   /**
-   * Rented, tablet and lite are all a_2<Boolean>. As with the two buses, only argument order keeps
+   * Rented, tablet and lite are all Provider<Boolean>. As with the two buses, only argument order keeps
    * them apart.
    */
-  private final a_2<Boolean> rentedProvider;
+  private final Provider<Boolean> rentedProvider;
 
-  private final a_2<Boolean> tabletProvider;
+  private final Provider<Boolean> tabletProvider;
 
-  private final a_2<Boolean> liteProvider;
+  private final Provider<Boolean> liteProvider;
 
-  private final a_2<NewsController> newsControllerProvider;
+  private final Provider<NewsController> newsControllerProvider;
 
-  private final a_2<RestorePurchaseTrigger> restorePurchaseControllerProvider;
+  private final Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider;
 
-  private final a_2<ResourceFactory> resourceFactoryProvider;
+  private final Provider<ResourceFactory> resourceFactoryProvider;
 
-  private final a_2<ImageProvider> imageProviderSource;
+  private final Provider<ImageProvider> imageProviderSource;
 
-  private final a_2<RemoteService> remoteServiceProvider;
+  private final Provider<RemoteService> remoteServiceProvider;
 
-  private final a_2<String> primaryBundleProvider;
+  private final Provider<String> primaryBundleProvider;
 
-  private final a_2<WebPageFragmentFactory> webPageFragmentFactoryProvider;
+  private final Provider<WebPageFragmentFactory> webPageFragmentFactoryProvider;
 
-  private final a_2<WebPageHost> controllerProvider;
+  private final Provider<WebPageHost> controllerProvider;
 
-  private final a_2<TravelerGroup> travelerGroupProvider;
+  private final Provider<TravelerGroup> travelerGroupProvider;
 
-  private final a_2<Integer> toolbarHeightProvider;
+  private final Provider<Integer> toolbarHeightProvider;
 
-  private final a_2<WebPageWithNativeFallbackControllerImpl> poisControllerProvider;
+  private final Provider<WebPageWithNativeFallbackControllerImpl> poisControllerProvider;
 
-  private final a_2<DaoBundle> daoBundleProvider;
+  private final Provider<DaoBundle> daoBundleProvider;
 
-  private final a_2<ReportAProblemTaskImpl> reportAProblemTaskProvider;
+  private final Provider<ReportAProblemTaskImpl> reportAProblemTaskProvider;
 
-  private final a_2<TellAFriendTaskImpl> tellAFriendTaskProvider;
+  private final Provider<TellAFriendTaskImpl> tellAFriendTaskProvider;
 
-  private final a_2<StartBundleRoamingController> startBundleRoamingControllerProvider;
+  private final Provider<StartBundleRoamingController> startBundleRoamingControllerProvider;
 
-  private final a_2<MediaQueue> mediaQueueProvider;
+  private final Provider<MediaQueue> mediaQueueProvider;
 
-  private final a_2<InvitationController> invitationControllerProvider;
+  private final Provider<InvitationController> invitationControllerProvider;
 
-  private final a_2<TicketsTabController> ticketsTabControllerProvider;
+  private final Provider<TicketsTabController> ticketsTabControllerProvider;
 
   /**
    * The parameter order must stay identical to create() and to the order callers pass arguments.
    * Several parameters share a type, so the compiler cannot catch a reordering.
    */
-  public BundleInfoActivity_MembersInjector(a_2<GuideController> guideProvider,
-      a_2<BelmeVo> belmeVoProvider,
-      a_2<PurchaseController> purchaseControllerProvider,
-      a_2<KeyValueStore> keyValuePairsProvider, a_2<LocationResolver> locationHolderProvider,
-      a_2<ActiveFeedItemSource> activeFeedItemHolderProvider, a_2<c_2> eventBusProvider,
-      a_2<DatabaseProvider> databaseProxyProvider,
-      a_2<c_2> activityScopeEventBusProvider,
-      a_2<GpsDialogPresenter> gpsDialogControllerProvider,
-      a_2<UnmountedStorageDialogController> storageDialogControllerProvider,
-      a_2<PermissionController> mandatoryPermissionControllerProvider,
-      a_2<SharedPreferences> preferencesProvider, a_2<AppStorage> preferredLanguageProvider,
-      a_2<AppRatingController> appRatingControllerProvider,
-      a_2<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      a_2<Settings2> settingsProvider, a_2<FragmentHelper> fragmentHelperProvider,
-      a_2<DealListener> ticketsControllerProvider, a_2<Boolean> rentedProvider,
-      a_2<Boolean> tabletProvider, a_2<Boolean> liteProvider,
-      a_2<NewsController> newsControllerProvider,
-      a_2<RestorePurchaseTrigger> restorePurchaseControllerProvider,
-      a_2<ResourceFactory> resourceFactoryProvider, a_2<ImageProvider> imageProviderSource,
-      a_2<RemoteService> remoteServiceProvider, a_2<String> primaryBundleProvider,
-      a_2<WebPageFragmentFactory> webPageFragmentFactoryProvider,
-      a_2<WebPageHost> controllerProvider, a_2<TravelerGroup> travelerGroupProvider,
-      a_2<Integer> toolbarHeightProvider,
-      a_2<WebPageWithNativeFallbackControllerImpl> poisControllerProvider,
-      a_2<DaoBundle> daoBundleProvider,
-      a_2<ReportAProblemTaskImpl> reportAProblemTaskProvider,
-      a_2<TellAFriendTaskImpl> tellAFriendTaskProvider,
-      a_2<StartBundleRoamingController> startBundleRoamingControllerProvider,
-      a_2<MediaQueue> mediaQueueProvider, a_2<InvitationController> invitationControllerProvider,
-      a_2<TicketsTabController> ticketsTabControllerProvider) {
+  public BundleInfoActivity_MembersInjector(Provider<GuideController> guideProvider,
+      Provider<BelmeVo> belmeVoProvider,
+      Provider<PurchaseController> purchaseControllerProvider,
+      Provider<KeyValueStore> keyValuePairsProvider, Provider<LocationResolver> locationHolderProvider,
+      Provider<ActiveFeedItemSource> activeFeedItemHolderProvider, Provider<EventBus> eventBusProvider,
+      Provider<DatabaseProvider> databaseProxyProvider,
+      Provider<EventBus> activityScopeEventBusProvider,
+      Provider<GpsDialogPresenter> gpsDialogControllerProvider,
+      Provider<UnmountedStorageDialogController> storageDialogControllerProvider,
+      Provider<PermissionController> mandatoryPermissionControllerProvider,
+      Provider<SharedPreferences> preferencesProvider, Provider<AppStorage> preferredLanguageProvider,
+      Provider<AppRatingController> appRatingControllerProvider,
+      Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
+      Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider,
+      Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider,
+      Provider<NewsController> newsControllerProvider,
+      Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider,
+      Provider<ResourceFactory> resourceFactoryProvider, Provider<ImageProvider> imageProviderSource,
+      Provider<RemoteService> remoteServiceProvider, Provider<String> primaryBundleProvider,
+      Provider<WebPageFragmentFactory> webPageFragmentFactoryProvider,
+      Provider<WebPageHost> controllerProvider, Provider<TravelerGroup> travelerGroupProvider,
+      Provider<Integer> toolbarHeightProvider,
+      Provider<WebPageWithNativeFallbackControllerImpl> poisControllerProvider,
+      Provider<DaoBundle> daoBundleProvider,
+      Provider<ReportAProblemTaskImpl> reportAProblemTaskProvider,
+      Provider<TellAFriendTaskImpl> tellAFriendTaskProvider,
+      Provider<StartBundleRoamingController> startBundleRoamingControllerProvider,
+      Provider<MediaQueue> mediaQueueProvider, Provider<InvitationController> invitationControllerProvider,
+      Provider<TicketsTabController> ticketsTabControllerProvider) {
     this.guideProvider = guideProvider;
     this.belmeVoProvider = belmeVoProvider;
     this.purchaseControllerProvider = purchaseControllerProvider;
@@ -217,42 +216,42 @@ public final class BundleInfoActivity_MembersInjector implements MembersInjector
   /**
    * Static factory that forwards its arguments unchanged and in the same order to the constructor.
    */
-  public static MembersInjector<BundleInfoActivity> create(a_2<GuideController> guideProvider,
-      a_2<BelmeVo> belmeVoProvider,
-      a_2<PurchaseController> purchaseControllerProvider,
-      a_2<KeyValueStore> keyValuePairsProvider, a_2<LocationResolver> locationHolderProvider,
-      a_2<ActiveFeedItemSource> activeFeedItemHolderProvider, a_2<c_2> eventBusProvider,
-      a_2<DatabaseProvider> databaseProxyProvider,
-      a_2<c_2> activityScopeEventBusProvider,
-      a_2<GpsDialogPresenter> gpsDialogControllerProvider,
-      a_2<UnmountedStorageDialogController> storageDialogControllerProvider,
-      a_2<PermissionController> mandatoryPermissionControllerProvider,
-      a_2<SharedPreferences> preferencesProvider, a_2<AppStorage> preferredLanguageProvider,
-      a_2<AppRatingController> appRatingControllerProvider,
-      a_2<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      a_2<Settings2> settingsProvider, a_2<FragmentHelper> fragmentHelperProvider,
-      a_2<DealListener> ticketsControllerProvider, a_2<Boolean> rentedProvider,
-      a_2<Boolean> tabletProvider, a_2<Boolean> liteProvider,
-      a_2<NewsController> newsControllerProvider,
-      a_2<RestorePurchaseTrigger> restorePurchaseControllerProvider,
-      a_2<ResourceFactory> resourceFactoryProvider, a_2<ImageProvider> imageProviderSource,
-      a_2<RemoteService> remoteServiceProvider, a_2<String> primaryBundleProvider,
-      a_2<WebPageFragmentFactory> webPageFragmentFactoryProvider,
-      a_2<WebPageHost> controllerProvider, a_2<TravelerGroup> travelerGroupProvider,
-      a_2<Integer> toolbarHeightProvider,
-      a_2<WebPageWithNativeFallbackControllerImpl> poisControllerProvider,
-      a_2<DaoBundle> daoBundleProvider,
-      a_2<ReportAProblemTaskImpl> reportAProblemTaskProvider,
-      a_2<TellAFriendTaskImpl> tellAFriendTaskProvider,
-      a_2<StartBundleRoamingController> startBundleRoamingControllerProvider,
-      a_2<MediaQueue> mediaQueueProvider, a_2<InvitationController> invitationControllerProvider,
-      a_2<TicketsTabController> ticketsTabControllerProvider) {
+  public static MembersInjector<BundleInfoActivity> create(Provider<GuideController> guideProvider,
+      Provider<BelmeVo> belmeVoProvider,
+      Provider<PurchaseController> purchaseControllerProvider,
+      Provider<KeyValueStore> keyValuePairsProvider, Provider<LocationResolver> locationHolderProvider,
+      Provider<ActiveFeedItemSource> activeFeedItemHolderProvider, Provider<EventBus> eventBusProvider,
+      Provider<DatabaseProvider> databaseProxyProvider,
+      Provider<EventBus> activityScopeEventBusProvider,
+      Provider<GpsDialogPresenter> gpsDialogControllerProvider,
+      Provider<UnmountedStorageDialogController> storageDialogControllerProvider,
+      Provider<PermissionController> mandatoryPermissionControllerProvider,
+      Provider<SharedPreferences> preferencesProvider, Provider<AppStorage> preferredLanguageProvider,
+      Provider<AppRatingController> appRatingControllerProvider,
+      Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
+      Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider,
+      Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider,
+      Provider<NewsController> newsControllerProvider,
+      Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider,
+      Provider<ResourceFactory> resourceFactoryProvider, Provider<ImageProvider> imageProviderSource,
+      Provider<RemoteService> remoteServiceProvider, Provider<String> primaryBundleProvider,
+      Provider<WebPageFragmentFactory> webPageFragmentFactoryProvider,
+      Provider<WebPageHost> controllerProvider, Provider<TravelerGroup> travelerGroupProvider,
+      Provider<Integer> toolbarHeightProvider,
+      Provider<WebPageWithNativeFallbackControllerImpl> poisControllerProvider,
+      Provider<DaoBundle> daoBundleProvider,
+      Provider<ReportAProblemTaskImpl> reportAProblemTaskProvider,
+      Provider<TellAFriendTaskImpl> tellAFriendTaskProvider,
+      Provider<StartBundleRoamingController> startBundleRoamingControllerProvider,
+      Provider<MediaQueue> mediaQueueProvider, Provider<InvitationController> invitationControllerProvider,
+      Provider<TicketsTabController> ticketsTabControllerProvider) {
     return new BundleInfoActivity_MembersInjector(guideProvider, belmeVoProvider, purchaseControllerProvider, keyValuePairsProvider, locationHolderProvider, activeFeedItemHolderProvider, eventBusProvider, databaseProxyProvider, activityScopeEventBusProvider, gpsDialogControllerProvider, storageDialogControllerProvider, mandatoryPermissionControllerProvider, preferencesProvider, preferredLanguageProvider, appRatingControllerProvider, allowDataRoamingControllerProvider, settingsProvider, fragmentHelperProvider, ticketsControllerProvider, rentedProvider, tabletProvider, liteProvider, newsControllerProvider, restorePurchaseControllerProvider, resourceFactoryProvider, imageProviderSource, remoteServiceProvider, primaryBundleProvider, webPageFragmentFactoryProvider, controllerProvider, travelerGroupProvider, toolbarHeightProvider, poisControllerProvider, daoBundleProvider, reportAProblemTaskProvider, tellAFriendTaskProvider, startBundleRoamingControllerProvider, mediaQueueProvider, invitationControllerProvider, ticketsTabControllerProvider);
   }
 
   /**
    * Each call reads get() once per field for this instance, so every injection takes whatever
-   * value each a_2 returns at that moment. Returned values are stored without any null check.
+   * value each Provider returns at that moment. Returned values are stored without any null check.
    */
   @Override
   public void injectMembers(BundleInfoActivity instance) {

@@ -17,8 +17,8 @@ import com.dordalix.sdk.city.details.TourItem;
 import com.dordalix.sdk.rating.RatingListener;
 
 import mode.FragmentMode;
-import price.PriceFormat;
-import ratingevent.RatingChangedEvent;
+import pricing.PriceFormat;
+import events.RatingChangedEvent;
 
 import javax.inject.Inject;
 
@@ -100,7 +100,7 @@ public class BundleToursActivity extends BaseBelmeVoActivity implements AdapterV
     }
 
     public BundleToursActivity() {
-        super(FragmentMode.NORMAL, true, BaseBelmeVoActivity.ToolbarType.TOOLBAR_WITH_NAVIGATION_DRAWER);
+        super(FragmentMode.NORMAL, true, BaseBelmeVoActivity.LayoutMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
     }
 
     public void onEventMainThread(RatingChangedEvent event) {

@@ -18,7 +18,7 @@ import com.dordalix.sdk.security.PermissionController;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
+import dagger.MembersInjector;
 import hu.belmevo.apploader.AppStorage;
 import hu.belmevo.apprate.AppRatingController;
 import hu.belmevo.controller.AllowDataRoamingController;
@@ -26,131 +26,130 @@ import hu.belmevo.controller.RestorePurchaseTrigger;
 import hu.belmevo.feed.ActiveFeedItemSource;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
-import i4.c_2;
-import price.PriceFormat;
+import de.greenrobot.event.EventBus;
+import pricing.PriceFormat;
 import purchase.PurchaseController;
-import z5.a_2;
-
+import javax.inject.Provider;
 /**
  * Sets every injected field of BundleToursActivity. The fields declared on BaseBelmeVoActivity
  * go through that class's static injectors, then the three declared on BundleToursActivity itself
  * are set.
  */
 @DaggerGenerated
-public final class BundleToursActivity_MembersInjector implements b_2<BundleToursActivity> {
-  private final a_2<GuideController> guideProvider;
+public final class BundleToursActivity_MembersInjector implements MembersInjector<BundleToursActivity> {
+  private final Provider<GuideController> guideProvider;
 
-  private final a_2<BelmeVo> belmeVoProvider;
+  private final Provider<BelmeVo> belmeVoProvider;
 
-  private final a_2<PurchaseController> purchaseControllerProvider;
+  private final Provider<PurchaseController> purchaseControllerProvider;
 
-  private final a_2<KeyValueStore> keyValuePairsProvider;
+  private final Provider<KeyValueStore> keyValuePairsProvider;
 
-  private final a_2<LocationResolver> locationHolderProvider;
+  private final Provider<LocationResolver> locationHolderProvider;
 
-  private final a_2<ActiveFeedItemSource> activeFeedItemHolderProvider;
+  private final Provider<ActiveFeedItemSource> activeFeedItemHolderProvider;
 
   /**
-   * eventBusProvider and activityScopeEventBusProvider share the type a_2<c_2>, so the compiler
+   * eventBusProvider and activityScopeEventBusProvider share the type Provider<EventBus>, so the compiler
    * cannot tell them apart. Only their positions in the constructor and in create keep them
    * distinct.
    */
-  private final a_2<c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<DatabaseProvider> databaseProxyProvider;
+  private final Provider<DatabaseProvider> databaseProxyProvider;
 
-  private final a_2<c_2> activityScopeEventBusProvider;
+  private final Provider<EventBus> activityScopeEventBusProvider;
 
-  private final a_2<GpsDialogPresenter> gpsDialogControllerProvider;
+  private final Provider<GpsDialogPresenter> gpsDialogControllerProvider;
 
-  private final a_2<UnmountedStorageDialogController> storageDialogControllerProvider;
+  private final Provider<UnmountedStorageDialogController> storageDialogControllerProvider;
 
-  private final a_2<PermissionController> mandatoryPermissionControllerProvider;
+  private final Provider<PermissionController> mandatoryPermissionControllerProvider;
 
-  private final a_2<SharedPreferences> preferencesProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
 
-  private final a_2<AppStorage> preferredLanguageProvider;
+  private final Provider<AppStorage> preferredLanguageProvider;
 
-  private final a_2<AppRatingController> appRatingControllerProvider;
+  private final Provider<AppRatingController> appRatingControllerProvider;
 
-  private final a_2<AllowDataRoamingController> allowDataRoamingControllerProvider;
+  private final Provider<AllowDataRoamingController> allowDataRoamingControllerProvider;
 
-  private final a_2<Settings2> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
-  private final a_2<FragmentHelper> fragmentHelperProvider;
+  private final Provider<FragmentHelper> fragmentHelperProvider;
 
-  private final a_2<DealListener> ticketsControllerProvider;
+  private final Provider<DealListener> ticketsControllerProvider;
 
   /**
-   * rentedProvider, tabletProvider and liteProvider are all a_2<Boolean>. Swapping any two
+   * rentedProvider, tabletProvider and liteProvider are all Provider<Boolean>. Swapping any two
    * arguments still compiles but crosses the flags, for example a tablet value landing in lite.
    */
-  private final a_2<Boolean> rentedProvider;
+  private final Provider<Boolean> rentedProvider;
 
-  private final a_2<Boolean> tabletProvider;
+  private final Provider<Boolean> tabletProvider;
 
-  private final a_2<Boolean> liteProvider;
+  private final Provider<Boolean> liteProvider;
 
-  private final a_2<NewsController> newsControllerProvider;
+  private final Provider<NewsController> newsControllerProvider;
 
-  private final a_2<RestorePurchaseTrigger> restorePurchaseControllerProvider;
+  private final Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider;
 
-  private final a_2<ResourceFactory> resourceFactoryProvider;
+  private final Provider<ResourceFactory> resourceFactoryProvider;
 
-  private final a_2<ImageProvider> imageProviderSource;
+  private final Provider<ImageProvider> imageProviderSource;
 
-  private final a_2<RemoteService> remoteServiceProvider;
+  private final Provider<RemoteService> remoteServiceProvider;
 
   /**
-   * A plain a_2<String>, so any string provider fits here and only its position picks the right
+   * A plain Provider<String>, so any string provider fits here and only its position picks the right
    * one.
    */
-  private final a_2<String> primaryBundleProvider;
+  private final Provider<String> primaryBundleProvider;
 
-  private final a_2<PriceFormat> priceFormatProvider;
+  private final Provider<PriceFormat> priceFormatProvider;
 
-  private final a_2<DaoBundle> daoBundleProvider;
+  private final Provider<DaoBundle> daoBundleProvider;
 
-  private final a_2<BundleToursAdapterFactory> adapterFactoryProvider;
+  private final Provider<BundleToursAdapterFactory> adapterFactoryProvider;
 
   /**
    * The parameter order must match create and the fields one for one. Several parameters share a
    * type, so a misordered call still compiles.
    */
   public BundleToursActivity_MembersInjector(
-      a_2<GuideController> guideProvider,
-      a_2<BelmeVo> belmeVoProvider,
-      a_2<PurchaseController> purchaseControllerProvider,
-      a_2<KeyValueStore> keyValuePairsProvider,
-      a_2<LocationResolver> locationHolderProvider,
-      a_2<ActiveFeedItemSource> activeFeedItemHolderProvider,
-      a_2<c_2> eventBusProvider,
-      a_2<DatabaseProvider> databaseProxyProvider,
-      a_2<c_2> activityScopeEventBusProvider,
-      a_2<GpsDialogPresenter> gpsDialogControllerProvider,
-      a_2<UnmountedStorageDialogController> storageDialogControllerProvider,
-      a_2<PermissionController> mandatoryPermissionControllerProvider,
-      a_2<SharedPreferences> preferencesProvider,
-      a_2<AppStorage> preferredLanguageProvider,
-      a_2<AppRatingController> appRatingControllerProvider,
-      a_2<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      a_2<Settings2> settingsProvider,
-      a_2<FragmentHelper> fragmentHelperProvider,
-      a_2<DealListener> ticketsControllerProvider,
-      a_2<Boolean> rentedProvider,
-      a_2<Boolean> tabletProvider,
-      a_2<Boolean> liteProvider,
-      a_2<NewsController> newsControllerProvider,
-      a_2<RestorePurchaseTrigger> restorePurchaseControllerProvider,
-      a_2<ResourceFactory> resourceFactoryProvider,
-      a_2<ImageProvider> imageProviderSource,
-      a_2<RemoteService> remoteServiceProvider,
-      a_2<String> primaryBundleProvider,
-      a_2<PriceFormat> priceFormatProvider,
-      a_2<DaoBundle> daoBundleProvider,
-      a_2<BundleToursAdapterFactory> adapterFactoryProvider) {
+      Provider<GuideController> guideProvider,
+      Provider<BelmeVo> belmeVoProvider,
+      Provider<PurchaseController> purchaseControllerProvider,
+      Provider<KeyValueStore> keyValuePairsProvider,
+      Provider<LocationResolver> locationHolderProvider,
+      Provider<ActiveFeedItemSource> activeFeedItemHolderProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<DatabaseProvider> databaseProxyProvider,
+      Provider<EventBus> activityScopeEventBusProvider,
+      Provider<GpsDialogPresenter> gpsDialogControllerProvider,
+      Provider<UnmountedStorageDialogController> storageDialogControllerProvider,
+      Provider<PermissionController> mandatoryPermissionControllerProvider,
+      Provider<SharedPreferences> preferencesProvider,
+      Provider<AppStorage> preferredLanguageProvider,
+      Provider<AppRatingController> appRatingControllerProvider,
+      Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
+      Provider<Settings> settingsProvider,
+      Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<DealListener> ticketsControllerProvider,
+      Provider<Boolean> rentedProvider,
+      Provider<Boolean> tabletProvider,
+      Provider<Boolean> liteProvider,
+      Provider<NewsController> newsControllerProvider,
+      Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider,
+      Provider<ResourceFactory> resourceFactoryProvider,
+      Provider<ImageProvider> imageProviderSource,
+      Provider<RemoteService> remoteServiceProvider,
+      Provider<String> primaryBundleProvider,
+      Provider<PriceFormat> priceFormatProvider,
+      Provider<DaoBundle> daoBundleProvider,
+      Provider<BundleToursAdapterFactory> adapterFactoryProvider) {
     this.guideProvider = guideProvider;
     this.belmeVoProvider = belmeVoProvider;
     this.purchaseControllerProvider = purchaseControllerProvider;
@@ -230,38 +229,38 @@ public final class BundleToursActivity_MembersInjector implements b_2<BundleTour
    * Static factory used in place of the constructor. It forwards all 31 providers unchanged and in
    * the same order.
    */
-  public static b_2<BundleToursActivity> create(
-      a_2<GuideController> guideProvider,
-      a_2<BelmeVo> belmeVoProvider,
-      a_2<PurchaseController> purchaseControllerProvider,
-      a_2<KeyValueStore> keyValuePairsProvider,
-      a_2<LocationResolver> locationHolderProvider,
-      a_2<ActiveFeedItemSource> activeFeedItemHolderProvider,
-      a_2<c_2> eventBusProvider,
-      a_2<DatabaseProvider> databaseProxyProvider,
-      a_2<c_2> activityScopeEventBusProvider,
-      a_2<GpsDialogPresenter> gpsDialogControllerProvider,
-      a_2<UnmountedStorageDialogController> storageDialogControllerProvider,
-      a_2<PermissionController> mandatoryPermissionControllerProvider,
-      a_2<SharedPreferences> preferencesProvider,
-      a_2<AppStorage> preferredLanguageProvider,
-      a_2<AppRatingController> appRatingControllerProvider,
-      a_2<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      a_2<Settings2> settingsProvider,
-      a_2<FragmentHelper> fragmentHelperProvider,
-      a_2<DealListener> ticketsControllerProvider,
-      a_2<Boolean> rentedProvider,
-      a_2<Boolean> tabletProvider,
-      a_2<Boolean> liteProvider,
-      a_2<NewsController> newsControllerProvider,
-      a_2<RestorePurchaseTrigger> restorePurchaseControllerProvider,
-      a_2<ResourceFactory> resourceFactoryProvider,
-      a_2<ImageProvider> imageProviderSource,
-      a_2<RemoteService> remoteServiceProvider,
-      a_2<String> primaryBundleProvider,
-      a_2<PriceFormat> priceFormatProvider,
-      a_2<DaoBundle> daoBundleProvider,
-      a_2<BundleToursAdapterFactory> adapterFactoryProvider) {
+  public static MembersInjector<BundleToursActivity> create(
+      Provider<GuideController> guideProvider,
+      Provider<BelmeVo> belmeVoProvider,
+      Provider<PurchaseController> purchaseControllerProvider,
+      Provider<KeyValueStore> keyValuePairsProvider,
+      Provider<LocationResolver> locationHolderProvider,
+      Provider<ActiveFeedItemSource> activeFeedItemHolderProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<DatabaseProvider> databaseProxyProvider,
+      Provider<EventBus> activityScopeEventBusProvider,
+      Provider<GpsDialogPresenter> gpsDialogControllerProvider,
+      Provider<UnmountedStorageDialogController> storageDialogControllerProvider,
+      Provider<PermissionController> mandatoryPermissionControllerProvider,
+      Provider<SharedPreferences> preferencesProvider,
+      Provider<AppStorage> preferredLanguageProvider,
+      Provider<AppRatingController> appRatingControllerProvider,
+      Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
+      Provider<Settings> settingsProvider,
+      Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<DealListener> ticketsControllerProvider,
+      Provider<Boolean> rentedProvider,
+      Provider<Boolean> tabletProvider,
+      Provider<Boolean> liteProvider,
+      Provider<NewsController> newsControllerProvider,
+      Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider,
+      Provider<ResourceFactory> resourceFactoryProvider,
+      Provider<ImageProvider> imageProviderSource,
+      Provider<RemoteService> remoteServiceProvider,
+      Provider<String> primaryBundleProvider,
+      Provider<PriceFormat> priceFormatProvider,
+      Provider<DaoBundle> daoBundleProvider,
+      Provider<BundleToursAdapterFactory> adapterFactoryProvider) {
     return new BundleToursActivity_MembersInjector(guideProvider, belmeVoProvider, purchaseControllerProvider, keyValuePairsProvider, locationHolderProvider, activeFeedItemHolderProvider, eventBusProvider, databaseProxyProvider, activityScopeEventBusProvider, gpsDialogControllerProvider, storageDialogControllerProvider, mandatoryPermissionControllerProvider, preferencesProvider, preferredLanguageProvider, appRatingControllerProvider, allowDataRoamingControllerProvider, settingsProvider, fragmentHelperProvider, ticketsControllerProvider, rentedProvider, tabletProvider, liteProvider, newsControllerProvider, restorePurchaseControllerProvider, resourceFactoryProvider, imageProviderSource, remoteServiceProvider, primaryBundleProvider, priceFormatProvider, daoBundleProvider, adapterFactoryProvider);
   }
 

@@ -17,7 +17,7 @@ import com.dordalix.sdk.security.PermissionController;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
+import dagger.MembersInjector;
 import hu.belmevo.apploader.AppStorage;
 import hu.belmevo.apprate.AppRatingController;
 import hu.belmevo.controller.AllowDataRoamingController;
@@ -25,114 +25,113 @@ import hu.belmevo.controller.RestorePurchaseTrigger;
 import hu.belmevo.feed.ActiveFeedItemSource;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
-import i4.c_2;
-import s2.PurchaseController;
-import z5.a_2;
-
+import de.greenrobot.event.EventBus;
+import purchase.PurchaseController;
+import javax.inject.Provider;
 /**
  * Members injector for CityOverviewActivity. It holds one provider per injected field, and each is
  * read when injectMembers runs on an already created activity. Only BaseBelmeVoActivity's
  * fields and daocity are filled in; no intermediate class contributes any fields here.
  */
 @DaggerGenerated
-  public final class CityOverviewActivity_MembersInjector implements b_2<CityOverviewActivity> {
-    private final a_2<GuideController> guideProvider;
+  public final class CityOverviewActivity_MembersInjector implements MembersInjector<CityOverviewActivity> {
+    private final Provider<GuideController> guideProvider;
 
-    private final a_2<BelmeVo> belmeVoProvider;
+    private final Provider<BelmeVo> belmeVoProvider;
 
-    private final a_2<PurchaseController> purchaseControllerProvider;
+    private final Provider<PurchaseController> purchaseControllerProvider;
 
-    private final a_2<KeyValueStore> keyValuePairsProvider;
+    private final Provider<KeyValueStore> keyValuePairsProvider;
 
-    private final a_2<LocationResolver> locationHolderProvider;
+    private final Provider<LocationResolver> locationHolderProvider;
 
-    private final a_2<ActiveFeedItemSource> activeFeedItemHolderProvider;
+    private final Provider<ActiveFeedItemSource> activeFeedItemHolderProvider;
 
     /**
      * eventBusProvider and activityScopeEventBusProvider have the same type, so swapping them
      * still compiles. Only their position in the parameter lists keeps them apart.
      */
-    private final a_2<c_2> eventBusProvider;
+    private final Provider<EventBus> eventBusProvider;
 
-    private final a_2<DatabaseProvider> databaseProxyProvider;
+    private final Provider<DatabaseProvider> databaseProxyProvider;
 
-    private final a_2<c_2> activityScopeEventBusProvider;
+    private final Provider<EventBus> activityScopeEventBusProvider;
 
-    private final a_2<GpsDialogPresenter> gpsDialogControllerProvider;
+    private final Provider<GpsDialogPresenter> gpsDialogControllerProvider;
 
-    private final a_2<UnmountedStorageDialogController> storageDialogControllerProvider;
+    private final Provider<UnmountedStorageDialogController> storageDialogControllerProvider;
 
-    private final a_2<PermissionController> mandatoryPermissionControllerProvider;
+    private final Provider<PermissionController> mandatoryPermissionControllerProvider;
 
-    private final a_2<SharedPreferences> preferencesProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
 
-    private final a_2<AppStorage> preferredLanguageProvider;
+    private final Provider<AppStorage> preferredLanguageProvider;
 
-    private final a_2<AppRatingController> appRatingControllerProvider;
+    private final Provider<AppRatingController> appRatingControllerProvider;
 
-    private final a_2<AllowDataRoamingController> allowDataRoamingControllerProvider;
+    private final Provider<AllowDataRoamingController> allowDataRoamingControllerProvider;
 
-    private final a_2<Settings2> settingsProvider;
+    private final Provider<Settings> settingsProvider;
 
-    private final a_2<FragmentHelper> fragmentHelperProvider;
+    private final Provider<FragmentHelper> fragmentHelperProvider;
 
-    private final a_2<DealListener> ticketsControllerProvider;
+    private final Provider<DealListener> ticketsControllerProvider;
 
     /**
      * The three Boolean providers (rented, tablet and lite) are also told apart only by argument
      * order. A mix-up sets the wrong flag without any error.
      */
-    private final a_2<Boolean> rentedProvider;
+    private final Provider<Boolean> rentedProvider;
 
-    private final a_2<Boolean> tabletProvider;
+    private final Provider<Boolean> tabletProvider;
 
-    private final a_2<Boolean> liteProvider;
+    private final Provider<Boolean> liteProvider;
 
-    private final a_2<NewsController> newsControllerProvider;
+    private final Provider<NewsController> newsControllerProvider;
 
-    private final a_2<RestorePurchaseTrigger> restorePurchaseControllerProvider;
+    private final Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider;
 
-    private final a_2<ResourceFactory> resourceFactoryProvider;
+    private final Provider<ResourceFactory> resourceFactoryProvider;
 
-    private final a_2<ImageProvider> imageProviderProvider;
+    private final Provider<ImageProvider> imageProviderProvider;
 
-    private final a_2<RemoteService> remoteServiceProvider;
+    private final Provider<RemoteService> remoteServiceProvider;
 
-    private final a_2<String> primaryBundleProvider;
+    private final Provider<String> primaryBundleProvider;
 
-    private final a_2<CityDao> daocityProvider;
+    private final Provider<CityDao> daocityProvider;
 
     /**
      * Stores the providers without calling get() or checking for null, so a null provider fails
      * only when injectMembers reaches it. The parameter order must match create.
      */
-    public CityOverviewActivity_MembersInjector(a_2<GuideController> guideProvider,
-        a_2<BelmeVo> belmeVoProvider,
-        a_2<PurchaseController> purchaseControllerProvider,
-        a_2<KeyValueStore> keyValuePairsProvider,
-        a_2<LocationResolver> locationHolderProvider,
-        a_2<ActiveFeedItemSource> activeFeedItemHolderProvider,
-        a_2<c_2> eventBusProvider,
-        a_2<DatabaseProvider> databaseProxyProvider,
-        a_2<c_2> activityScopeEventBusProvider,
-        a_2<GpsDialogPresenter> gpsDialogControllerProvider,
-        a_2<UnmountedStorageDialogController> storageDialogControllerProvider,
-        a_2<PermissionController> mandatoryPermissionControllerProvider,
-        a_2<SharedPreferences> preferencesProvider,
-        a_2<AppStorage> preferredLanguageProvider,
-        a_2<AppRatingController> appRatingControllerProvider,
-        a_2<AllowDataRoamingController> allowDataRoamingControllerProvider,
-        a_2<Settings2> settingsProvider, a_2<FragmentHelper> fragmentHelperProvider,
-        a_2<DealListener> ticketsControllerProvider, a_2<Boolean> rentedProvider,
-        a_2<Boolean> tabletProvider, a_2<Boolean> liteProvider,
-        a_2<NewsController> newsControllerProvider,
-        a_2<RestorePurchaseTrigger> restorePurchaseControllerProvider,
-        a_2<ResourceFactory> resourceFactoryProvider,
-        a_2<ImageProvider> imageProviderProvider,
-        a_2<RemoteService> remoteServiceProvider, a_2<String> primaryBundleProvider,
-        a_2<CityDao> daocityProvider) {
+    public CityOverviewActivity_MembersInjector(Provider<GuideController> guideProvider,
+        Provider<BelmeVo> belmeVoProvider,
+        Provider<PurchaseController> purchaseControllerProvider,
+        Provider<KeyValueStore> keyValuePairsProvider,
+        Provider<LocationResolver> locationHolderProvider,
+        Provider<ActiveFeedItemSource> activeFeedItemHolderProvider,
+        Provider<EventBus> eventBusProvider,
+        Provider<DatabaseProvider> databaseProxyProvider,
+        Provider<EventBus> activityScopeEventBusProvider,
+        Provider<GpsDialogPresenter> gpsDialogControllerProvider,
+        Provider<UnmountedStorageDialogController> storageDialogControllerProvider,
+        Provider<PermissionController> mandatoryPermissionControllerProvider,
+        Provider<SharedPreferences> preferencesProvider,
+        Provider<AppStorage> preferredLanguageProvider,
+        Provider<AppRatingController> appRatingControllerProvider,
+        Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
+        Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
+        Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider,
+        Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider,
+        Provider<NewsController> newsControllerProvider,
+        Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider,
+        Provider<ResourceFactory> resourceFactoryProvider,
+        Provider<ImageProvider> imageProviderProvider,
+        Provider<RemoteService> remoteServiceProvider, Provider<String> primaryBundleProvider,
+        Provider<CityDao> daocityProvider) {
       this.guideProvider = guideProvider;
       this.belmeVoProvider = belmeVoProvider;
       this.purchaseControllerProvider = purchaseControllerProvider;
@@ -210,30 +209,30 @@ import z5.a_2;
      * Static factory with the constructor's parameter order. It returns a new injector on each
      * call and adds no checks.
      */
-    public static b_2<CityOverviewActivity> create(
-        a_2<GuideController> guideProvider, a_2<BelmeVo> belmeVoProvider,
-        a_2<PurchaseController> purchaseControllerProvider,
-        a_2<KeyValueStore> keyValuePairsProvider,
-        a_2<LocationResolver> locationHolderProvider,
-        a_2<ActiveFeedItemSource> activeFeedItemHolderProvider,
-        a_2<c_2> eventBusProvider, a_2<DatabaseProvider> databaseProxyProvider,
-        a_2<c_2> activityScopeEventBusProvider,
-        a_2<GpsDialogPresenter> gpsDialogControllerProvider,
-        a_2<UnmountedStorageDialogController> storageDialogControllerProvider,
-        a_2<PermissionController> mandatoryPermissionControllerProvider,
-        a_2<SharedPreferences> preferencesProvider,
-        a_2<AppStorage> preferredLanguageProvider,
-        a_2<AppRatingController> appRatingControllerProvider,
-        a_2<AllowDataRoamingController> allowDataRoamingControllerProvider,
-        a_2<Settings2> settingsProvider, a_2<FragmentHelper> fragmentHelperProvider,
-        a_2<DealListener> ticketsControllerProvider, a_2<Boolean> rentedProvider,
-        a_2<Boolean> tabletProvider, a_2<Boolean> liteProvider,
-        a_2<NewsController> newsControllerProvider,
-        a_2<RestorePurchaseTrigger> restorePurchaseControllerProvider,
-        a_2<ResourceFactory> resourceFactoryProvider,
-        a_2<ImageProvider> imageProviderProvider,
-        a_2<RemoteService> remoteServiceProvider, a_2<String> primaryBundleProvider,
-        a_2<CityDao> daocityProvider) {
+    public static MembersInjector<CityOverviewActivity> create(
+        Provider<GuideController> guideProvider, Provider<BelmeVo> belmeVoProvider,
+        Provider<PurchaseController> purchaseControllerProvider,
+        Provider<KeyValueStore> keyValuePairsProvider,
+        Provider<LocationResolver> locationHolderProvider,
+        Provider<ActiveFeedItemSource> activeFeedItemHolderProvider,
+        Provider<EventBus> eventBusProvider, Provider<DatabaseProvider> databaseProxyProvider,
+        Provider<EventBus> activityScopeEventBusProvider,
+        Provider<GpsDialogPresenter> gpsDialogControllerProvider,
+        Provider<UnmountedStorageDialogController> storageDialogControllerProvider,
+        Provider<PermissionController> mandatoryPermissionControllerProvider,
+        Provider<SharedPreferences> preferencesProvider,
+        Provider<AppStorage> preferredLanguageProvider,
+        Provider<AppRatingController> appRatingControllerProvider,
+        Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
+        Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
+        Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider,
+        Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider,
+        Provider<NewsController> newsControllerProvider,
+        Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider,
+        Provider<ResourceFactory> resourceFactoryProvider,
+        Provider<ImageProvider> imageProviderProvider,
+        Provider<RemoteService> remoteServiceProvider, Provider<String> primaryBundleProvider,
+        Provider<CityDao> daocityProvider) {
       return new CityOverviewActivity_MembersInjector(guideProvider, belmeVoProvider, purchaseControllerProvider, keyValuePairsProvider, locationHolderProvider, activeFeedItemHolderProvider, eventBusProvider, databaseProxyProvider, activityScopeEventBusProvider, gpsDialogControllerProvider, storageDialogControllerProvider, mandatoryPermissionControllerProvider, preferencesProvider, preferredLanguageProvider, appRatingControllerProvider, allowDataRoamingControllerProvider, settingsProvider, fragmentHelperProvider, ticketsControllerProvider, rentedProvider, tabletProvider, liteProvider, newsControllerProvider, restorePurchaseControllerProvider, resourceFactoryProvider, imageProviderProvider, remoteServiceProvider, primaryBundleProvider, daocityProvider);
     }
 

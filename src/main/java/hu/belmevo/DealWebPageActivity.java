@@ -7,7 +7,7 @@ import com.dordalix.sdk.igp.Deal;
 import com.dordalix.sdk.poi.Poi;
 import com.dordalix.sdk.poi.PoiRepository;
 
-import event.DealEvent;
+import events.DealEvent;
 
 import hu.belmevo.igp.DealJavascriptInterface;
 
@@ -53,7 +53,7 @@ public class DealWebPageActivity extends OnlineWebPageActivity {
     protected void onInitialSetup() {
         // deal is set only in configureWebView, so it is null if that has not run yet or found
         // nothing.
-        eventBus.k(new DealEvent(deal));
+        eventBus.post(new DealEvent(deal));
         super.onInitialSetup();
     }
 

@@ -1,5 +1,11 @@
 package hu.belmevo;
 
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import de.greenrobot.event.EventBus;
+
 import android.content.SharedPreferences;
 
 import com.dordalix.sdk.KeyValueStore;
@@ -26,7 +32,7 @@ import hu.belmevo.feed.ActiveFeedItemSource;
 import hu.belmevo.network.NetworkRestriction;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 
 import purchase.PurchaseController;
@@ -36,112 +42,112 @@ import purchase.PurchaseController;
  * provider per field.
  */
 @DaggerGenerated
-public final class DealWebPageActivity_MembersInjector implements g4.b_2<DealWebPageActivity> {
-  private final z5.a_2<GuideController> guideProvider;
+public final class DealWebPageActivity_MembersInjector implements MembersInjector<DealWebPageActivity> {
+  private final Provider<GuideController> guideProvider;
 
-  private final z5.a_2<BelmeVo> belmeVoProvider;
+  private final Provider<BelmeVo> belmeVoProvider;
 
-  private final z5.a_2<PurchaseController> purchaseControllerProvider;
+  private final Provider<PurchaseController> purchaseControllerProvider;
 
-  private final z5.a_2<KeyValueStore> keyValuePairsProvider;
+  private final Provider<KeyValueStore> keyValuePairsProvider;
 
-  private final z5.a_2<LocationResolver> locationHolderProvider;
+  private final Provider<LocationResolver> locationHolderProvider;
 
-  private final z5.a_2<ActiveFeedItemSource> activeFeedItemHolderProvider;
+  private final Provider<ActiveFeedItemSource> activeFeedItemHolderProvider;
 
   /**
    * This provider and activityScopeEventBusProvider have the same type and differ only by
    * position. Swapping the two arguments still compiles, but wires the wrong bus into each field.
    */
-  private final z5.a_2<i4.c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final z5.a_2<DatabaseProvider> databaseProxyProvider;
+  private final Provider<DatabaseProvider> databaseProxyProvider;
 
-  private final z5.a_2<i4.c_2> activityScopeEventBusProvider;
+  private final Provider<EventBus> activityScopeEventBusProvider;
 
-  private final z5.a_2<GpsDialogPresenter> gpsDialogControllerProvider;
+  private final Provider<GpsDialogPresenter> gpsDialogControllerProvider;
 
-  private final z5.a_2<UnmountedStorageDialogController> storageDialogControllerProvider;
+  private final Provider<UnmountedStorageDialogController> storageDialogControllerProvider;
 
-  private final z5.a_2<PermissionController> mandatoryPermissionControllerProvider;
+  private final Provider<PermissionController> mandatoryPermissionControllerProvider;
 
-  private final z5.a_2<SharedPreferences> preferencesProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
 
-  private final z5.a_2<AppStorage> preferredLanguageProvider;
+  private final Provider<AppStorage> preferredLanguageProvider;
 
-  private final z5.a_2<AppRatingController> appRatingControllerProvider;
+  private final Provider<AppRatingController> appRatingControllerProvider;
 
-  private final z5.a_2<AllowDataRoamingController> allowDataRoamingControllerProvider;
+  private final Provider<AllowDataRoamingController> allowDataRoamingControllerProvider;
 
-  private final z5.a_2<Settings2> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
-  private final z5.a_2<FragmentHelper> fragmentHelperProvider;
+  private final Provider<FragmentHelper> fragmentHelperProvider;
 
-  private final z5.a_2<DealListener> ticketsControllerProvider;
+  private final Provider<DealListener> ticketsControllerProvider;
 
   /**
    * rented, tablet and lite are all Boolean providers told apart only by order. A reordering in
    * the constructor or create goes unnoticed by the compiler and swaps the flags.
    */
-  private final z5.a_2<Boolean> rentedProvider;
+  private final Provider<Boolean> rentedProvider;
 
-  private final z5.a_2<Boolean> tabletProvider;
+  private final Provider<Boolean> tabletProvider;
 
-  private final z5.a_2<Boolean> liteProvider;
+  private final Provider<Boolean> liteProvider;
 
-  private final z5.a_2<NewsController> newsControllerProvider;
+  private final Provider<NewsController> newsControllerProvider;
 
-  private final z5.a_2<RestorePurchaseTrigger> restorePurchaseControllerProvider;
+  private final Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider;
 
-  private final z5.a_2<ResourceFactory> resourceFactoryProvider;
+  private final Provider<ResourceFactory> resourceFactoryProvider;
 
-  private final z5.a_2<ImageProvider> imageProviderSource;
+  private final Provider<ImageProvider> imageProviderSource;
 
-  private final z5.a_2<RemoteService> remoteServiceProvider;
+  private final Provider<RemoteService> remoteServiceProvider;
 
-  private final z5.a_2<String> primaryBundleProvider;
+  private final Provider<String> primaryBundleProvider;
 
-  private final z5.a_2<NetworkRestriction> networkRestrictionProvider;
+  private final Provider<NetworkRestriction> networkRestrictionProvider;
 
-  private final z5.a_2<Condition> internetAvailableProvider;
+  private final Provider<Condition> internetAvailableProvider;
 
-  private final z5.a_2<PoiRepository> daoPoiProvider;
+  private final Provider<PoiRepository> daoPoiProvider;
 
   /**
    * Only stores the providers. No provider is asked for a value until injectMembers runs.
    */
   public DealWebPageActivity_MembersInjector(
-      z5.a_2<GuideController> guideProvider,
-      z5.a_2<BelmeVo> belmeVoProvider,
-      z5.a_2<PurchaseController> purchaseControllerProvider,
-      z5.a_2<KeyValueStore> keyValuePairsProvider,
-      z5.a_2<LocationResolver> locationHolderProvider,
-      z5.a_2<ActiveFeedItemSource> activeFeedItemHolderProvider,
-      z5.a_2<i4.c_2> eventBusProvider,
-      z5.a_2<DatabaseProvider> databaseProxyProvider,
-      z5.a_2<i4.c_2> activityScopeEventBusProvider,
-      z5.a_2<GpsDialogPresenter> gpsDialogControllerProvider,
-      z5.a_2<UnmountedStorageDialogController> storageDialogControllerProvider,
-      z5.a_2<PermissionController> mandatoryPermissionControllerProvider,
-      z5.a_2<SharedPreferences> preferencesProvider,
-      z5.a_2<AppStorage> preferredLanguageProvider,
-      z5.a_2<AppRatingController> appRatingControllerProvider,
-      z5.a_2<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      z5.a_2<Settings2> settingsProvider,
-      z5.a_2<FragmentHelper> fragmentHelperProvider,
-      z5.a_2<DealListener> ticketsControllerProvider,
-      z5.a_2<Boolean> rentedProvider,
-      z5.a_2<Boolean> tabletProvider,
-      z5.a_2<Boolean> liteProvider,
-      z5.a_2<NewsController> newsControllerProvider,
-      z5.a_2<RestorePurchaseTrigger> restorePurchaseControllerProvider,
-      z5.a_2<ResourceFactory> resourceFactoryProvider,
-      z5.a_2<ImageProvider> imageProviderSource,
-      z5.a_2<RemoteService> remoteServiceProvider,
-      z5.a_2<String> primaryBundleProvider,
-      z5.a_2<NetworkRestriction> networkRestrictionProvider,
-      z5.a_2<Condition> internetAvailableProvider,
-      z5.a_2<PoiRepository> daoPoiProvider) {
+      Provider<GuideController> guideProvider,
+      Provider<BelmeVo> belmeVoProvider,
+      Provider<PurchaseController> purchaseControllerProvider,
+      Provider<KeyValueStore> keyValuePairsProvider,
+      Provider<LocationResolver> locationHolderProvider,
+      Provider<ActiveFeedItemSource> activeFeedItemHolderProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<DatabaseProvider> databaseProxyProvider,
+      Provider<EventBus> activityScopeEventBusProvider,
+      Provider<GpsDialogPresenter> gpsDialogControllerProvider,
+      Provider<UnmountedStorageDialogController> storageDialogControllerProvider,
+      Provider<PermissionController> mandatoryPermissionControllerProvider,
+      Provider<SharedPreferences> preferencesProvider,
+      Provider<AppStorage> preferredLanguageProvider,
+      Provider<AppRatingController> appRatingControllerProvider,
+      Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
+      Provider<Settings> settingsProvider,
+      Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<DealListener> ticketsControllerProvider,
+      Provider<Boolean> rentedProvider,
+      Provider<Boolean> tabletProvider,
+      Provider<Boolean> liteProvider,
+      Provider<NewsController> newsControllerProvider,
+      Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider,
+      Provider<ResourceFactory> resourceFactoryProvider,
+      Provider<ImageProvider> imageProviderSource,
+      Provider<RemoteService> remoteServiceProvider,
+      Provider<String> primaryBundleProvider,
+      Provider<NetworkRestriction> networkRestrictionProvider,
+      Provider<Condition> internetAvailableProvider,
+      Provider<PoiRepository> daoPoiProvider) {
     // Every provider is final and set once here. Each injectMembers call reads from these same
     // providers.
     this.guideProvider = guideProvider;
@@ -225,38 +231,38 @@ public final class DealWebPageActivity_MembersInjector implements g4.b_2<DealWeb
    * Takes its arguments in the same order as the constructor and passes them on unchanged. Both
    * lists must be kept in step whenever a field is added.
    */
-  public static g4.b_2<DealWebPageActivity> create(
-      z5.a_2<GuideController> guideProvider,
-      z5.a_2<BelmeVo> belmeVoProvider,
-      z5.a_2<PurchaseController> purchaseControllerProvider,
-      z5.a_2<KeyValueStore> keyValuePairsProvider,
-      z5.a_2<LocationResolver> locationHolderProvider,
-      z5.a_2<ActiveFeedItemSource> activeFeedItemHolderProvider,
-      z5.a_2<i4.c_2> eventBusProvider,
-      z5.a_2<DatabaseProvider> databaseProxyProvider,
-      z5.a_2<i4.c_2> activityScopeEventBusProvider,
-      z5.a_2<GpsDialogPresenter> gpsDialogControllerProvider,
-      z5.a_2<UnmountedStorageDialogController> storageDialogControllerProvider,
-      z5.a_2<PermissionController> mandatoryPermissionControllerProvider,
-      z5.a_2<SharedPreferences> preferencesProvider,
-      z5.a_2<AppStorage> preferredLanguageProvider,
-      z5.a_2<AppRatingController> appRatingControllerProvider,
-      z5.a_2<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      z5.a_2<Settings2> settingsProvider,
-      z5.a_2<FragmentHelper> fragmentHelperProvider,
-      z5.a_2<DealListener> ticketsControllerProvider,
-      z5.a_2<Boolean> rentedProvider,
-      z5.a_2<Boolean> tabletProvider,
-      z5.a_2<Boolean> liteProvider,
-      z5.a_2<NewsController> newsControllerProvider,
-      z5.a_2<RestorePurchaseTrigger> restorePurchaseControllerProvider,
-      z5.a_2<ResourceFactory> resourceFactoryProvider,
-      z5.a_2<ImageProvider> imageProviderSource,
-      z5.a_2<RemoteService> remoteServiceProvider,
-      z5.a_2<String> primaryBundleProvider,
-      z5.a_2<NetworkRestriction> networkRestrictionProvider,
-      z5.a_2<Condition> internetAvailableProvider,
-      z5.a_2<PoiRepository> daoPoiProvider) {
+  public static MembersInjector<DealWebPageActivity> create(
+      Provider<GuideController> guideProvider,
+      Provider<BelmeVo> belmeVoProvider,
+      Provider<PurchaseController> purchaseControllerProvider,
+      Provider<KeyValueStore> keyValuePairsProvider,
+      Provider<LocationResolver> locationHolderProvider,
+      Provider<ActiveFeedItemSource> activeFeedItemHolderProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<DatabaseProvider> databaseProxyProvider,
+      Provider<EventBus> activityScopeEventBusProvider,
+      Provider<GpsDialogPresenter> gpsDialogControllerProvider,
+      Provider<UnmountedStorageDialogController> storageDialogControllerProvider,
+      Provider<PermissionController> mandatoryPermissionControllerProvider,
+      Provider<SharedPreferences> preferencesProvider,
+      Provider<AppStorage> preferredLanguageProvider,
+      Provider<AppRatingController> appRatingControllerProvider,
+      Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
+      Provider<Settings> settingsProvider,
+      Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<DealListener> ticketsControllerProvider,
+      Provider<Boolean> rentedProvider,
+      Provider<Boolean> tabletProvider,
+      Provider<Boolean> liteProvider,
+      Provider<NewsController> newsControllerProvider,
+      Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider,
+      Provider<ResourceFactory> resourceFactoryProvider,
+      Provider<ImageProvider> imageProviderSource,
+      Provider<RemoteService> remoteServiceProvider,
+      Provider<String> primaryBundleProvider,
+      Provider<NetworkRestriction> networkRestrictionProvider,
+      Provider<Condition> internetAvailableProvider,
+      Provider<PoiRepository> daoPoiProvider) {
     return new DealWebPageActivity_MembersInjector(guideProvider, belmeVoProvider, purchaseControllerProvider, keyValuePairsProvider, locationHolderProvider, activeFeedItemHolderProvider, eventBusProvider, databaseProxyProvider, activityScopeEventBusProvider, gpsDialogControllerProvider, storageDialogControllerProvider, mandatoryPermissionControllerProvider, preferencesProvider, preferredLanguageProvider, appRatingControllerProvider, allowDataRoamingControllerProvider, settingsProvider, fragmentHelperProvider, ticketsControllerProvider, rentedProvider, tabletProvider, liteProvider, newsControllerProvider, restorePurchaseControllerProvider, resourceFactoryProvider, imageProviderSource, remoteServiceProvider, primaryBundleProvider, networkRestrictionProvider, internetAvailableProvider, daoPoiProvider);
   }
 

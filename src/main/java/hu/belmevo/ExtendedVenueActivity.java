@@ -42,6 +42,6 @@ public class ExtendedVenueActivity extends InfoActivity {
     }
 
     public ExtendedVenueActivity() {
-        super(FragmentMode.NONE, false, BaseBelmeVoActivity.DrawerMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
+        super(FragmentMode.NONE, false, BaseBelmeVoActivity.LayoutMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
     }
 }

@@ -1,5 +1,7 @@
 package hu.belmevo;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import com.dordalix.sdk.fragment.FragmentHelper;
@@ -10,15 +12,15 @@ import dagger.internal.DaggerGenerated;
  * Builds a new HomeActivityController on each get(), reading all three providers every time.
  */
 @DaggerGenerated
-public final class HomeActivityController_Factory implements z5.a_2<HomeActivityController> {
-  private final z5.a_2<Activity> activityProvider;
+public final class HomeActivityController_Factory implements Provider<HomeActivityController> {
+  private final Provider<Activity> activityProvider;
 
-  private final z5.a_2<FragmentHelper> fragmentHelperProvider;
+  private final Provider<FragmentHelper> fragmentHelperProvider;
 
-  private final z5.a_2<Boolean> rentedProvider;
+  private final Provider<Boolean> rentedProvider;
 
-  public HomeActivityController_Factory(z5.a_2<Activity> activityProvider,
-      z5.a_2<FragmentHelper> fragmentHelperProvider, z5.a_2<Boolean> rentedProvider) {
+  public HomeActivityController_Factory(Provider<Activity> activityProvider,
+      Provider<FragmentHelper> fragmentHelperProvider, Provider<Boolean> rentedProvider) {
     this.activityProvider = activityProvider;
     this.fragmentHelperProvider = fragmentHelperProvider;
     this.rentedProvider = rentedProvider;
@@ -31,8 +33,8 @@ public final class HomeActivityController_Factory implements z5.a_2<HomeActivity
     return newInstance(activityProvider.get(), fragmentHelperProvider.get(), rentedProvider.get());
   }
 
-  public static HomeActivityController_Factory create(z5.a_2<Activity> activityProvider,
-      z5.a_2<FragmentHelper> fragmentHelperProvider, z5.a_2<Boolean> rentedProvider) {
+  public static HomeActivityController_Factory create(Provider<Activity> activityProvider,
+      Provider<FragmentHelper> fragmentHelperProvider, Provider<Boolean> rentedProvider) {
     return new HomeActivityController_Factory(activityProvider, fragmentHelperProvider, rentedProvider);
   }
 

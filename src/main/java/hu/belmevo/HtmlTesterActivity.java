@@ -88,6 +88,6 @@ public class HtmlTesterActivity extends BaseBelmeVoActivity implements View.OnCl
     }
 
     public HtmlTesterActivity() {
-        super(FragmentMode.NONE, false, DrawerMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
+        super(FragmentMode.NONE, false, LayoutMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
     }
 }

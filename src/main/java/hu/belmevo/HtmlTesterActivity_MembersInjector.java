@@ -1,5 +1,7 @@
 package hu.belmevo;
 
+import de.greenrobot.event.EventBus;
+
 import android.content.SharedPreferences;
 
 import com.dordalix.sdk.KeyValueStore;
@@ -24,7 +26,7 @@ import hu.belmevo.controller.RestorePurchaseTrigger;
 import hu.belmevo.feed.ActiveFeedItemSource;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 
 import javax.inject.Provider;
@@ -49,15 +51,15 @@ public final class HtmlTesterActivity_MembersInjector implements MembersInjector
 
   private final Provider<ActiveFeedItemSource> activeFeedItemHolder;
 
-  // eventBus and activityScopeEventBus share the type i4.c_2. So do preferences and
+  // eventBus and activityScopeEventBus share the type EventBus. So do preferences and
   // localPreferences (SharedPreferences) and rented, tablet and lite (Boolean). Within each group
   // only the parameter position tells the bindings apart. Swapping two of them in the constructor
   // or in create still compiles but wires the wrong object.
-  private final Provider<i4.c_2> eventBus;
+  private final Provider<EventBus> eventBus;
 
   private final Provider<DatabaseProvider> databaseProxy;
 
-  private final Provider<i4.c_2> activityScopeEventBus;
+  private final Provider<EventBus> activityScopeEventBus;
 
   private final Provider<GpsDialogPresenter> gpsDialogController;
 
@@ -73,7 +75,7 @@ public final class HtmlTesterActivity_MembersInjector implements MembersInjector
 
   private final Provider<AllowDataRoamingController> allowDataRoamingController;
 
-  private final Provider<Settings2> settings;
+  private final Provider<Settings> settings;
 
   private final Provider<FragmentHelper> fragmentHelper;
 
@@ -104,15 +106,15 @@ public final class HtmlTesterActivity_MembersInjector implements MembersInjector
   public HtmlTesterActivity_MembersInjector(Provider<GuideController> guide,
       Provider<BelmeVo> belmeVo, Provider<PurchaseController> purchaseController,
       Provider<KeyValueStore> keyValuePairs, Provider<LocationResolver> locationHolder,
-      Provider<ActiveFeedItemSource> activeFeedItemHolder, Provider<i4.c_2> eventBus,
-      Provider<DatabaseProvider> databaseProxy, Provider<i4.c_2> activityScopeEventBus,
+      Provider<ActiveFeedItemSource> activeFeedItemHolder, Provider<EventBus> eventBus,
+      Provider<DatabaseProvider> databaseProxy, Provider<EventBus> activityScopeEventBus,
       Provider<GpsDialogPresenter> gpsDialogController,
       Provider<UnmountedStorageDialogController> storageDialogController,
       Provider<PermissionController> mandatoryPermissionController,
       Provider<SharedPreferences> preferences, Provider<AppStorage> preferredLanguage,
       Provider<AppRatingController> appRatingController,
       Provider<AllowDataRoamingController> allowDataRoamingController,
-      Provider<Settings2> settings, Provider<FragmentHelper> fragmentHelper,
+      Provider<Settings> settings, Provider<FragmentHelper> fragmentHelper,
       Provider<DealListener> ticketsController, Provider<Boolean> rented, Provider<Boolean> tablet,
       Provider<Boolean> lite, Provider<NewsController> newsController,
       Provider<RestorePurchaseTrigger> restorePurchaseController,
@@ -194,15 +196,15 @@ public final class HtmlTesterActivity_MembersInjector implements MembersInjector
   public static MembersInjector<HtmlTesterActivity> create(Provider<GuideController> guide,
       Provider<BelmeVo> belmeVo, Provider<PurchaseController> purchaseController,
       Provider<KeyValueStore> keyValuePairs, Provider<LocationResolver> locationHolder,
-      Provider<ActiveFeedItemSource> activeFeedItemHolder, Provider<i4.c_2> eventBus,
-      Provider<DatabaseProvider> databaseProxy, Provider<i4.c_2> activityScopeEventBus,
+      Provider<ActiveFeedItemSource> activeFeedItemHolder, Provider<EventBus> eventBus,
+      Provider<DatabaseProvider> databaseProxy, Provider<EventBus> activityScopeEventBus,
       Provider<GpsDialogPresenter> gpsDialogController,
       Provider<UnmountedStorageDialogController> storageDialogController,
       Provider<PermissionController> mandatoryPermissionController,
       Provider<SharedPreferences> preferences, Provider<AppStorage> preferredLanguage,
       Provider<AppRatingController> appRatingController,
       Provider<AllowDataRoamingController> allowDataRoamingController,
-      Provider<Settings2> settings, Provider<FragmentHelper> fragmentHelper,
+      Provider<Settings> settings, Provider<FragmentHelper> fragmentHelper,
       Provider<DealListener> ticketsController, Provider<Boolean> rented, Provider<Boolean> tablet,
       Provider<Boolean> lite, Provider<NewsController> newsController,
       Provider<RestorePurchaseTrigger> restorePurchaseController,

@@ -27,7 +27,7 @@ public abstract class InfoActivity extends BaseBelmeVoActivity implements WebPag
     @Inject
     protected TravelerGroup travelerGroup;
 
-    public InfoActivity(FragmentMode fragmentMode, boolean menuEnabled, DrawerMode allowDrawerToggle) {
+    public InfoActivity(FragmentMode fragmentMode, boolean menuEnabled, LayoutMode allowDrawerToggle) {
         super(fragmentMode, menuEnabled, allowDrawerToggle);
     }
 

@@ -1,5 +1,7 @@
 package hu.belmevo;
 
+import de.greenrobot.event.EventBus;
+
 import android.content.SharedPreferences;
 
 import com.dordalix.sdk.KeyValueStore;
@@ -27,7 +29,7 @@ import hu.belmevo.feed.ActiveFeedItemSource;
 import hu.belmevo.group.TravelerGroup;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 
 import javax.inject.Provider;
@@ -57,14 +59,14 @@ public final class InfoActivity_MembersInjector implements MembersInjector<InfoA
 
   private final Provider<ActiveFeedItemSource> activeFeedItemHolder;
 
-  // eventBus and activityScopeEventBus share the type i4.c_2, as do the three Boolean providers.
+  // eventBus and activityScopeEventBus share the type EventBus, as do the three Boolean providers.
   // Only the argument position separates them. A swap in the constructor or in create compiles and
   // injects the wrong object.
-  private final Provider<i4.c_2> eventBus;
+  private final Provider<EventBus> eventBus;
 
   private final Provider<DatabaseProvider> databaseProxy;
 
-  private final Provider<i4.c_2> activityScopeEventBus;
+  private final Provider<EventBus> activityScopeEventBus;
 
   private final Provider<GpsDialogPresenter> gpsDialogController;
 
@@ -80,7 +82,7 @@ public final class InfoActivity_MembersInjector implements MembersInjector<InfoA
 
   private final Provider<AllowDataRoamingController> allowDataRoamingController;
 
-  private final Provider<Settings2> settings;
+  private final Provider<Settings> settings;
 
   private final Provider<FragmentHelper> fragmentHelper;
 
@@ -116,15 +118,15 @@ public final class InfoActivity_MembersInjector implements MembersInjector<InfoA
   public InfoActivity_MembersInjector(Provider<GuideController> guide,
       Provider<BelmeVo> belmeVo, Provider<PurchaseController> purchaseController,
       Provider<KeyValueStore> keyValuePairs, Provider<LocationResolver> locationHolder,
-      Provider<ActiveFeedItemSource> activeFeedItemHolder, Provider<i4.c_2> eventBus,
-      Provider<DatabaseProvider> databaseProxy, Provider<i4.c_2> activityScopeEventBus,
+      Provider<ActiveFeedItemSource> activeFeedItemHolder, Provider<EventBus> eventBus,
+      Provider<DatabaseProvider> databaseProxy, Provider<EventBus> activityScopeEventBus,
       Provider<GpsDialogPresenter> gpsDialogController,
       Provider<UnmountedStorageDialogController> storageDialogController,
       Provider<PermissionController> mandatoryPermissionController,
       Provider<SharedPreferences> preferences, Provider<AppStorage> preferredLanguage,
       Provider<AppRatingController> appRatingController,
       Provider<AllowDataRoamingController> allowDataRoamingController,
-      Provider<Settings2> settings, Provider<FragmentHelper> fragmentHelper,
+      Provider<Settings> settings, Provider<FragmentHelper> fragmentHelper,
       Provider<DealListener> ticketsController, Provider<Boolean> rented, Provider<Boolean> tablet,
       Provider<Boolean> lite, Provider<NewsController> newsController,
       Provider<RestorePurchaseTrigger> restorePurchaseController,
@@ -209,15 +211,15 @@ public final class InfoActivity_MembersInjector implements MembersInjector<InfoA
   public static MembersInjector<InfoActivity> create(Provider<GuideController> guide,
       Provider<BelmeVo> belmeVo, Provider<PurchaseController> purchaseController,
       Provider<KeyValueStore> keyValuePairs, Provider<LocationResolver> locationHolder,
-      Provider<ActiveFeedItemSource> activeFeedItemHolder, Provider<i4.c_2> eventBus,
-      Provider<DatabaseProvider> databaseProxy, Provider<i4.c_2> activityScopeEventBus,
+      Provider<ActiveFeedItemSource> activeFeedItemHolder, Provider<EventBus> eventBus,
+      Provider<DatabaseProvider> databaseProxy, Provider<EventBus> activityScopeEventBus,
       Provider<GpsDialogPresenter> gpsDialogController,
       Provider<UnmountedStorageDialogController> storageDialogController,
       Provider<PermissionController> mandatoryPermissionController,
       Provider<SharedPreferences> preferences, Provider<AppStorage> preferredLanguage,
       Provider<AppRatingController> appRatingController,
       Provider<AllowDataRoamingController> allowDataRoamingController,
-      Provider<Settings2> settings, Provider<FragmentHelper> fragmentHelper,
+      Provider<Settings> settings, Provider<FragmentHelper> fragmentHelper,
       Provider<DealListener> ticketsController, Provider<Boolean> rented, Provider<Boolean> tablet,
       Provider<Boolean> lite, Provider<NewsController> newsController,
       Provider<RestorePurchaseTrigger> restorePurchaseController,

@@ -43,6 +43,6 @@ public class MyToursActivity extends BaseBelmeVoActivity {
     }
 
     public MyToursActivity() {
-        super(FragmentMode.STICKY, true, DrawerMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
+        super(FragmentMode.STICKY, true, LayoutMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
     }
 }

@@ -17,8 +17,7 @@ import com.dordalix.sdk.image.ImageProvider;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
-
+import de.greenrobot.event.EventBus;
 import hu.belmevo.apploader.AppStorage;
 import hu.belmevo.apprate.AppRatingController;
 import hu.belmevo.controller.AllowDataRoamingController;
@@ -27,7 +26,7 @@ import hu.belmevo.feed.ActiveFeedItemSource;
 import hu.belmevo.fragment.MyTours;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 
 import javax.inject.Provider;
@@ -78,7 +77,7 @@ public final class MyToursActivity_MembersInjector implements MembersInjector<My
 
   private final Provider<AllowDataRoamingController> allowDataRoamingControllerProvider;
 
-  private final Provider<Settings2> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
   private final Provider<FragmentHelper> fragmentHelperProvider;
 
@@ -122,7 +121,7 @@ public final class MyToursActivity_MembersInjector implements MembersInjector<My
       Provider<PermissionController> mandatoryPermissionController,
       Provider<SharedPreferences> preferences, Provider<AppStorage> preferredLanguage,
       Provider<AppRatingController> appRatingController,
-      Provider<AllowDataRoamingController> allowDataRoamingController, Provider<Settings2> settings,
+      Provider<AllowDataRoamingController> allowDataRoamingController, Provider<Settings> settings,
       Provider<FragmentHelper> fragmentHelper, Provider<DealListener> ticketsController,
       Provider<Boolean> rented, Provider<Boolean> tablet, Provider<Boolean> lite,
       Provider<NewsController> newsController,
@@ -175,7 +174,7 @@ public final class MyToursActivity_MembersInjector implements MembersInjector<My
       Provider<PermissionController> mandatoryPermissionController,
       Provider<SharedPreferences> preferences, Provider<AppStorage> preferredLanguage,
       Provider<AppRatingController> appRatingController,
-      Provider<AllowDataRoamingController> allowDataRoamingController, Provider<Settings2> settings,
+      Provider<AllowDataRoamingController> allowDataRoamingController, Provider<Settings> settings,
       Provider<FragmentHelper> fragmentHelper, Provider<DealListener> ticketsController,
       Provider<Boolean> rented, Provider<Boolean> tablet, Provider<Boolean> lite,
       Provider<NewsController> newsController,

@@ -37,12 +37,12 @@ import com.dordalix.sdk.view.TextItemAdapter;
 
 import app.media.model.AudioSource;
 import callback.ActionCallback;
-import ui.FragmentMode;
-import format.PriceFormat;
+import mode.FragmentMode;
+import pricing.PriceFormat;
 import scene.SceneTransitioner;
-import controller.StartBundleRoamingController;
-import download.BundleDownloadEvent;
-import update.BundleChangedEvent;
+import roaming.StartBundleRoamingController;
+import events.BundleDownloadEvent;
+import events.BundleChangedEvent;
 import member.GroupMember;
 
 import hu.belmevo.bundle.ProvisioningActivity;
@@ -116,7 +116,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
     BundleOwnershipUpdateStrategy bundleOwnershipUpdateStrategy;
 
     public NearbyDevicesActivity() {
-        super(FragmentMode.NORMAL, false, DrawerMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
+        super(FragmentMode.NORMAL, false, LayoutMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
     }
 
     private void setupScenes() {

@@ -1,5 +1,9 @@
 package hu.belmevo;
 
+import javax.inject.Provider;
+
+import de.greenrobot.event.EventBus;
+
 import android.content.SharedPreferences;
 import android.view.inputmethod.InputMethodManager;
 
@@ -28,10 +32,10 @@ import hu.belmevo.group.TravelerGroup;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.purchase.BundleOwnershipUpdateStrategy;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 
-import price.PriceFormat;
+import pricing.PriceFormat;
 import roaming.StartBundleRoamingController;
 import callback.ActionCallback;
 
@@ -43,141 +47,141 @@ import callback.ActionCallback;
  */
 @DaggerGenerated
 public final class NearbyDevicesActivity_MembersInjector implements MembersInjector<NearbyDevicesActivity> {
-  private final z5.a_2<GuideController> guide;
+  private final Provider<GuideController> guide;
 
-  private final z5.a_2<BelmeVo> belmeVo;
+  private final Provider<BelmeVo> belmeVo;
 
-  private final z5.a_2<billing.PurchaseController> purchaseController;
+  private final Provider<billing.PurchaseController> purchaseController;
 
-  private final z5.a_2<com.dordalix.sdk.KeyValueStore> keyValuePairs;
+  private final Provider<com.dordalix.sdk.KeyValueStore> keyValuePairs;
 
-  private final z5.a_2<LocationResolver> locationHolder;
+  private final Provider<LocationResolver> locationHolder;
 
-  private final z5.a_2<hu.belmevo.feed.ActiveFeedItemSource> activeFeedItemHolder;
+  private final Provider<hu.belmevo.feed.ActiveFeedItemSource> activeFeedItemHolder;
 
   /**
    * eventBus and activityScopeEventBus have the same type, so only their position in the argument
    * list tells them apart. Swapping them in any call still compiles and hands each bus to the
    * wrong field.
    */
-  private final z5.a_2<i4.c_2> eventBus;
+  private final Provider<EventBus> eventBus;
 
-  private final z5.a_2<DatabaseProvider> databaseProxy;
+  private final Provider<DatabaseProvider> databaseProxy;
 
-  private final z5.a_2<i4.c_2> activityScopeEventBus;
+  private final Provider<EventBus> activityScopeEventBus;
 
-  private final z5.a_2<com.dordalix.sdk.location.GpsDialogPresenter> gpsDialogController;
+  private final Provider<com.dordalix.sdk.location.GpsDialogPresenter> gpsDialogController;
 
-  private final z5.a_2<UnmountedStorageDialogController> storageDialogController;
+  private final Provider<UnmountedStorageDialogController> storageDialogController;
 
-  private final z5.a_2<PermissionController> mandatoryPermissionController;
+  private final Provider<PermissionController> mandatoryPermissionController;
 
   /**
    * preferences goes to the base class field and sharedPreferences (below) goes to this activity's
    * own field. Both are SharedPreferences, so mixing up their order is not caught by the compiler.
    */
-  private final z5.a_2<SharedPreferences> preferences;
+  private final Provider<SharedPreferences> preferences;
 
-  private final z5.a_2<AppStorage> preferredLanguage;
+  private final Provider<AppStorage> preferredLanguage;
 
-  private final z5.a_2<AppRatingController> appRatingController;
+  private final Provider<AppRatingController> appRatingController;
 
-  private final z5.a_2<AllowDataRoamingController> allowDataRoamingController;
+  private final Provider<AllowDataRoamingController> allowDataRoamingController;
 
-  private final z5.a_2<Settings2> settings;
+  private final Provider<Settings> settings;
 
-  private final z5.a_2<FragmentHelper> fragmentHelper;
+  private final Provider<FragmentHelper> fragmentHelper;
 
-  private final z5.a_2<com.dordalix.sdk.igp.DealListener> ticketsController;
+  private final Provider<com.dordalix.sdk.igp.DealListener> ticketsController;
 
   /**
    * rented, tablet and lite are all Boolean sources in a fixed order. A swap compiles without
    * error and silently exchanges the flags.
    */
-  private final z5.a_2<Boolean> rented;
+  private final Provider<Boolean> rented;
 
-  private final z5.a_2<Boolean> tablet;
+  private final Provider<Boolean> tablet;
 
-  private final z5.a_2<Boolean> lite;
+  private final Provider<Boolean> lite;
 
-  private final z5.a_2<NewsController> newsController;
+  private final Provider<NewsController> newsController;
 
-  private final z5.a_2<RestorePurchaseTrigger> restorePurchaseController;
+  private final Provider<RestorePurchaseTrigger> restorePurchaseController;
 
-  private final z5.a_2<ResourceFactory> resourceFactory;
+  private final Provider<ResourceFactory> resourceFactory;
 
-  private final z5.a_2<ImageProvider> imageProvider;
+  private final Provider<ImageProvider> imageProvider;
 
-  private final z5.a_2<RemoteService> remoteService;
+  private final Provider<RemoteService> remoteService;
 
-  private final z5.a_2<String> primaryBundle;
+  private final Provider<String> primaryBundle;
 
-  private final z5.a_2<ObjectMapper> objectMapper;
+  private final Provider<ObjectMapper> objectMapper;
 
-  private final z5.a_2<AudioSource> device;
+  private final Provider<AudioSource> device;
 
-  private final z5.a_2<ActionCallback> toastHelper;
+  private final Provider<ActionCallback> toastHelper;
 
-  private final z5.a_2<SharedPreferences> sharedPreferences;
+  private final Provider<SharedPreferences> sharedPreferences;
 
-  private final z5.a_2<TravelerGroup> travelerGroup;
+  private final Provider<TravelerGroup> travelerGroup;
 
-  private final z5.a_2<DaoBundle> daoBundle;
+  private final Provider<DaoBundle> daoBundle;
 
-  private final z5.a_2<BundleOwnershipUpdateStrategy> bundleOwnershipUpdateStrategy;
+  private final Provider<BundleOwnershipUpdateStrategy> bundleOwnershipUpdateStrategy;
 
-  private final z5.a_2<TourUpgradeListener> startTourController;
+  private final Provider<TourUpgradeListener> startTourController;
 
-  private final z5.a_2<StartBundleRoamingController> startBundleRoamingController;
+  private final Provider<StartBundleRoamingController> startBundleRoamingController;
 
-  private final z5.a_2<InputMethodManager> inputMethodManager;
+  private final Provider<InputMethodManager> inputMethodManager;
 
-  private final z5.a_2<PriceFormat> priceFormat;
+  private final Provider<PriceFormat> priceFormat;
 
   /**
    * Parameter order must match the field list, create() and every caller exactly. Many parameters
    * share a type, so a misordered argument is only noticed at run time.
    */
   public NearbyDevicesActivity_MembersInjector(
-      z5.a_2<GuideController> guide,
-      z5.a_2<BelmeVo> belmeVo,
-      z5.a_2<billing.PurchaseController> purchaseController,
-      z5.a_2<com.dordalix.sdk.KeyValueStore> keyValuePairs,
-      z5.a_2<LocationResolver> locationHolder,
-      z5.a_2<hu.belmevo.feed.ActiveFeedItemSource> activeFeedItemHolder,
-      z5.a_2<i4.c_2> eventBus,
-      z5.a_2<DatabaseProvider> databaseProxy,
-      z5.a_2<i4.c_2> activityScopeEventBus,
-      z5.a_2<com.dordalix.sdk.location.GpsDialogPresenter> gpsDialogController,
-      z5.a_2<UnmountedStorageDialogController> storageDialogController,
-      z5.a_2<PermissionController> mandatoryPermissionController,
-      z5.a_2<SharedPreferences> preferences,
-      z5.a_2<AppStorage> preferredLanguage,
-      z5.a_2<AppRatingController> appRatingController,
-      z5.a_2<AllowDataRoamingController> allowDataRoamingController,
-      z5.a_2<Settings2> settings,
-      z5.a_2<FragmentHelper> fragmentHelper,
-      z5.a_2<com.dordalix.sdk.igp.DealListener> ticketsController,
-      z5.a_2<Boolean> rented,
-      z5.a_2<Boolean> tablet,
-      z5.a_2<Boolean> lite,
-      z5.a_2<NewsController> newsController,
-      z5.a_2<RestorePurchaseTrigger> restorePurchaseController,
-      z5.a_2<ResourceFactory> resourceFactory,
-      z5.a_2<ImageProvider> imageProvider,
-      z5.a_2<RemoteService> remoteService,
-      z5.a_2<String> primaryBundle,
-      z5.a_2<ObjectMapper> objectMapper,
-      z5.a_2<AudioSource> device,
-      z5.a_2<ActionCallback> toastHelper,
-      z5.a_2<SharedPreferences> sharedPreferences,
-      z5.a_2<TravelerGroup> travelerGroup,
-      z5.a_2<DaoBundle> daoBundle,
-      z5.a_2<BundleOwnershipUpdateStrategy> bundleOwnershipUpdateStrategy,
-      z5.a_2<TourUpgradeListener> startTourController,
-      z5.a_2<StartBundleRoamingController> startBundleRoamingController,
-      z5.a_2<InputMethodManager> inputMethodManager,
-      z5.a_2<PriceFormat> priceFormat) {
+      Provider<GuideController> guide,
+      Provider<BelmeVo> belmeVo,
+      Provider<billing.PurchaseController> purchaseController,
+      Provider<com.dordalix.sdk.KeyValueStore> keyValuePairs,
+      Provider<LocationResolver> locationHolder,
+      Provider<hu.belmevo.feed.ActiveFeedItemSource> activeFeedItemHolder,
+      Provider<EventBus> eventBus,
+      Provider<DatabaseProvider> databaseProxy,
+      Provider<EventBus> activityScopeEventBus,
+      Provider<com.dordalix.sdk.location.GpsDialogPresenter> gpsDialogController,
+      Provider<UnmountedStorageDialogController> storageDialogController,
+      Provider<PermissionController> mandatoryPermissionController,
+      Provider<SharedPreferences> preferences,
+      Provider<AppStorage> preferredLanguage,
+      Provider<AppRatingController> appRatingController,
+      Provider<AllowDataRoamingController> allowDataRoamingController,
+      Provider<Settings> settings,
+      Provider<FragmentHelper> fragmentHelper,
+      Provider<com.dordalix.sdk.igp.DealListener> ticketsController,
+      Provider<Boolean> rented,
+      Provider<Boolean> tablet,
+      Provider<Boolean> lite,
+      Provider<NewsController> newsController,
+      Provider<RestorePurchaseTrigger> restorePurchaseController,
+      Provider<ResourceFactory> resourceFactory,
+      Provider<ImageProvider> imageProvider,
+      Provider<RemoteService> remoteService,
+      Provider<String> primaryBundle,
+      Provider<ObjectMapper> objectMapper,
+      Provider<AudioSource> device,
+      Provider<ActionCallback> toastHelper,
+      Provider<SharedPreferences> sharedPreferences,
+      Provider<TravelerGroup> travelerGroup,
+      Provider<DaoBundle> daoBundle,
+      Provider<BundleOwnershipUpdateStrategy> bundleOwnershipUpdateStrategy,
+      Provider<TourUpgradeListener> startTourController,
+      Provider<StartBundleRoamingController> startBundleRoamingController,
+      Provider<InputMethodManager> inputMethodManager,
+      Provider<PriceFormat> priceFormat) {
     this.guide = guide;
     this.belmeVo = belmeVo;
     this.purchaseController = purchaseController;
@@ -277,45 +281,45 @@ public final class NearbyDevicesActivity_MembersInjector implements MembersInjec
    * arguments.
    */
   public static MembersInjector<NearbyDevicesActivity> create(
-      z5.a_2<GuideController> guide,
-      z5.a_2<BelmeVo> belmeVo,
-      z5.a_2<billing.PurchaseController> purchaseController,
-      z5.a_2<com.dordalix.sdk.KeyValueStore> keyValuePairs,
-      z5.a_2<LocationResolver> locationHolder,
-      z5.a_2<hu.belmevo.feed.ActiveFeedItemSource> activeFeedItemHolder,
-      z5.a_2<i4.c_2> eventBus,
-      z5.a_2<DatabaseProvider> databaseProxy,
-      z5.a_2<i4.c_2> activityScopeEventBus,
-      z5.a_2<com.dordalix.sdk.location.GpsDialogPresenter> gpsDialogController,
-      z5.a_2<UnmountedStorageDialogController> storageDialogController,
-      z5.a_2<PermissionController> mandatoryPermissionController,
-      z5.a_2<SharedPreferences> preferences,
-      z5.a_2<AppStorage> preferredLanguage,
-      z5.a_2<AppRatingController> appRatingController,
-      z5.a_2<AllowDataRoamingController> allowDataRoamingController,
-      z5.a_2<Settings2> settings,
-      z5.a_2<FragmentHelper> fragmentHelper,
-      z5.a_2<com.dordalix.sdk.igp.DealListener> ticketsController,
-      z5.a_2<Boolean> rented,
-      z5.a_2<Boolean> tablet,
-      z5.a_2<Boolean> lite,
-      z5.a_2<NewsController> newsController,
-      z5.a_2<RestorePurchaseTrigger> restorePurchaseController,
-      z5.a_2<ResourceFactory> resourceFactory,
-      z5.a_2<ImageProvider> imageProvider,
-      z5.a_2<RemoteService> remoteService,
-      z5.a_2<String> primaryBundle,
-      z5.a_2<ObjectMapper> objectMapper,
-      z5.a_2<AudioSource> device,
-      z5.a_2<ActionCallback> toastHelper,
-      z5.a_2<SharedPreferences> sharedPreferences,
-      z5.a_2<TravelerGroup> travelerGroup,
-      z5.a_2<DaoBundle> daoBundle,
-      z5.a_2<BundleOwnershipUpdateStrategy> bundleOwnershipUpdateStrategy,
-      z5.a_2<TourUpgradeListener> startTourController,
-      z5.a_2<StartBundleRoamingController> startBundleRoamingController,
-      z5.a_2<InputMethodManager> inputMethodManager,
-      z5.a_2<PriceFormat> priceFormat) {
+      Provider<GuideController> guide,
+      Provider<BelmeVo> belmeVo,
+      Provider<billing.PurchaseController> purchaseController,
+      Provider<com.dordalix.sdk.KeyValueStore> keyValuePairs,
+      Provider<LocationResolver> locationHolder,
+      Provider<hu.belmevo.feed.ActiveFeedItemSource> activeFeedItemHolder,
+      Provider<EventBus> eventBus,
+      Provider<DatabaseProvider> databaseProxy,
+      Provider<EventBus> activityScopeEventBus,
+      Provider<com.dordalix.sdk.location.GpsDialogPresenter> gpsDialogController,
+      Provider<UnmountedStorageDialogController> storageDialogController,
+      Provider<PermissionController> mandatoryPermissionController,
+      Provider<SharedPreferences> preferences,
+      Provider<AppStorage> preferredLanguage,
+      Provider<AppRatingController> appRatingController,
+      Provider<AllowDataRoamingController> allowDataRoamingController,
+      Provider<Settings> settings,
+      Provider<FragmentHelper> fragmentHelper,
+      Provider<com.dordalix.sdk.igp.DealListener> ticketsController,
+      Provider<Boolean> rented,
+      Provider<Boolean> tablet,
+      Provider<Boolean> lite,
+      Provider<NewsController> newsController,
+      Provider<RestorePurchaseTrigger> restorePurchaseController,
+      Provider<ResourceFactory> resourceFactory,
+      Provider<ImageProvider> imageProvider,
+      Provider<RemoteService> remoteService,
+      Provider<String> primaryBundle,
+      Provider<ObjectMapper> objectMapper,
+      Provider<AudioSource> device,
+      Provider<ActionCallback> toastHelper,
+      Provider<SharedPreferences> sharedPreferences,
+      Provider<TravelerGroup> travelerGroup,
+      Provider<DaoBundle> daoBundle,
+      Provider<BundleOwnershipUpdateStrategy> bundleOwnershipUpdateStrategy,
+      Provider<TourUpgradeListener> startTourController,
+      Provider<StartBundleRoamingController> startBundleRoamingController,
+      Provider<InputMethodManager> inputMethodManager,
+      Provider<PriceFormat> priceFormat) {
     return new NearbyDevicesActivity_MembersInjector(guide, belmeVo, purchaseController, keyValuePairs, locationHolder, activeFeedItemHolder, eventBus, databaseProxy, activityScopeEventBus, gpsDialogController, storageDialogController, mandatoryPermissionController, preferences, preferredLanguage, appRatingController, allowDataRoamingController, settings, fragmentHelper, ticketsController, rented, tablet, lite, newsController, restorePurchaseController, resourceFactory, imageProvider, remoteService, primaryBundle, objectMapper, device, toastHelper, sharedPreferences, travelerGroup, daoBundle, bundleOwnershipUpdateStrategy, startTourController, startBundleRoamingController, inputMethodManager, priceFormat);
   }
 

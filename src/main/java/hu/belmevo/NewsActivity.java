@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import fragment.FragmentMode;
+import mode.FragmentMode;
 
 import hu.belmevo.news.NewsController;
 

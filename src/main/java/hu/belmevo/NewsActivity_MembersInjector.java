@@ -16,8 +16,7 @@ import com.dordalix.sdk.security.PermissionController;
 
 import dagger.internal.DaggerGenerated;
 
-import injection.MembersInjector;
-
+import dagger.MembersInjector;
 import hu.belmevo.apploader.AppStorage;
 import hu.belmevo.apprate.AppRatingController;
 import hu.belmevo.controller.AllowDataRoamingController;
@@ -25,15 +24,13 @@ import hu.belmevo.controller.RestorePurchaseTrigger;
 import hu.belmevo.feed.ActiveFeedItemSource;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 
-import eventbus.EventBus;
-
+import de.greenrobot.event.EventBus;
 import purchase.PurchaseController;
 
-import inject.Provider;
-
+import javax.inject.Provider;
 /**
  * Assigns NewsActivity's injected fields: the fields inherited from BaseBelmeVoActivity first,
  * then NewsActivity's own newsController.
@@ -72,7 +69,7 @@ public final class NewsActivity_MembersInjector implements MembersInjector<NewsA
 
   private final Provider<AllowDataRoamingController> allowDataRoamingControllerProvider;
 
-  private final Provider<Settings2> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
   private final Provider<FragmentHelper> fragmentHelperProvider;
 
@@ -119,7 +116,7 @@ public final class NewsActivity_MembersInjector implements MembersInjector<NewsA
       Provider<AppStorage> preferredLanguageProvider,
       Provider<AppRatingController> appRatingControllerProvider,
       Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      Provider<Settings2> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
       Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider,
       Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider,
       Provider<NewsController> newsControllerProvider,
@@ -226,7 +223,7 @@ public final class NewsActivity_MembersInjector implements MembersInjector<NewsA
       Provider<AppStorage> preferredLanguageProvider,
       Provider<AppRatingController> appRatingControllerProvider,
       Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      Provider<Settings2> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
       Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider,
       Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider,
       Provider<NewsController> newsControllerProvider,

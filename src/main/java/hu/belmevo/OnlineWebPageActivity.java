@@ -21,7 +21,7 @@ import com.dordalix.sdk.fragment.dialogs.NoNetworkDialog;
 
 import events.ConnectivityEvent;
 import events.DownloadStateEvent;
-import events.FragmentMode;
+import mode.FragmentMode;
 import events.RestrictionChangedEvent;
 
 import hu.belmevo.fragment.dialogs.AllowDataRoamingDialog;

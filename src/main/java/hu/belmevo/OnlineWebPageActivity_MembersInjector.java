@@ -17,8 +17,7 @@ import com.dordalix.sdk.security.PermissionController;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
-
+import de.greenrobot.event.EventBus;
 import hu.belmevo.apploader.AppStorage;
 import hu.belmevo.apprate.AppRatingController;
 import hu.belmevo.controller.AllowDataRoamingController;
@@ -27,15 +26,13 @@ import hu.belmevo.feed.ActiveFeedItemSource;
 import hu.belmevo.network.NetworkRestriction;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 
-import injection.MembersInjector;
-
+import dagger.MembersInjector;
 import javax.inject.Named;
 
-import provider.Provider;
-
+import javax.inject.Provider;
 import purchase.PurchaseController;
 
 /**
@@ -85,7 +82,7 @@ public final class OnlineWebPageActivity_MembersInjector implements MembersInjec
 
   private final Provider<AllowDataRoamingController> p;
 
-  private final Provider<Settings2> q;
+  private final Provider<Settings> q;
 
   private final Provider<FragmentHelper> r;
 
@@ -133,7 +130,7 @@ public final class OnlineWebPageActivity_MembersInjector implements MembersInjec
       Provider<SharedPreferences> preferencesProvider, Provider<AppStorage> preferredLanguageProvider,
       Provider<AppRatingController> appRatingControllerProvider,
       Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      Provider<Settings2> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
       Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider,
       Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider,
       Provider<NewsController> newsControllerProvider,
@@ -190,7 +187,7 @@ public final class OnlineWebPageActivity_MembersInjector implements MembersInjec
       Provider<SharedPreferences> preferencesProvider, Provider<AppStorage> preferredLanguageProvider,
       Provider<AppRatingController> appRatingControllerProvider,
       Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      Provider<Settings2> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
       Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider,
       Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider,
       Provider<NewsController> newsControllerProvider,

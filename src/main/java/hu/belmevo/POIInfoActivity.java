@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.PagerAdapter;
 
-import bundles.BundleChangedEvent;
+import events.BundleChangedEvent;
 
 import com.dordalix.sdk.bundle.Bundle2;
 import com.dordalix.sdk.city.CityBase;
@@ -30,13 +30,13 @@ import com.dordalix.sdk.tour.model.Tour;
 import com.dordalix.sdk.view.AbstractMediaPlayerControls;
 import com.dordalix.sdk.web.WebPageFragment;
 
-import core.FragmentMode;
+import mode.FragmentMode;
 import core.NavigationRequest;
 import core.NavigationRequest.NavigationMode;
 
 import app.wrapper.IgpItem;
 
-import download.BundleDownloadEvent;
+import events.BundleDownloadEvent;
 
 import app.media.model.GeoPoint;
 
@@ -49,7 +49,7 @@ import java.util.concurrent.locks.Lock;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import pois.PoiUriEvent;
+import events.PoiUriEvent;
 
 import report.ReportAProblemTask;
 

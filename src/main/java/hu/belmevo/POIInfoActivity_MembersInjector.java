@@ -22,8 +22,7 @@ import com.dordalix.sdk.web.WebPageHost;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
-
+import dagger.MembersInjector;
 import hu.belmevo.apploader.AppStorage;
 import hu.belmevo.apprate.AppRatingController;
 import hu.belmevo.controller.AllowDataRoamingController;
@@ -32,12 +31,11 @@ import hu.belmevo.feed.ActiveFeedItemSource;
 import hu.belmevo.group.TravelerGroup;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 import hu.belmevo.tickets.TicketsTabController;
 
-import i4.c_2;
-
+import de.greenrobot.event.EventBus;
 import report.ReportAProblemTask;
 
 import java.util.concurrent.locks.Lock;
@@ -48,122 +46,121 @@ import purchase.PurchaseController;
 
 import roaming.StartBundleRoamingController;
 
-import z5.a_2;
-
+import javax.inject.Provider;
 @DaggerGenerated
-public final class POIInfoActivity_MembersInjector implements b_2<POIInfoActivity> {
-  private final a_2<GuideController> guide;
+public final class POIInfoActivity_MembersInjector implements MembersInjector<POIInfoActivity> {
+  private final Provider<GuideController> guide;
 
-  private final a_2<BelmeVo> belmeVo;
+  private final Provider<BelmeVo> belmeVo;
 
-  private final a_2<PurchaseController> purchaseController;
+  private final Provider<PurchaseController> purchaseController;
 
-  private final a_2<KeyValueStore> keyValuePairs;
+  private final Provider<KeyValueStore> keyValuePairs;
 
-  private final a_2<LocationResolver> locationHolder;
+  private final Provider<LocationResolver> locationHolder;
 
-  private final a_2<ActiveFeedItemSource> activeFeedItemHolder;
+  private final Provider<ActiveFeedItemSource> activeFeedItemHolder;
 
-  private final a_2<c_2> eventBus;
+  private final Provider<EventBus> eventBus;
 
-  private final a_2<DatabaseProvider> databaseProxy;
+  private final Provider<DatabaseProvider> databaseProxy;
 
-  private final a_2<c_2> activityScopeEventBus;
+  private final Provider<EventBus> activityScopeEventBus;
 
-  private final a_2<GpsDialogPresenter> gpsDialogController;
+  private final Provider<GpsDialogPresenter> gpsDialogController;
 
-  private final a_2<UnmountedStorageDialogController> storageDialogController;
+  private final Provider<UnmountedStorageDialogController> storageDialogController;
 
-  private final a_2<PermissionController> mandatoryPermissionController;
+  private final Provider<PermissionController> mandatoryPermissionController;
 
-  private final a_2<SharedPreferences> preferences;
+  private final Provider<SharedPreferences> preferences;
 
-  private final a_2<AppStorage> preferredLanguage;
+  private final Provider<AppStorage> preferredLanguage;
 
-  private final a_2<AppRatingController> appRatingController;
+  private final Provider<AppRatingController> appRatingController;
 
-  private final a_2<AllowDataRoamingController> allowDataRoamingController;
+  private final Provider<AllowDataRoamingController> allowDataRoamingController;
 
-  private final a_2<Settings2> settings;
+  private final Provider<Settings> settings;
 
-  private final a_2<FragmentHelper> fragmentHelper;
+  private final Provider<FragmentHelper> fragmentHelper;
 
-  private final a_2<DealListener> ticketsController;
+  private final Provider<DealListener> ticketsController;
 
-  private final a_2<Boolean> rented;
+  private final Provider<Boolean> rented;
 
-  private final a_2<Boolean> tablet;
+  private final Provider<Boolean> tablet;
 
-  private final a_2<Boolean> lite;
+  private final Provider<Boolean> lite;
 
-  private final a_2<NewsController> newsController;
+  private final Provider<NewsController> newsController;
 
-  private final a_2<RestorePurchaseTrigger> restorePurchaseController;
+  private final Provider<RestorePurchaseTrigger> restorePurchaseController;
 
-  private final a_2<ResourceFactory> resourceFactory;
+  private final Provider<ResourceFactory> resourceFactory;
 
-  private final a_2<ImageProvider> imageProvider;
+  private final Provider<ImageProvider> imageProvider;
 
-  private final a_2<RemoteService> remoteService;
+  private final Provider<RemoteService> remoteService;
 
-  private final a_2<String> primaryBundle;
+  private final Provider<String> primaryBundle;
 
-  private final a_2<WebPageFragmentFactory> webPageFragmentFactory;
+  private final Provider<WebPageFragmentFactory> webPageFragmentFactory;
 
-  private final a_2<WebPageHost> controller;
+  private final Provider<WebPageHost> controller;
 
-  private final a_2<TravelerGroup> travelerGroup;
+  private final Provider<TravelerGroup> travelerGroup;
 
-  private final a_2<Integer> toolbarHeight;
+  private final Provider<Integer> toolbarHeight;
 
-  private final a_2<PoiInfoNativeFragment> nativeFragment;
+  private final Provider<PoiInfoNativeFragment> nativeFragment;
 
-  private final a_2<ReportAProblemTask> reportAProblemTask;
+  private final Provider<ReportAProblemTask> reportAProblemTask;
 
-  private final a_2<Condition> navigationIsSupported;
+  private final Provider<Condition> navigationIsSupported;
 
-  private final a_2<Lock> provisioningLock;
+  private final Provider<Lock> provisioningLock;
 
-  private final a_2<SingleItemMediaEventHandlerStrategy> mediaEventHandlerStrategy;
+  private final Provider<SingleItemMediaEventHandlerStrategy> mediaEventHandlerStrategy;
 
-  private final a_2<TourUpgradeListener> startTourController;
+  private final Provider<TourUpgradeListener> startTourController;
 
-  private final a_2<StartBundleRoamingController> bundleRoamingController;
+  private final Provider<StartBundleRoamingController> bundleRoamingController;
 
-  private final a_2<TicketsTabController> ticketsTabController;
+  private final Provider<TicketsTabController> ticketsTabController;
 
   /**
    * Only stores the providers; no dependency is resolved until injectMembers runs. Several
-   * parameters share a type (two a_2<c_2>, three a_2<Boolean>), so only position tells them apart:
+   * parameters share a type (two Provider<EventBus>, three Provider<Boolean>), so only position tells them apart:
    * swapping eventBus with activityScopeEventBus, or rented, tablet and lite among themselves,
    * still compiles but wires the wrong values.
    */
-  public POIInfoActivity_MembersInjector(a_2<GuideController> guide,
-      a_2<BelmeVo> belmeVo, a_2<PurchaseController> purchaseController,
-      a_2<KeyValueStore> keyValuePairs, a_2<LocationResolver> locationHolder,
-      a_2<ActiveFeedItemSource> activeFeedItemHolder, a_2<c_2> eventBus,
-      a_2<DatabaseProvider> databaseProxy, a_2<c_2> activityScopeEventBus,
-      a_2<GpsDialogPresenter> gpsDialogController,
-      a_2<UnmountedStorageDialogController> storageDialogController,
-      a_2<PermissionController> mandatoryPermissionController,
-      a_2<SharedPreferences> preferences, a_2<AppStorage> preferredLanguage,
-      a_2<AppRatingController> appRatingController,
-      a_2<AllowDataRoamingController> allowDataRoamingController, a_2<Settings2> settings,
-      a_2<FragmentHelper> fragmentHelper, a_2<DealListener> ticketsController,
-      a_2<Boolean> rented, a_2<Boolean> tablet, a_2<Boolean> lite,
-      a_2<NewsController> newsController,
-      a_2<RestorePurchaseTrigger> restorePurchaseController,
-      a_2<ResourceFactory> resourceFactory, a_2<ImageProvider> imageProvider,
-      a_2<RemoteService> remoteService, a_2<String> primaryBundle,
-      a_2<WebPageFragmentFactory> webPageFragmentFactory,
-      a_2<WebPageHost> controller, a_2<TravelerGroup> travelerGroup,
-      a_2<Integer> toolbarHeight, a_2<PoiInfoNativeFragment> nativeFragment,
-      a_2<ReportAProblemTask> reportAProblemTask,
-      a_2<Condition> navigationIsSupported, a_2<Lock> provisioningLock,
-      a_2<SingleItemMediaEventHandlerStrategy> mediaEventHandlerStrategy,
-      a_2<TourUpgradeListener> startTourController,
-      a_2<StartBundleRoamingController> bundleRoamingController,
-      a_2<TicketsTabController> ticketsTabController) {
+  public POIInfoActivity_MembersInjector(Provider<GuideController> guide,
+      Provider<BelmeVo> belmeVo, Provider<PurchaseController> purchaseController,
+      Provider<KeyValueStore> keyValuePairs, Provider<LocationResolver> locationHolder,
+      Provider<ActiveFeedItemSource> activeFeedItemHolder, Provider<EventBus> eventBus,
+      Provider<DatabaseProvider> databaseProxy, Provider<EventBus> activityScopeEventBus,
+      Provider<GpsDialogPresenter> gpsDialogController,
+      Provider<UnmountedStorageDialogController> storageDialogController,
+      Provider<PermissionController> mandatoryPermissionController,
+      Provider<SharedPreferences> preferences, Provider<AppStorage> preferredLanguage,
+      Provider<AppRatingController> appRatingController,
+      Provider<AllowDataRoamingController> allowDataRoamingController, Provider<Settings> settings,
+      Provider<FragmentHelper> fragmentHelper, Provider<DealListener> ticketsController,
+      Provider<Boolean> rented, Provider<Boolean> tablet, Provider<Boolean> lite,
+      Provider<NewsController> newsController,
+      Provider<RestorePurchaseTrigger> restorePurchaseController,
+      Provider<ResourceFactory> resourceFactory, Provider<ImageProvider> imageProvider,
+      Provider<RemoteService> remoteService, Provider<String> primaryBundle,
+      Provider<WebPageFragmentFactory> webPageFragmentFactory,
+      Provider<WebPageHost> controller, Provider<TravelerGroup> travelerGroup,
+      Provider<Integer> toolbarHeight, Provider<PoiInfoNativeFragment> nativeFragment,
+      Provider<ReportAProblemTask> reportAProblemTask,
+      Provider<Condition> navigationIsSupported, Provider<Lock> provisioningLock,
+      Provider<SingleItemMediaEventHandlerStrategy> mediaEventHandlerStrategy,
+      Provider<TourUpgradeListener> startTourController,
+      Provider<StartBundleRoamingController> bundleRoamingController,
+      Provider<TicketsTabController> ticketsTabController) {
     this.guide = guide;
     this.belmeVo = belmeVo;
     this.purchaseController = purchaseController;
@@ -210,32 +207,32 @@ public final class POIInfoActivity_MembersInjector implements b_2<POIInfoActivit
    * Static factory taking the same parameters in the same order as the constructor. Any change to
    * the parameter list must be made in both places and in every caller.
    */
-  public static b_2<POIInfoActivity> create(a_2<GuideController> guide,
-      a_2<BelmeVo> belmeVo, a_2<PurchaseController> purchaseController,
-      a_2<KeyValueStore> keyValuePairs, a_2<LocationResolver> locationHolder,
-      a_2<ActiveFeedItemSource> activeFeedItemHolder, a_2<c_2> eventBus,
-      a_2<DatabaseProvider> databaseProxy, a_2<c_2> activityScopeEventBus,
-      a_2<GpsDialogPresenter> gpsDialogController,
-      a_2<UnmountedStorageDialogController> storageDialogController,
-      a_2<PermissionController> mandatoryPermissionController,
-      a_2<SharedPreferences> preferences, a_2<AppStorage> preferredLanguage,
-      a_2<AppRatingController> appRatingController,
-      a_2<AllowDataRoamingController> allowDataRoamingController, a_2<Settings2> settings,
-      a_2<FragmentHelper> fragmentHelper, a_2<DealListener> ticketsController,
-      a_2<Boolean> rented, a_2<Boolean> tablet, a_2<Boolean> lite,
-      a_2<NewsController> newsController,
-      a_2<RestorePurchaseTrigger> restorePurchaseController,
-      a_2<ResourceFactory> resourceFactory, a_2<ImageProvider> imageProvider,
-      a_2<RemoteService> remoteService, a_2<String> primaryBundle,
-      a_2<WebPageFragmentFactory> webPageFragmentFactory,
-      a_2<WebPageHost> controller, a_2<TravelerGroup> travelerGroup,
-      a_2<Integer> toolbarHeight, a_2<PoiInfoNativeFragment> nativeFragment,
-      a_2<ReportAProblemTask> reportAProblemTask,
-      a_2<Condition> navigationIsSupported, a_2<Lock> provisioningLock,
-      a_2<SingleItemMediaEventHandlerStrategy> mediaEventHandlerStrategy,
-      a_2<TourUpgradeListener> startTourController,
-      a_2<StartBundleRoamingController> bundleRoamingController,
-      a_2<TicketsTabController> ticketsTabController) {
+  public static MembersInjector<POIInfoActivity> create(Provider<GuideController> guide,
+      Provider<BelmeVo> belmeVo, Provider<PurchaseController> purchaseController,
+      Provider<KeyValueStore> keyValuePairs, Provider<LocationResolver> locationHolder,
+      Provider<ActiveFeedItemSource> activeFeedItemHolder, Provider<EventBus> eventBus,
+      Provider<DatabaseProvider> databaseProxy, Provider<EventBus> activityScopeEventBus,
+      Provider<GpsDialogPresenter> gpsDialogController,
+      Provider<UnmountedStorageDialogController> storageDialogController,
+      Provider<PermissionController> mandatoryPermissionController,
+      Provider<SharedPreferences> preferences, Provider<AppStorage> preferredLanguage,
+      Provider<AppRatingController> appRatingController,
+      Provider<AllowDataRoamingController> allowDataRoamingController, Provider<Settings> settings,
+      Provider<FragmentHelper> fragmentHelper, Provider<DealListener> ticketsController,
+      Provider<Boolean> rented, Provider<Boolean> tablet, Provider<Boolean> lite,
+      Provider<NewsController> newsController,
+      Provider<RestorePurchaseTrigger> restorePurchaseController,
+      Provider<ResourceFactory> resourceFactory, Provider<ImageProvider> imageProvider,
+      Provider<RemoteService> remoteService, Provider<String> primaryBundle,
+      Provider<WebPageFragmentFactory> webPageFragmentFactory,
+      Provider<WebPageHost> controller, Provider<TravelerGroup> travelerGroup,
+      Provider<Integer> toolbarHeight, Provider<PoiInfoNativeFragment> nativeFragment,
+      Provider<ReportAProblemTask> reportAProblemTask,
+      Provider<Condition> navigationIsSupported, Provider<Lock> provisioningLock,
+      Provider<SingleItemMediaEventHandlerStrategy> mediaEventHandlerStrategy,
+      Provider<TourUpgradeListener> startTourController,
+      Provider<StartBundleRoamingController> bundleRoamingController,
+      Provider<TicketsTabController> ticketsTabController) {
     // Arguments are forwarded positionally, so this order must match the constructor signature
     // exactly.
     return new POIInfoActivity_MembersInjector(guide, belmeVo, purchaseController, keyValuePairs, locationHolder, activeFeedItemHolder, eventBus, databaseProxy, activityScopeEventBus, gpsDialogController, storageDialogController, mandatoryPermissionController, preferences, preferredLanguage, appRatingController, allowDataRoamingController, settings, fragmentHelper, ticketsController, rented, tablet, lite, newsController, restorePurchaseController, resourceFactory, imageProvider, remoteService, primaryBundle, webPageFragmentFactory, controller, travelerGroup, toolbarHeight, nativeFragment, reportAProblemTask, navigationIsSupported, provisioningLock, mediaEventHandlerStrategy, startTourController, bundleRoamingController, ticketsTabController);

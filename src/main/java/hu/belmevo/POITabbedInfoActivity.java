@@ -13,7 +13,7 @@ import com.dordalix.sdk.web.WebPageFragment;
 import com.dordalix.sdk.web.WebPageHost;
 import com.dordalix.sdk.web.WebPageWithNativeFallbackControllerImpl;
 
-import event.TabSelectedEvent;
+import events.TabSelectedEvent;
 
 import mode.FragmentMode;
 
@@ -76,7 +76,7 @@ public abstract class POITabbedInfoActivity extends TabbedActivity {
 	// Only the first selection of page 1 posts TabSelectedEvent. Later selections of that page
 	// post nothing.
 	if (position == 1 && !infoTabEventSent) {
-	    eventBus.k(TabSelectedEvent.INSTANCE);
+	    eventBus.post(TabSelectedEvent.INSTANCE);
 	    infoTabEventSent = true;
 	}
     }
@@ -88,13 +88,13 @@ public abstract class POITabbedInfoActivity extends TabbedActivity {
     @Override
     protected void onPause() {
 	super.onPause();
-	eventBus.v(eventListener);
+	eventBus.unregister(eventListener);
     }
 
     @Override
     protected void onResume() {
 	super.onResume();
-	eventBus.p(eventListener);
+	eventBus.register(eventListener);
     }
 
     abstract void showInfoFragment(Fragment fragment);

@@ -20,7 +20,7 @@ import com.dordalix.sdk.web.WebPageWithNativeFallbackControllerImpl;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 
-import event.EventBus;
+import de.greenrobot.event.EventBus;
 import hu.belmevo.apploader.AppStorage;
 import hu.belmevo.apprate.AppRatingController;
 import hu.belmevo.controller.AllowDataRoamingController;
@@ -29,7 +29,7 @@ import hu.belmevo.feed.ActiveFeedItemSource;
 import hu.belmevo.group.TravelerGroup;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 
 import javax.inject.Provider;
@@ -79,7 +79,7 @@ public final class POITabbedInfoActivity_MembersInjector implements MembersInjec
 
   private final Provider<AllowDataRoamingController> allowDataRoamingController;
 
-  private final Provider<Settings2> settings;
+  private final Provider<Settings> settings;
 
   private final Provider<FragmentHelper> fragmentHelper;
 
@@ -140,7 +140,7 @@ public final class POITabbedInfoActivity_MembersInjector implements MembersInjec
       Provider<SharedPreferences> preferences, Provider<AppStorage> preferredLanguage,
       Provider<AppRatingController> appRatingController,
       Provider<AllowDataRoamingController> allowDataRoamingController,
-      Provider<Settings2> settings, Provider<FragmentHelper> fragmentHelper,
+      Provider<Settings> settings, Provider<FragmentHelper> fragmentHelper,
       Provider<DealListener> ticketsController, Provider<Boolean> rented, Provider<Boolean> tablet,
       Provider<Boolean> lite, Provider<NewsController> newsController,
       Provider<RestorePurchaseTrigger> restorePurchaseController,
@@ -248,7 +248,7 @@ public final class POITabbedInfoActivity_MembersInjector implements MembersInjec
       Provider<SharedPreferences> preferences, Provider<AppStorage> preferredLanguage,
       Provider<AppRatingController> appRatingController,
       Provider<AllowDataRoamingController> allowDataRoamingController,
-      Provider<Settings2> settings, Provider<FragmentHelper> fragmentHelper,
+      Provider<Settings> settings, Provider<FragmentHelper> fragmentHelper,
       Provider<DealListener> ticketsController, Provider<Boolean> rented, Provider<Boolean> tablet,
       Provider<Boolean> lite, Provider<NewsController> newsController,
       Provider<RestorePurchaseTrigger> restorePurchaseController,

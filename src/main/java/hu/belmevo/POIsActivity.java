@@ -50,7 +50,7 @@ import location.LocationEvent;
 import comparator.NearestFirstComparator;
 import comparator.PopularityComparator;
 import adapter.LayoutAdapter;
-import event.CityChangedEvent;
+import events.CityChangedEvent;
 
 import hu.belmevo.foursquare.FoursquareSource;
 import hu.belmevo.foursquare.ImportPoisFromFoursquareJob;

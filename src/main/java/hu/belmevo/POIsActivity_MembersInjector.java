@@ -2,8 +2,7 @@ package hu.belmevo;
 
 import android.content.SharedPreferences;
 
-import bus.EventBus;
-
+import de.greenrobot.event.EventBus;
 import com.dordalix.sdk.KeyValueStore;
 import com.dordalix.sdk.BelmeVo;
 import com.dordalix.sdk.bundle.dao.DaoBundle;
@@ -32,7 +31,7 @@ import hu.belmevo.poi.ContextAwarePoiFilter;
 import hu.belmevo.poi.FilterablePoiSource;
 import hu.belmevo.poi.filter.SortModel;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 
 import javax.inject.Provider;
@@ -82,7 +81,7 @@ public final class POIsActivity_MembersInjector implements MembersInjector<POIsA
 
   private final Provider<AllowDataRoamingController> allowDataRoamingControllerProvider;
 
-  private final Provider<Settings2> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
   private final Provider<FragmentHelper> fragmentHelperProvider;
 
@@ -162,7 +161,7 @@ public final class POIsActivity_MembersInjector implements MembersInjector<POIsA
       Provider<AppStorage> preferredLanguageProvider,
       Provider<AppRatingController> appRatingControllerProvider,
       Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      Provider<Settings2> settingsProvider,
+      Provider<Settings> settingsProvider,
       Provider<FragmentHelper> fragmentHelperProvider,
       Provider<DealListener> ticketsControllerProvider,
       Provider<Boolean> rentedProvider,
@@ -316,7 +315,7 @@ public final class POIsActivity_MembersInjector implements MembersInjector<POIsA
       Provider<AppStorage> preferredLanguageProvider,
       Provider<AppRatingController> appRatingControllerProvider,
       Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      Provider<Settings2> settingsProvider,
+      Provider<Settings> settingsProvider,
       Provider<FragmentHelper> fragmentHelperProvider,
       Provider<DealListener> ticketsControllerProvider,
       Provider<Boolean> rentedProvider,

@@ -1,5 +1,11 @@
 package hu.belmevo;
 
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import de.greenrobot.event.EventBus;
+
 import android.content.SharedPreferences;
 
 import com.dordalix.sdk.KeyValueStore;
@@ -30,7 +36,7 @@ import hu.belmevo.news.NewsController;
 import hu.belmevo.poi.ContextAwarePoiFilter;
 import hu.belmevo.poi.FilterablePoiSource;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 import hu.belmevo.util.NotificationBuilderFactory;
 
@@ -39,143 +45,143 @@ import purchase.PurchaseController;
 import callback.ActionCallback;
 
 @DaggerGenerated
-public final class RoamingMapActivityBase_MembersInjector implements g4.b_2<RoamingMapActivityBase> {
+public final class RoamingMapActivityBase_MembersInjector implements MembersInjector<RoamingMapActivityBase> {
   /**
    * One field per injected member, listed superclass first. The constructor and create take the
    * same list by position only.
    */
-  private final z5.a_2<GuideController> guideProvider;
+  private final Provider<GuideController> guideProvider;
 
-  private final z5.a_2<BelmeVo> belmeVoProvider;
+  private final Provider<BelmeVo> belmeVoProvider;
 
-  private final z5.a_2<PurchaseController> purchaseControllerProvider;
+  private final Provider<PurchaseController> purchaseControllerProvider;
 
-  private final z5.a_2<KeyValueStore> keyValuePairsProvider;
+  private final Provider<KeyValueStore> keyValuePairsProvider;
 
-  private final z5.a_2<LocationResolver> locationHolderProvider;
+  private final Provider<LocationResolver> locationHolderProvider;
 
-  private final z5.a_2<ActiveFeedItemSource> activeFeedItemHolderProvider;
+  private final Provider<ActiveFeedItemSource> activeFeedItemHolderProvider;
 
   /**
    * eventBusProvider and activityScopeEventBusProvider have the same type, so only their position
    * tells them apart. Swapping them still compiles.
    */
-  private final z5.a_2<i4.c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final z5.a_2<DatabaseProvider> databaseProxyProvider;
+  private final Provider<DatabaseProvider> databaseProxyProvider;
 
-  private final z5.a_2<i4.c_2> activityScopeEventBusProvider;
+  private final Provider<EventBus> activityScopeEventBusProvider;
 
-  private final z5.a_2<GpsDialogPresenter> gpsDialogControllerProvider;
+  private final Provider<GpsDialogPresenter> gpsDialogControllerProvider;
 
-  private final z5.a_2<UnmountedStorageDialogController> storageDialogControllerProvider;
+  private final Provider<UnmountedStorageDialogController> storageDialogControllerProvider;
 
-  private final z5.a_2<PermissionController> mandatoryPermissionControllerProvider;
+  private final Provider<PermissionController> mandatoryPermissionControllerProvider;
 
-  private final z5.a_2<SharedPreferences> preferencesProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
 
-  private final z5.a_2<AppStorage> preferredLanguageProvider;
+  private final Provider<AppStorage> preferredLanguageProvider;
 
-  private final z5.a_2<AppRatingController> appRatingControllerProvider;
+  private final Provider<AppRatingController> appRatingControllerProvider;
 
-  private final z5.a_2<AllowDataRoamingController> allowDataRoamingControllerProvider;
+  private final Provider<AllowDataRoamingController> allowDataRoamingControllerProvider;
 
-  private final z5.a_2<Settings2> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
-  private final z5.a_2<FragmentHelper> fragmentHelperProvider;
+  private final Provider<FragmentHelper> fragmentHelperProvider;
 
-  private final z5.a_2<DealListener> ticketsControllerProvider;
+  private final Provider<DealListener> ticketsControllerProvider;
 
   /**
    * rentedProvider, tabletProvider, liteProvider and developerToolsEnabledProvider are all Boolean
    * and are told apart only by position.
    */
-  private final z5.a_2<Boolean> rentedProvider;
+  private final Provider<Boolean> rentedProvider;
 
-  private final z5.a_2<Boolean> tabletProvider;
+  private final Provider<Boolean> tabletProvider;
 
-  private final z5.a_2<Boolean> liteProvider;
+  private final Provider<Boolean> liteProvider;
 
-  private final z5.a_2<NewsController> newsControllerProvider;
+  private final Provider<NewsController> newsControllerProvider;
 
-  private final z5.a_2<RestorePurchaseTrigger> restorePurchaseControllerProvider;
+  private final Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider;
 
-  private final z5.a_2<ResourceFactory> resourceFactoryProvider;
+  private final Provider<ResourceFactory> resourceFactoryProvider;
 
-  private final z5.a_2<ImageProvider> imageProviderProvider;
+  private final Provider<ImageProvider> imageProviderProvider;
 
-  private final z5.a_2<RemoteService> remoteServiceProvider;
+  private final Provider<RemoteService> remoteServiceProvider;
 
-  private final z5.a_2<String> primaryBundleProvider;
+  private final Provider<String> primaryBundleProvider;
 
-  private final z5.a_2<MediaQueue> mediaQueueProvider;
+  private final Provider<MediaQueue> mediaQueueProvider;
 
-  private final z5.a_2<TracklogRecorder> tracklogRecorderProvider;
+  private final Provider<TracklogRecorder> tracklogRecorderProvider;
 
-  private final z5.a_2<Boolean> developerToolsEnabledProvider;
+  private final Provider<Boolean> developerToolsEnabledProvider;
 
-  private final z5.a_2<ActionCallback> toastHelperProvider;
+  private final Provider<ActionCallback> toastHelperProvider;
 
-  private final z5.a_2<FilterablePoiSource> poiContextProvider;
+  private final Provider<FilterablePoiSource> poiContextProvider;
 
-  private final z5.a_2<GroupTravelController> groupTravelControllerProvider;
+  private final Provider<GroupTravelController> groupTravelControllerProvider;
 
-  private final z5.a_2<TravelerGroup> travelerGroupProvider;
+  private final Provider<TravelerGroup> travelerGroupProvider;
 
-  private final z5.a_2<ContextAwarePoiFilter> contextAwarePoiFilterProvider;
+  private final Provider<ContextAwarePoiFilter> contextAwarePoiFilterProvider;
 
   /**
    * Feeds the toastHelper field declared in RoamingMapActivityBase, which hides the inherited
    * field of the same name. toastHelperProvider feeds the inherited one, so the two fields are set
    * independently.
    */
-  private final z5.a_2<ActionCallback> toastHelperProvider2;
+  private final Provider<ActionCallback> toastHelperProvider2;
 
   /**
    * Same split as the toast helper: this provider sets the travelerGroup field declared in
    * RoamingMapActivityBase, and travelerGroupProvider sets the inherited one.
    */
-  private final z5.a_2<TravelerGroup> travelerGroupProvider2;
+  private final Provider<TravelerGroup> travelerGroupProvider2;
 
-  private final z5.a_2<NotificationBuilderFactory> notificationCompatBuilderFactoryProvider;
+  private final Provider<NotificationBuilderFactory> notificationCompatBuilderFactoryProvider;
 
   /**
    * Only stores the providers. Nothing is resolved through get() until injectMembers runs.
    */
-  public RoamingMapActivityBase_MembersInjector(z5.a_2<GuideController> guideProvider,
-      z5.a_2<BelmeVo> belmeVoProvider,
-      z5.a_2<PurchaseController> purchaseControllerProvider,
-      z5.a_2<KeyValueStore> keyValuePairsProvider,
-      z5.a_2<LocationResolver> locationHolderProvider,
-      z5.a_2<ActiveFeedItemSource> activeFeedItemHolderProvider,
-      z5.a_2<i4.c_2> eventBusProvider, z5.a_2<DatabaseProvider> databaseProxyProvider,
-      z5.a_2<i4.c_2> activityScopeEventBusProvider,
-      z5.a_2<GpsDialogPresenter> gpsDialogControllerProvider,
-      z5.a_2<UnmountedStorageDialogController> storageDialogControllerProvider,
-      z5.a_2<PermissionController> mandatoryPermissionControllerProvider,
-      z5.a_2<SharedPreferences> preferencesProvider,
-      z5.a_2<AppStorage> preferredLanguageProvider,
-      z5.a_2<AppRatingController> appRatingControllerProvider,
-      z5.a_2<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      z5.a_2<Settings2> settingsProvider, z5.a_2<FragmentHelper> fragmentHelperProvider,
-      z5.a_2<DealListener> ticketsControllerProvider, z5.a_2<Boolean> rentedProvider,
-      z5.a_2<Boolean> tabletProvider, z5.a_2<Boolean> liteProvider,
-      z5.a_2<NewsController> newsControllerProvider,
-      z5.a_2<RestorePurchaseTrigger> restorePurchaseControllerProvider,
-      z5.a_2<ResourceFactory> resourceFactoryProvider,
-      z5.a_2<ImageProvider> imageProviderProvider,
-      z5.a_2<RemoteService> remoteServiceProvider, z5.a_2<String> primaryBundleProvider,
-      z5.a_2<MediaQueue> mediaQueueProvider,
-      z5.a_2<TracklogRecorder> tracklogRecorderProvider,
-      z5.a_2<Boolean> developerToolsEnabledProvider,
-      z5.a_2<ActionCallback> toastHelperProvider,
-      z5.a_2<FilterablePoiSource> poiContextProvider,
-      z5.a_2<GroupTravelController> groupTravelControllerProvider,
-      z5.a_2<TravelerGroup> travelerGroupProvider,
-      z5.a_2<ContextAwarePoiFilter> contextAwarePoiFilterProvider,
-      z5.a_2<ActionCallback> toastHelperProvider2,
-      z5.a_2<TravelerGroup> travelerGroupProvider2,
-      z5.a_2<NotificationBuilderFactory> notificationCompatBuilderFactoryProvider) {
+  public RoamingMapActivityBase_MembersInjector(Provider<GuideController> guideProvider,
+      Provider<BelmeVo> belmeVoProvider,
+      Provider<PurchaseController> purchaseControllerProvider,
+      Provider<KeyValueStore> keyValuePairsProvider,
+      Provider<LocationResolver> locationHolderProvider,
+      Provider<ActiveFeedItemSource> activeFeedItemHolderProvider,
+      Provider<EventBus> eventBusProvider, Provider<DatabaseProvider> databaseProxyProvider,
+      Provider<EventBus> activityScopeEventBusProvider,
+      Provider<GpsDialogPresenter> gpsDialogControllerProvider,
+      Provider<UnmountedStorageDialogController> storageDialogControllerProvider,
+      Provider<PermissionController> mandatoryPermissionControllerProvider,
+      Provider<SharedPreferences> preferencesProvider,
+      Provider<AppStorage> preferredLanguageProvider,
+      Provider<AppRatingController> appRatingControllerProvider,
+      Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
+      Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider,
+      Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider,
+      Provider<NewsController> newsControllerProvider,
+      Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider,
+      Provider<ResourceFactory> resourceFactoryProvider,
+      Provider<ImageProvider> imageProviderProvider,
+      Provider<RemoteService> remoteServiceProvider, Provider<String> primaryBundleProvider,
+      Provider<MediaQueue> mediaQueueProvider,
+      Provider<TracklogRecorder> tracklogRecorderProvider,
+      Provider<Boolean> developerToolsEnabledProvider,
+      Provider<ActionCallback> toastHelperProvider,
+      Provider<FilterablePoiSource> poiContextProvider,
+      Provider<GroupTravelController> groupTravelControllerProvider,
+      Provider<TravelerGroup> travelerGroupProvider,
+      Provider<ContextAwarePoiFilter> contextAwarePoiFilterProvider,
+      Provider<ActionCallback> toastHelperProvider2,
+      Provider<TravelerGroup> travelerGroupProvider2,
+      Provider<NotificationBuilderFactory> notificationCompatBuilderFactoryProvider) {
     this.guideProvider = guideProvider;
     this.belmeVoProvider = belmeVoProvider;
     this.purchaseControllerProvider = purchaseControllerProvider;
@@ -269,41 +275,41 @@ public final class RoamingMapActivityBase_MembersInjector implements g4.b_2<Roam
   /**
    * Static factory taking exactly the constructor's arguments, in the same positional order.
    */
-  public static g4.b_2<RoamingMapActivityBase> create(
-      z5.a_2<GuideController> guideProvider,
-      z5.a_2<BelmeVo> belmeVoProvider,
-      z5.a_2<PurchaseController> purchaseControllerProvider,
-      z5.a_2<KeyValueStore> keyValuePairsProvider,
-      z5.a_2<LocationResolver> locationHolderProvider,
-      z5.a_2<ActiveFeedItemSource> activeFeedItemHolderProvider,
-      z5.a_2<i4.c_2> eventBusProvider, z5.a_2<DatabaseProvider> databaseProxyProvider,
-      z5.a_2<i4.c_2> activityScopeEventBusProvider,
-      z5.a_2<GpsDialogPresenter> gpsDialogControllerProvider,
-      z5.a_2<UnmountedStorageDialogController> storageDialogControllerProvider,
-      z5.a_2<PermissionController> mandatoryPermissionControllerProvider,
-      z5.a_2<SharedPreferences> preferencesProvider,
-      z5.a_2<AppStorage> preferredLanguageProvider,
-      z5.a_2<AppRatingController> appRatingControllerProvider,
-      z5.a_2<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      z5.a_2<Settings2> settingsProvider, z5.a_2<FragmentHelper> fragmentHelperProvider,
-      z5.a_2<DealListener> ticketsControllerProvider, z5.a_2<Boolean> rentedProvider,
-      z5.a_2<Boolean> tabletProvider, z5.a_2<Boolean> liteProvider,
-      z5.a_2<NewsController> newsControllerProvider,
-      z5.a_2<RestorePurchaseTrigger> restorePurchaseControllerProvider,
-      z5.a_2<ResourceFactory> resourceFactoryProvider,
-      z5.a_2<ImageProvider> imageProviderProvider,
-      z5.a_2<RemoteService> remoteServiceProvider, z5.a_2<String> primaryBundleProvider,
-      z5.a_2<MediaQueue> mediaQueueProvider,
-      z5.a_2<TracklogRecorder> tracklogRecorderProvider,
-      z5.a_2<Boolean> developerToolsEnabledProvider,
-      z5.a_2<ActionCallback> toastHelperProvider,
-      z5.a_2<FilterablePoiSource> poiContextProvider,
-      z5.a_2<GroupTravelController> groupTravelControllerProvider,
-      z5.a_2<TravelerGroup> travelerGroupProvider,
-      z5.a_2<ContextAwarePoiFilter> contextAwarePoiFilterProvider,
-      z5.a_2<ActionCallback> toastHelperProvider2,
-      z5.a_2<TravelerGroup> travelerGroupProvider2,
-      z5.a_2<NotificationBuilderFactory> notificationCompatBuilderFactoryProvider) {
+  public static MembersInjector<RoamingMapActivityBase> create(
+      Provider<GuideController> guideProvider,
+      Provider<BelmeVo> belmeVoProvider,
+      Provider<PurchaseController> purchaseControllerProvider,
+      Provider<KeyValueStore> keyValuePairsProvider,
+      Provider<LocationResolver> locationHolderProvider,
+      Provider<ActiveFeedItemSource> activeFeedItemHolderProvider,
+      Provider<EventBus> eventBusProvider, Provider<DatabaseProvider> databaseProxyProvider,
+      Provider<EventBus> activityScopeEventBusProvider,
+      Provider<GpsDialogPresenter> gpsDialogControllerProvider,
+      Provider<UnmountedStorageDialogController> storageDialogControllerProvider,
+      Provider<PermissionController> mandatoryPermissionControllerProvider,
+      Provider<SharedPreferences> preferencesProvider,
+      Provider<AppStorage> preferredLanguageProvider,
+      Provider<AppRatingController> appRatingControllerProvider,
+      Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
+      Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider,
+      Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider,
+      Provider<NewsController> newsControllerProvider,
+      Provider<RestorePurchaseTrigger> restorePurchaseControllerProvider,
+      Provider<ResourceFactory> resourceFactoryProvider,
+      Provider<ImageProvider> imageProviderProvider,
+      Provider<RemoteService> remoteServiceProvider, Provider<String> primaryBundleProvider,
+      Provider<MediaQueue> mediaQueueProvider,
+      Provider<TracklogRecorder> tracklogRecorderProvider,
+      Provider<Boolean> developerToolsEnabledProvider,
+      Provider<ActionCallback> toastHelperProvider,
+      Provider<FilterablePoiSource> poiContextProvider,
+      Provider<GroupTravelController> groupTravelControllerProvider,
+      Provider<TravelerGroup> travelerGroupProvider,
+      Provider<ContextAwarePoiFilter> contextAwarePoiFilterProvider,
+      Provider<ActionCallback> toastHelperProvider2,
+      Provider<TravelerGroup> travelerGroupProvider2,
+      Provider<NotificationBuilderFactory> notificationCompatBuilderFactoryProvider) {
     return new RoamingMapActivityBase_MembersInjector(guideProvider, belmeVoProvider, purchaseControllerProvider, keyValuePairsProvider, locationHolderProvider, activeFeedItemHolderProvider, eventBusProvider, databaseProxyProvider, activityScopeEventBusProvider, gpsDialogControllerProvider, storageDialogControllerProvider, mandatoryPermissionControllerProvider, preferencesProvider, preferredLanguageProvider, appRatingControllerProvider, allowDataRoamingControllerProvider, settingsProvider, fragmentHelperProvider, ticketsControllerProvider, rentedProvider, tabletProvider, liteProvider, newsControllerProvider, restorePurchaseControllerProvider, resourceFactoryProvider, imageProviderProvider, remoteServiceProvider, primaryBundleProvider, mediaQueueProvider, tracklogRecorderProvider, developerToolsEnabledProvider, toastHelperProvider, poiContextProvider, groupTravelControllerProvider, travelerGroupProvider, contextAwarePoiFilterProvider, toastHelperProvider2, travelerGroupProvider2, notificationCompatBuilderFactoryProvider);
   }
 

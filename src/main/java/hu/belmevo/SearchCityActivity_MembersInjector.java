@@ -1,5 +1,7 @@
 package hu.belmevo;
 
+import de.greenrobot.event.EventBus;
+
 import android.content.SharedPreferences;
 
 import com.dordalix.sdk.KeyValueStore;
@@ -24,7 +26,7 @@ import hu.belmevo.controller.RestorePurchaseTrigger;
 import hu.belmevo.feed.ActiveFeedItemSource;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 
 import javax.inject.Provider;
@@ -50,15 +52,15 @@ public final class SearchCityActivity_MembersInjector implements MembersInjector
   private final Provider<ActiveFeedItemSource> activeFeedItemHolderProvider;
 
   /**
-   * eventBusProvider and activityScopeEventBusProvider have the same type, i4.c_2, so only their
+   * eventBusProvider and activityScopeEventBusProvider have the same type, EventBus, so only their
    * position in the constructor tells them apart. Swapping them still compiles but gives the
    * activity the wrong bus.
    */
-  private final Provider<i4.c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<DatabaseProvider> databaseProxyProvider;
 
-  private final Provider<i4.c_2> activityScopeEventBusProvider;
+  private final Provider<EventBus> activityScopeEventBusProvider;
 
   private final Provider<GpsDialogPresenter> gpsDialogControllerProvider;
 
@@ -74,7 +76,7 @@ public final class SearchCityActivity_MembersInjector implements MembersInjector
 
   private final Provider<AllowDataRoamingController> allowDataRoamingControllerProvider;
 
-  private final Provider<Settings2> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
   private final Provider<FragmentHelper> fragmentHelperProvider;
 
@@ -116,9 +118,9 @@ public final class SearchCityActivity_MembersInjector implements MembersInjector
       Provider<BelmeVo> belmeVoProvider,
       Provider<PurchaseController> purchaseControllerProvider,
       Provider<KeyValueStore> keyValuePairsProvider, Provider<LocationResolver> locationHolderProvider,
-      Provider<ActiveFeedItemSource> activeFeedItemHolderProvider, Provider<i4.c_2> eventBusProvider,
+      Provider<ActiveFeedItemSource> activeFeedItemHolderProvider, Provider<EventBus> eventBusProvider,
       Provider<DatabaseProvider> databaseProxyProvider,
-      Provider<i4.c_2> activityScopeEventBusProvider,
+      Provider<EventBus> activityScopeEventBusProvider,
       Provider<GpsDialogPresenter> gpsDialogControllerProvider,
       Provider<UnmountedStorageDialogController> storageDialogControllerProvider,
       Provider<PermissionController> mandatoryPermissionControllerProvider,
@@ -126,7 +128,7 @@ public final class SearchCityActivity_MembersInjector implements MembersInjector
       Provider<AppStorage> preferredLanguageProvider,
       Provider<AppRatingController> appRatingControllerProvider,
       Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      Provider<Settings2> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
       Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider,
       Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider,
       Provider<NewsController> newsControllerProvider,
@@ -215,9 +217,9 @@ public final class SearchCityActivity_MembersInjector implements MembersInjector
       Provider<BelmeVo> belmeVoProvider,
       Provider<PurchaseController> purchaseControllerProvider,
       Provider<KeyValueStore> keyValuePairsProvider, Provider<LocationResolver> locationHolderProvider,
-      Provider<ActiveFeedItemSource> activeFeedItemHolderProvider, Provider<i4.c_2> eventBusProvider,
+      Provider<ActiveFeedItemSource> activeFeedItemHolderProvider, Provider<EventBus> eventBusProvider,
       Provider<DatabaseProvider> databaseProxyProvider,
-      Provider<i4.c_2> activityScopeEventBusProvider,
+      Provider<EventBus> activityScopeEventBusProvider,
       Provider<GpsDialogPresenter> gpsDialogControllerProvider,
       Provider<UnmountedStorageDialogController> storageDialogControllerProvider,
       Provider<PermissionController> mandatoryPermissionControllerProvider,
@@ -225,7 +227,7 @@ public final class SearchCityActivity_MembersInjector implements MembersInjector
       Provider<AppStorage> preferredLanguageProvider,
       Provider<AppRatingController> appRatingControllerProvider,
       Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      Provider<Settings2> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
       Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider,
       Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider,
       Provider<NewsController> newsControllerProvider,

@@ -17,8 +17,11 @@ import androidx.loader.content.Loader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.common.collect.m0_2;
-import com.google.common.collect.y_2;
+import com.google.common.base.Function;
+import com.google.common.base.Predicate;
+import com.google.common.base.Predicates;
+import com.google.common.collect.Collections2;
+import com.google.common.collect.Iterators;
 import com.dordalix.sdk.BelmeVoContract;
 import com.dordalix.sdk.poi.PoiItem;
 import com.dordalix.sdk.util.StringUtils2;
@@ -27,7 +30,7 @@ import com.dordalix.sdk.view.BindableViewHolder;
 import com.dordalix.sdk.view.CompositeAdapter;
 import com.dordalix.sdk.view.SectionAdapter;
 
-import event.SearchTextEvent;
+import events.SearchTextEvent;
 
 import hu.belmevo.city.search.CityItem;
 import hu.belmevo.poi.ContextAwarePoiFilter;
@@ -69,14 +72,14 @@ public class SearchPoiActivity extends BaseBelmeVoActivity implements LoaderMana
     private CompositeAdapter compositeAdapter;
 
     private String searchQuery;
-    private f1.k_2<PoiItem> poiFilter;
+    private Predicate<PoiItem> poiFilter;
     private boolean searchEventSent = false;
     /**
      * Stateless and shared by all instances. It wraps each PoiItem in a PoiSearchEntry for the
      * adapter.
      */
-    private static final f1.d_2<PoiItem, PoiSearchEntry> POI_TO_ITEM =
-            new f1.d_2<PoiItem, PoiSearchEntry>() {
+    private static final Function<PoiItem, PoiSearchEntry> POI_TO_ITEM =
+            new Function<PoiItem, PoiSearchEntry>() {
                 @Override
                 public PoiSearchEntry apply(PoiItem poi) {
                     return new PoiSearchEntry(poi);
@@ -84,14 +87,14 @@ public class SearchPoiActivity extends BaseBelmeVoActivity implements LoaderMana
             };
 
     public SearchPoiActivity() {
-        super(FragmentMode.NORMAL, false, BaseBelmeVoActivity.DrawerMode.TOOLBAR);
+        super(FragmentMode.NORMAL, false, BaseBelmeVoActivity.LayoutMode.TOOLBAR);
     }
 
     /**
      * Compares by reference. An equal but distinct filter object is still passed to setFilter,
      * while reapplying the current instance does nothing.
      */
-    private void applyFilter(f1.k_2<PoiItem> filter) {
+    private void applyFilter(Predicate<PoiItem> filter) {
         if (poiContext.getFilter() != filter) {
             poiContext.setFilter(filter);
         }
@@ -104,7 +107,7 @@ public class SearchPoiActivity extends BaseBelmeVoActivity implements LoaderMana
         List<PoiSearchEntry> list = poiAdapter.getItems();
         list.clear();
         for (Set<PoiItem> group : poiContext.getPoisByGroup().values()) {
-            list.addAll(y_2.d(group, POI_TO_ITEM));
+            list.addAll(Collections2.transform(group, POI_TO_ITEM));
         }
         poiAdapter.sort(PoiSearchEntry.NAME_COMPARATOR);
     }
@@ -234,7 +237,7 @@ public class SearchPoiActivity extends BaseBelmeVoActivity implements LoaderMana
         // replaced, not appended to.
         List<CityItem> list = cityAdapter.getItems();
         list.clear();
-        m0_2.a(list, new ReflectiveCursorIterator<CityItem>(cursor, CityItem.class));
+        Iterators.addAll(list, new ReflectiveCursorIterator<CityItem>(cursor, CityItem.class));
         cityAdapter.sort(CityItem.BY_NAME);
     }
 
@@ -256,7 +259,7 @@ public class SearchPoiActivity extends BaseBelmeVoActivity implements LoaderMana
         // Sends nothing for null or empty text. It sends at most one event until searchEventSent
         // is cleared by showMessage or showError.
         if (!TextUtils.isEmpty(searchText) && !searchEventSent) {
-            eventBus.k(new SearchTextEvent(searchText.toString()));
+            eventBus.post(new SearchTextEvent(searchText.toString()));
             searchEventSent=true;
         }
     }
@@ -268,7 +271,7 @@ public class SearchPoiActivity extends BaseBelmeVoActivity implements LoaderMana
         // type falls back to the context-aware filter alone.
         Serializable s = getIntent().getSerializableExtra("EXTRA_POI_FILTER");
         poiFilter = s instanceof PoiCategoryFilter ?
-                f1.l_2.b((f1.k_2<PoiItem>) s, contextAwarePoiFilter)
+                Predicates.and((Predicate<PoiItem>) s, contextAwarePoiFilter)
                 : contextAwarePoiFilter;
         applyFilter(poiFilter);
     }

@@ -1,5 +1,13 @@
 package hu.belmevo;
 
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import purchase.PurchaseController;
+
+import de.greenrobot.event.EventBus;
+
 import android.content.SharedPreferences;
 
 import com.dordalix.sdk.KeyValueStore;
@@ -25,7 +33,7 @@ import hu.belmevo.news.NewsController;
 import hu.belmevo.poi.ContextAwarePoiFilter;
 import hu.belmevo.poi.FilterablePoiSource;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 
 import javax.inject.Named;
@@ -36,104 +44,104 @@ import javax.inject.Named;
  * source is stored here and asked for its value only when injectMembers runs.
  */
 @DaggerGenerated
-public final class SearchPoiActivity_MembersInjector implements g4.b_2<SearchPoiActivity> {
-  private final z5.a_2<GuideController> guide;
+public final class SearchPoiActivity_MembersInjector implements MembersInjector<SearchPoiActivity> {
+  private final Provider<GuideController> guide;
 
-  private final z5.a_2<BelmeVo> belmeVo;
+  private final Provider<BelmeVo> belmeVo;
 
-  private final z5.a_2<s2.a_2> purchaseController;
+  private final Provider<PurchaseController> purchaseController;
 
-  private final z5.a_2<KeyValueStore> keyValuePairs;
+  private final Provider<KeyValueStore> keyValuePairs;
 
-  private final z5.a_2<LocationResolver> locationHolder;
+  private final Provider<LocationResolver> locationHolder;
 
-  private final z5.a_2<ActiveFeedItemSource> activeFeedItemHolder;
+  private final Provider<ActiveFeedItemSource> activeFeedItemHolder;
 
-  private final z5.a_2<i4.c_2> eventBus;
+  private final Provider<EventBus> eventBus;
 
-  private final z5.a_2<DatabaseProvider> databaseProxy;
+  private final Provider<DatabaseProvider> databaseProxy;
 
   /**
    * This has the same type as eventBus, and the two are told apart only by their position in the
    * constructor and in create. Swapping those two arguments would still compile, but each field
    * would get the other's bus.
    */
-  private final z5.a_2<i4.c_2> activityScopeEventBus;
+  private final Provider<EventBus> activityScopeEventBus;
 
-  private final z5.a_2<GpsDialogPresenter> gpsDialogController;
+  private final Provider<GpsDialogPresenter> gpsDialogController;
 
-  private final z5.a_2<UnmountedStorageDialogController> storageDialogController;
+  private final Provider<UnmountedStorageDialogController> storageDialogController;
 
-  private final z5.a_2<PermissionController> mandatoryPermissionController;
+  private final Provider<PermissionController> mandatoryPermissionController;
 
-  private final z5.a_2<SharedPreferences> preferences;
+  private final Provider<SharedPreferences> preferences;
 
-  private final z5.a_2<AppStorage> preferredLanguage;
+  private final Provider<AppStorage> preferredLanguage;
 
-  private final z5.a_2<AppRatingController> appRatingController;
+  private final Provider<AppRatingController> appRatingController;
 
-  private final z5.a_2<AllowDataRoamingController> allowDataRoamingController;
+  private final Provider<AllowDataRoamingController> allowDataRoamingController;
 
-  private final z5.a_2<Settings2> settings;
+  private final Provider<Settings> settings;
 
-  private final z5.a_2<FragmentHelper> fragmentHelper;
+  private final Provider<FragmentHelper> fragmentHelper;
 
-  private final z5.a_2<DealListener> ticketsController;
+  private final Provider<DealListener> ticketsController;
 
   /**
    * rented, tablet, lite and isLite are all Boolean and likewise depend on argument order alone.
    * The same holds for primaryBundle and bundle among the String sources.
    */
-  private final z5.a_2<Boolean> rented;
+  private final Provider<Boolean> rented;
 
-  private final z5.a_2<Boolean> tablet;
+  private final Provider<Boolean> tablet;
 
-  private final z5.a_2<Boolean> lite;
+  private final Provider<Boolean> lite;
 
-  private final z5.a_2<NewsController> newsController;
+  private final Provider<NewsController> newsController;
 
-  private final z5.a_2<RestorePurchaseTrigger> restorePurchaseController;
+  private final Provider<RestorePurchaseTrigger> restorePurchaseController;
 
-  private final z5.a_2<ResourceFactory> resourceFactory;
+  private final Provider<ResourceFactory> resourceFactory;
 
-  private final z5.a_2<ImageProvider> imageProvider;
+  private final Provider<ImageProvider> imageProvider;
 
-  private final z5.a_2<RemoteService> remoteService;
+  private final Provider<RemoteService> remoteService;
 
-  private final z5.a_2<String> primaryBundle;
+  private final Provider<String> primaryBundle;
 
-  private final z5.a_2<ContextAwarePoiFilter> contextAwarePoiFilter;
+  private final Provider<ContextAwarePoiFilter> contextAwarePoiFilter;
 
-  private final z5.a_2<FilterablePoiSource> poiContext;
+  private final Provider<FilterablePoiSource> poiContext;
 
-  private final z5.a_2<Boolean> isLite;
+  private final Provider<Boolean> isLite;
 
-  private final z5.a_2<String> bundle;
+  private final Provider<String> bundle;
 
   /**
    * Only stores the sources and calls no get(), so building the injector resolves no dependency.
    */
-  public SearchPoiActivity_MembersInjector(z5.a_2<GuideController> guide,
-      z5.a_2<BelmeVo> belmeVo, z5.a_2<s2.a_2> purchaseController,
-      z5.a_2<KeyValueStore> keyValuePairs, z5.a_2<LocationResolver> locationHolder,
-      z5.a_2<ActiveFeedItemSource> activeFeedItemHolder, z5.a_2<i4.c_2> eventBus,
-      z5.a_2<DatabaseProvider> databaseProxy, z5.a_2<i4.c_2> activityScopeEventBus,
-      z5.a_2<GpsDialogPresenter> gpsDialogController,
-      z5.a_2<UnmountedStorageDialogController> storageDialogController,
-      z5.a_2<PermissionController> mandatoryPermissionController,
-      z5.a_2<SharedPreferences> preferences, z5.a_2<AppStorage> preferredLanguage,
-      z5.a_2<AppRatingController> appRatingController,
-      z5.a_2<AllowDataRoamingController> allowDataRoamingController,
-      z5.a_2<Settings2> settings, z5.a_2<FragmentHelper> fragmentHelper,
-      z5.a_2<DealListener> ticketsController, z5.a_2<Boolean> rented,
-      z5.a_2<Boolean> tablet, z5.a_2<Boolean> lite,
-      z5.a_2<NewsController> newsController,
-      z5.a_2<RestorePurchaseTrigger> restorePurchaseController,
-      z5.a_2<ResourceFactory> resourceFactory, z5.a_2<ImageProvider> imageProvider,
-      z5.a_2<RemoteService> remoteService, z5.a_2<String> primaryBundle,
-      z5.a_2<ContextAwarePoiFilter> contextAwarePoiFilter,
-      z5.a_2<FilterablePoiSource> poiContext, z5.a_2<Boolean> isLite,
-      z5.a_2<String> bundle) {
+  public SearchPoiActivity_MembersInjector(Provider<GuideController> guide,
+      Provider<BelmeVo> belmeVo, Provider<PurchaseController> purchaseController,
+      Provider<KeyValueStore> keyValuePairs, Provider<LocationResolver> locationHolder,
+      Provider<ActiveFeedItemSource> activeFeedItemHolder, Provider<EventBus> eventBus,
+      Provider<DatabaseProvider> databaseProxy, Provider<EventBus> activityScopeEventBus,
+      Provider<GpsDialogPresenter> gpsDialogController,
+      Provider<UnmountedStorageDialogController> storageDialogController,
+      Provider<PermissionController> mandatoryPermissionController,
+      Provider<SharedPreferences> preferences, Provider<AppStorage> preferredLanguage,
+      Provider<AppRatingController> appRatingController,
+      Provider<AllowDataRoamingController> allowDataRoamingController,
+      Provider<Settings> settings, Provider<FragmentHelper> fragmentHelper,
+      Provider<DealListener> ticketsController, Provider<Boolean> rented,
+      Provider<Boolean> tablet, Provider<Boolean> lite,
+      Provider<NewsController> newsController,
+      Provider<RestorePurchaseTrigger> restorePurchaseController,
+      Provider<ResourceFactory> resourceFactory, Provider<ImageProvider> imageProvider,
+      Provider<RemoteService> remoteService, Provider<String> primaryBundle,
+      Provider<ContextAwarePoiFilter> contextAwarePoiFilter,
+      Provider<FilterablePoiSource> poiContext, Provider<Boolean> isLite,
+      Provider<String> bundle) {
     this.guide = guide;
     this.belmeVo = belmeVo;
     this.purchaseController = purchaseController;
@@ -219,27 +227,27 @@ public final class SearchPoiActivity_MembersInjector implements g4.b_2<SearchPoi
    * two lists in step when adding a field, since several neighbouring arguments share a type and a
    * mismatch would not fail to compile.
    */
-  public static g4.b_2<SearchPoiActivity> create(z5.a_2<GuideController> guide,
-      z5.a_2<BelmeVo> belmeVo, z5.a_2<s2.a_2> purchaseController,
-      z5.a_2<KeyValueStore> keyValuePairs, z5.a_2<LocationResolver> locationHolder,
-      z5.a_2<ActiveFeedItemSource> activeFeedItemHolder, z5.a_2<i4.c_2> eventBus,
-      z5.a_2<DatabaseProvider> databaseProxy, z5.a_2<i4.c_2> activityScopeEventBus,
-      z5.a_2<GpsDialogPresenter> gpsDialogController,
-      z5.a_2<UnmountedStorageDialogController> storageDialogController,
-      z5.a_2<PermissionController> mandatoryPermissionController,
-      z5.a_2<SharedPreferences> preferences, z5.a_2<AppStorage> preferredLanguage,
-      z5.a_2<AppRatingController> appRatingController,
-      z5.a_2<AllowDataRoamingController> allowDataRoamingController,
-      z5.a_2<Settings2> settings, z5.a_2<FragmentHelper> fragmentHelper,
-      z5.a_2<DealListener> ticketsController, z5.a_2<Boolean> rented,
-      z5.a_2<Boolean> tablet, z5.a_2<Boolean> lite,
-      z5.a_2<NewsController> newsController,
-      z5.a_2<RestorePurchaseTrigger> restorePurchaseController,
-      z5.a_2<ResourceFactory> resourceFactory, z5.a_2<ImageProvider> imageProvider,
-      z5.a_2<RemoteService> remoteService, z5.a_2<String> primaryBundle,
-      z5.a_2<ContextAwarePoiFilter> contextAwarePoiFilter,
-      z5.a_2<FilterablePoiSource> poiContext, z5.a_2<Boolean> isLite,
-      z5.a_2<String> bundle) {
+  public static MembersInjector<SearchPoiActivity> create(Provider<GuideController> guide,
+      Provider<BelmeVo> belmeVo, Provider<PurchaseController> purchaseController,
+      Provider<KeyValueStore> keyValuePairs, Provider<LocationResolver> locationHolder,
+      Provider<ActiveFeedItemSource> activeFeedItemHolder, Provider<EventBus> eventBus,
+      Provider<DatabaseProvider> databaseProxy, Provider<EventBus> activityScopeEventBus,
+      Provider<GpsDialogPresenter> gpsDialogController,
+      Provider<UnmountedStorageDialogController> storageDialogController,
+      Provider<PermissionController> mandatoryPermissionController,
+      Provider<SharedPreferences> preferences, Provider<AppStorage> preferredLanguage,
+      Provider<AppRatingController> appRatingController,
+      Provider<AllowDataRoamingController> allowDataRoamingController,
+      Provider<Settings> settings, Provider<FragmentHelper> fragmentHelper,
+      Provider<DealListener> ticketsController, Provider<Boolean> rented,
+      Provider<Boolean> tablet, Provider<Boolean> lite,
+      Provider<NewsController> newsController,
+      Provider<RestorePurchaseTrigger> restorePurchaseController,
+      Provider<ResourceFactory> resourceFactory, Provider<ImageProvider> imageProvider,
+      Provider<RemoteService> remoteService, Provider<String> primaryBundle,
+      Provider<ContextAwarePoiFilter> contextAwarePoiFilter,
+      Provider<FilterablePoiSource> poiContext, Provider<Boolean> isLite,
+      Provider<String> bundle) {
     return new SearchPoiActivity_MembersInjector(guide, belmeVo, purchaseController, keyValuePairs, locationHolder, activeFeedItemHolder, eventBus, databaseProxy, activityScopeEventBus, gpsDialogController, storageDialogController, mandatoryPermissionController, preferences, preferredLanguage, appRatingController, allowDataRoamingController, settings, fragmentHelper, ticketsController, rented, tablet, lite, newsController, restorePurchaseController, resourceFactory, imageProvider, remoteService, primaryBundle, contextAwarePoiFilter, poiContext, isLite, bundle);
   }
 

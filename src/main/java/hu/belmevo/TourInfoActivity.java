@@ -30,7 +30,7 @@ import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.web.WebPageFragment;
 import com.dordalix.viatorsdk.ViatorService;
 
-import ui.FragmentMode;
+import mode.FragmentMode;
 import hu.belmevo.controller.InvitationController;
 import hu.belmevo.fragment.dialogs.GainedBonusBundleDialog;
 import hu.belmevo.tickets.TicketsTabController;

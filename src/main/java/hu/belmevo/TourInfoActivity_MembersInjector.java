@@ -1,5 +1,7 @@
 package hu.belmevo;
 
+import de.greenrobot.event.EventBus;
+
 import android.content.SharedPreferences;
 
 import dagger.MembersInjector;
@@ -35,13 +37,13 @@ public final class TourInfoActivity_MembersInjector implements MembersInjector<T
 
   private final Provider<hu.belmevo.feed.ActiveFeedItemSource> activeFeedItemHolder;
 
-  private final Provider<eventbus.EventBus> eventBus;
+  private final Provider<EventBus> eventBus;
 
   private final Provider<com.dordalix.sdk.db.DatabaseProvider> databaseProxy;
 
   // This has the same type as eventBus. The two are told apart only by their position in the
   // constructor and in create, so reordering the arguments would silently swap the buses.
-  private final Provider<eventbus.EventBus> activityScopeEventBus;
+  private final Provider<EventBus> activityScopeEventBus;
 
   private final Provider<com.dordalix.sdk.location.GpsDialogPresenter> gpsDialogController;
 
@@ -57,7 +59,7 @@ public final class TourInfoActivity_MembersInjector implements MembersInjector<T
 
   private final Provider<hu.belmevo.controller.AllowDataRoamingController> allowDataRoamingController;
 
-  private final Provider<hu.belmevo.settings.Settings2> settings;
+  private final Provider<hu.belmevo.settings.Settings> settings;
 
   private final Provider<com.dordalix.sdk.fragment.FragmentHelper> fragmentHelper;
 
@@ -128,9 +130,9 @@ public final class TourInfoActivity_MembersInjector implements MembersInjector<T
       Provider<com.dordalix.sdk.KeyValueStore> keyValuePairs,
       Provider<com.dordalix.sdk.location.LocationResolver> locationHolder,
       Provider<hu.belmevo.feed.ActiveFeedItemSource> activeFeedItemHolder,
-      Provider<eventbus.EventBus> eventBus,
+      Provider<EventBus> eventBus,
       Provider<com.dordalix.sdk.db.DatabaseProvider> databaseProxy,
-      Provider<eventbus.EventBus> activityScopeEventBus,
+      Provider<EventBus> activityScopeEventBus,
       Provider<com.dordalix.sdk.location.GpsDialogPresenter> gpsDialogController,
       Provider<hu.belmevo.storage.UnmountedStorageDialogController> storageDialogController,
       Provider<com.dordalix.sdk.security.PermissionController> mandatoryPermissionController,
@@ -138,7 +140,7 @@ public final class TourInfoActivity_MembersInjector implements MembersInjector<T
       Provider<hu.belmevo.apploader.AppStorage> preferredLanguage,
       Provider<hu.belmevo.apprate.AppRatingController> appRatingController,
       Provider<hu.belmevo.controller.AllowDataRoamingController> allowDataRoamingController,
-      Provider<hu.belmevo.settings.Settings2> settings,
+      Provider<hu.belmevo.settings.Settings> settings,
       Provider<com.dordalix.sdk.fragment.FragmentHelper> fragmentHelper,
       Provider<com.dordalix.sdk.igp.DealListener> ticketsController,
       Provider<Boolean> rented,
@@ -222,9 +224,9 @@ public final class TourInfoActivity_MembersInjector implements MembersInjector<T
       Provider<com.dordalix.sdk.KeyValueStore> keyValuePairs,
       Provider<com.dordalix.sdk.location.LocationResolver> locationHolder,
       Provider<hu.belmevo.feed.ActiveFeedItemSource> activeFeedItemHolder,
-      Provider<eventbus.EventBus> eventBus,
+      Provider<EventBus> eventBus,
       Provider<com.dordalix.sdk.db.DatabaseProvider> databaseProxy,
-      Provider<eventbus.EventBus> activityScopeEventBus,
+      Provider<EventBus> activityScopeEventBus,
       Provider<com.dordalix.sdk.location.GpsDialogPresenter> gpsDialogController,
       Provider<hu.belmevo.storage.UnmountedStorageDialogController> storageDialogController,
       Provider<com.dordalix.sdk.security.PermissionController> mandatoryPermissionController,
@@ -232,7 +234,7 @@ public final class TourInfoActivity_MembersInjector implements MembersInjector<T
       Provider<hu.belmevo.apploader.AppStorage> preferredLanguage,
       Provider<hu.belmevo.apprate.AppRatingController> appRatingController,
       Provider<hu.belmevo.controller.AllowDataRoamingController> allowDataRoamingController,
-      Provider<hu.belmevo.settings.Settings2> settings,
+      Provider<hu.belmevo.settings.Settings> settings,
       Provider<com.dordalix.sdk.fragment.FragmentHelper> fragmentHelper,
       Provider<com.dordalix.sdk.igp.DealListener> ticketsController,
       Provider<Boolean> rented,

@@ -19,8 +19,7 @@ import com.dordalix.sdk.security.PermissionController;
 
 import dagger.internal.DaggerGenerated;
 
-import injector.MembersInjector;
-
+import dagger.MembersInjector;
 import hu.belmevo.apploader.AppStorage;
 import hu.belmevo.apprate.AppRatingController;
 import hu.belmevo.controller.AllowDataRoamingController;
@@ -34,16 +33,14 @@ import hu.belmevo.map.skobbler.navi.NavigationHelper;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.poi.FilterablePoiSource;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 import hu.belmevo.util.NotificationBuilderFactory;
 
-import eventbus.EventBus;
-
+import de.greenrobot.event.EventBus;
 import purchase.PurchaseController;
 
-import provider.Provider;
-
+import javax.inject.Provider;
 /**
  * Members injector for TourMapActivity. It holds one provider per injected field across the class
  * chain: BaseBelmeVoActivity's fields, then MapFragmentActivity's, then TourMapActivity's own.
@@ -89,7 +86,7 @@ public final class TourMapActivity_MembersInjector implements MembersInjector<To
 
     private final Provider<AllowDataRoamingController> allowDataRoamingController;
 
-    private final Provider<Settings2> settings;
+    private final Provider<Settings> settings;
 
     private final Provider<FragmentHelper> fragmentHelper;
 
@@ -164,7 +161,7 @@ public final class TourMapActivity_MembersInjector implements MembersInjector<To
             Provider<SharedPreferences> preferences, Provider<AppStorage> preferredLanguage,
             Provider<AppRatingController> appRatingController,
             Provider<AllowDataRoamingController> allowDataRoamingController,
-            Provider<Settings2> settings, Provider<FragmentHelper> fragmentHelper,
+            Provider<Settings> settings, Provider<FragmentHelper> fragmentHelper,
             Provider<DealListener> ticketsController, Provider<Boolean> rented,
             Provider<Boolean> tablet, Provider<Boolean> lite,
             Provider<NewsController> newsController,
@@ -290,7 +287,7 @@ public final class TourMapActivity_MembersInjector implements MembersInjector<To
             Provider<SharedPreferences> preferences, Provider<AppStorage> preferredLanguage,
             Provider<AppRatingController> appRatingController,
             Provider<AllowDataRoamingController> allowDataRoamingController,
-            Provider<Settings2> settings, Provider<FragmentHelper> fragmentHelper,
+            Provider<Settings> settings, Provider<FragmentHelper> fragmentHelper,
             Provider<DealListener> ticketsController, Provider<Boolean> rented,
             Provider<Boolean> tablet, Provider<Boolean> lite,
             Provider<NewsController> newsController,

@@ -1,5 +1,11 @@
 package hu.belmevo;
 
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import de.greenrobot.event.EventBus;
+
 import android.content.SharedPreferences;
 
 import com.dordalix.sdk.KeyValueStore;
@@ -27,7 +33,7 @@ import hu.belmevo.group.TravelerGroup;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.poi.PoiRepository;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 import hu.belmevo.tickets.TicketsTabController;
 
@@ -39,130 +45,130 @@ import purchase.PurchaseController;
  */
 @DaggerGenerated
 public final class VenueActivity_MembersInjector
-    implements g4.b_2<VenueActivity> {
+    implements MembersInjector<VenueActivity> {
   /**
    * Each one-letter field holds the constructor argument at the same position, running from a to H
    * in parameter order.
    */
-  private final z5.a_2<GuideController> a;
+  private final Provider<GuideController> a;
 
-  private final z5.a_2<BelmeVo> b;
+  private final Provider<BelmeVo> b;
 
-  private final z5.a_2<PurchaseController> c;
+  private final Provider<PurchaseController> c;
 
-  private final z5.a_2<KeyValueStore> d;
+  private final Provider<KeyValueStore> d;
 
-  private final z5.a_2<LocationResolver> e;
+  private final Provider<LocationResolver> e;
 
-  private final z5.a_2<ActiveFeedItemSource> f;
+  private final Provider<ActiveFeedItemSource> f;
 
   /**
-   * g and i have the same type, i4.c_2. Swapping eventBus and activityScopeEventBus still compiles
+   * g and i have the same type, EventBus. Swapping eventBus and activityScopeEventBus still compiles
    * but puts each bus in the other's slot, so only position tells them apart.
    */
-  private final z5.a_2<i4.c_2> g;
+  private final Provider<EventBus> g;
 
-  private final z5.a_2<DatabaseProvider> h;
+  private final Provider<DatabaseProvider> h;
 
-  private final z5.a_2<i4.c_2> i;
+  private final Provider<EventBus> i;
 
-  private final z5.a_2<GpsDialogPresenter> j;
+  private final Provider<GpsDialogPresenter> j;
 
-  private final z5.a_2<UnmountedStorageDialogController> k;
+  private final Provider<UnmountedStorageDialogController> k;
 
-  private final z5.a_2<PermissionController> l;
+  private final Provider<PermissionController> l;
 
-  private final z5.a_2<SharedPreferences> m;
+  private final Provider<SharedPreferences> m;
 
-  private final z5.a_2<AppStorage> n;
+  private final Provider<AppStorage> n;
 
-  private final z5.a_2<AppRatingController> o;
+  private final Provider<AppRatingController> o;
 
-  private final z5.a_2<AllowDataRoamingController> p;
+  private final Provider<AllowDataRoamingController> p;
 
-  private final z5.a_2<Settings2> q;
+  private final Provider<Settings> q;
 
-  private final z5.a_2<FragmentHelper> r;
+  private final Provider<FragmentHelper> r;
 
-  private final z5.a_2<DealListener> s;
+  private final Provider<DealListener> s;
 
   /**
    * t, u and v are all Boolean (rented, tablet, lite), so the compiler will not catch arguments
    * passed in the wrong order.
    */
-  private final z5.a_2<Boolean> t;
+  private final Provider<Boolean> t;
 
-  private final z5.a_2<Boolean> u;
+  private final Provider<Boolean> u;
 
-  private final z5.a_2<Boolean> v;
+  private final Provider<Boolean> v;
 
-  private final z5.a_2<NewsController> w;
+  private final Provider<NewsController> w;
 
-  private final z5.a_2<RestorePurchaseTrigger> x;
+  private final Provider<RestorePurchaseTrigger> x;
 
-  private final z5.a_2<ResourceFactory> y;
+  private final Provider<ResourceFactory> y;
 
-  private final z5.a_2<ImageProvider> z;
+  private final Provider<ImageProvider> z;
 
-  private final z5.a_2<RemoteService> A;
+  private final Provider<RemoteService> A;
 
-  private final z5.a_2<String> B;
+  private final Provider<String> B;
 
-  private final z5.a_2<WebPageFragmentFactory> C;
+  private final Provider<WebPageFragmentFactory> C;
 
-  private final z5.a_2<WebPageHost> D;
+  private final Provider<WebPageHost> D;
 
-  private final z5.a_2<TravelerGroup> E;
+  private final Provider<TravelerGroup> E;
 
   /**
    * F is the only Integer source and B the only String one; both are unboxed or passed as they
    * come from get().
    */
-  private final z5.a_2<Integer> F;
+  private final Provider<Integer> F;
 
-  private final z5.a_2<TicketsTabController> G;
+  private final Provider<TicketsTabController> G;
 
-  private final z5.a_2<PoiRepository> H;
+  private final Provider<PoiRepository> H;
 
   /**
    * The parameter order here must match create and the field assignments below exactly, because
    * several parameters share a type.
    */
   public VenueActivity_MembersInjector(
-      z5.a_2<GuideController> guide,
-      z5.a_2<BelmeVo> belmeVo,
-      z5.a_2<PurchaseController> purchaseController,
-      z5.a_2<KeyValueStore> keyValuePairs,
-      z5.a_2<LocationResolver> locationHolder,
-      z5.a_2<ActiveFeedItemSource> activeFeedItemHolder,
-      z5.a_2<i4.c_2> eventBus,
-      z5.a_2<DatabaseProvider> databaseProxy,
-      z5.a_2<i4.c_2> activityScopeEventBus,
-      z5.a_2<GpsDialogPresenter> gpsDialogController,
-      z5.a_2<UnmountedStorageDialogController> storageDialogController,
-      z5.a_2<PermissionController> mandatoryPermissionController,
-      z5.a_2<SharedPreferences> preferences,
-      z5.a_2<AppStorage> preferredLanguage,
-      z5.a_2<AppRatingController> appRatingController,
-      z5.a_2<AllowDataRoamingController> allowDataRoamingController,
-      z5.a_2<Settings2> settings,
-      z5.a_2<FragmentHelper> fragmentHelper,
-      z5.a_2<DealListener> ticketsController,
-      z5.a_2<Boolean> rented,
-      z5.a_2<Boolean> tablet,
-      z5.a_2<Boolean> lite,
-      z5.a_2<NewsController> newsController,
-      z5.a_2<RestorePurchaseTrigger> restorePurchaseController,
-      z5.a_2<ResourceFactory> resourceFactory,
-      z5.a_2<ImageProvider> imageProvider,
-      z5.a_2<RemoteService> remoteService,
-      z5.a_2<String> primaryBundle,
-      z5.a_2<WebPageFragmentFactory> webPageFragmentFactory,
-      z5.a_2<WebPageHost> infoController,
-      z5.a_2<TravelerGroup> travelerGroup,
-      z5.a_2<Integer> toolbarHeight,
-      z5.a_2<TicketsTabController> ticketsTabController,
-      z5.a_2<PoiRepository> daoFoursquarePoi) {
+      Provider<GuideController> guide,
+      Provider<BelmeVo> belmeVo,
+      Provider<PurchaseController> purchaseController,
+      Provider<KeyValueStore> keyValuePairs,
+      Provider<LocationResolver> locationHolder,
+      Provider<ActiveFeedItemSource> activeFeedItemHolder,
+      Provider<EventBus> eventBus,
+      Provider<DatabaseProvider> databaseProxy,
+      Provider<EventBus> activityScopeEventBus,
+      Provider<GpsDialogPresenter> gpsDialogController,
+      Provider<UnmountedStorageDialogController> storageDialogController,
+      Provider<PermissionController> mandatoryPermissionController,
+      Provider<SharedPreferences> preferences,
+      Provider<AppStorage> preferredLanguage,
+      Provider<AppRatingController> appRatingController,
+      Provider<AllowDataRoamingController> allowDataRoamingController,
+      Provider<Settings> settings,
+      Provider<FragmentHelper> fragmentHelper,
+      Provider<DealListener> ticketsController,
+      Provider<Boolean> rented,
+      Provider<Boolean> tablet,
+      Provider<Boolean> lite,
+      Provider<NewsController> newsController,
+      Provider<RestorePurchaseTrigger> restorePurchaseController,
+      Provider<ResourceFactory> resourceFactory,
+      Provider<ImageProvider> imageProvider,
+      Provider<RemoteService> remoteService,
+      Provider<String> primaryBundle,
+      Provider<WebPageFragmentFactory> webPageFragmentFactory,
+      Provider<WebPageHost> infoController,
+      Provider<TravelerGroup> travelerGroup,
+      Provider<Integer> toolbarHeight,
+      Provider<TicketsTabController> ticketsTabController,
+      Provider<PoiRepository> daoFoursquarePoi) {
     this.a = guide;
     this.b = belmeVo;
     this.c = purchaseController;
@@ -252,41 +258,41 @@ public final class VenueActivity_MembersInjector
    * Static factory with the same parameter order as the constructor. It adds no checks and returns
    * a new injector on every call.
    */
-  public static g4.b_2<VenueActivity> create(
-      z5.a_2<GuideController> guide,
-      z5.a_2<BelmeVo> belmeVo,
-      z5.a_2<PurchaseController> purchaseController,
-      z5.a_2<KeyValueStore> keyValuePairs,
-      z5.a_2<LocationResolver> locationHolder,
-      z5.a_2<ActiveFeedItemSource> activeFeedItemHolder,
-      z5.a_2<i4.c_2> eventBus,
-      z5.a_2<DatabaseProvider> databaseProxy,
-      z5.a_2<i4.c_2> activityScopeEventBus,
-      z5.a_2<GpsDialogPresenter> gpsDialogController,
-      z5.a_2<UnmountedStorageDialogController> storageDialogController,
-      z5.a_2<PermissionController> mandatoryPermissionController,
-      z5.a_2<SharedPreferences> preferences,
-      z5.a_2<AppStorage> preferredLanguage,
-      z5.a_2<AppRatingController> appRatingController,
-      z5.a_2<AllowDataRoamingController> allowDataRoamingController,
-      z5.a_2<Settings2> settings,
-      z5.a_2<FragmentHelper> fragmentHelper,
-      z5.a_2<DealListener> ticketsController,
-      z5.a_2<Boolean> rented,
-      z5.a_2<Boolean> tablet,
-      z5.a_2<Boolean> lite,
-      z5.a_2<NewsController> newsController,
-      z5.a_2<RestorePurchaseTrigger> restorePurchaseController,
-      z5.a_2<ResourceFactory> resourceFactory,
-      z5.a_2<ImageProvider> imageProvider,
-      z5.a_2<RemoteService> remoteService,
-      z5.a_2<String> primaryBundle,
-      z5.a_2<WebPageFragmentFactory> webPageFragmentFactory,
-      z5.a_2<WebPageHost> infoController,
-      z5.a_2<TravelerGroup> travelerGroup,
-      z5.a_2<Integer> toolbarHeight,
-      z5.a_2<TicketsTabController> ticketsTabController,
-      z5.a_2<PoiRepository> daoFoursquarePoi) {
+  public static MembersInjector<VenueActivity> create(
+      Provider<GuideController> guide,
+      Provider<BelmeVo> belmeVo,
+      Provider<PurchaseController> purchaseController,
+      Provider<KeyValueStore> keyValuePairs,
+      Provider<LocationResolver> locationHolder,
+      Provider<ActiveFeedItemSource> activeFeedItemHolder,
+      Provider<EventBus> eventBus,
+      Provider<DatabaseProvider> databaseProxy,
+      Provider<EventBus> activityScopeEventBus,
+      Provider<GpsDialogPresenter> gpsDialogController,
+      Provider<UnmountedStorageDialogController> storageDialogController,
+      Provider<PermissionController> mandatoryPermissionController,
+      Provider<SharedPreferences> preferences,
+      Provider<AppStorage> preferredLanguage,
+      Provider<AppRatingController> appRatingController,
+      Provider<AllowDataRoamingController> allowDataRoamingController,
+      Provider<Settings> settings,
+      Provider<FragmentHelper> fragmentHelper,
+      Provider<DealListener> ticketsController,
+      Provider<Boolean> rented,
+      Provider<Boolean> tablet,
+      Provider<Boolean> lite,
+      Provider<NewsController> newsController,
+      Provider<RestorePurchaseTrigger> restorePurchaseController,
+      Provider<ResourceFactory> resourceFactory,
+      Provider<ImageProvider> imageProvider,
+      Provider<RemoteService> remoteService,
+      Provider<String> primaryBundle,
+      Provider<WebPageFragmentFactory> webPageFragmentFactory,
+      Provider<WebPageHost> infoController,
+      Provider<TravelerGroup> travelerGroup,
+      Provider<Integer> toolbarHeight,
+      Provider<TicketsTabController> ticketsTabController,
+      Provider<PoiRepository> daoFoursquarePoi) {
     return new VenueActivity_MembersInjector(guide, belmeVo, purchaseController, keyValuePairs, locationHolder, activeFeedItemHolder, eventBus, databaseProxy, activityScopeEventBus, gpsDialogController, storageDialogController, mandatoryPermissionController, preferences, preferredLanguage, appRatingController, allowDataRoamingController, settings, fragmentHelper, ticketsController, rented, tablet, lite, newsController, restorePurchaseController, resourceFactory, imageProvider, remoteService, primaryBundle, webPageFragmentFactory, infoController, travelerGroup, toolbarHeight, ticketsTabController, daoFoursquarePoi);
   }
 

@@ -19,7 +19,7 @@ import com.dordalix.sdk.security.PermissionController;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 import javax.inject.Provider;
 import purchase.PurchaseController;
 
@@ -32,7 +32,7 @@ import hu.belmevo.group.GroupAwarePlaylistMediaEventHandlerStrategy;
 import hu.belmevo.group.TravelerGroup;
 import hu.belmevo.news.NewsController;
 import hu.belmevo.remote.RemoteService;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 
 /**
@@ -55,11 +55,11 @@ public final class VideoPlayerActivity_MembersInjector implements MembersInjecto
   private final Provider<ActiveFeedItemSource> activeFeedItemHolderProvider;
 
   /**
-   * Two providers share the type c_2, so only their position tells them apart. If the constructor
+   * Two providers share the type EventBus, so only their position tells them apart. If the constructor
    * arguments for eventBus and activityScopeEventBus are swapped, the code still compiles but each
    * field receives the other's value.
    */
-  private final Provider<c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   /**
    * The field names below follow the injected member names, not the provider types. For example,
@@ -68,7 +68,7 @@ public final class VideoPlayerActivity_MembersInjector implements MembersInjecto
    */
   private final Provider<DatabaseProvider> databaseProxyProvider;
 
-  private final Provider<c_2> activityScopeEventBusProvider;
+  private final Provider<EventBus> activityScopeEventBusProvider;
 
   private final Provider<GpsDialogPresenter> gpsDialogControllerProvider;
 
@@ -84,7 +84,7 @@ public final class VideoPlayerActivity_MembersInjector implements MembersInjecto
 
   private final Provider<AllowDataRoamingController> allowDataRoamingControllerProvider;
 
-  private final Provider<Settings2> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
   private final Provider<FragmentHelper> fragmentHelperProvider;
 
@@ -136,15 +136,15 @@ public final class VideoPlayerActivity_MembersInjector implements MembersInjecto
       Provider<KeyValueStore> keyValuePairsProvider,
       Provider<LocationResolver> locationHolderProvider,
       Provider<ActiveFeedItemSource> activeFeedItemHolderProvider,
-      Provider<c_2> eventBusProvider, Provider<DatabaseProvider> databaseProxyProvider,
-      Provider<c_2> activityScopeEventBusProvider,
+      Provider<EventBus> eventBusProvider, Provider<DatabaseProvider> databaseProxyProvider,
+      Provider<EventBus> activityScopeEventBusProvider,
       Provider<GpsDialogPresenter> gpsDialogControllerProvider,
       Provider<UnmountedStorageDialogController> storageDialogControllerProvider,
       Provider<PermissionController> mandatoryPermissionControllerProvider,
       Provider<SharedPreferences> preferencesProvider, Provider<AppStorage> preferredLanguageProvider,
       Provider<AppRatingController> appRatingControllerProvider,
       Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      Provider<Settings2> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
       Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider,
       Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider,
       Provider<NewsController> newsControllerProvider,
@@ -201,15 +201,15 @@ public final class VideoPlayerActivity_MembersInjector implements MembersInjecto
       Provider<KeyValueStore> keyValuePairsProvider,
       Provider<LocationResolver> locationHolderProvider,
       Provider<ActiveFeedItemSource> activeFeedItemHolderProvider,
-      Provider<c_2> eventBusProvider, Provider<DatabaseProvider> databaseProxyProvider,
-      Provider<c_2> activityScopeEventBusProvider,
+      Provider<EventBus> eventBusProvider, Provider<DatabaseProvider> databaseProxyProvider,
+      Provider<EventBus> activityScopeEventBusProvider,
       Provider<GpsDialogPresenter> gpsDialogControllerProvider,
       Provider<UnmountedStorageDialogController> storageDialogControllerProvider,
       Provider<PermissionController> mandatoryPermissionControllerProvider,
       Provider<SharedPreferences> preferencesProvider, Provider<AppStorage> preferredLanguageProvider,
       Provider<AppRatingController> appRatingControllerProvider,
       Provider<AllowDataRoamingController> allowDataRoamingControllerProvider,
-      Provider<Settings2> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
+      Provider<Settings> settingsProvider, Provider<FragmentHelper> fragmentHelperProvider,
       Provider<DealListener> ticketsControllerProvider, Provider<Boolean> rentedProvider,
       Provider<Boolean> tabletProvider, Provider<Boolean> liteProvider,
       Provider<NewsController> newsControllerProvider,

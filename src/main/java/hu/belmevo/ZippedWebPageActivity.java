@@ -11,14 +11,14 @@ import com.dordalix.sdk.download.DefaultCancelCondition;
 import com.dordalix.sdk.download.DownloadCancelEvent;
 import com.dordalix.sdk.web.WebPageFragment;
 
-import display.FragmentMode;
+import mode.FragmentMode;
 
 public class ZippedWebPageActivity extends BaseBelmeVoActivity {
 
 	protected WebPageFragment webPageFragment;
 
 	public ZippedWebPageActivity() {
-		super(FragmentMode.NORMAL,false,DrawerMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
+		super(FragmentMode.NORMAL,false,LayoutMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
 	}
 
 	@Override
@@ -27,12 +27,12 @@ public class ZippedWebPageActivity extends BaseBelmeVoActivity {
 		configureActionBar(true, true);
 		setContentView(R.layout.frame);
 		setUpFragment();
-		activityScopeEventBus.p(this);
+		activityScopeEventBus.register(this);
 	}
 
 	@Override
 	protected void onDestroy() {
-		activityScopeEventBus.v(this);
+		activityScopeEventBus.unregister(this);
 		super.onDestroy();
 	}
 

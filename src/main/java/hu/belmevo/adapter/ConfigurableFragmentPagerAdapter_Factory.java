@@ -4,16 +4,15 @@ import androidx.fragment.app.FragmentManager;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
-
+import javax.inject.Provider;
 /**
  * Each get() builds a new adapter from the current FragmentManager; no instance is cached here.
  */
 @DaggerGenerated
-public final class ConfigurableFragmentPagerAdapter_Factory implements a_2 {
-    private final a_2<FragmentManager> managerProvider;
+public final class ConfigurableFragmentPagerAdapter_Factory implements Provider {
+    private final Provider<FragmentManager> managerProvider;
 
-    public ConfigurableFragmentPagerAdapter_Factory(a_2<FragmentManager> managerProvider) {
+    public ConfigurableFragmentPagerAdapter_Factory(Provider<FragmentManager> managerProvider) {
         this.managerProvider = managerProvider;
     }
 
@@ -23,7 +22,7 @@ public final class ConfigurableFragmentPagerAdapter_Factory implements a_2 {
     }
 
     public static ConfigurableFragmentPagerAdapter_Factory create(
-            a_2<FragmentManager> managerProvider) {
+            Provider<FragmentManager> managerProvider) {
         return new ConfigurableFragmentPagerAdapter_Factory(managerProvider);
     }
 

@@ -12,8 +12,7 @@ import com.dordalix.sdk.view.ConcatAdapterDelegate;
 
 import events.NavigationStoppedEvent;
 
-import i4.c_2;
-
+import de.greenrobot.event.EventBus;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -36,13 +35,13 @@ public class EndlessRecyclerViewAdapter extends CompositeAdapter {
     private LoadTask loadTask = null;
 
     @Inject
-    public EndlessRecyclerViewAdapter(Activity context, @Named("ACTIVITY_EVENT_BUS") c_2 eventBus) {
+    public EndlessRecyclerViewAdapter(Activity context, @Named("ACTIVITY_EVENT_BUS") EventBus eventBus) {
         // Empty until configure() supplies the real delegates.
         super(AdapterDelegate.EMPTY);
 
         hasMore = new AtomicBoolean(true);
 
-        eventBus.p(this);
+        eventBus.register(this);
     }
 
     /**

@@ -4,21 +4,19 @@ import android.app.Activity;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
-
-import z5.a_2;
-
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 /**
  * Each get() builds a new adapter from the current Activity and bus providers.
  */
 @DaggerGenerated
-public final class EndlessRecyclerViewAdapter_Factory implements a_2 {
-    private final a_2<Activity> activityProvider;
+public final class EndlessRecyclerViewAdapter_Factory implements Provider {
+    private final Provider<Activity> activityProvider;
 
-    private final a_2<c_2> eventBusProvider;
+    private final Provider<EventBus> eventBusProvider;
 
-    public EndlessRecyclerViewAdapter_Factory(a_2<Activity> activityProvider,
-            a_2<c_2> eventBusProvider) {
+    public EndlessRecyclerViewAdapter_Factory(Provider<Activity> activityProvider,
+            Provider<EventBus> eventBusProvider) {
         this.activityProvider = activityProvider;
         this.eventBusProvider = eventBusProvider;
     }
@@ -28,8 +26,8 @@ public final class EndlessRecyclerViewAdapter_Factory implements a_2 {
         return newInstance(activityProvider.get(), eventBusProvider.get());
     }
 
-    public static EndlessRecyclerViewAdapter_Factory create(a_2<Activity> activityProvider,
-            a_2<c_2> eventBusProvider) {
+    public static EndlessRecyclerViewAdapter_Factory create(Provider<Activity> activityProvider,
+            Provider<EventBus> eventBusProvider) {
         return new EndlessRecyclerViewAdapter_Factory(activityProvider, eventBusProvider);
     }
 
@@ -37,7 +35,7 @@ public final class EndlessRecyclerViewAdapter_Factory implements a_2 {
      * The caller must pass the bus meant for this activity; the injected constructor takes the one
      * named ACTIVITY_EVENT_BUS.
      */
-    public static EndlessRecyclerViewAdapter newInstance(Activity context, c_2 eventBus) {
+    public static EndlessRecyclerViewAdapter newInstance(Activity context, EventBus eventBus) {
         return new EndlessRecyclerViewAdapter(context, eventBus);
     }
 }

@@ -3,8 +3,7 @@ package hu.belmevo.foreground;
 import com.dordalix.sdk.condition.Condition;
 import com.dordalix.sdk.util.DelayedTask;
 
-import i4.c_2;
-
+import de.greenrobot.event.EventBus;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.inject.Inject;
@@ -21,15 +20,15 @@ import lifecycle.ActivityResumedEvent;
 public class ForegroundController implements Condition {
 
   private final AtomicBoolean foreground = new AtomicBoolean();
-  private final c_2 eventBus;
+  private final EventBus eventBus;
   private final DelayedTask debouncer;
 
   @Inject
-  public ForegroundController(c_2 eventBus) {
+  public ForegroundController(EventBus eventBus) {
     this.eventBus = eventBus;
     this.debouncer = createDebouncer();
 
-    eventBus.p(this);
+    eventBus.register(this);
   }
 
   /**
@@ -39,10 +38,10 @@ public class ForegroundController implements Condition {
   public void onEventMainThread(ActivityResumedEvent event) {
     debouncer.cancel();
 
-    // compareAndSet passes ActivityComponent.INSTANCE to eventBus.k only on the change from
+    // compareAndSet passes ForegroundEvent.INSTANCE to eventBus.post only on the change from
     // background, not on every resume.
     if (foreground.compareAndSet(false, true)) {
-      eventBus.k(ActivityComponent.INSTANCE);
+      eventBus.post(ForegroundEvent.INSTANCE);
     }
   }
 
@@ -65,7 +64,7 @@ public class ForegroundController implements Condition {
       @Override
       public void run() {
         foreground.set(false);
-        eventBus.k(ProgressHost.INSTANCE);
+        eventBus.post(BackgroundEvent.INSTANCE);
       }
     }, 3000L);
   }

@@ -2,15 +2,13 @@ package hu.belmevo.foreground;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
-
-import z5.a_2;
-
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 @DaggerGenerated
-public final class ForegroundController_Factory implements a_2<ForegroundController> {
-  private final a_2<c_2> managerProvider;
+public final class ForegroundController_Factory implements Provider<ForegroundController> {
+  private final Provider<EventBus> managerProvider;
 
-  public ForegroundController_Factory(a_2<c_2> managerProvider) {
+  public ForegroundController_Factory(Provider<EventBus> managerProvider) {
     this.managerProvider = managerProvider;
   }
 
@@ -19,7 +17,7 @@ public final class ForegroundController_Factory implements a_2<ForegroundControl
     return newInstance(managerProvider.get());
   }
 
-  public static ForegroundController_Factory create(a_2<c_2> managerProvider) {
+  public static ForegroundController_Factory create(Provider<EventBus> managerProvider) {
     return new ForegroundController_Factory(managerProvider);
   }
 
@@ -27,7 +25,7 @@ public final class ForegroundController_Factory implements a_2<ForegroundControl
    * Each call builds a new controller, and each one hands itself to eventManager.p in its
    * constructor.
    */
-  public static ForegroundController newInstance(c_2 eventManager) {
+  public static ForegroundController newInstance(EventBus eventManager) {
     return new ForegroundController(eventManager);
   }
 }

@@ -10,29 +10,28 @@ import com.dordalix.sdk.tour.model.TourGraphFactory;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
-
+import javax.inject.Provider;
 /**
  * Builds a CitiesTreeAdapter from six dependencies. It is marked as a Dagger-generated class.
  */
 @DaggerGenerated
-public final class CitiesTreeAdapter_Factory implements a_2<CitiesTreeAdapter> {
-  private final a_2<Context> contextProvider;
+public final class CitiesTreeAdapter_Factory implements Provider<CitiesTreeAdapter> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<DatabaseProvider> dbHelperProvider;
+  private final Provider<DatabaseProvider> dbHelperProvider;
 
-  private final a_2<TourGraphFactory> tourRepositoryProvider;
+  private final Provider<TourGraphFactory> tourRepositoryProvider;
 
-  private final a_2<ImageProvider> imageLoaderProvider;
+  private final Provider<ImageProvider> imageLoaderProvider;
 
-  private final a_2<DistanceFormat> distanceFormatProvider;
+  private final Provider<DistanceFormat> distanceFormatProvider;
 
-  public CitiesTreeAdapter_Factory(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<DatabaseProvider> dbHelperProvider,
-      a_2<TourGraphFactory> tourRepositoryProvider, a_2<ImageProvider> imageLoaderProvider,
-      a_2<DistanceFormat> distanceFormatProvider) {
+  public CitiesTreeAdapter_Factory(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<DatabaseProvider> dbHelperProvider,
+      Provider<TourGraphFactory> tourRepositoryProvider, Provider<ImageProvider> imageLoaderProvider,
+      Provider<DistanceFormat> distanceFormatProvider) {
     this.contextProvider = contextProvider;
     this.inflaterProvider = inflaterProvider;
     this.dbHelperProvider = dbHelperProvider;
@@ -50,10 +49,10 @@ public final class CitiesTreeAdapter_Factory implements a_2<CitiesTreeAdapter> {
   /**
    * Static entry point. It stores the six dependency sources without resolving any of them.
    */
-  public static CitiesTreeAdapter_Factory create(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<DatabaseProvider> dbHelperProvider,
-      a_2<TourGraphFactory> tourRepositoryProvider, a_2<ImageProvider> imageLoaderProvider,
-      a_2<DistanceFormat> distanceFormatProvider) {
+  public static CitiesTreeAdapter_Factory create(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<DatabaseProvider> dbHelperProvider,
+      Provider<TourGraphFactory> tourRepositoryProvider, Provider<ImageProvider> imageLoaderProvider,
+      Provider<DistanceFormat> distanceFormatProvider) {
     return new CitiesTreeAdapter_Factory(contextProvider, inflaterProvider, dbHelperProvider, tourRepositoryProvider, imageLoaderProvider, distanceFormatProvider);
   }
 

@@ -27,8 +27,7 @@ import hu.belmevo.purchase.RestoreController;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import z5.a_2;
-
+import javax.inject.Provider;
 /**
  * Shows the cities that have owned tours, with each city expandable to list those tours. It also
  * offers a button that restores purchases.
@@ -46,7 +45,7 @@ public class MyTours extends BaseFragment implements View.OnClickListener, Expan
     private static final String LOG_TAG = "hu.belmevo.fragment.MyTours";
 
     @Inject
-    a_2<CitiesTreeAdapter> adapterProvider;
+    Provider<CitiesTreeAdapter> adapterProvider;
 
     @Inject
     MediaQueue mediaQueue;

@@ -7,29 +7,27 @@ import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.purchase.RestoreController;
 
-import i4.c_2;
-
-import z5.a_2;
-
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 /**
  * Builds a MyTours instance and then injects its fields. It is marked as a Dagger-generated class.
  */
 @DaggerGenerated
-public final class MyTours_Factory implements a_2<MyTours> {
-  private final a_2<c_2> eventBusProvider;
+public final class MyTours_Factory implements Provider<MyTours> {
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<MediaQueue> mediaQueueProvider;
+  private final Provider<MediaQueue> mediaQueueProvider;
 
-  private final a_2<RestoreController> restoreControllerProvider;
+  private final Provider<RestoreController> restoreControllerProvider;
 
-  private final a_2<CitiesTreeAdapter> adapterProvider;
+  private final Provider<CitiesTreeAdapter> adapterProvider;
 
-  private final a_2<Long> cityFilterIdProvider;
+  private final Provider<Long> cityFilterIdProvider;
 
-  public MyTours_Factory(a_2<c_2> eventBusProvider,
-      a_2<MediaQueue> mediaQueueProvider,
-      a_2<RestoreController> restoreControllerProvider,
-      a_2<CitiesTreeAdapter> adapterProvider, a_2<Long> cityFilterIdProvider) {
+  public MyTours_Factory(Provider<EventBus> eventBusProvider,
+      Provider<MediaQueue> mediaQueueProvider,
+      Provider<RestoreController> restoreControllerProvider,
+      Provider<CitiesTreeAdapter> adapterProvider, Provider<Long> cityFilterIdProvider) {
     this.eventBusProvider = eventBusProvider;
     this.mediaQueueProvider = mediaQueueProvider;
     this.restoreControllerProvider = restoreControllerProvider;
@@ -55,10 +53,10 @@ public final class MyTours_Factory implements a_2<MyTours> {
     return instance;
   }
 
-  public static MyTours_Factory create(a_2<c_2> eventBusProvider,
-      a_2<MediaQueue> mediaQueueProvider,
-      a_2<RestoreController> restoreControllerProvider,
-      a_2<CitiesTreeAdapter> adapterProvider, a_2<Long> cityFilterIdProvider) {
+  public static MyTours_Factory create(Provider<EventBus> eventBusProvider,
+      Provider<MediaQueue> mediaQueueProvider,
+      Provider<RestoreController> restoreControllerProvider,
+      Provider<CitiesTreeAdapter> adapterProvider, Provider<Long> cityFilterIdProvider) {
     return new MyTours_Factory(eventBusProvider, mediaQueueProvider, restoreControllerProvider, adapterProvider, cityFilterIdProvider);
   }
 

@@ -5,35 +5,32 @@ import com.dordalix.sdk.media.MediaQueue;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
-
+import dagger.MembersInjector;
 import hu.belmevo.purchase.RestoreController;
 
-import i4.c_2;
-
+import de.greenrobot.event.EventBus;
 import javax.inject.Named;
 
-import z5.a_2;
-
+import javax.inject.Provider;
 /**
  * Injects MyTours' fields into an instance that has already been constructed.
  */
 @DaggerGenerated
-public final class MyTours_MembersInjector implements b_2<MyTours> {
-  private final a_2<c_2> eventBusProvider;
+public final class MyTours_MembersInjector implements MembersInjector<MyTours> {
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<MediaQueue> mediaQueueProvider;
+  private final Provider<MediaQueue> mediaQueueProvider;
 
-  private final a_2<RestoreController> restoreControllerProvider;
+  private final Provider<RestoreController> restoreControllerProvider;
 
-  private final a_2<CitiesTreeAdapter> adapterProvider;
+  private final Provider<CitiesTreeAdapter> adapterProvider;
 
-  private final a_2<Long> cityFilterIdProvider;
+  private final Provider<Long> cityFilterIdProvider;
 
-  public MyTours_MembersInjector(a_2<c_2> eventBusProvider,
-      a_2<MediaQueue> mediaQueueProvider,
-      a_2<RestoreController> restoreControllerProvider,
-      a_2<CitiesTreeAdapter> adapterProvider, a_2<Long> cityFilterIdProvider) {
+  public MyTours_MembersInjector(Provider<EventBus> eventBusProvider,
+      Provider<MediaQueue> mediaQueueProvider,
+      Provider<RestoreController> restoreControllerProvider,
+      Provider<CitiesTreeAdapter> adapterProvider, Provider<Long> cityFilterIdProvider) {
     this.eventBusProvider = eventBusProvider;
     this.mediaQueueProvider = mediaQueueProvider;
     this.restoreControllerProvider = restoreControllerProvider;
@@ -41,10 +38,10 @@ public final class MyTours_MembersInjector implements b_2<MyTours> {
     this.cityFilterIdProvider = cityFilterIdProvider;
   }
 
-  public static b_2<MyTours> create(a_2<c_2> eventBusProvider,
-      a_2<MediaQueue> mediaQueueProvider,
-      a_2<RestoreController> restoreControllerProvider,
-      a_2<CitiesTreeAdapter> adapterProvider, a_2<Long> cityFilterIdProvider) {
+  public static MembersInjector<MyTours> create(Provider<EventBus> eventBusProvider,
+      Provider<MediaQueue> mediaQueueProvider,
+      Provider<RestoreController> restoreControllerProvider,
+      Provider<CitiesTreeAdapter> adapterProvider, Provider<Long> cityFilterIdProvider) {
     return new MyTours_MembersInjector(eventBusProvider, mediaQueueProvider, restoreControllerProvider, adapterProvider, cityFilterIdProvider);
   }
 
@@ -74,7 +71,7 @@ public final class MyTours_MembersInjector implements b_2<MyTours> {
   }
 
   public static void injectAdapterProvider(MyTours instance,
-      a_2<CitiesTreeAdapter> adapterProvider) {
+      Provider<CitiesTreeAdapter> adapterProvider) {
     instance.adapterProvider = adapterProvider;
   }
 

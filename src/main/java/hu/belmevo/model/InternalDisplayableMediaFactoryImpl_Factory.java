@@ -6,16 +6,15 @@ import com.dordalix.sdk.resource.ResourceFactory;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
-
+import javax.inject.Provider;
 @DaggerGenerated
-public final class InternalDisplayableMediaFactoryImpl_Factory implements a_2<InternalDisplayableMediaFactoryImpl> {
-  private final a_2<Application> applicationProvider;
+public final class InternalDisplayableMediaFactoryImpl_Factory implements Provider<InternalDisplayableMediaFactoryImpl> {
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<ResourceFactory> resourceProvider;
+  private final Provider<ResourceFactory> resourceProvider;
 
-  public InternalDisplayableMediaFactoryImpl_Factory(a_2<Application> applicationProvider,
-      a_2<ResourceFactory> resourceProvider) {
+  public InternalDisplayableMediaFactoryImpl_Factory(Provider<Application> applicationProvider,
+      Provider<ResourceFactory> resourceProvider) {
     this.applicationProvider = applicationProvider;
     this.resourceProvider = resourceProvider;
   }
@@ -30,7 +29,7 @@ public final class InternalDisplayableMediaFactoryImpl_Factory implements a_2<In
   }
 
   public static InternalDisplayableMediaFactoryImpl_Factory create(
-      a_2<Application> applicationProvider, a_2<ResourceFactory> resourceProvider) {
+      Provider<Application> applicationProvider, Provider<ResourceFactory> resourceProvider) {
     return new InternalDisplayableMediaFactoryImpl_Factory(applicationProvider, resourceProvider);
   }
 

@@ -4,12 +4,10 @@ import com.dordalix.sdk.security.PermissionController;
 
 import dagger.internal.DaggerGenerated;
 
-import injection.MembersInjector;
-
+import dagger.MembersInjector;
 import javax.inject.Named;
 
-import providers.Provider;
-
+import javax.inject.Provider;
 /**
  * Fills the single injected field of MandatoryPermissionActivity. The field must stay non-private
  * for the direct assignment below.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import ui.FragmentMode;
+import mode.FragmentMode;
 
 import hu.belmevo.AboutActivity;
 import hu.belmevo.BaseBelmeVoActivity;
@@ -21,7 +21,7 @@ import javax.inject.Inject;
 
 /**
  * Settings screen with about, restore, reset and a data roaming switch. The switch is stored as
- * the accepted flag in Settings2.
+ * the accepted flag in Settings.
  */
 public class SettingsActivity extends BaseBelmeVoActivity implements View.OnClickListener,
         CompoundButton.OnCheckedChangeListener {
@@ -32,7 +32,7 @@ public class SettingsActivity extends BaseBelmeVoActivity implements View.OnClic
     RestoreController restoreController;
 
     @Inject
-    Settings2 settings;
+    Settings settings;
 
     private TextView aboutText, restoreText, resetText;
 
@@ -40,7 +40,7 @@ public class SettingsActivity extends BaseBelmeVoActivity implements View.OnClic
     private SwitchCompat dataRoamingSwitch;
 
     public SettingsActivity() {
-        super(FragmentMode.NORMAL, false, BaseBelmeVoActivity.DrawerMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
+        super(FragmentMode.NORMAL, false, BaseBelmeVoActivity.LayoutMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
     }
 
     @Override

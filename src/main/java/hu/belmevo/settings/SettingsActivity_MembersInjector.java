@@ -2,7 +2,7 @@ package hu.belmevo.settings;
 
 import android.content.SharedPreferences;
 
-import billing.PurchaseController;
+import purchase.PurchaseController;
 
 import com.dordalix.sdk.KeyValueStore;
 import com.dordalix.sdk.BelmeVo;
@@ -18,8 +18,7 @@ import com.dordalix.sdk.security.PermissionController;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
-
+import de.greenrobot.event.EventBus;
 import hu.belmevo.BaseBelmeVoActivity_MembersInjector;
 import hu.belmevo.apprate.AppRatingController;
 import hu.belmevo.apploader.AppStorage;
@@ -32,10 +31,8 @@ import hu.belmevo.remote.RemoteService;
 import hu.belmevo.reset.ResetController;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 
-import injector.MembersInjector;
-
-import provider.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills every injected field of a SettingsActivity. The base activity's fields go through
  * BaseBelmeVoActivity_MembersInjector first, then the three fields declared on

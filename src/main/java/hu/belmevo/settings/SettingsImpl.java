@@ -1,11 +1,10 @@
 package hu.belmevo.settings;
 
-import connectivity.ConnectivityEvent;
-import connectivity.RestrictionChangedEvent;
+import events.ConnectivityEvent;
+import events.RestrictionChangedEvent;
 
-import eventbus.EventBus;
-
-import preference.EnabledChangedEvent;
+import de.greenrobot.event.EventBus;
+import events.EnabledChangedEvent;
 
 import vibration.VibrateHelper;
 

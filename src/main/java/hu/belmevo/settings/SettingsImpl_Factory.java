@@ -2,10 +2,8 @@ package hu.belmevo.settings;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
-
-import provider.Provider;
-
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 import vibration.VibrateHelper;
 
 @DaggerGenerated

@@ -2,10 +2,8 @@ package hu.belmevo.storage;
 
 import dagger.internal.DaggerGenerated;
 
-import injection.MembersInjector;
-
-import provider.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Dagger-generated. It sets the package-private controller field, which has to be set before the
  * dialog handles a click.

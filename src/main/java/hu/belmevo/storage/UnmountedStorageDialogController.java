@@ -7,8 +7,7 @@ import android.os.Environment;
 import com.dordalix.sdk.controller.BaseController;
 import com.dordalix.sdk.fragment.FragmentHelper;
 
-import eventbus.EventBus;
-
+import de.greenrobot.event.EventBus;
 import hu.belmevo.CityActivity;
 import hu.belmevo.Callback;
 import hu.belmevo.SplashActivity;

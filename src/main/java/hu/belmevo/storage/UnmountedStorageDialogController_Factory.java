@@ -6,10 +6,8 @@ import com.dordalix.sdk.fragment.FragmentHelper;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
-
-import provider.Provider;
-
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 /**
  * Dagger-generated. Each get() builds a new controller from whatever the three providers supply at
  * that moment.

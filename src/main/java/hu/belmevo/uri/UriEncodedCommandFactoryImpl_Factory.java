@@ -1,5 +1,7 @@
 package hu.belmevo.uri;
 
+import javax.inject.Provider;
+
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -7,7 +9,7 @@ import dagger.internal.DaggerGenerated;
  * object is shared.
  */
 @DaggerGenerated
-public final class UriEncodedCommandFactoryImpl_Factory implements z5.a_2<UriEncodedCommandFactoryImpl> {
+public final class UriEncodedCommandFactoryImpl_Factory implements Provider<UriEncodedCommandFactoryImpl> {
   @Override
   public UriEncodedCommandFactoryImpl get() {
     return newInstance();

@@ -1,5 +1,7 @@
 package hu.belmevo.util;
 
+import javax.inject.Provider;
+
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -7,7 +9,7 @@ import dagger.internal.DaggerGenerated;
  * shared.
  */
 @DaggerGenerated
-public final class ActivityQueueImpl_Factory implements z5.a_2<ActivityQueueImpl> {
+public final class ActivityQueueImpl_Factory implements Provider<ActivityQueueImpl> {
   @Override
   public ActivityQueueImpl get() {
     return newInstance();

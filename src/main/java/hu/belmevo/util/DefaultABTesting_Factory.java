@@ -1,5 +1,7 @@
 package hu.belmevo.util;
 
+import javax.inject.Provider;
+
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -7,7 +9,7 @@ import dagger.internal.DaggerGenerated;
  * shared.
  */
 @DaggerGenerated
-public final class DefaultABTesting_Factory implements z5.a_2<DefaultABTesting> {
+public final class DefaultABTesting_Factory implements Provider<DefaultABTesting> {
   @Override
   public DefaultABTesting get() {
     return newInstance();

@@ -1,5 +1,7 @@
 package hu.belmevo.util;
 
+import javax.inject.Provider;
+
 import android.app.NotificationManager;
 
 import dagger.internal.DaggerGenerated;
@@ -9,11 +11,11 @@ import dagger.internal.DaggerGenerated;
  * each time instead of a shared one.
  */
 @DaggerGenerated
-public final class NotificationCompatBuilderFactoryImpl_Factory implements z5.a_2<NotificationCompatBuilderFactoryImpl> {
-  private final z5.a_2<NotificationManager> notificationManagerProvider;
+public final class NotificationCompatBuilderFactoryImpl_Factory implements Provider<NotificationCompatBuilderFactoryImpl> {
+  private final Provider<NotificationManager> notificationManagerProvider;
 
   public NotificationCompatBuilderFactoryImpl_Factory(
-      z5.a_2<NotificationManager> notificationManagerProvider) {
+      Provider<NotificationManager> notificationManagerProvider) {
     this.notificationManagerProvider = notificationManagerProvider;
   }
 
@@ -24,7 +26,7 @@ public final class NotificationCompatBuilderFactoryImpl_Factory implements z5.a_
   }
 
   public static NotificationCompatBuilderFactoryImpl_Factory create(
-      z5.a_2<NotificationManager> notificationManagerProvider) {
+      Provider<NotificationManager> notificationManagerProvider) {
     return new NotificationCompatBuilderFactoryImpl_Factory(notificationManagerProvider);
   }
 

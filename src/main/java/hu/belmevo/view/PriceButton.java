@@ -1,5 +1,7 @@
 package hu.belmevo.view;
 
+import de.greenrobot.event.EventBus;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -25,8 +27,8 @@ import hu.belmevo.bundle.ProvisioningActivity;
 import hu.belmevo.network.NetworkRestriction;
 import hu.belmevo.purchase.DownloadBundleAction;
 
-import purchasecontrol.PurchaseController;
-import tourevent.TourEvent;
+import purchase.PurchaseController;
+import events.UpgradeCheckResult;
 
 import javax.inject.Inject;
 
@@ -54,7 +56,7 @@ public class PriceButton extends LinearLayout implements View.OnLongClickListene
     DaoBundle daoBundle;
 
     @Inject
-    i4.c_2 eventBus;
+    EventBus eventBus;
 
     @Inject
     NetworkRestriction networkRestriction;
@@ -132,7 +134,7 @@ public class PriceButton extends LinearLayout implements View.OnLongClickListene
      * A refresh is due when there is no event, the event is for another tour, or the event is
      * older than two hours.
      */
-    private boolean needsRefresh(TourEvent event) {
+    private boolean needsRefresh(UpgradeCheckResult event) {
         return event == null ||
                 event.getTourId() != tourId ||
                 isExpired(event.getTimestamp());
@@ -146,7 +148,7 @@ public class PriceButton extends LinearLayout implements View.OnLongClickListene
 
 
     private void checkTourUpgrade() {
-        TourEvent event = eventBus.e(TourEvent.class);
+        UpgradeCheckResult event = eventBus.getStickyEvent(UpgradeCheckResult.class);
         if (shouldCheckUpgrade(event)) {
             // The upgrade search needs internet and no network restriction; otherwise it is
             // skipped until the next refreshState.
@@ -161,7 +163,7 @@ public class PriceButton extends LinearLayout implements View.OnLongClickListene
         return "TESTER".equals(bundle.getPurchaseCode());
     }
 
-    private boolean shouldCheckUpgrade(TourEvent event) {
+    private boolean shouldCheckUpgrade(UpgradeCheckResult event) {
         // -1 marks a bundle without exactly one tour (see setTourId); such bundles are never
         // checked.
         return tourId > -1
@@ -169,12 +171,12 @@ public class PriceButton extends LinearLayout implements View.OnLongClickListene
                 && needsRefresh(event);
     }
 
-    private boolean matchesTourEvent(TourEvent event) {
+    private boolean matchesTourEvent(UpgradeCheckResult event) {
         return event.getTourId() == tourId && event.isUpdated();
     }
 
     private void clearSyncEvent() {
-        eventBus.s(TourEvent.class);
+        eventBus.removeStickyEvent(UpgradeCheckResult.class);
         eventReceived = false;
     }
 
@@ -234,7 +236,7 @@ public class PriceButton extends LinearLayout implements View.OnLongClickListene
         setEnabled(enabled);
     }
 
-    public void onEventMainThread(TourEvent event) {
+    public void onEventMainThread(UpgradeCheckResult event) {
         // An event for another tour, or one not marked updated, only clears the flag and leaves
         // the current view until the next refreshState.
         if (matchesTourEvent(event)) {
@@ -284,12 +286,12 @@ public class PriceButton extends LinearLayout implements View.OnLongClickListene
     public void onWindowFocusChanged(boolean hasWindowFocus) {
         super.onWindowFocusChanged(hasWindowFocus);
         if (hasWindowFocus) {
-            if (!eventBus.i(this)) {
-                eventBus.r(this);
+            if (!eventBus.isRegistered(this)) {
+                eventBus.registerSticky(this);
             }
         } else {
-            if (eventBus.i(this)) {
-                eventBus.v(this);
+            if (eventBus.isRegistered(this)) {
+                eventBus.unregister(this);
             }
         }
 

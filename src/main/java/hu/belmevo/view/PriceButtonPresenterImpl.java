@@ -1,5 +1,7 @@
 package hu.belmevo.view;
 
+import de.greenrobot.event.EventBus;
+
 import android.content.res.Resources;
 
 import bonus.BonusBalance2;
@@ -8,7 +10,7 @@ import com.dordalix.sdk.bundle.Bundle2;
 
 import hu.belmevo.R;
 
-import priceformat.PriceFormat;
+import pricing.PriceFormat;
 
 import java.math.BigDecimal;
 
@@ -20,7 +22,7 @@ public class PriceButtonPresenterImpl implements PriceButtonPresenter {
 
     private final PriceFormat priceFormatter;
 
-    private final i4.c_2 eventBus;
+    private final EventBus eventBus;
 
     private int iconResId;
 
@@ -31,7 +33,7 @@ public class PriceButtonPresenterImpl implements PriceButtonPresenter {
     private BigDecimal price;
 
     @Inject
-    public PriceButtonPresenterImpl(Resources resources, PriceFormat priceFormatter, i4.c_2 eventBus) {
+    public PriceButtonPresenterImpl(Resources resources, PriceFormat priceFormatter, EventBus eventBus) {
         this.resources = resources;
         this.priceFormatter = priceFormatter;
         this.eventBus = eventBus;

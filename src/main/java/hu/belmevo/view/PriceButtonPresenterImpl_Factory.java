@@ -1,21 +1,25 @@
 package hu.belmevo.view;
 
+import javax.inject.Provider;
+
+import de.greenrobot.event.EventBus;
+
 import android.content.res.Resources;
 
 import dagger.internal.DaggerGenerated;
 
-import priceformat.PriceFormat;
+import pricing.PriceFormat;
 
 @DaggerGenerated
-public final class PriceButtonPresenterImpl_Factory implements z5.a_2<PriceButtonPresenterImpl> {
-  private final z5.a_2<Resources> resourcesProvider;
+public final class PriceButtonPresenterImpl_Factory implements Provider<PriceButtonPresenterImpl> {
+  private final Provider<Resources> resourcesProvider;
 
-  private final z5.a_2<PriceFormat> priceFormatterProvider;
+  private final Provider<PriceFormat> priceFormatterProvider;
 
-  private final z5.a_2<i4.c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  public PriceButtonPresenterImpl_Factory(z5.a_2<Resources> resourcesProvider,
-      z5.a_2<PriceFormat> priceFormatterProvider, z5.a_2<i4.c_2> eventBusProvider) {
+  public PriceButtonPresenterImpl_Factory(Provider<Resources> resourcesProvider,
+      Provider<PriceFormat> priceFormatterProvider, Provider<EventBus> eventBusProvider) {
     this.resourcesProvider = resourcesProvider;
     this.priceFormatterProvider = priceFormatterProvider;
     this.eventBusProvider = eventBusProvider;
@@ -28,14 +32,14 @@ public final class PriceButtonPresenterImpl_Factory implements z5.a_2<PriceButto
     return newInstance(resourcesProvider.get(), priceFormatterProvider.get(), eventBusProvider.get());
   }
 
-  public static PriceButtonPresenterImpl_Factory create(z5.a_2<Resources> resourcesProvider,
-      z5.a_2<PriceFormat> priceFormatterProvider, z5.a_2<i4.c_2> eventBusProvider) {
+  public static PriceButtonPresenterImpl_Factory create(Provider<Resources> resourcesProvider,
+      Provider<PriceFormat> priceFormatterProvider, Provider<EventBus> eventBusProvider) {
     // Each call creates a new factory that keeps the providers themselves, not their values.
     return new PriceButtonPresenterImpl_Factory(resourcesProvider, priceFormatterProvider, eventBusProvider);
   }
 
   public static PriceButtonPresenterImpl newInstance(Resources resources,
-      PriceFormat priceFormatter, i4.c_2 eventBus) {
+      PriceFormat priceFormatter, EventBus eventBus) {
     return new PriceButtonPresenterImpl(resources, priceFormatter, eventBus);
   }
 }

@@ -8,8 +8,7 @@ import com.dordalix.sdk.tour.model.TourDao;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 
-import events.EventHub;
-
+import de.greenrobot.event.EventBus;
 import hu.belmevo.apploader.AppStorage;
 import hu.belmevo.network.NetworkRestriction;
 
@@ -27,7 +26,7 @@ public final class PriceButton_MembersInjector implements MembersInjector<PriceB
 
   private final Provider<PriceButtonPresenter> priceButtonPresenterProvider;
 
-  private final Provider<EventHub> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<TourDao> daoTourProvider;
 
@@ -47,7 +46,7 @@ public final class PriceButton_MembersInjector implements MembersInjector<PriceB
   public PriceButton_MembersInjector(
       Provider<PurchaseController> purchaseControllerProvider,
       Provider<PriceButtonPresenter> priceButtonPresenterProvider,
-      Provider<EventHub> eventBusProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<TourDao> daoTourProvider,
       Provider<DaoBundle> daoBundleProvider,
       Provider<SearchForTourUpgrade> refreshCheckerProvider,
@@ -90,7 +89,7 @@ public final class PriceButton_MembersInjector implements MembersInjector<PriceB
   public static MembersInjector<PriceButton> create(
       Provider<PurchaseController> purchaseControllerProvider,
       Provider<PriceButtonPresenter> priceButtonPresenterProvider,
-      Provider<EventHub> eventBusProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<TourDao> daoTourProvider,
       Provider<DaoBundle> daoBundleProvider,
       Provider<SearchForTourUpgrade> refreshCheckerProvider,
@@ -121,7 +120,7 @@ public final class PriceButton_MembersInjector implements MembersInjector<PriceB
     instance.daoTour = daoTour;
   }
 
-  public static void injectEventBus(PriceButton instance, EventHub eventBus) {
+  public static void injectEventBus(PriceButton instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 

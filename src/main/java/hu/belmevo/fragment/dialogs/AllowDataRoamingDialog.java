@@ -2,12 +2,11 @@ package hu.belmevo.fragment.dialogs;
 
 import com.dordalix.sdk.fragment.dialogs.ConfirmationDialogFragment;
 
-import download.DownloadStateEvent;
+import events.DownloadStateEvent;
 
 import hu.belmevo.R;
 
-import eventbus.EventBus;
-
+import de.greenrobot.event.EventBus;
 import javax.inject.Inject;
 
 /**

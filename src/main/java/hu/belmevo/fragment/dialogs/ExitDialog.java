@@ -8,13 +8,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.dordalix.sdk.fragment.dialogs.ConfirmationDialogFragment;
 import com.dordalix.sdk.location.LocationService;
 
-import exit.ExitEvent;
+import events.ExitEvent;
 
 import hu.belmevo.R;
 import hu.belmevo.guide.GuideService;
 
-import eventbus.EventBus;
-
+import de.greenrobot.event.EventBus;
 import javax.inject.Inject;
 
 public class ExitDialog extends ConfirmationDialogFragment {

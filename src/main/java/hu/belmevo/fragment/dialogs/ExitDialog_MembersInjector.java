@@ -3,8 +3,7 @@ package hu.belmevo.fragment.dialogs;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
-
+import de.greenrobot.event.EventBus;
 import javax.inject.Provider;
 
 @DaggerGenerated

@@ -1,9 +1,11 @@
 package hu.belmevo.util.zip;
 
+import javax.inject.Provider;
+
 import dagger.internal.DaggerGenerated;
 
 @DaggerGenerated
-public final class UnZipper_Factory implements z5.a_2<UnZipper> {
+public final class UnZipper_Factory implements Provider<UnZipper> {
   @Override
   public UnZipper get() {
     return newInstance();
