@@ -79,7 +79,7 @@ public class BundleInfoActivity extends POITabbedInfoActivity implements BundleP
 	}
 
 	@Override
-	protected void setupContentView() {
+	protected void setContentLayout() {
 		setContentView(R.layout.bundle_info_fragment_container);
 	}
 
@@ -117,12 +117,12 @@ public class BundleInfoActivity extends POITabbedInfoActivity implements BundleP
 
 			controller.setHtmlContent(bundle.isHtml());
 			controller.setActive(true);
-			pagerAdapter.addTab(getString(R.string.pois_tab), new NearByNative());
+			pagerAdapter.addPage(getString(R.string.pois_tab), new NearByNative());
 
 			// When the tickets tab is hidden, ticketsFragment stays null.
 			if (ticketsTabController.isTicketsTabVisible()) {
 				ticketsFragment = ticketsTabController.createProductsFragment(bundle);
-				pagerAdapter.addTab(getString(R.string.tickets_tab), ticketsFragment);
+				pagerAdapter.addPage(getString(R.string.tickets_tab), ticketsFragment);
 			}
 
 		} else {
@@ -233,7 +233,7 @@ public class BundleInfoActivity extends POITabbedInfoActivity implements BundleP
 	public void onFragmentChanged(Fragment fragment) {
 		super.onFragmentChanged(fragment);
 		currentFragment = fragment;
-		pagerAdapter.onFragmentSelected(fragment);
+		pagerAdapter.setInfoFragment(fragment);
 		refreshBundleViews();
 	}
 
@@ -294,12 +294,12 @@ public class BundleInfoActivity extends POITabbedInfoActivity implements BundleP
 	}
 
 	@Override
-	public Fragment createBundleFragment() {
+	public Fragment getFragment() {
 		return new BundleInfoNative();
 	}
 
 	@Override
-	public WebPageFragment createWebPage() {
+	public WebPageFragment getWebPageFragment() {
 		return webPageFragmentFactory.create(bundle);
 	}
 

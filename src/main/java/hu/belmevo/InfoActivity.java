@@ -38,7 +38,7 @@ public abstract class InfoActivity extends BaseBelmeVoActivity implements WebPag
         // The frame id gives the controller its top offset. The activity then registers itself as
         // the page client, so FragmentHost callbacks arrive here.
         controller.setTopOffset(R.id.frame);
-        controller.setPageClient(this);
+        controller.setFragmentHost(this);
     }
 
     /**

@@ -402,7 +402,7 @@ public class POIInfoActivity extends TabbedActivity implements PoiProvider {
 	}
 
 	@Override
-	public Fragment getNativeFragment() {
+	public Fragment getFragment() {
 		return nativeFragment;
 	}
 

@@ -64,7 +64,7 @@ public abstract class POITabbedInfoActivity extends TabbedActivity {
 		poisController.setRouter(FragmentOps.NO_OP);
 		// Routes the controller's fragment requests back to this activity: the fragment comes from
 		// createInfoFragment and is displayed through showInfoFragment.
-		poisController.setPageClient(new WebPageControllerCallbacks());
+		poisController.setFragmentHost(new WebPageControllerCallbacks());
 		poisController.setScrollEnabled(false);
 		poisController.setFullScreen(true);
 	}
@@ -131,7 +131,7 @@ public abstract class POITabbedInfoActivity extends TabbedActivity {
 	    // Only the first insertion moves the selection to page 0. Later replacements leave the
 	    // user's current tab alone.
 	    if (firstInsert) {
-		tabs.getTabLayout().M(0, 0f, true);
+		tabs.getTabLayout().setScrollPosition(0, 0f, true);
 		viewPager.setCurrentItem(0);
 	    }
 	}

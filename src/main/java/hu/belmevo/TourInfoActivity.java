@@ -160,7 +160,7 @@ public class TourInfoActivity extends POITabbedInfoActivity {
     }
 
     @Override
-    protected void inflateContentView() {
+    protected void setContentLayout() {
         setContentView(R.layout.tour_info_fragment_container);
     }
 
@@ -296,15 +296,15 @@ public class TourInfoActivity extends POITabbedInfoActivity {
 
             controller.setPreviewAllowed(isPreviewAllowed());
             NearByNative poiList = new NearByNative();
-            pagerAdapter.addTab(getString(R.string.pois_tab), poiList);
+            pagerAdapter.addPage(getString(R.string.pois_tab), poiList);
             poiList.setTour(tour);
             // When the tickets tab is hidden, ticketsFragment stays null, and ticket update events
             // pass null on.
             if (ticketsTabController.isTicketsTabVisible()) {
                 ticketsFragment = ticketsTabController.createTicketsFragment(tour);
-                pagerAdapter.addTab(getString(R.string.tickets_tab), ticketsFragment);
+                pagerAdapter.addPage(getString(R.string.tickets_tab), ticketsFragment);
             }
-            pagerAdapter.addTab(getString(R.string.ratings_tab), RatingFragment.newInstance(tour.getTourId()));
+            pagerAdapter.addPage(getString(R.string.ratings_tab), RatingFragment.newInstance(tour.getTourId()));
             updateFooterVisibility();
 
             // The upgrade flag is set before showTour so the automatic start sees it.
@@ -368,11 +368,11 @@ public class TourInfoActivity extends POITabbedInfoActivity {
     }
 
     @Override
-    public void showFragment(Fragment fragment) {
-        super.showFragment(fragment);
+    public void onFragmentChanged(Fragment fragment) {
+        super.onFragmentChanged(fragment);
         // Must be set before isWebPageShown is read below.
         currentFragment = fragment;
-        pagerAdapter.onFragmentShown(fragment);
+        pagerAdapter.setInfoFragment(fragment);
         shadowLayer.setVisibility(isWebPageShown() ? View.GONE : View.VISIBLE);
         updateFooterVisibility();
         refreshPriceAndMenu();
@@ -402,12 +402,12 @@ public class TourInfoActivity extends POITabbedInfoActivity {
     }
 
     @Override
-    public Fragment createDetailsFragment() {
+    public Fragment getFragment() {
         return new TourInfoNative();
     }
 
     @Override
-    public WebPageFragment createWebPageFragment() {
+    public WebPageFragment getWebPageFragment() {
         return webPageFragmentFactory.create(tour, bundle);
     }
 

@@ -53,7 +53,7 @@ public class VenueActivity extends TabbedActivity implements PoiProvider {
 		// The launching intent must carry a data URI, and its last path segment is the POI key. If
 		// the URI is missing, this line throws.
 		String venueId = intent.getData().getLastPathSegment();
-        // createFragment and the tickets tab both read poi, so it must be set before either runs.
+        // getFragment and the tickets tab both read poi, so it must be set before either runs.
         poi = daoFoursquarePoi.findPoiByKey(venueId);
 
 		// hasTickets is fixed here for the life of the activity and also gates isTicketsTabShown.
@@ -78,7 +78,7 @@ public class VenueActivity extends TabbedActivity implements PoiProvider {
 	}
 
 	@Override
-	protected WebPageFragment getWebFragment() {
+	public WebPageFragment getWebPageFragment() {
 		return null;
 	}
 
@@ -88,7 +88,7 @@ public class VenueActivity extends TabbedActivity implements PoiProvider {
 	}
 
     @Override
-    public Fragment createFragment() {
+    public Fragment getFragment() {
         return VenueFragment.newInstance(poi.getPoiId());
     }
 
