@@ -31,7 +31,7 @@ public class ProviderBroadcastReceiver extends BroadcastReceiver {
             // twice.
             if (!isAlreadyScheduled(context, i)) {
                 PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, i,
-                        PendingIntent.FLAG_UPDATE_CURRENT);
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
                 locationManager.requestLocationUpdates(LocationManager.PASSIVE_PROVIDER,
                         updateIntervalMillis,
                         minDistanceMeters,
@@ -42,7 +42,7 @@ public class ProviderBroadcastReceiver extends BroadcastReceiver {
     }
 
     private boolean isAlreadyScheduled(Context context, Intent i) {
-        PendingIntent last = PendingIntent.getBroadcast(context, 0, i, PendingIntent.FLAG_NO_CREATE);
+        PendingIntent last = PendingIntent.getBroadcast(context, 0, i, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_MUTABLE);
         return last != null;
     }
 
