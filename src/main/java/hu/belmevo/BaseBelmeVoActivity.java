@@ -769,7 +769,7 @@ public class BaseBelmeVoActivity extends AppCompatActivity implements TextListen
     }
 
     protected FragmentTransactionHelper getFragmentTransactionHelper() {
-        return fragmentHelper.getTransactionHelper();
+        return fragmentHelper.beginTransaction();
     }
 
     protected void updateDrawerAdapter() {

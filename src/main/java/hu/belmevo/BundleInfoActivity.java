@@ -99,7 +99,7 @@ public class BundleInfoActivity extends POITabbedInfoActivity implements BundleP
 		Intent intent = getIntent();
 		// parseId throws if the URI's last segment is not a number. An unknown id yields null, and
 		// the activity then finishes without adding any tabs.
-		bundle = daoBundle.findById(ContentUris.parseId(intent.getData()));
+		bundle = daoBundle.getBundle(ContentUris.parseId(intent.getData()));
 		if (bundle != null) {
             belmeVo.setBundle(bundle);
 
@@ -147,7 +147,7 @@ public class BundleInfoActivity extends POITabbedInfoActivity implements BundleP
 		if (bundle != null) {
 			actionBar.setTitle(R.string.package_string);
 		}
-		menu.findItem(R.id.group).setVisible(travelerGroup.isAvailable());
+		menu.findItem(R.id.group).setVisible(travelerGroup.isConnected());
 		return true;
 	}
 
@@ -226,7 +226,7 @@ public class BundleInfoActivity extends POITabbedInfoActivity implements BundleP
 	}
 
 	public void onEventMainThread(TicketsChangedEvent event) {
-		ticketsTabController.updateProductsFragment(ticketsFragment, bundle);
+		ticketsTabController.updateProducts(ticketsFragment, bundle);
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class BundleToursActivity extends BaseBelmeVoActivity implements AdapterV
 
         // The bundle row id is the last segment of the intent's data URI. ContentUris.parseId
         // throws if that segment is not a number.
-        bundle = daoBundle.getByRowId(ContentUris.parseId(getIntent().getData()));
+        bundle = daoBundle.getBundle(ContentUris.parseId(getIntent().getData()));
 
         // The adapter must exist before the title is built, because both label builders read
         // tourAdapter.getCount().

@@ -73,7 +73,7 @@ public class CityActivity extends InfoActivity
      */
     private void reloadBundle()
     {
-        bundle = daoBundle.findByCityId(city.getCityId());
+        bundle = daoBundle.findForCity(city.getCityId());
         refreshPriceButton();
         invalidateOptionsMenu();
     }
@@ -190,7 +190,7 @@ public class CityActivity extends InfoActivity
         homeActivityController.handleKillIntent(intent);
 
         city = findCityByUri(intent.getData());
-        belmeVo.setCity(city);
+        belmeVo.setBundle(city);
 
         setContentView(R.layout.frame);
         configureActionBar(true, false);
@@ -200,7 +200,7 @@ public class CityActivity extends InfoActivity
 
         controller.setEnabled(false);
 
-        bundle = daoBundle.findByCityId(city.getCityId());
+        bundle = daoBundle.findForCity(city.getCityId());
         invalidateOptionsMenu();
     }
 
@@ -223,7 +223,7 @@ public class CityActivity extends InfoActivity
         }
 
         menu.findItem(R.id.group).setVisible(
-            travelerGroup.isAvailable() && bundle!=null);
+            travelerGroup.isConnected() && bundle!=null);
 
         return super.onPrepareOptionsMenu(menu);
     }
@@ -234,7 +234,7 @@ public class CityActivity extends InfoActivity
         super.onResume();
         // Reapplied on every resume, not only when an intent arrives. The media queue is emptied
         // at the same point.
-        belmeVo.setCity(city);
+        belmeVo.setBundle(city);
         mediaQueue.clear();
     }
 

@@ -25,7 +25,7 @@ public class MyToursActivity extends BaseBelmeVoActivity {
 
         // The layout provides R.id.frame, so it must be set before the fragment is placed into it.
         setContentView(R.layout.frame);
-        obtainFragmentHelper().replace(R.id.frame, myTours).commit();
+        getFragmentTransactionHelper().replace(R.id.frame, myTours).commit();
         configureActionBar(true, false);
     }
 

@@ -300,11 +300,11 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
     private Identifiable resolveGroupCity(TravelerGroup.GroupState groupState) {
         try {
             if (groupState != null) {
-                final String groupModel = groupState.getGroupModel().getKey();
+                final String groupModel = groupState.getGroupModel().getContext();
                 if (groupModel != null) {
                     if (groupModel.startsWith(TOUR_PREFIX)) {
                         final long tourId = Long.parseLong(groupModel.substring(TOUR_PREFIX.length()));
-                        return belmeVo.getTour(tourId);
+                        return belmeVo.getTourById(tourId);
                     } else if (groupModel.startsWith(BUNDLE_PREFIX)) {
                         final String bundleId = groupModel.substring(BUNDLE_PREFIX.length());
                         return daoBundle.getBundle(bundleId);
@@ -367,13 +367,13 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
     private void setCurrentCity(Identifiable city) {
         if (city instanceof Tour) {
             tour = (Tour) city;
-            bundle = daoBundle.getBundle(tour.getBundleId());
+            bundle = daoBundle.findBundleById(tour.getBundleRef());
         } else if (city instanceof Bundle2) {
             tour = null;
             bundle = (Bundle2) city;
         } else {
             tour = null;
-            bundle = daoBundle.getBundleForCity(city.getId2());
+            bundle = daoBundle.findForCity(city.getId());
         }
     }
 
@@ -414,7 +414,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
     }
 
     void leaveGroupAndUpdate() {
-        travelerGroup.leaveGroup();
+        travelerGroup.exitGroup();
         updateScene();
     }
 
@@ -449,7 +449,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
     void showDisconnectedDialog(boolean mode) {
         final DisconnectedFromGroupDialogBase dialog = new DisconnectedWhileCreatingGroupDialog();
         dialog.showSyncMessage(mode);
-        fragmentHelper.show("DISCONNECTED_FROM_GROUP", dialog);
+        fragmentHelper.replaceByTag("DISCONNECTED_FROM_GROUP", dialog);
     }
 
     @Override
@@ -467,9 +467,9 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
     public void onGroupChanged() {
         // Acts only while the disconnected dialog is showing. A group change then dismisses it and
         // retries the pending step.
-        final Fragment fragment = fragmentHelper.findByTag("DISCONNECTED_FROM_GROUP");
+        final Fragment fragment = fragmentHelper.findFragmentByTag("DISCONNECTED_FROM_GROUP");
         if (fragment != null) {
-            fragmentHelper.remove(fragment);
+            fragmentHelper.removeFragment(fragment);
             resumePendingAction();
         }
     }

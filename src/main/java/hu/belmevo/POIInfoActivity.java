@@ -169,7 +169,7 @@ public class POIInfoActivity extends TabbedActivity implements PoiProvider {
 			if (active) {
 				// The previous queue is cleared before the media strategy is pointed at the new
 				// POI.
-				belmeVo.getMediaQueue().clear();
+				belmeVo.getMediaManager().clear();
 				mediaEventHandlerStrategy.setPoi(currentPoi);
 			}
 			invalidateOptionsMenu();
@@ -203,11 +203,11 @@ public class POIInfoActivity extends TabbedActivity implements PoiProvider {
 	private void openSelectedItem() {
 		// Priority is the current tour, then the current bundle, then a single-POI map. CLEAR_TOP
 		// with SINGLE_TOP reuses a running map activity instead of stacking another one.
-		Tour tour = belmeVo.getTour();
+		Tour tour = belmeVo.getCurrentTour();
 		if (tour != null) {
 			startTourController.showTour(tour);
 		} else {
-			Bundle2 bundle2 = belmeVo.getBundle();
+			Bundle2 bundle2 = belmeVo.getBundle2();
 			if (bundle2 != null) {
 				bundleRoamingController.startRoaming(bundle2);
 			} else {
@@ -254,7 +254,7 @@ public class POIInfoActivity extends TabbedActivity implements PoiProvider {
 
 		if (ticketsTabController.isTicketsTabVisible()){
 			addTab(R.string.tickets_tab, R.id.tickets_tab);
-			ticketsTabController.setPoi(R.id.tickets_tab, currentPoi);
+			ticketsTabController.updateProductsAt(R.id.tickets_tab, currentPoi);
 		}
 
 		addTab(R.string.ratings_tab, R.id.frame_rating);
@@ -277,7 +277,7 @@ public class POIInfoActivity extends TabbedActivity implements PoiProvider {
 	}
 
 	public void onEventMainThread(TicketsChangedEvent event) {
-		ticketsTabController.setPoi(R.id.tickets_tab, currentPoi);
+		ticketsTabController.updateProductsAt(R.id.tickets_tab, currentPoi);
 	}
 
 	@Override

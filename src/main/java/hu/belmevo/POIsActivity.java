@@ -46,7 +46,7 @@ import com.dordalix.sdk.view.SectionDelegate;
 
 import app.media.model.GeoPoint;
 import mode.FragmentMode;
-import location.LocationEvent;
+import com.dordalix.sdk.location.LocationEvent;
 import comparator.NearestFirstComparator;
 import comparator.PopularityComparator;
 import adapter.LayoutAdapter;
@@ -242,7 +242,7 @@ public class POIsActivity extends BaseBelmeVoActivity implements
         // The item count is read before the update so that any cells added for a single group can
         // be reported as an inserted range starting here.
         int gridViewPositionStart = poiGridAdapter.getItemCount();
-        poiCollection.updateVisibleGroups(poiContext.getPois(), poiAdapter);
+        poiCollection.updateVisibleGroups(poiContext.getPoisByCategory(), poiAdapter);
         final List<PoiGroup> groups = poiCollection.getVisibleGroupsView();
 
         int gridViewPositionCount;
@@ -264,13 +264,13 @@ public class POIsActivity extends BaseBelmeVoActivity implements
                 nextScene = listScene;
         }
 
-        Location centre = locationHolder.getLocation();
+        Location centre = locationHolder.getCurrentLocation();
         // Without a valid fix the previous centre is kept, so distances stay as they were.
         if (!NullLocation.isNull(centre)) {
             poiCollection.updateLocation(centre.getLatitude(), centre.getLongitude());
         }
 
-        poiCollection.updateImages(poiContext.getImages());
+        poiCollection.updateRatings(poiContext.getPhotosById());
         // Sorting runs after the location and image updates so that nearest-first order uses the
         // new centre.
         applySort();
@@ -392,7 +392,7 @@ public class POIsActivity extends BaseBelmeVoActivity implements
         City city = changedEvent.getCity();
         if (isCurrentCity(city)) {
             try {
-                Location location = locationHolder.getLocation();
+                Location location = locationHolder.getCurrentLocation();
 
                 importPoisFromFoursquareJob.setCancelCondition(Conditions.isActivityFinishing(POIsActivity.this));
                 importPoisFromFoursquareJob.setImportTime(city.getCityId());

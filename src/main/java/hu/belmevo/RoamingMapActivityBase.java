@@ -12,8 +12,8 @@ import androidx.core.app.NotificationCompat;
 
 import com.dordalix.sdk.poi.PoiItem;
 
-import filter.Filter;
-import filter.Filters;
+import com.google.common.base.Predicate;
+import com.google.common.base.Predicates;
 
 import hu.belmevo.group.TravelerGroup;
 import hu.belmevo.map.MapFragmentActivity;
@@ -63,13 +63,13 @@ public abstract class RoamingMapActivityBase extends MapFragmentActivity {
 
     private PoiCategoryFilter extraPoiFilter;
 
-    private Filter<PoiItem> activePoiFilter;
+    private Predicate<PoiItem> activePoiFilter;
 
     /**
      * Compares by identity, so setFilter is skipped when this very instance is already set, even
      * though setIntent and onResume both call this.
      */
-    private void applyPoiFilter(Filter<PoiItem> poiFilter) {
+    private void applyPoiFilter(Predicate<PoiItem> poiFilter) {
         if (poiContext.getFilter() != poiFilter) {
             poiContext.setFilter(poiFilter);
         }
@@ -177,7 +177,7 @@ public abstract class RoamingMapActivityBase extends MapFragmentActivity {
             state = null;
         }
 
-        activityState.setNotification(state);
+        activityState.updateNotification(state);
     }
 
     protected abstract void loadContent();
@@ -192,9 +192,9 @@ public abstract class RoamingMapActivityBase extends MapFragmentActivity {
         extraPoiFilter = poiFilter instanceof PoiCategoryFilter ? (PoiCategoryFilter) poiFilter
                 : null;
         activePoiFilter =
-                extraPoiFilter == null ? contextAwarePoiFilter : Filters.combine(extraPoiFilter,
+                extraPoiFilter == null ? contextAwarePoiFilter : Predicates.and(extraPoiFilter,
                         contextAwarePoiFilter);
-        mapFragment.setFilter(extraPoiFilter);
+        mapFragment.setPoi(extraPoiFilter);
 
         applyPoiFilter(activePoiFilter);
     }

@@ -24,7 +24,7 @@ import com.dordalix.sdk.store.Sentinel;
 import com.dordalix.sdk.util.ReflectiveCursorIterator;
 import com.dordalix.sdk.util.StringUtils2;
 
-import events.LocationEvent;
+import com.dordalix.sdk.location.LocationEvent;
 
 import hu.belmevo.city.search.CityItem;
 import hu.belmevo.city.search.CityResultAdapter;

@@ -106,7 +106,7 @@ public class SearchPoiActivity extends BaseBelmeVoActivity implements LoaderMana
     private void refreshPoiList() {
         List<PoiSearchEntry> list = poiAdapter.getItems();
         list.clear();
-        for (Set<PoiItem> group : poiContext.getPoisByGroup().values()) {
+        for (Set<PoiItem> group : poiContext.getPoisByCategory().values()) {
             list.addAll(Collections2.transform(group, POI_TO_ITEM));
         }
         poiAdapter.sort(PoiSearchEntry.NAME_COMPARATOR);
@@ -228,7 +228,7 @@ public class SearchPoiActivity extends BaseBelmeVoActivity implements LoaderMana
     @Override
     public Loader<Cursor> onCreateLoader(int arg0, Bundle arg1) {
         // Only loader id 0 is started, so the id and args are ignored.
-        return new CursorLoader(this, BelmeVoContract.CITY_WITH_BUNDLES_URI, CityItem.PROJECTION, null, null, null);
+        return new CursorLoader(this, BelmeVoContract.cityWithBundlesUri, CityItem.PROJECTION, null, null, null);
     }
 
     @Override

@@ -139,7 +139,7 @@ public class TourInfoActivity extends POITabbedInfoActivity {
 
         Tour tour = daoTour.findTour(tourId);
         if (tour != null) {
-            belmeVo.setCurrentTour(tour);
+            belmeVo.setBundle(tour);
             reportAProblemTask.onTourSelected(tour);
             tellAFriendTask.onTourSelected(tour);
         }
@@ -150,7 +150,7 @@ public class TourInfoActivity extends POITabbedInfoActivity {
      * Needs a loaded tour, because the bundle is looked up by the tour's bundle reference.
      */
     private void loadBundle() {
-        bundle = daoBundle.findBundle(tour.getBundleRef());
+        bundle = daoBundle.findBundleById(tour.getBundleRef());
         invitationController.setBundle(bundle);
     }
 
@@ -301,7 +301,7 @@ public class TourInfoActivity extends POITabbedInfoActivity {
             // When the tickets tab is hidden, ticketsFragment stays null, and ticket update events
             // pass null on.
             if (ticketsTabController.isTicketsTabVisible()) {
-                ticketsFragment = ticketsTabController.createTicketsFragment(tour);
+                ticketsFragment = ticketsTabController.createProductsFragment(tour);
                 pagerAdapter.addPage(getString(R.string.tickets_tab), ticketsFragment);
             }
             pagerAdapter.addPage(getString(R.string.ratings_tab), RatingFragment.newInstance(tour.getTourId()));
@@ -329,7 +329,7 @@ public class TourInfoActivity extends POITabbedInfoActivity {
         priceButton = (PriceButton) menu.findItem(R.id.status).getActionView();
         updatePriceButton();
         queueViewClick(R.id.download_or_gift_menuitem, priceButton);
-        menu.findItem(R.id.group).setVisible(travelerGroup.isAvailable());
+        menu.findItem(R.id.group).setVisible(travelerGroup.isConnected());
         return true;
     }
 
@@ -363,7 +363,7 @@ public class TourInfoActivity extends POITabbedInfoActivity {
     protected void onResume() {
         super.onResume();
         // Makes this tour current again on every resume and drops queued media.
-        belmeVo.setCurrentTour(tour);
+        belmeVo.setBundle(tour);
         mediaQueue.clear();
     }
 
@@ -427,6 +427,6 @@ public class TourInfoActivity extends POITabbedInfoActivity {
     }
 
     public void onEventMainThread(TicketsUpdatedEvent event) {
-        ticketsTabController.updateTicketsFragment(ticketsFragment, tour);
+        ticketsTabController.updateProducts(ticketsFragment, tour);
     }
 }

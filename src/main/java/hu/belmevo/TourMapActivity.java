@@ -72,7 +72,7 @@ public class TourMapActivity extends MapFragmentActivity {
                 .setContentIntent(PendingIntent.getActivity(this, 0, new Intent(this, TransientActivity.class),
                         PendingIntent.FLAG_IMMUTABLE))
                 .build();
-		activityState.showNotification(notification);
+		activityState.updateNotification(notification);
 	}
 
 	protected boolean isTourActive() {

@@ -60,7 +60,7 @@ public class VenueActivity extends TabbedActivity implements PoiProvider {
 		hasTickets = this.ticketsTabController.isTicketsTabVisible();
 		if (hasTickets) {
 			addTab(R.string.tickets_tab, R.id.tickets_tab);
-            ticketsTabController.updateForPoi(R.id.tickets_tab, poi);
+            ticketsTabController.updateProductsAt(R.id.tickets_tab, poi);
 		}
         // With only the info tab there is nothing to switch between, so the tab strip is hidden.
         findViewById(R.id.sliding_tabs).setVisibility(hasTickets ? View.VISIBLE : View.GONE);
@@ -93,7 +93,7 @@ public class VenueActivity extends TabbedActivity implements PoiProvider {
     }
 
     public void onEventMainThread(TicketsEvent evt) {
-        ticketsTabController.updateForPoi(R.id.tickets_tab, poi);
+        ticketsTabController.updateProductsAt(R.id.tickets_tab, poi);
 	}
 
 	@NonNull

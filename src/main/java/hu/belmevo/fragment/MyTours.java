@@ -143,7 +143,7 @@ public class MyTours extends BaseFragment implements View.OnClickListener, Expan
                 : "tour.ownership > 0";
         FirebaseCrashlytics.getInstance().log("Searching for my cities... " + selection);
         // Rows are sorted by city name, so group positions follow alphabetical order.
-        return new CursorLoader(getActivity(), BelmeVoContract.OWN_CITY_URI, null, selection, null, "city.name");
+        return new CursorLoader(getActivity(), BelmeVoContract.ownCityUri, null, selection, null, "city.name");
     }
 
 

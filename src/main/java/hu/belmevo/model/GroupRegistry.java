@@ -7,8 +7,7 @@ import androidx.collection.LongSparseArray;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordalix.sdk.poi.Poi;
-import com.dordalix.sdk.poi.PointOfInterest;
-import com.dordalix.sdk.poi.PointOfInterest.Category2;
+import com.dordalix.sdk.poi.PoiItem.Category2;
 
 import hu.belmevo.poi.PoiRecord;
 import hu.belmevo.poi.PoiSection;
@@ -56,15 +55,15 @@ public class GroupRegistry implements GroupSource {
 		this.visibleGroupsView = Collections.unmodifiableList(this.visibleGroups);
 	}
 
-	public void updateVisibleGroups(Map<Category2, Set<PointOfInterest>> rawPois, RecyclerView.Adapter adapter) {
+	public void updateVisibleGroups(Map<Category2, Set<com.dordalix.sdk.poi.PoiItem>> rawPois, RecyclerView.Adapter adapter) {
 		Set<PoiGroup> updatedVisible = new HashSet<>();
 
-		for (Entry<Category2, Set<PointOfInterest>> entry : rawPois.entrySet()) {
+		for (Entry<Category2, Set<com.dordalix.sdk.poi.PoiItem>> entry : rawPois.entrySet()) {
 			// Every category key must belong to some section. Otherwise typeGroup is null and
 			// addItem throws.
 			PoiGroup typeGroup = getGroupFor(entry.getKey());
-			Set<PointOfInterest> items = entry.getValue();
-			for (PointOfInterest poi : items) {
+			Set<com.dordalix.sdk.poi.PoiItem> items = entry.getValue();
+			for (com.dordalix.sdk.poi.PoiItem poi : items) {
 				// Only groups that gained a new item are marked. Re-sending known POIs changes
 				// nothing.
 				if (typeGroup.addItem(toItem(poi))) {
@@ -103,8 +102,8 @@ public class GroupRegistry implements GroupSource {
 	}
 
 	@NonNull
-	private PoiDisplayable toItem(PointOfInterest poi) {
-		// Anything that is not an SDK Poi is cast to PoiRecord, so any other PointOfInterest type
+	private PoiDisplayable toItem(com.dordalix.sdk.poi.PoiItem poi) {
+		// Anything that is not an SDK Poi is cast to PoiRecord, so any other sdk PoiItem type
 		// throws ClassCastException.
 		return poi instanceof Poi ? new SdkPoiItem((Poi) poi) : new PoiItem((PoiRecord) poi);
 	}

@@ -5,7 +5,6 @@ import android.app.Application;
 import model.MediaItem;
 
 import com.dordalix.sdk.model.DisplayableMediaFactoryImpl;
-import com.dordalix.sdk.poi.PointOfInterest;
 import com.dordalix.sdk.resource.ResourceFactory;
 
 import hu.belmevo.poi.PoiRecord;
@@ -20,11 +19,11 @@ public class InternalDisplayableMediaFactoryImpl extends DisplayableMediaFactory
 	}
 
 	/**
-	 * Only PoiRecord gets a PoiMedia wrapper. Any other PointOfInterest, and null, which fails
+	 * Only PoiRecord gets a PoiMedia wrapper. Any other sdk PoiItem, and null, which fails
 	 * instanceof, goes to the base factory.
 	 */
 	@Override
-	protected MediaItem createPoiMedia(PointOfInterest item, ResourceFactory resourceFactory) {
+	protected MediaItem createPoiMedia(com.dordalix.sdk.poi.PoiItem item, ResourceFactory resourceFactory) {
 		if (item instanceof PoiRecord) {
 			return new PoiMedia((PoiRecord) item, resourceFactory);
 		}

@@ -1,7 +1,6 @@
 package hu.belmevo.model;
 
 import com.dordalix.sdk.geo.GeoUtils;
-import com.dordalix.sdk.poi.PointOfInterest;
 
 import hu.belmevo.poi.PoiRecord;
 
@@ -47,7 +46,7 @@ public class PoiItem implements PoiDisplayable {
 	}
 
 	@Override
-	public PointOfInterest getPoi() {
+	public com.dordalix.sdk.poi.PoiItem getPoi() {
 		return poi;
 	}
 

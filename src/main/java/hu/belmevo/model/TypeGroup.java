@@ -2,7 +2,7 @@ package hu.belmevo.model;
 
 import android.content.Context;
 
-import com.dordalix.sdk.poi.PointOfInterest.Category2;
+import com.dordalix.sdk.poi.PoiItem.Category2;
 
 import hu.belmevo.poi.PoiSection;
 

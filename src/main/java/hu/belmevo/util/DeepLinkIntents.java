@@ -40,14 +40,14 @@ public class DeepLinkIntents implements PrioritizedIntents {
         // intents.
         boolean forCity = TextUtils.isEmpty(vbid);
         if(forCity) {
-            Uri uri = BelmeVoContract.buildCityUri(bundle.getId2());
+            Uri uri = BelmeVoContract.buildCityUri(bundle.getCityId());
             intents.addViewIntent(Intent.ACTION_VIEW, uri, context, CityActivity.class);
         }
 
         // Short-circuiting keeps vbid.equals from running when vbid is null. A vbid that differs
         // from the bundle id adds nothing, and the queue then drops the empty batch.
         if(forCity || vbid.equals(bundle.getBundleId())) {
-            intents.addIntent(bundleDao.createIntent(bundle));
+            intents.addIntent(bundleDao.createViewIntent(bundle));
             intents.addViewIntent(Intent.ACTION_VIEW, bundle.getUri(), context, ProvisioningActivity.class);
         }
     }

@@ -190,7 +190,7 @@ public class PriceButton extends LinearLayout implements View.OnLongClickListene
     private void setTourId(Bundle2 bundle) {
         // Only single-tour bundles get a real id; for example, a tour count of 3 gives -1. With a
         // count of 1, queryTourIds must return at least one id.
-        tourId = bundle.getTourCount() == 1 ? daoBundle.queryTourIds(bundle.getRowId())[0] : -1;
+        tourId = bundle.getTourCount() == 1 ? daoBundle.getTourIdsForBundles(bundle.getRowId())[0] : -1;
     }
 
     public void refreshState() {
