@@ -307,7 +307,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
                         return belmeVo.getTourById(tourId);
                     } else if (groupModel.startsWith(BUNDLE_PREFIX)) {
                         final String bundleId = groupModel.substring(BUNDLE_PREFIX.length());
-                        return daoBundle.getBundle(bundleId);
+                        return daoBundle.findBundleById(bundleId);
                     }
                 }
             }
@@ -722,7 +722,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
     public void onEventMainThread(BundleChangedEvent event) {
         final String bundleId = event.getBundleId();
         if (bundleId.equals(bundle.getBundleId())) {
-            bundle = daoBundle.getBundle(bundleId);
+            bundle = daoBundle.findBundleById(bundleId);
             updateScene();
         }
     }

@@ -5,8 +5,8 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.widget.TextView
 import com.dordalix.sdk.fragment.dialogs.ConfirmationDialogFragment
-import customview.customView
-import dialog.DialogBuilder
+import com.afollestad.materialdialogs.customview.customView
+import com.afollestad.materialdialogs.MaterialDialog
 import hu.belmevo.R
 import hu.belmevo.purchase.PurchaseCallback
 import javax.inject.Inject
@@ -31,7 +31,7 @@ class CityBuyDialog : ConfirmationDialogFragment() {
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val args = requireArguments()
-        val builder = DialogBuilder(requireContext())
+        val builder = MaterialDialog(requireContext())
                 .title(text = args.getString("Title"))
                 .positiveButton(text = args.getString("PosButton")) {
                     onClick(it, DialogInterface.BUTTON_POSITIVE)

@@ -5,8 +5,8 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.widget.TextView
 import com.dordalix.sdk.bundle.Bundle2
-import customview.customView
-import dialog.DialogBuilder
+import com.afollestad.materialdialogs.customview.customView
+import com.afollestad.materialdialogs.MaterialDialog
 import hu.belmevo.R
 
 class GainedBonusBundleDialog : GainedBundleDialogBase() {
@@ -40,9 +40,9 @@ class GainedBonusBundleDialog : GainedBundleDialogBase() {
     }
 
 
-    override fun onCreateDialog(savedInstanceState: Bundle?): DialogBuilder {
+    override fun onCreateDialog(savedInstanceState: Bundle?): MaterialDialog {
         val args = requireArguments()
-        val builder = DialogBuilder(requireContext())
+        val builder = MaterialDialog(requireContext())
                 .title(text = args.getString("Title"))
                 .positiveButton(text = args.getString("PosButton")) {
                     onClick(it, DialogInterface.BUTTON_POSITIVE)

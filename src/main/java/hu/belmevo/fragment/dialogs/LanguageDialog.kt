@@ -2,7 +2,7 @@ package hu.belmevo.fragment.dialogs
 
 import android.annotation.SuppressLint
 import android.content.DialogInterface
-import bus.EventBus
+import de.greenrobot.event.EventBus
 import events.LanguageChangedEvent
 import hu.belmevo.fragment.ListDialogFragment
 import java.text.Collator
@@ -10,7 +10,7 @@ import java.util.Arrays
 import java.util.Locale
 import javax.inject.Inject
 import org.springframework.util.StringUtils
-import util.Preconditions
+import com.google.common.base.Preconditions
 
 @SuppressLint("ValidFragment")
 class LanguageDialog : ListDialogFragment {

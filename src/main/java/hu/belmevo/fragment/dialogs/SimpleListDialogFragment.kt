@@ -4,8 +4,8 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import dialog.DialogBuilder
-import list.listItems
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.list.listItems
 import java.io.Serializable
 
 /**
@@ -31,7 +31,7 @@ class SimpleListDialogFragment : DialogFragment() {
         // Items are read from the arguments here, not kept from newInstance, so they are restored
         // when the fragment is recreated.
         items = requireArguments().getSerializable("Items") as Array<Serializable>
-        val builder = DialogBuilder(requireContext())
+        val builder = MaterialDialog(requireContext())
 
         val names = items.map { it.toString() }
 
