@@ -29,7 +29,7 @@ public class DealWebPageActivity extends OnlineWebPageActivity {
      */
     private Deal getDeal() {
         Poi poi = daoPoi.findById(getDealPoiId());
-        return poi == null ? null : poi.getIgp();
+        return poi == null ? null : poi.getIgpSource();
     }
 
     @Override

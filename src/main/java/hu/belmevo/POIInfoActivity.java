@@ -69,14 +69,14 @@ public class POIInfoActivity extends TabbedActivity implements PoiProvider {
 	private final class DealEventSubscriber {
 
 		public void onEventMainThread(IgpItem deal) {
-			Deal dealValue = deal.getDeal();
+			Deal dealValue = deal.getIgpItem();
 			Intent dealIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(dealValue.getId()),
 					POIInfoActivity.this, DealWebPageActivity.class);
 			PoiItem dealPoi = dealValue.getPoi();
 			// The extra is added only when the deal's POI is a Poi; otherwise DealWebPageActivity
 			// starts without DEAL_POI_ID.
 			if (dealPoi != null && dealPoi instanceof Poi) {
-				dealIntent.putExtra("DEAL_POI_ID", ((Poi) dealPoi).getId3());
+				dealIntent.putExtra("DEAL_POI_ID", ((Poi) dealPoi).getId());
 			}
 			startActivity(dealIntent);
 		}
@@ -184,7 +184,7 @@ public class POIInfoActivity extends TabbedActivity implements PoiProvider {
 		poiInfoSeparator.setVisibility(currentPoi.hasRatings() ? View.VISIBLE
 				: View.GONE);
 
-		Fragment ratingFragment = RatingFragment.newInstance(currentPoi.getId3());
+		Fragment ratingFragment = RatingFragment.newInstance(currentPoi.getId());
 		fragmentHelper.replace(R.id.frame_rating, ratingFragment);
 
 		containerView.setVisibility(View.VISIBLE);

@@ -210,6 +210,6 @@ public class MyTours extends BaseFragment implements View.OnClickListener, Expan
     @Override
     public void onClick(View v) {
         // click on the restore button
-        restoreController.restorePurchases();
+        restoreController.startRestore();
     }
 }

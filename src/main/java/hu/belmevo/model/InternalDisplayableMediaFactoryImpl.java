@@ -2,7 +2,7 @@ package hu.belmevo.model;
 
 import android.app.Application;
 
-import model.MediaItem;
+import app.media.model.MediaItem;
 
 import com.dordalix.sdk.model.DisplayableMediaFactoryImpl;
 import com.dordalix.sdk.resource.ResourceFactory;

@@ -2,7 +2,7 @@ package hu.belmevo.model;
 
 import android.net.Uri;
 
-import model.MediaItem;
+import app.media.model.MediaItem;
 
 import com.dordalix.sdk.media.MediaItemWrapper;
 import com.dordalix.sdk.resource.ResourceFactory;

@@ -26,7 +26,7 @@ public class SdkPoiItem extends PoiListItem implements PoiDisplayable {
         }
         setRating(score);
         // getCount reports this bucket index, not the raw rating count.
-        this.rating2 = RatingScores.bucketIndex(getPoi().getId3(), count);
+        this.rating2 = RatingScores.bucketIndex(getPoi().getId(), count);
     }
     
 
@@ -63,7 +63,7 @@ public class SdkPoiItem extends PoiListItem implements PoiDisplayable {
 
     @Override
     public long getId() {
-        return getPoiId();
+        return getPoi().getId();
     }
 
     @Override

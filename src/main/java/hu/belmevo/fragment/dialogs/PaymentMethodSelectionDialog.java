@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.dordalix.sdk.fragment.dialogs.ConfirmationDialogFragment;
 
 import hu.belmevo.R;
-import hu.belmevo.purchase.webshop.WebshopPurchaseController2;
+import hu.belmevo.purchase.webshop.SuggestInAppBillingPurchaseController;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -30,27 +30,27 @@ public class PaymentMethodSelectionDialog extends ConfirmationDialogFragment {
 
 	/**
 	 * Every choice, and cancel, reaches the controller only when it is a
-	 * WebshopPurchaseController2. With any other controller type the dialog does nothing.
+	 * SuggestInAppBillingPurchaseController. With any other controller type the dialog does nothing.
 	 */
 	@Override
 	protected void onNegative() {
-		if (controller instanceof WebshopPurchaseController2) {
-			((WebshopPurchaseController2) controller).payViaPaypal();
+		if (controller instanceof SuggestInAppBillingPurchaseController) {
+			((SuggestInAppBillingPurchaseController) controller).onWebshopSelected();
 		}
 	}
 
 	@Override
 	protected void onPositive() {
-		if (controller instanceof WebshopPurchaseController2) {
-			((WebshopPurchaseController2) controller).payViaCheckout();
+		if (controller instanceof SuggestInAppBillingPurchaseController) {
+			((SuggestInAppBillingPurchaseController) controller).onInAppPurchaseSelected();
 		}
 
 	}
 
 	@Override
 	public void onCancel(DialogInterface dialog) {
-		if (controller instanceof WebshopPurchaseController2) {
-			((WebshopPurchaseController2) controller).cancelPaymentSelection();
+		if (controller instanceof SuggestInAppBillingPurchaseController) {
+			((SuggestInAppBillingPurchaseController) controller).cancelPaymentSelection();
 		}
 	}
 }

@@ -25,6 +25,6 @@ public class ResetCompleteAlertDialog extends AlertDialogFragment {
 
 	@Override
 	public void onClick(DialogInterface d, int which) {
-		controller.onResetCompleteConfirmed();
+		controller.goHome();
 	}
 }
