@@ -1,16 +1,16 @@
 package events;
 
 /**
- * The language the user picked in the language dialog.
+ * Posted when the user picks the language of a bundle's content.
  */
 public class LanguageChangedEvent {
-    private final String languageCode;
+    private final String language;
 
-    public LanguageChangedEvent(String languageCode) {
-        this.languageCode = languageCode;
+    public LanguageChangedEvent(String language) {
+        this.language = language;
     }
 
     public String getLanguage() {
-        return languageCode;
+        return language;
     }
 }

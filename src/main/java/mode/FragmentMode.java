@@ -1,11 +1,11 @@
 package mode;
 
 /**
- * How a screen or fragment joins the event bus: not at all, with register, or with
- * registerSticky (which also delivers the sticky events already posted).
+ * How a fragment registers on the event bus: normally, sticky (receiving the last sticky events at
+ * once) or not at all.
  */
 public enum FragmentMode {
-    NONE,
     NORMAL,
-    STICKY
+    STICKY,
+    NONE
 }

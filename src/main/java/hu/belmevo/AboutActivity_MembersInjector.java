@@ -32,7 +32,7 @@ import hu.belmevo.storage.UnmountedStorageDialogController;
 import javax.inject.Named;
 import javax.inject.Provider;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 /**
  * Fills the fields declared on BaseBelmeVoActivity through that class's static injectors, then

@@ -77,9 +77,9 @@ import events.MediaStateRequest;
 import events.NavigationStoppedEvent;
 import events.PermissionResultEvent;
 
-import campaign.BalanceChangedEvent;
+import hu.belmevo.operator.BalanceChangedEvent;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 import hu.belmevo.apprate.AppRatingController;
 import hu.belmevo.apploader.AppStorage;

@@ -31,7 +31,7 @@ import hu.belmevo.storage.UnmountedStorageDialogController;
 import javax.inject.Named;
 import javax.inject.Provider;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 /**
  * Injects the dependencies of BaseBelmeVoActivity by assigning its fields directly. For that

@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import dagger.MembersInjector;
 import de.greenrobot.event.EventBus;
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 import javax.inject.Provider;
 import hu.belmevo.apprate.AppRatingController;
 import hu.belmevo.apploader.AppStorage;

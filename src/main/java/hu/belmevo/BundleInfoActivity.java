@@ -22,8 +22,8 @@ import com.dordalix.sdk.media.MediaQueue;
 import com.dordalix.sdk.poi.NearByNative;
 import com.dordalix.sdk.web.WebPageFragment;
 
-import events.BundleEvent;
-import events.BundleClearedEvent;
+import hu.belmevo.purchase.BundleEvent;
+import com.dordalix.sdk.event.BundleClearedEvent;
 import mode.FragmentMode;
 import roaming.StartBundleRoamingController;
 

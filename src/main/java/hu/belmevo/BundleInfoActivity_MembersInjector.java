@@ -38,7 +38,7 @@ import hu.belmevo.storage.UnmountedStorageDialogController;
 import hu.belmevo.tickets.TicketsTabController;
 
 import de.greenrobot.event.EventBus;
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 import roaming.StartBundleRoamingController;
 import javax.inject.Provider;
 /**

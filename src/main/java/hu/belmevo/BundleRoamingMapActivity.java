@@ -9,7 +9,7 @@ import com.dordalix.sdk.bundle.BundleProvider;
 import hu.belmevo.map.fragment.BundleRoamingMapFragment;
 import hu.belmevo.map.fragment.MapFragment;
 
-import events.BundleClearedEvent;
+import com.dordalix.sdk.event.BundleClearedEvent;
 
 public class BundleRoamingMapActivity extends RoamingMapActivityBase implements BundleProvider {
 

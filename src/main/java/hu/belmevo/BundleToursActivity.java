@@ -18,7 +18,7 @@ import com.dordalix.sdk.rating.RatingListener;
 
 import mode.FragmentMode;
 import pricing.PriceFormat;
-import events.RatingChangedEvent;
+import com.dordalix.sdk.event.RatingChangedEvent;
 
 import javax.inject.Inject;
 

@@ -30,7 +30,7 @@ import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 import de.greenrobot.event.EventBus;
 import pricing.PriceFormat;
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 import javax.inject.Provider;
 /**
  * Sets every injected field of BundleToursActivity. The fields declared on BaseBelmeVoActivity

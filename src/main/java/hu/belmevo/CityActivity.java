@@ -19,9 +19,9 @@ import com.dordalix.sdk.city.details.CityInfoNative;
 import com.dordalix.sdk.media.MediaQueue;
 import com.dordalix.sdk.web.WebPageFragment;
 
-import events.BundleDownloadEvent;
+import com.dordalix.sdk.event.BundleDownloadEvent;
 import com.dordalix.sdk.media.event.DownloadFinishedEvent;
-import events.BundleChangedEvent;
+import com.dordalix.sdk.event.BundleChangedEvent;
 import hu.belmevo.view.PriceButton;
 import mode.FragmentMode;
 

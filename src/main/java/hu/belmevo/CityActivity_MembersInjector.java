@@ -33,7 +33,7 @@ import hu.belmevo.remote.RemoteService;
 import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 import de.greenrobot.event.EventBus;
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 import javax.inject.Provider;
 /**
  * Members injector for CityActivity. It holds one provider per injected field and, in

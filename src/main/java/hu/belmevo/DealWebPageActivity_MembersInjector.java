@@ -35,7 +35,7 @@ import hu.belmevo.remote.RemoteService;
 import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 /**
  * Fills the injectable fields of DealWebPageActivity, including those it inherits, from one

@@ -34,7 +34,7 @@ import hu.belmevo.storage.UnmountedStorageDialogController;
 
 import javax.inject.Provider;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 /**
  * Fills an InfoActivity's injected fields: first the 28 from BaseBelmeVoActivity, then

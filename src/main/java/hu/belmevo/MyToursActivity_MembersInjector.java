@@ -31,7 +31,7 @@ import hu.belmevo.storage.UnmountedStorageDialogController;
 
 import javax.inject.Provider;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 /**
  * Fills the fields of a MyToursActivity: first the ones it inherits from BaseBelmeVoActivity,

@@ -41,8 +41,8 @@ import mode.FragmentMode;
 import pricing.PriceFormat;
 import scene.SceneTransitioner;
 import roaming.StartBundleRoamingController;
-import events.BundleDownloadEvent;
-import events.BundleChangedEvent;
+import com.dordalix.sdk.event.BundleDownloadEvent;
+import com.dordalix.sdk.event.BundleChangedEvent;
 import member.GroupMember;
 
 import hu.belmevo.bundle.ProvisioningActivity;
@@ -865,7 +865,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
             if (isLocalUser) {
                 nameView.setText(member.getName() + ' ' + getString(R.string.suffix_me));
             }
-            leaderIndicator.setVisibility(member.isLeader() ? View.VISIBLE : View.GONE);
+            leaderIndicator.setVisibility(member.isMaster() ? View.VISIBLE : View.GONE);
         }
 
         final NearbyDevicesActivity getOuterActivity() {

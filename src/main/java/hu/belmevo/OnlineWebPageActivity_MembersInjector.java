@@ -33,7 +33,7 @@ import dagger.MembersInjector;
 import javax.inject.Named;
 
 import javax.inject.Provider;
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 /**
  * Dagger members injector for OnlineWebPageActivity. Android constructs activities itself, so

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.PagerAdapter;
 
-import events.BundleChangedEvent;
+import com.dordalix.sdk.event.BundleChangedEvent;
 
 import com.dordalix.sdk.bundle.Bundle2;
 import com.dordalix.sdk.city.CityBase;
@@ -36,7 +36,7 @@ import core.NavigationRequest.NavigationMode;
 
 import app.wrapper.IgpItem;
 
-import events.BundleDownloadEvent;
+import com.dordalix.sdk.event.BundleDownloadEvent;
 
 import app.media.model.GeoPoint;
 
@@ -49,9 +49,9 @@ import java.util.concurrent.locks.Lock;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import events.PoiUriEvent;
+import poi.PoiUriEvent;
 
-import report.ReportAProblemTask;
+import com.dordalix.sdk.mail.ReportAProblemTask;
 
 import roaming.StartBundleRoamingController;
 
@@ -179,7 +179,7 @@ public class POIInfoActivity extends TabbedActivity implements PoiProvider {
 	private void showPoi() {
 		belmeVo.setPoi(currentPoi);
 		nativeFragment.setPoi(currentPoi);
-		reportAProblemTask.setPoi(currentPoi);
+		reportAProblemTask.onPoiSelected(currentPoi);
 
 		poiInfoSeparator.setVisibility(currentPoi.hasRatings() ? View.VISIBLE
 				: View.GONE);

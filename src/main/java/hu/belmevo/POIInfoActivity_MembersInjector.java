@@ -36,13 +36,13 @@ import hu.belmevo.storage.UnmountedStorageDialogController;
 import hu.belmevo.tickets.TicketsTabController;
 
 import de.greenrobot.event.EventBus;
-import report.ReportAProblemTask;
+import com.dordalix.sdk.mail.ReportAProblemTask;
 
 import java.util.concurrent.locks.Lock;
 
 import javax.inject.Named;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 import roaming.StartBundleRoamingController;
 

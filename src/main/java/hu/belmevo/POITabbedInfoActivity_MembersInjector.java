@@ -34,7 +34,7 @@ import hu.belmevo.storage.UnmountedStorageDialogController;
 
 import javax.inject.Provider;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 /**
  * Fills the injectable members of a POITabbedInfoActivity from providers it is given. It holds one

@@ -50,7 +50,7 @@ import com.dordalix.sdk.location.LocationEvent;
 import comparator.NearestFirstComparator;
 import comparator.PopularityComparator;
 import adapter.LayoutAdapter;
-import events.CityChangedEvent;
+import cityevents.CityChangedEvent;
 
 import hu.belmevo.foursquare.FoursquareSource;
 import hu.belmevo.foursquare.ImportPoisFromFoursquareJob;

@@ -36,7 +36,7 @@ import hu.belmevo.storage.UnmountedStorageDialogController;
 
 import javax.inject.Provider;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 /**
  * Dagger members injector for POIsActivity. It fills the fields the activity inherits from

@@ -40,7 +40,7 @@ import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 import hu.belmevo.util.NotificationBuilderFactory;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 import callback.ActionCallback;
 

@@ -31,7 +31,7 @@ import hu.belmevo.storage.UnmountedStorageDialogController;
 
 import javax.inject.Provider;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 /**
  * Dagger injector for SearchCityActivity. It fills the 28 fields inherited from

@@ -41,7 +41,7 @@ import hu.belmevo.view.PriceButton;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import events.BundleEvent;
+import hu.belmevo.purchase.BundleEvent;
 
 /**
  * Tour details screen: a POI tab, an optional tickets tab and a ratings tab, plus a purchase

@@ -38,7 +38,7 @@ import hu.belmevo.storage.UnmountedStorageDialogController;
 import hu.belmevo.util.NotificationBuilderFactory;
 
 import de.greenrobot.event.EventBus;
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 import javax.inject.Provider;
 /**

@@ -37,7 +37,7 @@ import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 import hu.belmevo.tickets.TicketsTabController;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 /**
  * Members injector for VenueActivity. The constructor keeps 34 sources, and injectMembers calls

@@ -21,7 +21,7 @@ import dagger.internal.DaggerGenerated;
 
 import de.greenrobot.event.EventBus;
 import javax.inject.Provider;
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 import hu.belmevo.apploader.AppStorage;
 import hu.belmevo.apprate.AppRatingController;

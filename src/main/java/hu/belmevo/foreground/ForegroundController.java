@@ -38,10 +38,10 @@ public class ForegroundController implements Condition {
   public void onEventMainThread(ActivityResumedEvent event) {
     debouncer.cancel();
 
-    // compareAndSet passes ForegroundEvent.INSTANCE to eventBus.post only on the change from
+    // compareAndSet passes AppForegroundEvent.INSTANCE to eventBus.post only on the change from
     // background, not on every resume.
     if (foreground.compareAndSet(false, true)) {
-      eventBus.post(ForegroundEvent.INSTANCE);
+      eventBus.post(AppForegroundEvent.INSTANCE);
     }
   }
 
@@ -64,7 +64,7 @@ public class ForegroundController implements Condition {
       @Override
       public void run() {
         foreground.set(false);
-        eventBus.post(BackgroundEvent.INSTANCE);
+        eventBus.post(AppBackgroundEvent.INSTANCE);
       }
     }, 3000L);
   }

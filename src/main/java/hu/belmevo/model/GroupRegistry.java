@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
 
-import rating.AcuRating;
+import com.dordalix.sdk.rating.AcuRating;
 
 /**
  * One TypeGroup per PoiSection, with each category mapped to its section's group. Visible groups

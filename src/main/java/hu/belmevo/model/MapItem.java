@@ -1,6 +1,6 @@
 package hu.belmevo.model;
 
-import rating.AcuRating;
+import com.dordalix.sdk.rating.AcuRating;
 
 /**
  * Contract for entries held by PoiGroup: they can be rated, relocated and sorted with a

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.springframework.util.ObjectUtils;
 
-import rating.AcuRating;
+import com.dordalix.sdk.rating.AcuRating;
 
 /**
  * Items keep insertion order and are unique by their equals. Groups are equal when their names are

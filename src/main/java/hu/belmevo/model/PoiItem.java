@@ -6,7 +6,7 @@ import hu.belmevo.poi.PoiRecord;
 
 import app.media.model.GeoPoint;
 
-import rating.AcuRating;
+import com.dordalix.sdk.rating.AcuRating;
 
 public class PoiItem implements PoiDisplayable {
 

@@ -6,7 +6,7 @@ import com.dordalix.sdk.rating.RatingScores;
 
 import hu.belmevo.R;
 
-import rating.AcuRating;
+import com.dordalix.sdk.rating.AcuRating;
 
 public class SdkPoiItem extends PoiListItem implements PoiDisplayable {
 

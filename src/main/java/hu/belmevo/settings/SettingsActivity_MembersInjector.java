@@ -2,7 +2,7 @@ package hu.belmevo.settings;
 
 import android.content.SharedPreferences;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 import com.dordalix.sdk.KeyValueStore;
 import com.dordalix.sdk.BelmeVo;

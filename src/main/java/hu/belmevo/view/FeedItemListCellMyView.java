@@ -19,7 +19,7 @@ import com.dordalix.sdk.resource.ResourceFactory;
 import feed.FeedItem;
 import feed.FeedItemType;
 import feed.Visibility2;
-import feeddao.DaoFeed;
+import hu.belmevo.feed.dao.DaoFeed;
 import feedmenu.FeedItemMenuListener;
 
 import hu.belmevo.R;

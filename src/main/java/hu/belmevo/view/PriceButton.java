@@ -27,8 +27,8 @@ import hu.belmevo.bundle.ProvisioningActivity;
 import hu.belmevo.network.NetworkRestriction;
 import hu.belmevo.purchase.DownloadBundleAction;
 
-import purchase.PurchaseController;
-import events.UpgradeCheckResult;
+import hu.belmevo.purchase.PurchaseController;
+import com.dordalix.sdk.event.UpgradeCheckResult;
 
 import javax.inject.Inject;
 
@@ -137,7 +137,7 @@ public class PriceButton extends LinearLayout implements View.OnLongClickListene
     private boolean needsRefresh(UpgradeCheckResult event) {
         return event == null ||
                 event.getTourId() != tourId ||
-                isExpired(event.getTimestamp());
+                isExpired(event.getTime());
     }
 
     // older than two hours
@@ -172,7 +172,7 @@ public class PriceButton extends LinearLayout implements View.OnLongClickListene
     }
 
     private boolean matchesTourEvent(UpgradeCheckResult event) {
-        return event.getTourId() == tourId && event.isUpdated();
+        return event.getTourId() == tourId && event.isAvailable();
     }
 
     private void clearSyncEvent() {

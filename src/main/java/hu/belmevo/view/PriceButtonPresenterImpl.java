@@ -4,7 +4,7 @@ import de.greenrobot.event.EventBus;
 
 import android.content.res.Resources;
 
-import bonus.BonusBalance2;
+import hu.belmevo.bonus.BonusBalance2;
 
 import com.dordalix.sdk.bundle.Bundle2;
 

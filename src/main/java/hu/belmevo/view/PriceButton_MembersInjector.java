@@ -14,7 +14,7 @@ import hu.belmevo.network.NetworkRestriction;
 
 import javax.inject.Provider;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 /**
  * Dagger-generated field injector for PriceButton. Each target field must stay non-private in this

@@ -30,11 +30,11 @@ public class ForegroundControllerTest {
 
     private final List<Object> posted = new ArrayList<Object>();
 
-    public void onEvent(ForegroundEvent event) {
+    public void onEvent(AppForegroundEvent event) {
         posted.add(event);
     }
 
-    public void onEvent(BackgroundEvent event) {
+    public void onEvent(AppBackgroundEvent event) {
         posted.add(event);
     }
 
@@ -61,7 +61,7 @@ public class ForegroundControllerTest {
         assertFalse(controller.isSatisfied());
 
         assertEquals(2, posted.size());
-        assertTrue(posted.get(0) instanceof ForegroundEvent);
-        assertTrue(posted.get(1) instanceof BackgroundEvent);
+        assertTrue(posted.get(0) instanceof AppForegroundEvent);
+        assertTrue(posted.get(1) instanceof AppBackgroundEvent);
     }
 }

@@ -20,7 +20,7 @@ import hu.belmevo.feed.ShareTarget;
 
 import javax.inject.Inject;
 
-import schema.FeedItemColumns;
+import com.dordalix.sdk.db.schema.FeedItemColumns;
 
 import model.FeedItem;
 

@@ -5,12 +5,12 @@ import android.content.DialogInterface;
 import com.dordalix.sdk.fragment.dialogs.ConfirmationDialogFragment;
 
 import hu.belmevo.R;
-import hu.belmevo.purchase.webshop.SuggestInAppBillingPurchaseController;
+import hu.belmevo.purchase.webshop.WebshopPurchaseController2;
 
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 /**
  * Positive button means checkout and negative means PayPal.
@@ -30,27 +30,27 @@ public class PaymentMethodSelectionDialog extends ConfirmationDialogFragment {
 
 	/**
 	 * Every choice, and cancel, reaches the controller only when it is a
-	 * SuggestInAppBillingPurchaseController. With any other controller type the dialog does nothing.
+	 * WebshopPurchaseController2. With any other controller type the dialog does nothing.
 	 */
 	@Override
 	protected void onNegative() {
-		if (controller instanceof SuggestInAppBillingPurchaseController) {
-			((SuggestInAppBillingPurchaseController) controller).onWebshopSelected();
+		if (controller instanceof WebshopPurchaseController2) {
+			((WebshopPurchaseController2) controller).payViaPaypal();
 		}
 	}
 
 	@Override
 	protected void onPositive() {
-		if (controller instanceof SuggestInAppBillingPurchaseController) {
-			((SuggestInAppBillingPurchaseController) controller).onInAppPurchaseSelected();
+		if (controller instanceof WebshopPurchaseController2) {
+			((WebshopPurchaseController2) controller).payViaCheckout();
 		}
 
 	}
 
 	@Override
 	public void onCancel(DialogInterface dialog) {
-		if (controller instanceof SuggestInAppBillingPurchaseController) {
-			((SuggestInAppBillingPurchaseController) controller).cancelPaymentSelection();
+		if (controller instanceof WebshopPurchaseController2) {
+			((WebshopPurchaseController2) controller).cancelPaymentSelection();
 		}
 	}
 }

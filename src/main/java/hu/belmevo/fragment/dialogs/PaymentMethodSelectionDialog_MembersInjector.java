@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Named;
 import javax.inject.Provider;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 /**
  * Sets the dialog's package-private controller field. The provider is expected to supply the
