@@ -3,7 +3,7 @@ package lifecycle;
 import android.app.Activity;
 
 /**
- * Posted on the application bus each time a screen pauses.
+ * Posted when an activity is paused.
  */
 public class ActivityPausedEvent {
     private final Activity activity;

@@ -3,23 +3,23 @@ package lifecycle;
 import android.app.Activity;
 
 /**
- * Posted on the application bus each time a screen resumes.
+ * Posted when an activity is resumed. isActive is true only for its first resume (not after a
+ * restore or a return from another screen).
  */
 public class ActivityResumedEvent {
     private final Activity activity;
-    private final boolean firstRun;
+    private final boolean active;
 
-    public ActivityResumedEvent(Activity activity, boolean firstRun) {
+    public ActivityResumedEvent(Activity activity, boolean active) {
         this.activity = activity;
-        this.firstRun = firstRun;
+        this.active = active;
     }
 
     public Activity getActivity() {
         return activity;
     }
 
-    /** True on the first resume of a screen that was not restored from saved state. */
-    public boolean isFirstRun() {
-        return firstRun;
+    public boolean isActive() {
+        return active;
     }
 }

@@ -3,12 +3,12 @@ package res;
 import hu.belmevo.R;
 
 /**
- * The texts of the app upgrade confirmation dialog.
+ * The texts of the upgrade confirmation dialog.
  */
 public final class DialogStrings {
-    public static final int MESSAGE_RES = R.string.upgrade_confirm_message;
-    public static final int POSITIVE_RES = R.string.upgrade_confirm_positive;
-    public static final int NEGATIVE_RES = R.string.upgrade_confirm_negative;
+    public static final int MESSAGE_RES = R.string.upgrade_message;
+    public static final int POSITIVE_RES = R.string.upgrade_positive;
+    public static final int NEGATIVE_RES = R.string.upgrade_negative;
 
     private DialogStrings() {
     }
