@@ -53,14 +53,14 @@ public class VenueActivity extends TabbedActivity implements PoiProvider {
 		// The launching intent must carry a data URI, and its last path segment is the POI key. If
 		// the URI is missing, this line throws.
 		String venueId = intent.getData().getLastPathSegment();
-        // createFragment and the tickets tab both read poi, so it must be set before either runs.
+        // getFragment and the tickets tab both read poi, so it must be set before either runs.
         poi = daoFoursquarePoi.findPoiByKey(venueId);
 
 		// hasTickets is fixed here for the life of the activity and also gates isTicketsTabShown.
 		hasTickets = this.ticketsTabController.isTicketsTabVisible();
 		if (hasTickets) {
 			addTab(R.string.tickets_tab, R.id.tickets_tab);
-            ticketsTabController.updateForPoi(R.id.tickets_tab, poi);
+            ticketsTabController.updateProductsAt(R.id.tickets_tab, poi);
 		}
         // With only the info tab there is nothing to switch between, so the tab strip is hidden.
         findViewById(R.id.sliding_tabs).setVisibility(hasTickets ? View.VISIBLE : View.GONE);
@@ -78,7 +78,7 @@ public class VenueActivity extends TabbedActivity implements PoiProvider {
 	}
 
 	@Override
-	protected WebPageFragment getWebFragment() {
+	public WebPageFragment getWebPageFragment() {
 		return null;
 	}
 
@@ -88,12 +88,12 @@ public class VenueActivity extends TabbedActivity implements PoiProvider {
 	}
 
     @Override
-    public Fragment createFragment() {
+    public Fragment getFragment() {
         return VenueFragment.newInstance(poi.getPoiId());
     }
 
     public void onEventMainThread(TicketsEvent evt) {
-        ticketsTabController.updateForPoi(R.id.tickets_tab, poi);
+        ticketsTabController.updateProductsAt(R.id.tickets_tab, poi);
 	}
 
 	@NonNull

@@ -27,8 +27,7 @@ import hu.belmevo.purchase.RestoreController;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import z5.a_2;
-
+import javax.inject.Provider;
 /**
  * Shows the cities that have owned tours, with each city expandable to list those tours. It also
  * offers a button that restores purchases.
@@ -46,7 +45,7 @@ public class MyTours extends BaseFragment implements View.OnClickListener, Expan
     private static final String LOG_TAG = "hu.belmevo.fragment.MyTours";
 
     @Inject
-    a_2<CitiesTreeAdapter> adapterProvider;
+    Provider<CitiesTreeAdapter> adapterProvider;
 
     @Inject
     MediaQueue mediaQueue;
@@ -144,7 +143,7 @@ public class MyTours extends BaseFragment implements View.OnClickListener, Expan
                 : "tour.ownership > 0";
         FirebaseCrashlytics.getInstance().log("Searching for my cities... " + selection);
         // Rows are sorted by city name, so group positions follow alphabetical order.
-        return new CursorLoader(getActivity(), BelmeVoContract.OWN_CITY_URI, null, selection, null, "city.name");
+        return new CursorLoader(getActivity(), BelmeVoContract.ownCityUri, null, selection, null, "city.name");
     }
 
 
@@ -211,6 +210,6 @@ public class MyTours extends BaseFragment implements View.OnClickListener, Expan
     @Override
     public void onClick(View v) {
         // click on the restore button
-        restoreController.restorePurchases();
+        restoreController.startRestore();
     }
 }
