@@ -55,7 +55,7 @@ import javax.inject.Named;
 import uricommand.UriCommandFactory;
 import uricommand.ViewCommand;
 
-import events.BundleChangedEvent;
+import com.dordalix.sdk.event.BundleChangedEvent;
 import events.LanguageChangedEvent;
 
 public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogInterface.OnClickListener,

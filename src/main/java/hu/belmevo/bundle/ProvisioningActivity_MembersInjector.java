@@ -40,7 +40,7 @@ import de.greenrobot.event.EventBus;
 
 import javax.inject.Named;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 import uricommand.UriCommandFactory;
 import javax.inject.Provider;
 

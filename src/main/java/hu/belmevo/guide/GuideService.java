@@ -9,7 +9,7 @@ import android.os.IBinder;
 import com.dordalix.sdk.di.InjectorRegistry;
 import com.dordalix.sdk.guide.event.BooleanEvent;
 
-import events.EventBusUtils;
+import com.dordalix.sdk.event.EventBusUtils;
 
 import hu.belmevo.location.LocationMode;
 

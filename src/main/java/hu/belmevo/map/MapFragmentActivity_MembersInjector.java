@@ -37,7 +37,7 @@ import hu.belmevo.storage.UnmountedStorageDialogController;
 
 import callback.ActionCallback;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 import javax.inject.Named;
 import javax.inject.Provider;

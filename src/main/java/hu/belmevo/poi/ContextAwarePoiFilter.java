@@ -15,7 +15,7 @@ import com.dordalix.sdk.tour.model.Tour;
 import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.tour.model.TourHolder;
 
-import events.BundleSelectedEvent;
+import com.dordalix.sdk.event.BundleSelectedEvent;
 
 import de.greenrobot.event.EventBus;
 

@@ -12,7 +12,7 @@ import com.google.common.base.Predicate;
 
 import hu.belmevo.poi.cache.PoiCacheEvent;
 
-import rating.AcuRating;
+import com.dordalix.sdk.rating.AcuRating;
 
 import java.util.Collections;
 import java.util.EnumMap;

@@ -2,7 +2,7 @@ package hu.belmevo.poi;
 
 import androidx.collection.LongSparseArray;
 
-import rating.AcuRating;
+import com.dordalix.sdk.rating.AcuRating;
 
 import com.dordalix.sdk.poi.PoiItem;
 

@@ -38,7 +38,7 @@ import java.util.Set;
 
 import org.springframework.util.ObjectUtils;
 
-import rating.AcuRating;
+import com.dordalix.sdk.rating.AcuRating;
 
 /**
  * Shows at most 20 POIs from two pools, attractions and everything else. When a comparator is set,

@@ -20,7 +20,7 @@ import hu.belmevo.reset.SoftResetJob;
 
 import de.greenrobot.event.EventBus;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 import roaming.StartBundleRoamingController;
 

@@ -15,7 +15,7 @@ import hu.belmevo.bundle.ProvisioningActivity;
 
 import de.greenrobot.event.EventBus;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 /**
  * Base controller that takes a bundle and a UI action, then either opens the map through the

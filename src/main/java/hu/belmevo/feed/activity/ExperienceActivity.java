@@ -91,7 +91,7 @@ import java.util.UUID;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import schema.FeedItemColumns;
+import com.dordalix.sdk.db.schema.FeedItemColumns;
 
 import feed.FeedItem.Builder;
 

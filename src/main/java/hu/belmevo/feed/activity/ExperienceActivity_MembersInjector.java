@@ -39,7 +39,7 @@ import java.io.File;
 
 import javax.inject.Named;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 import feeddao.DaoTracklog;
 

@@ -30,7 +30,7 @@ import javax.inject.Inject;
 
 import app.media.model.AudioSource;
 import feeddao.DaoFeed;
-import schema.FeedItemColumns;
+import com.dordalix.sdk.db.schema.FeedItemColumns;
 import feedevent.FeedItemEvent;
 import feedmenu.FeedItemMenuListener;
 import feeditem.FeedItem;

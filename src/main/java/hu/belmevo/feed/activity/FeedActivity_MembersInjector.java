@@ -35,7 +35,7 @@ import de.greenrobot.event.EventBus;
 
 import app.media.model.AudioSource;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 import feeddao.DaoFeed;
 

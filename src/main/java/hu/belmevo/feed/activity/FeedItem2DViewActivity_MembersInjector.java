@@ -35,7 +35,7 @@ import javax.inject.Named;
 
 import javax.inject.Provider;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 /**
  * Injects every field FeedItem2DViewActivity needs. Inherited members go through the base

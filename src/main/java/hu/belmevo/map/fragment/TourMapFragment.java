@@ -30,9 +30,9 @@ import hu.belmevo.map.tap.TourTapHandlerStrategy;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import pricing.PriceFormat;
+import com.dordalix.sdk.text.PriceFormat;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 import routing.ClearRouteEvent;
 
@@ -226,7 +226,7 @@ public class TourMapFragment extends MapFragment {
             // The bundle looked up here is reused in onPositive, so the price on the button and
             // the item purchased come from the same lookup.
             bundle = daoBundle.resolveBundle(selectedTour.getTour());
-            setPositiveButton(getString(R.string.buy, priceFormat.format(bundle.getPrice())));
+            setPositiveButton(getString(R.string.buy, priceFormat.formatPrice(bundle.getPrice())));
         }
 
         @Override

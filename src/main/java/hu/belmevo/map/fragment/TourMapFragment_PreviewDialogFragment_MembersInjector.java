@@ -8,9 +8,9 @@ import dagger.internal.DaggerGenerated;
 import dagger.MembersInjector;
 
 
-import pricing.PriceFormat;
+import com.dordalix.sdk.text.PriceFormat;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 import javax.inject.Provider;
 

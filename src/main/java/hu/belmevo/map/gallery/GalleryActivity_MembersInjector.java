@@ -32,7 +32,7 @@ import hu.belmevo.storage.UnmountedStorageDialogController;
 
 import de.greenrobot.event.EventBus;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 import javax.inject.Provider;
 

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.collection.LongSparseArray;
 
-import events.BundleChangedEvent;
+import com.dordalix.sdk.event.BundleChangedEvent;
 
 import de.greenrobot.event.EventBus;
 
@@ -42,7 +42,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import rating.AcuRating;
+import com.dordalix.sdk.rating.AcuRating;
 
 import uri.UriChangedEvent;
 

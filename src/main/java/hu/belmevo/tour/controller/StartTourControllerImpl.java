@@ -25,7 +25,7 @@ import de.greenrobot.event.EventBus;
 
 import events.TourPreference;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 public class StartTourControllerImpl extends SuggestOfflineUseController implements TourUpgradeListener {
 

@@ -1,7 +1,0 @@
-package events;
-
-/**
- * Posted when the bundle the user browses changes.
- */
-public class BundleSelectedEvent {
-}
