@@ -3,10 +3,13 @@ package roaming;
 import com.dordalix.sdk.bundle.Bundle2;
 
 /**
- * Starts free roaming on a bundle's map, offline when asked to.
+ * Starts free roaming on a bundle's map.
  */
 public interface StartBundleRoamingController {
-    void onBundleReady(Bundle2 bundle);
+    void startRoaming(Bundle2 bundle);
 
-    void setUseOffline(boolean useOffline);
+    /**
+     * While busy (a group member's screen), the map opens on a fresh back stack of city and bundle.
+     */
+    void setBusy(boolean busy);
 }

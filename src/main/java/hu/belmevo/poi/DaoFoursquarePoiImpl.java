@@ -180,7 +180,7 @@ public class DaoFoursquarePoiImpl extends DatabaseTable implements PoiRepository
       db.beginTransaction();
       try {
         deleteWhere("tip", "venue=?",
-            venueId(venue, localCityId));
+            new String[] {venueId(venue, localCityId)});
         for (CompleteTip tip : tips) {
           // The venue is set before storing so that the tip's venue column is filled with the
           // city-scoped venue id.

@@ -114,7 +114,7 @@ public class StartBundleRoamingControllerImpl extends SuggestOfflineUseControlle
     }
 
     @Override
-    public void onBundleReady(Bundle2 bundle) {
+    public void startRoaming(Bundle2 bundle) {
         // The bundle must be assigned before resetAndShowMap, because createMapAction reads it.
         analytics.post(TourPreference.DEFAULT);
         this.bundle = bundle;
@@ -137,7 +137,7 @@ public class StartBundleRoamingControllerImpl extends SuggestOfflineUseControlle
     }
 
     @Override
-    public void setUseOffline(boolean useOffline) {
+    public void setBusy(boolean useOffline) {
         this.useOffline = useOffline;
     }
 }

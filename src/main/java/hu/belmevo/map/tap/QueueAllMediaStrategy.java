@@ -56,7 +56,7 @@ public class QueueAllMediaStrategy extends TapHandlerStrategy
 	 */
 	protected void queueIfValid(Deal deal, MediaQueue.QueueSource source) {
 		if (deal.isDownloaded() && deal.isValid()) {
-			mediaQueue.add(deal, source, false);
+			mediaQueue.enqueue(deal, source, false);
 		}
 	}
 	
@@ -67,11 +67,11 @@ public class QueueAllMediaStrategy extends TapHandlerStrategy
 		Deal dealToQueue = item.getIgpSource();
 		if (item.isDownloaded()) {
 			// downloaded media is queued before its deal, otherwise the deal goes first
-			mediaQueue.add(item, source, false);
+			mediaQueue.enqueue(item, source, false);
 			queueIfValid(dealToQueue, source);
 		} else {
 			queueIfValid(dealToQueue, source);
-			mediaQueue.add(item, source, false);			
+			mediaQueue.enqueue(item, source, false);			
 		}
 	}
 

@@ -53,10 +53,10 @@ public class TourTapHandlerStrategy extends TapHandlerStrategy
 		for (TourItem item : node) {
 			if (item.isEnabled() && !(item instanceof IndexedTourItem)) {
 				// indexed tour items are not queued here
-				mediaQueue.add(item, source, MediaQueue.QueueSource.AUTOMATIC == source);
+				mediaQueue.enqueue(item, source, MediaQueue.QueueSource.AUTOMATIC == source);
 				Deal deal = item.getIgpSource();
 				if (deal.isDownloaded() && deal.isValid()) {
-					mediaQueue.add(deal, source, MediaQueue.QueueSource.AUTOMATIC == source);
+					mediaQueue.enqueue(deal, source, MediaQueue.QueueSource.AUTOMATIC == source);
 				}
 			}
 		}		

@@ -295,7 +295,7 @@ public class PoiTape extends LinearLayout implements PoiTapeAdapter.PoiTapeListe
 		removeNaviFragment();
 		mediaQueue.clear();
 		// The queue is cleared first, so the deselected POI is its only USER entry.
-		mediaQueue.add( poiItem, MediaQueue.QueueSource.USER, false );
+		mediaQueue.enqueue( poiItem, MediaQueue.QueueSource.USER );
 	}
 
 	@Override
