@@ -66,7 +66,7 @@ import com.dordalix.sdk.resource.ResourceFactory;
 import com.dordalix.sdk.resource.ResourceItem;
 import com.dordalix.sdk.util.StringUtils2;
 
-import feeddao.DaoTracklog;
+import hu.belmevo.feed.dao.DaoTracklog;
 
 import tracklogevent.TracklogEvent;
 
@@ -827,7 +827,7 @@ public class ExperienceActivity extends BaseBelmeVoActivity implements OnClickLi
 	 * Media files are deleted and the screen closed only when exactly one row was removed.
 	 */
 	void deleteTracklog() {
-		if (daoTracklog.delete(tracklogItem.getItemId()) == 1) {
+		if (daoTracklog.deleteTracklogItem(tracklogItem.getItemId()) == 1) {
 			deleteMediaFiles();
 			finish();
 			eventBus.post(new TracklogEvent(TracklogEvent.Type.TRACKLOG_SHORTENED, tracklogItem.getFeedItemId()));

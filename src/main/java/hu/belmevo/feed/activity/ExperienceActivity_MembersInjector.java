@@ -41,7 +41,7 @@ import javax.inject.Named;
 
 import hu.belmevo.purchase.PurchaseController;
 
-import feeddao.DaoTracklog;
+import hu.belmevo.feed.dao.DaoTracklog;
 
 import javax.inject.Provider;
 

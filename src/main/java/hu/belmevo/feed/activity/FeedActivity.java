@@ -29,12 +29,12 @@ import hu.belmevo.remote.RemoteService;
 import javax.inject.Inject;
 
 import app.media.model.AudioSource;
-import feeddao.DaoFeed;
+import hu.belmevo.feed.dao.DaoFeed;
 import com.dordalix.sdk.db.schema.FeedItemColumns;
 import feedevent.FeedItemEvent;
 import feedmenu.FeedItemMenuListener;
 import feeditem.FeedItem;
-import feeditem.FeedItemType;
+import feed.FeedItemType;
 
 /**
  * Diary screen: lists feed items newest first, and receives both row menu actions and the outcome

@@ -37,7 +37,7 @@ import app.media.model.AudioSource;
 
 import hu.belmevo.purchase.PurchaseController;
 
-import feeddao.DaoFeed;
+import hu.belmevo.feed.dao.DaoFeed;
 
 import javax.inject.Provider;
 

@@ -10,10 +10,10 @@ import com.dordalix.sdk.db.DatabaseProvider;
 import com.dordalix.sdk.image.ImageProvider;
 import com.dordalix.sdk.resource.ResourceFactory;
 
-import feeddao.DaoFeed;
 import feeditem.FeedItem;
 import feedmenu.FeedItemMenuListener;
 
+import hu.belmevo.feed.dao.DaoFeed;
 import hu.belmevo.remote.RemoteService;
 import hu.belmevo.view.FeedItemListCellMyView;
 
