@@ -1,5 +1,7 @@
 package hu.belmevo.tickets;
 
+import android.webkit.JavascriptInterface;
+
 import de.greenrobot.event.EventBus;
 
 import hu.belmevo.purchase.PurchaseJavascriptInterface;
@@ -24,11 +26,13 @@ public class TicketsJavascriptInterface implements PurchaseJavascriptInterface {
     }
 
     @Override
+    @JavascriptInterface
     public void purchaseFailed() {
         logTicketsPurchased(false);
     }
 
     @Override
+    @JavascriptInterface
     public void purchaseSuccessful() {
         logTicketsPurchased(true);
     }
