@@ -24,7 +24,7 @@ import javax.inject.Named;
  */
 public class AllowDataRoamingController extends BaseController {
 
-    private final hu.belmevo.settings.Settings2 settings;
+    private final hu.belmevo.settings.Settings settings;
     private final NetworkRestriction networkRestriction;
     /**
      * No method changes this flag, so the connectivity prompt depends only on the setting and the
@@ -67,7 +67,7 @@ public class AllowDataRoamingController extends BaseController {
      */
     public void promptIfAllowed(boolean hasContents, boolean downloadSelected) {
         // Nothing is shown without contents or when the network is not restricted.
-        if (hasContents && networkRestriction.isRestricted()) {
+        if (hasContents && networkRestriction.isSatisfied()) {
             showRoamingDialog(downloadSelected);
         }
     }
@@ -78,7 +78,7 @@ public class AllowDataRoamingController extends BaseController {
     protected boolean shouldPrompt(ConnectivityEvent e) {
         // All three must hold: prompting is enabled, roaming is not allowed in settings, and the
         // event reports roaming.
-        return promptEnabled && !settings.isDataRoamingAllowed() && e.isRoaming();
+        return promptEnabled && !settings.isAccepted() && e.isRoaming();
     }
 
     /**
@@ -99,7 +99,7 @@ public class AllowDataRoamingController extends BaseController {
 
     public void onEventMainThread(DownloadStateEvent e) {
         // Each download state event overwrites the stored roaming choice.
-        settings.setDataRoamingAllowed(e.isAllowed());
+        settings.setAccepted(e.isAllowed());
     }
 
 }

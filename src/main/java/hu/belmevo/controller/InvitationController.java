@@ -130,7 +130,7 @@ public class InvitationController extends BaseController {
                 if (bundle != null) {
                     bundleId = bundle.getBundleId();
                     bundleName = bundle.getName();
-                    City city = cityStore.getById(bundle.getId2());
+                    City city = cityStore.getById(bundle.getCityId());
                     // A missing city gives an empty name, so the email shows a blank city instead
                     // of the text "null".
                     cityName = city == null ? "" : city.getName();

@@ -35,9 +35,9 @@ public class ServerKeyProvider implements Provider<PublicKeyPacket> {
         try {
             // Both streams are closed in finally blocks, the inner one first, even when reading
             // fails.
-            InputStream stream = new k9.a_2(assetStream);
+            InputStream stream = new ArmoredInputStream(assetStream);
             try {
-                serverKey = PublicKeyPacket.l(stream, true);
+                serverKey = PublicKeyPacket.readPublicKey(stream, true);
             } finally {
                 stream.close();
             }

@@ -285,7 +285,7 @@ public class CreditCardActivity extends BaseBelmeVoActivity
         Country country = this.citiesByCountryId.get(detail.getCcaddressCountryId());
         // An unknown country id leaves the current country selection unchanged.
         if (country != null) {
-            countrySpinner.setSelectedItem(country);
+            countrySpinner.onItemSelected(country);
         }
         // The fiscal number is filled after the country, because country handling clears this
         // field.
@@ -298,7 +298,7 @@ public class CreditCardActivity extends BaseBelmeVoActivity
             if (stateSpinner.getVisibility() == View.VISIBLE) {
                 for (StateOption option : (StateOption[]) stateSpinner.getItems()) {
                     if (preselectedState.equals(option.getCode())) {
-                        stateSpinner.setSelectedItem(option);
+                        stateSpinner.onItemSelected(option);
                         break;
                     }
                 }

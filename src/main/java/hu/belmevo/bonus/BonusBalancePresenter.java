@@ -1,0 +1,7 @@
+package hu.belmevo.bonus;
+
+/**
+ * Presents the bonus balance; bound to BonusBalancePresenterImpl.
+ */
+public interface BonusBalancePresenter {
+}
