@@ -20,7 +20,7 @@ import hu.belmevo.tickets.viator.ProductsActivity;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import viatorurl.ViatorUrlParser;
+import hu.belmevo.tickets.viator.ViatorUtils;
 
 public class TicketsControllerImpl implements DealListener {
 
@@ -84,7 +84,7 @@ public class TicketsControllerImpl implements DealListener {
         if(nativeViatorEnabled.isSatisfied()) {
             // Only destination and product URLs get native screens. Any other type, or the flag
             // being off, opens the web page activity.
-            switch (ViatorUrlParser.parse(url).getSearchType()) {
+            switch (ViatorUtils.parse(url).getSearchType()) {
                 case Destination:
                     return ProductsActivity.class;
                 case Product:

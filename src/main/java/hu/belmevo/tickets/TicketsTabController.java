@@ -38,7 +38,7 @@ import javax.inject.Named;
 import com.google.common.base.Predicate;
 import com.google.common.base.Predicates;
 
-import viatorurl.ViatorUrlParser;
+import hu.belmevo.tickets.viator.ViatorUtils;
 
 /**
  * Fills the tickets tab with attractions that have products, narrowed or ordered by the POI, tour
@@ -209,7 +209,7 @@ public class TicketsTabController {
             return false;
         }
 
-        return ViatorUrlParser.parse(city.getShopUrl()).getSearchType() == SearchCriteria.SearchType.Destination;
+        return ViatorUtils.parse(city.getShopUrl()).getSearchType() == SearchCriteria.SearchType.Destination;
     }
 
     @NonNull

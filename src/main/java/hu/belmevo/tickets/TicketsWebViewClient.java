@@ -2,7 +2,6 @@ package hu.belmevo.tickets;
 
 import android.webkit.WebView;
 
-import checkout.CheckoutSuccessEvent;
 
 import hu.belmevo.OnlineWebPageActivity;
 

@@ -46,7 +46,7 @@ import javax.inject.Singleton;
 import cityselection.CitySelectedEvent;
 import connectivity.ConnectivityEvent;
 import lifecycle.ActivityPausedEvent;
-import viator.ViatorUtils;
+import hu.belmevo.tickets.viator.ViatorUtils;
 
 @Singleton
 public class ViatorContextImpl implements ViatorContext {
@@ -100,7 +100,7 @@ public class ViatorContextImpl implements ViatorContext {
 		City city = event.getCity();
 
 		if (city != null && !hideTicketsCondition.isSatisfied()) {
-			this.cityId = ViatorUtils.parseShopUrl(city.getShopUrl()).getDestinationId();
+			this.cityId = ViatorUtils.parse(city.getShopUrl()).getDestId();
 		} else {
 			this.cityId = null;
 		}

@@ -23,8 +23,8 @@ import hu.belmevo.tickets.ViatorContext;
 
 import javax.inject.Inject;
 
-import events.CheckoutSuccessEvent;
-import events.MiddlewareErrorEvent;
+import hu.belmevo.tickets.CheckoutSuccessEvent;
+import hu.belmevo.tickets.MiddlewareErrorEvent;
 
 import mode.FragmentMode;
 

@@ -26,8 +26,8 @@ import com.dordalix.viatorsdk.model.AgeBand;
 import com.dordalix.viatorsdk.model.Product;
 import com.dordalix.viatorsdk.model.TourGrade;
 
-import event.DateSelectedEvent;
-import event.MiddlewareErrorEvent;
+import hu.belmevo.tickets.DateSelectedEvent;
+import hu.belmevo.tickets.MiddlewareErrorEvent;
 
 import hu.belmevo.BaseBelmeVoActivity;
 import hu.belmevo.R;

@@ -42,7 +42,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import deeplink.DeepLinkParser;
 
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
@@ -155,7 +154,7 @@ public class ProductActivity extends BaseBelmeVoActivity {
         if(product == null) {
             // suppose we have opened this activity through deep link
             String dataString = getIntent().getDataString();
-            ViatorService.SearchCriteria criteria = DeepLinkParser.parse(dataString);
+            ViatorService.SearchCriteria criteria = ViatorUtils.parse(dataString);
             if (criteria.getSearchType() == ViatorService.SearchCriteria.SearchType.Product) {
                 product = new Product();
                 product.setCode(criteria.getProductCode());

@@ -34,8 +34,8 @@ import com.dordalix.viatorsdk.ViatorService;
 import com.dordalix.viatorsdk.model.Product;
 import com.dordalix.viatorsdk.model.ViatorCategory;
 
-import event.CategorySelectedEvent;
-import event.MiddlewareErrorEvent;
+import hu.belmevo.tickets.CategorySelectedEvent;
+import hu.belmevo.tickets.MiddlewareErrorEvent;
 
 import hu.belmevo.BaseBelmeVoActivity;
 import hu.belmevo.R;
@@ -49,7 +49,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import parser.IdParser;
 
 public class ProductsActivity extends BaseBelmeVoActivity implements AdapterView.OnItemSelectedListener {
 
@@ -162,9 +161,9 @@ public class ProductsActivity extends BaseBelmeVoActivity implements AdapterView
 
             @Override
             public ProductsResult call() throws Exception {
-                // The tag id comes from the intent's data string, parsed by IdParser.
+                // The tag id comes from the intent's data string, parsed by ViatorUtils.
                 String rawId = getIntent().getDataString();
-                int tagId = IdParser.parse(rawId).getValue();
+                int tagId = ViatorUtils.parse(rawId).getDestId();
 
                 // A failure here is not caught in call(), so the whole task fails without a list.
                 List<Product> products = viator.searchProducts(tagId);

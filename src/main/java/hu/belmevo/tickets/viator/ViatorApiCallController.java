@@ -32,8 +32,8 @@ import javax.inject.Named;
 
 import org.springframework.util.CollectionUtils;
 
-import q5.EmptyResultEvent;
-import q5.MiddlewareErrorEvent;
+import hu.belmevo.tickets.EmptyResultEvent;
+import hu.belmevo.tickets.MiddlewareErrorEvent;
 
 /**
  * The controller of the API request execution.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import formevents.FormErrorEvent;
+import hu.belmevo.tickets.FormErrorEvent;
 
 import hu.belmevo.creditcard.view.FormField;
 

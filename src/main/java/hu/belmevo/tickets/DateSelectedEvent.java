@@ -1,0 +1,8 @@
+package hu.belmevo.tickets;
+
+/**
+ * The user picked an available travel date.
+ */
+public enum DateSelectedEvent {
+    INSTANCE
+}

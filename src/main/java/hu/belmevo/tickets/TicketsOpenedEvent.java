@@ -1,0 +1,8 @@
+package hu.belmevo.tickets;
+
+/**
+ * The tickets screen was opened.
+ */
+public enum TicketsOpenedEvent {
+    INSTANCE
+}
