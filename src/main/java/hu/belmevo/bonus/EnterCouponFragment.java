@@ -217,7 +217,7 @@ public class EnterCouponFragment extends BaseFragment implements View.OnClickLis
     private Intent getBundleIntent() {
         // Expects gainedBundle to be set; it is only called after the null check in
         // onCouponValidated.
-        return daoBundle.intentFor(gainedBundle);
+        return daoBundle.createViewIntent(gainedBundle);
     }
 
     private void showInstallDialog() {
@@ -235,7 +235,7 @@ public class EnterCouponFragment extends BaseFragment implements View.OnClickLis
      */
     protected void dismissProgressDialog() {
         // Every dialog of this fragment is shown under TAG, the same tag used here to dismiss.
-        fragmentHelper.dismissDialog(TAG);
+        fragmentHelper.removeByTag(TAG);
     }
 
     /**
@@ -244,7 +244,7 @@ public class EnterCouponFragment extends BaseFragment implements View.OnClickLis
      * @param fragment the dialog fragment to show
      */
     protected void showDialog(DialogFragment fragment) {
-        fragmentHelper.showDialog(TAG, fragment);
+        fragmentHelper.replaceByTag(TAG, fragment);
     }
 
     private void showValidationErrorDialog() {

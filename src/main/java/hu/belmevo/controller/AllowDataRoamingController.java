@@ -5,10 +5,10 @@ import android.app.Activity;
 import com.dordalix.sdk.controller.BaseController;
 import com.dordalix.sdk.fragment.FragmentHelper;
 
-import event.ActivityPausedEvent;
-import event.ActivityResumedEvent;
-import event.ConnectivityEvent;
-import event.DownloadStateEvent;
+import events.ActivityPausedEvent;
+import events.ActivityResumedEvent;
+import com.dordalix.sdk.event.ConnectivityEvent;
+import events.DownloadStateEvent;
 
 import hu.belmevo.fragment.dialogs.AllowDataRoamingDialog;
 import hu.belmevo.network.NetworkRestriction;
@@ -24,7 +24,7 @@ import javax.inject.Named;
  */
 public class AllowDataRoamingController extends BaseController {
 
-    private final hu.belmevo.settings.Settings settings;
+    private final Settings settings;
     private final NetworkRestriction networkRestriction;
     /**
      * No method changes this flag, so the connectivity prompt depends only on the setting and the
@@ -99,7 +99,7 @@ public class AllowDataRoamingController extends BaseController {
 
     public void onEventMainThread(DownloadStateEvent e) {
         // Each download state event overwrites the stored roaming choice.
-        settings.setAccepted(e.isAllowed());
+        settings.setAccepted(e.isActive());
     }
 
 }

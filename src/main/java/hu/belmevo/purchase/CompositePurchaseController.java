@@ -33,7 +33,7 @@ import java.math.BigDecimal;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import pricing.PriceFormat;
+import com.dordalix.sdk.text.PriceFormat;
 
 
 /**

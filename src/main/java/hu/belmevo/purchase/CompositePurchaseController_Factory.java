@@ -12,7 +12,7 @@ import de.greenrobot.event.EventBus;
 
 import hu.belmevo.remote.RemoteService;
 
-import pricing.PriceFormat;
+import com.dordalix.sdk.text.PriceFormat;
 
 import javax.inject.Provider;
 

@@ -11,7 +11,7 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.dordalix.sdk.city.City;
-import com.dordalix.sdk.city.CityChangedEvent;
+import com.dordalix.sdk.event.CityChangedEvent;
 import com.dordalix.sdk.condition.Condition;
 import com.dordalix.sdk.file.FileSystem;
 import com.dordalix.sdk.util.Marker2;
@@ -43,8 +43,8 @@ import javax.inject.Inject;
 import javax.inject.Named;
 import javax.inject.Singleton;
 
-import cityselection.CitySelectedEvent;
-import connectivity.ConnectivityEvent;
+import com.dordalix.sdk.event.CitySelectedEvent;
+import com.dordalix.sdk.event.ConnectivityEvent;
 import lifecycle.ActivityPausedEvent;
 import hu.belmevo.tickets.viator.ViatorUtils;
 

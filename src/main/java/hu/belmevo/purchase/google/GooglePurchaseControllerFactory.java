@@ -1,5 +1,7 @@
 package hu.belmevo.purchase.google;
 
+import app.inject.scope.Preconditions;
+
 import android.app.Activity;
 
 import com.dordalix.sdk.KeyValueStore;
@@ -164,6 +166,6 @@ public final class GooglePurchaseControllerFactory implements Provider {
       Executor backgroundExecutor,
       IabHelperProxy iabHelperProxy,
       MediaQueue media) {
-    return app.inject.scope.Preconditions.checkProvidedNonNull(module.provideGooglePurchaseController(activity, app, settings, secondarySettings, bundleDao, ownershipStrategy, fragmentHelper, interactor, reporter, executor, backgroundExecutor, iabHelperProxy, media));
+    return Preconditions.checkProvidedNonNull(module.provideGooglePurchaseController(activity, app, settings, secondarySettings, bundleDao, ownershipStrategy, fragmentHelper, interactor, reporter, executor, backgroundExecutor, iabHelperProxy, media));
   }
 }

@@ -1,5 +1,7 @@
 package hu.belmevo.purchase.google;
 
+import app.inject.scope.Preconditions;
+
 import hu.belmevo.purchase.PurchaseController;
 
 import dagger.internal.DaggerGenerated;
@@ -61,6 +63,6 @@ public final class RealPurchaseControllerFactory implements Provider {
       IabHelperProxy iabHelperProxy,
       Provider<WebshopPurchaseController> webshopControllerProvider,
       Provider<GooglePurchaseController> googleControllerProvider) {
-    return app.inject.scope.Preconditions.checkProvidedNonNull(module.getRealPurchaseController(iabHelperProxy, webshopControllerProvider, googleControllerProvider));
+    return Preconditions.checkProvidedNonNull(module.getRealPurchaseController(iabHelperProxy, webshopControllerProvider, googleControllerProvider));
   }
 }

@@ -1,5 +1,7 @@
 package hu.belmevo.purchase.google;
 
+import app.inject.scope.Preconditions;
+
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.purchase.restore.RestorePurchaseTask;
@@ -60,6 +62,6 @@ public final class RestorePurchaseTaskFactory implements Provider {
       IabHelperProxy iabHelperProxy,
       Provider<WebshopRestorePurchaseTask> webshopRestoreTaskProvider,
       Provider<GoogleRestorePurchaseTask> googleRestoreTaskProvider) {
-    return app.inject.scope.Preconditions.checkProvidedNonNull(module.getRestorePurchaseTask(iabHelperProxy, webshopRestoreTaskProvider, googleRestoreTaskProvider));
+    return Preconditions.checkProvidedNonNull(module.getRestorePurchaseTask(iabHelperProxy, webshopRestoreTaskProvider, googleRestoreTaskProvider));
   }
 }

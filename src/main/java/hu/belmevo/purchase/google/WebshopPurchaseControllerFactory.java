@@ -1,5 +1,7 @@
 package hu.belmevo.purchase.google;
 
+import app.inject.scope.Preconditions;
+
 import android.app.Activity;
 
 import dagger.internal.DaggerGenerated;
@@ -78,6 +80,6 @@ public final class WebshopPurchaseControllerFactory implements Provider {
       Activity activity,
       EventBus settings,
       String s, String s1, String s2) {
-    return app.inject.scope.Preconditions.checkProvidedNonNull(module.provideWebshopPurchaseController(activity, settings, s, s1, s2));
+    return Preconditions.checkProvidedNonNull(module.provideWebshopPurchaseController(activity, settings, s, s1, s2));
   }
 }

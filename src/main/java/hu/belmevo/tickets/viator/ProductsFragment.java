@@ -23,7 +23,7 @@ import com.dordalix.viatorsdk.ViatorService;
 import com.dordalix.viatorsdk.model.Attraction;
 import com.dordalix.viatorsdk.model.Product;
 
-import common.ConnectivityEvent;
+import com.dordalix.sdk.event.ConnectivityEvent;
 import mode.FragmentMode;
 
 import hu.belmevo.R;

@@ -17,8 +17,8 @@ import com.dordalix.sdk.fragment.dialogs.DownloadErrorDialog;
 import com.dordalix.sdk.fragment.dialogs.NoNetworkDialog;
 import com.dordalix.viatorsdk.ViatorException;
 
-import e2.ConnectivityEvent;
-import e2.NavigationStoppedEvent;
+import com.dordalix.sdk.event.ConnectivityEvent;
+import events.NavigationStoppedEvent;
 
 import hu.belmevo.R;
 
