@@ -5,7 +5,7 @@ import events.ConnectivityEvent;
 import hu.belmevo.foreground.AppBackgroundEvent;
 import hu.belmevo.foreground.AppForegroundEvent;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -18,13 +18,13 @@ import jobs.UploadRequest;
  */
 @Singleton
 public class AnalyticsScheduler {
-    private final c_2 eventBus;
+    private final EventBus eventBus;
 
     @Inject
-    public AnalyticsScheduler(c_2 eventBus) {
+    public AnalyticsScheduler(EventBus eventBus) {
         this.eventBus = eventBus;
 
-        eventBus.p(this);
+        eventBus.register(this);
     }
 
     /**
@@ -32,8 +32,8 @@ public class AnalyticsScheduler {
      * request.
      */
     private void sendEvents() {
-        eventBus.k(FlushRequest.INSTANCE);
-        eventBus.k(UploadRequest.INSTANCE);
+        eventBus.post(FlushRequest.INSTANCE);
+        eventBus.post(UploadRequest.INSTANCE);
     }
 
     /**
@@ -41,7 +41,7 @@ public class AnalyticsScheduler {
      */
     public void onEvent(ConnectivityEvent evt) {
         if (evt.isConnected()) {
-            eventBus.k(UploadRequest.INSTANCE);
+            eventBus.post(UploadRequest.INSTANCE);
         }
     }
 

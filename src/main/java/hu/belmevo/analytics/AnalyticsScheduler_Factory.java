@@ -2,19 +2,19 @@ package hu.belmevo.analytics;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() constructs a new scheduler. Keeping a single instance relies on the component's
  * singleton scoping.
  */
 @DaggerGenerated
-public final class AnalyticsScheduler_Factory implements a_2 {
-    private final a_2<c_2> busProvider;
+public final class AnalyticsScheduler_Factory implements Provider {
+    private final Provider<EventBus> busProvider;
 
-    public AnalyticsScheduler_Factory(a_2<c_2> busProvider) {
+    public AnalyticsScheduler_Factory(Provider<EventBus> busProvider) {
         this.busProvider = busProvider;
     }
 
@@ -23,11 +23,11 @@ public final class AnalyticsScheduler_Factory implements a_2 {
         return newInstance(busProvider.get());
     }
 
-    public static AnalyticsScheduler_Factory create(a_2<c_2> busProvider) {
+    public static AnalyticsScheduler_Factory create(Provider<EventBus> busProvider) {
         return new AnalyticsScheduler_Factory(busProvider);
     }
 
-    public static AnalyticsScheduler newInstance(c_2 bus) {
+    public static AnalyticsScheduler newInstance(EventBus bus) {
         return new AnalyticsScheduler(bus);
     }
 }

@@ -27,15 +27,15 @@ import javax.inject.Singleton;
 public class ActiveFeedItemHolderImpl implements ActiveFeedItemSource {
     final DaoActiveFeedItemAsync dao;
     final AtomicReference<FeedItem> currentItem = new AtomicReference<FeedItem>();
-    final i4.c_2 eventBus;
+    final de.greenrobot.event.EventBus eventBus;
     final ContentResolver resolver;
 
     @Inject
-    public ActiveFeedItemHolderImpl(DaoActiveFeedItemAsync dao, i4.c_2 eventBus, ContentResolver resolver) {
+    public ActiveFeedItemHolderImpl(DaoActiveFeedItemAsync dao, de.greenrobot.event.EventBus eventBus, ContentResolver resolver) {
         this.dao = dao;
         this.eventBus = eventBus;
         this.resolver = resolver;
-        eventBus.p(this);
+        eventBus.register(this);
     }
 
     private void bindToCity(FeedItem feedItem, City city) {
@@ -62,7 +62,7 @@ public class ActiveFeedItemHolderImpl implements ActiveFeedItemSource {
                         // started meanwhile is kept. The content change is notified either way
                         // once the close succeeded.
                         if (currentItem.compareAndSet(item, null)) {
-                            eventBus.n(new FeedItemEvent(FeedItemEvent.Action.CLOSED, item.getId()));
+                            eventBus.postSticky(new FeedItemEvent(FeedItemEvent.Action.CLOSED, item.getId()));
                         }
                         resolver.notifyChange(ContentContract.feedItemUri, null);
                     }
@@ -84,7 +84,7 @@ public class ActiveFeedItemHolderImpl implements ActiveFeedItemSource {
                 if (result instanceof FeedItem) {
                     FeedItem feedItem = (FeedItem) result;
                     currentItem.set(feedItem);
-                    eventBus.n(new FeedItemEvent(FeedItemEvent.Action.STARTED, feedItem.getId()));
+                    eventBus.postSticky(new FeedItemEvent(FeedItemEvent.Action.STARTED, feedItem.getId()));
                     resolver.notifyChange(ContentContract.feedItemUri, null);
                 }
                 invokeCallback(callback, result);
@@ -129,7 +129,7 @@ public class ActiveFeedItemHolderImpl implements ActiveFeedItemSource {
                     // Succeeds only while nothing is current, so a loaded item never replaces one
                     // set by requestActiveFeedItem. LOADED is posted only when it was stored.
                     if (currentItem.compareAndSet(null, feedItem)) {
-                        eventBus.n(new FeedItemEvent(FeedItemEvent.Action.LOADED, feedItem.getId()));
+                        eventBus.postSticky(new FeedItemEvent(FeedItemEvent.Action.LOADED, feedItem.getId()));
                     }
                 }
             }

@@ -7,15 +7,15 @@ import dagger.internal.DaggerGenerated;
 import hu.belmevo.feed.dao.DaoActiveFeedItemAsync;
 
 @DaggerGenerated
-public final class ActiveFeedItemHolderImpl_Factory implements z5.a_2 {
-  private final z5.a_2<DaoActiveFeedItemAsync> daoProvider;
+public final class ActiveFeedItemHolderImpl_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<DaoActiveFeedItemAsync> daoProvider;
 
-  private final z5.a_2<i4.c_2> eventBusProvider;
+  private final javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider;
 
-  private final z5.a_2<ContentResolver> resolverProvider;
+  private final javax.inject.Provider<ContentResolver> resolverProvider;
 
-  public ActiveFeedItemHolderImpl_Factory(z5.a_2<DaoActiveFeedItemAsync> daoProvider,
-      z5.a_2<i4.c_2> eventBusProvider, z5.a_2<ContentResolver> resolverProvider) {
+  public ActiveFeedItemHolderImpl_Factory(javax.inject.Provider<DaoActiveFeedItemAsync> daoProvider,
+      javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider, javax.inject.Provider<ContentResolver> resolverProvider) {
     this.daoProvider = daoProvider;
     this.eventBusProvider = eventBusProvider;
     this.resolverProvider = resolverProvider;
@@ -27,8 +27,8 @@ public final class ActiveFeedItemHolderImpl_Factory implements z5.a_2 {
     return newInstance(daoProvider.get(), eventBusProvider.get(), resolverProvider.get());
   }
 
-  public static ActiveFeedItemHolderImpl_Factory create(z5.a_2<DaoActiveFeedItemAsync> daoProvider,
-      z5.a_2<i4.c_2> eventBusProvider, z5.a_2<ContentResolver> resolverProvider) {
+  public static ActiveFeedItemHolderImpl_Factory create(javax.inject.Provider<DaoActiveFeedItemAsync> daoProvider,
+      javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider, javax.inject.Provider<ContentResolver> resolverProvider) {
     return new ActiveFeedItemHolderImpl_Factory(daoProvider, eventBusProvider, resolverProvider);
   }
 
@@ -36,7 +36,7 @@ public final class ActiveFeedItemHolderImpl_Factory implements z5.a_2 {
    * Arguments go straight to the constructor, which also calls eventBus.p with the new instance.
    */
   public static ActiveFeedItemHolderImpl newInstance(DaoActiveFeedItemAsync dao,
-      i4.c_2 eventBus, ContentResolver resolver) {
+      de.greenrobot.event.EventBus eventBus, ContentResolver resolver) {
     return new ActiveFeedItemHolderImpl(dao, eventBus, resolver);
   }
 }

@@ -31,13 +31,13 @@ import javax.inject.Named;
 public class DeleteFeedItemController extends BaseController {
     private final DatabaseProvider dbHelper;
     private final FeedItemExporter feedItemStore;
-    private final i4.c_2 eventBus3;
+    private final de.greenrobot.event.EventBus eventBus3;
 
     FeedItem feedItem;
     DeleteTask deleteTask;
 
     @Inject
-    public DeleteFeedItemController(Activity activity, FragmentHelper fragmentHelper, DatabaseProvider dbHelper, i4.c_2 eventBus3, @Named("ACTIVITY_EVENT_BUS") i4.c_2 activityEventBus, FeedItemExporter feedItemStore) {
+    public DeleteFeedItemController(Activity activity, FragmentHelper fragmentHelper, DatabaseProvider dbHelper, de.greenrobot.event.EventBus eventBus3, @Named("ACTIVITY_EVENT_BUS") de.greenrobot.event.EventBus activityEventBus, FeedItemExporter feedItemStore) {
         super(activity, fragmentHelper, activityEventBus, "feedItemDialogs");
         this.dbHelper = dbHelper;
         this.feedItemStore = feedItemStore;
@@ -146,7 +146,7 @@ public class DeleteFeedItemController extends BaseController {
 
             currentState = 0;
             if (result) {
-                eventBus3.k(new FeedItemEvent(FeedItemEvent.Action.DELETED, feedItem.getId()));
+                eventBus3.post(new FeedItemEvent(FeedItemEvent.Action.DELETED, feedItem.getId()));
             }
         }
 

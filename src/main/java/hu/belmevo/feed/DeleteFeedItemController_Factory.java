@@ -12,23 +12,23 @@ import dagger.internal.DaggerGenerated;
  * that the controller holds as feedItemStore.
  */
 @DaggerGenerated
-public final class DeleteFeedItemController_Factory implements z5.a_2 {
-  private final z5.a_2<Activity> activityProvider;
+public final class DeleteFeedItemController_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<Activity> activityProvider;
 
-  private final z5.a_2<FragmentHelper> fragmentHelperProvider;
+  private final javax.inject.Provider<FragmentHelper> fragmentHelperProvider;
 
-  private final z5.a_2<DatabaseProvider> dbHelperProvider;
+  private final javax.inject.Provider<DatabaseProvider> dbHelperProvider;
 
-  private final z5.a_2<i4.c_2> eventBusProvider;
+  private final javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider;
 
-  private final z5.a_2<i4.c_2> activityEventBusProvider;
+  private final javax.inject.Provider<de.greenrobot.event.EventBus> activityEventBusProvider;
 
-  private final z5.a_2<FeedItemExporter> taskProvider;
+  private final javax.inject.Provider<FeedItemExporter> taskProvider;
 
-  public DeleteFeedItemController_Factory(z5.a_2<Activity> activityProvider,
-      z5.a_2<FragmentHelper> fragmentHelperProvider, z5.a_2<DatabaseProvider> dbHelperProvider,
-      z5.a_2<i4.c_2> eventBusProvider, z5.a_2<i4.c_2> activityEventBusProvider,
-      z5.a_2<FeedItemExporter> taskProvider) {
+  public DeleteFeedItemController_Factory(javax.inject.Provider<Activity> activityProvider,
+      javax.inject.Provider<FragmentHelper> fragmentHelperProvider, javax.inject.Provider<DatabaseProvider> dbHelperProvider,
+      javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider, javax.inject.Provider<de.greenrobot.event.EventBus> activityEventBusProvider,
+      javax.inject.Provider<FeedItemExporter> taskProvider) {
     this.activityProvider = activityProvider;
     this.fragmentHelperProvider = fragmentHelperProvider;
     this.dbHelperProvider = dbHelperProvider;
@@ -45,16 +45,16 @@ public final class DeleteFeedItemController_Factory implements z5.a_2 {
     return newInstance(activityProvider.get(), fragmentHelperProvider.get(), dbHelperProvider.get(), eventBusProvider.get(), activityEventBusProvider.get(), taskProvider.get());
   }
 
-  public static DeleteFeedItemController_Factory create(z5.a_2<Activity> activityProvider,
-      z5.a_2<FragmentHelper> fragmentHelperProvider, z5.a_2<DatabaseProvider> dbHelperProvider,
-      z5.a_2<i4.c_2> eventBusProvider, z5.a_2<i4.c_2> activityEventBusProvider,
-      z5.a_2<FeedItemExporter> taskProvider) {
+  public static DeleteFeedItemController_Factory create(javax.inject.Provider<Activity> activityProvider,
+      javax.inject.Provider<FragmentHelper> fragmentHelperProvider, javax.inject.Provider<DatabaseProvider> dbHelperProvider,
+      javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider, javax.inject.Provider<de.greenrobot.event.EventBus> activityEventBusProvider,
+      javax.inject.Provider<FeedItemExporter> taskProvider) {
     return new DeleteFeedItemController_Factory(activityProvider, fragmentHelperProvider, dbHelperProvider, eventBusProvider, activityEventBusProvider, taskProvider);
   }
 
   public static DeleteFeedItemController newInstance(Activity activity,
-      FragmentHelper fragmentHelper, DatabaseProvider dbHelper, i4.c_2 eventBus3,
-      i4.c_2 activityEventBus, FeedItemExporter feedItemStore) {
+      FragmentHelper fragmentHelper, DatabaseProvider dbHelper, de.greenrobot.event.EventBus eventBus3,
+      de.greenrobot.event.EventBus activityEventBus, FeedItemExporter feedItemStore) {
     return new DeleteFeedItemController(activity, fragmentHelper, dbHelper, eventBus3, activityEventBus, feedItemStore);
   }
 }

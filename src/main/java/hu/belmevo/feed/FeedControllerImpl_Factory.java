@@ -25,40 +25,40 @@ import app.media.model.AudioSource;
  * FeedControllerImpl constructor parameter for parameter.
  */
 @DaggerGenerated
-public final class FeedControllerImpl_Factory implements z5.a_2 {
+public final class FeedControllerImpl_Factory implements javax.inject.Provider {
 
-    private final z5.a_2<Context> contextProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
-    private final z5.a_2<AudioSource> audioSourceProvider;
+    private final javax.inject.Provider<AudioSource> audioSourceProvider;
 
-    private final z5.a_2<DatabaseProvider> databaseProvider;
+    private final javax.inject.Provider<DatabaseProvider> databaseProvider;
 
-    private final z5.a_2<HttpConnector> httpConnectorProvider;
+    private final javax.inject.Provider<HttpConnector> httpConnectorProvider;
 
-    private final z5.a_2<RemoteService> remoteProvider;
+    private final javax.inject.Provider<RemoteService> remoteProvider;
 
-    private final z5.a_2<FileSystem> fileProvider;
+    private final javax.inject.Provider<FileSystem> fileProvider;
 
-    private final z5.a_2<String> stringProvider;
+    private final javax.inject.Provider<String> stringProvider;
 
-    private final z5.a_2<Resources> resourcesProvider;
+    private final javax.inject.Provider<Resources> resourcesProvider;
 
-    private final z5.a_2<ResourceFactory> resourceProvider;
+    private final javax.inject.Provider<ResourceFactory> resourceProvider;
 
-    private final z5.a_2<File> fileDirProvider;
+    private final javax.inject.Provider<File> fileDirProvider;
 
-    private final z5.a_2<ObjectMapper> objectMapperProvider;
+    private final javax.inject.Provider<ObjectMapper> objectMapperProvider;
 
     /**
      * Only stores the fields. Nothing is read from them until get() runs, so building this factory
      * has no side effects on its dependencies.
      */
-    public FeedControllerImpl_Factory(z5.a_2<Context> contextProvider,
-  z5.a_2<AudioSource> audioSourceProvider, z5.a_2<DatabaseProvider> databaseProvider,
-  z5.a_2<HttpConnector> httpConnectorProvider, z5.a_2<RemoteService> remoteProvider,
-  z5.a_2<FileSystem> fileProvider, z5.a_2<String> stringProvider,
-  z5.a_2<Resources> resourcesProvider, z5.a_2<ResourceFactory> resourceProvider,
-  z5.a_2<File> fileDirProvider, z5.a_2<ObjectMapper> objectMapperProvider) {
+    public FeedControllerImpl_Factory(javax.inject.Provider<Context> contextProvider,
+  javax.inject.Provider<AudioSource> audioSourceProvider, javax.inject.Provider<DatabaseProvider> databaseProvider,
+  javax.inject.Provider<HttpConnector> httpConnectorProvider, javax.inject.Provider<RemoteService> remoteProvider,
+  javax.inject.Provider<FileSystem> fileProvider, javax.inject.Provider<String> stringProvider,
+  javax.inject.Provider<Resources> resourcesProvider, javax.inject.Provider<ResourceFactory> resourceProvider,
+  javax.inject.Provider<File> fileDirProvider, javax.inject.Provider<ObjectMapper> objectMapperProvider) {
 
     this.contextProvider = contextProvider;
     this.audioSourceProvider = audioSourceProvider;
@@ -80,12 +80,12 @@ public final class FeedControllerImpl_Factory implements z5.a_2 {
     return newInstance(contextProvider.get(), audioSourceProvider.get(), databaseProvider.get(), httpConnectorProvider.get(), remoteProvider.get(), fileProvider.get(), stringProvider.get(), resourcesProvider.get(), resourceProvider.get(), fileDirProvider.get(), objectMapperProvider.get());
   }
 
-  public static FeedControllerImpl_Factory create(z5.a_2<Context> contextProvider,
-      z5.a_2<AudioSource> audioSourceProvider, z5.a_2<DatabaseProvider> databaseProvider,
-      z5.a_2<HttpConnector> httpConnectorProvider, z5.a_2<RemoteService> remoteProvider,
-      z5.a_2<FileSystem> fileProvider, z5.a_2<String> stringProvider,
-      z5.a_2<Resources> resourcesProvider, z5.a_2<ResourceFactory> resourceProvider,
-      z5.a_2<File> fileDirProvider, z5.a_2<ObjectMapper> objectMapperProvider) {
+  public static FeedControllerImpl_Factory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<AudioSource> audioSourceProvider, javax.inject.Provider<DatabaseProvider> databaseProvider,
+      javax.inject.Provider<HttpConnector> httpConnectorProvider, javax.inject.Provider<RemoteService> remoteProvider,
+      javax.inject.Provider<FileSystem> fileProvider, javax.inject.Provider<String> stringProvider,
+      javax.inject.Provider<Resources> resourcesProvider, javax.inject.Provider<ResourceFactory> resourceProvider,
+      javax.inject.Provider<File> fileDirProvider, javax.inject.Provider<ObjectMapper> objectMapperProvider) {
     // Static equivalent of the constructor, with the same parameter order.
     return new FeedControllerImpl_Factory(contextProvider, audioSourceProvider, databaseProvider, httpConnectorProvider, remoteProvider, fileProvider, stringProvider, resourcesProvider, resourceProvider, fileDirProvider, objectMapperProvider);
   }

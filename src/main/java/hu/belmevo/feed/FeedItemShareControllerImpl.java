@@ -37,13 +37,13 @@ public class FeedItemShareControllerImpl extends BaseController implements FeedI
     private final FeedItemExporter exporter;
     private final FeedItemShareTaskFactory taskFactory;
     private final DaoFeed sharingChecker;
-    private final i4.c_2 eventBus;
+    private final de.greenrobot.event.EventBus eventBus;
     private Executor executor;
 
     @Inject
     public FeedItemShareControllerImpl(Activity activity, FeedItemExporter exporter,
-                                       FragmentHelper fragmentHelper, FeedItemShareTaskFactory taskFactory, DaoFeed sharingChecker, i4.c_2 eventBus,
-                                       @Named("ACTIVITY_EVENT_BUS") i4.c_2 activityEventBus, Executor executor) {
+                                       FragmentHelper fragmentHelper, FeedItemShareTaskFactory taskFactory, DaoFeed sharingChecker, de.greenrobot.event.EventBus eventBus,
+                                       @Named("ACTIVITY_EVENT_BUS") de.greenrobot.event.EventBus activityEventBus, Executor executor) {
 
         super(activity, fragmentHelper, activityEventBus, "FeedDialog");
         this.exporter = exporter;
@@ -161,7 +161,7 @@ public class FeedItemShareControllerImpl extends BaseController implements FeedI
     }
 
     private void publishShareEvent(ShareTarget shareTarget, boolean succeeded) {
-        eventBus.k(new ShareResultEvent(shareTarget, succeeded, feedItem));
+        eventBus.post(new ShareResultEvent(shareTarget, succeeded, feedItem));
     }
 
     public boolean isSharing() {

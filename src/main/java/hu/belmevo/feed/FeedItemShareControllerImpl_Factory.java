@@ -15,29 +15,29 @@ import java.util.concurrent.Executor;
  * controller constructor.
  */
 @DaggerGenerated
-public final class FeedItemShareControllerImpl_Factory implements z5.a_2 {
+public final class FeedItemShareControllerImpl_Factory implements javax.inject.Provider {
 
-    private final z5.a_2<Activity> activityProvider;
+    private final javax.inject.Provider<Activity> activityProvider;
 
-    private final z5.a_2<FeedItemExporter> exporterProvider;
+    private final javax.inject.Provider<FeedItemExporter> exporterProvider;
 
-    private final z5.a_2<FragmentHelper> fragmentHelperProvider;
+    private final javax.inject.Provider<FragmentHelper> fragmentHelperProvider;
 
-    private final z5.a_2<FeedItemShareTaskFactory> taskFactoryProvider;
+    private final javax.inject.Provider<FeedItemShareTaskFactory> taskFactoryProvider;
 
-    private final z5.a_2<DaoFeed> sharingCheckerProvider;
+    private final javax.inject.Provider<DaoFeed> sharingCheckerProvider;
 
-    private final z5.a_2<i4.c_2> eventBusProvider;
+    private final javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider;
 
-    private final z5.a_2<i4.c_2> localEventBusProvider;
+    private final javax.inject.Provider<de.greenrobot.event.EventBus> localEventBusProvider;
 
-    private final z5.a_2<Executor> executorProvider;
+    private final javax.inject.Provider<Executor> executorProvider;
 
-    public FeedItemShareControllerImpl_Factory(z5.a_2<Activity> activityProvider,
-  z5.a_2<FeedItemExporter> exporterProvider, z5.a_2<FragmentHelper> fragmentHelperProvider,
-  z5.a_2<FeedItemShareTaskFactory> taskFactoryProvider, z5.a_2<DaoFeed> sharingCheckerProvider,
-  z5.a_2<i4.c_2> eventBusProvider, z5.a_2<i4.c_2> localEventBusProvider,
-  z5.a_2<Executor> executorProvider) {
+    public FeedItemShareControllerImpl_Factory(javax.inject.Provider<Activity> activityProvider,
+  javax.inject.Provider<FeedItemExporter> exporterProvider, javax.inject.Provider<FragmentHelper> fragmentHelperProvider,
+  javax.inject.Provider<FeedItemShareTaskFactory> taskFactoryProvider, javax.inject.Provider<DaoFeed> sharingCheckerProvider,
+  javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider, javax.inject.Provider<de.greenrobot.event.EventBus> localEventBusProvider,
+  javax.inject.Provider<Executor> executorProvider) {
 
     this.activityProvider = activityProvider;
     this.exporterProvider = exporterProvider;
@@ -51,23 +51,23 @@ public final class FeedItemShareControllerImpl_Factory implements z5.a_2 {
 
   @Override
   public FeedItemShareControllerImpl get() {
-    // The order here must match the constructor, especially for the two i4.c_2 values, which
+    // The order here must match the constructor, especially for the two de.greenrobot.event.EventBus values, which
     // differ only by position.
     return newInstance(activityProvider.get(), exporterProvider.get(), fragmentHelperProvider.get(), taskFactoryProvider.get(), sharingCheckerProvider.get(), eventBusProvider.get(), localEventBusProvider.get(), executorProvider.get());
   }
 
-  public static FeedItemShareControllerImpl_Factory create(z5.a_2<Activity> activityProvider,
-      z5.a_2<FeedItemExporter> exporterProvider, z5.a_2<FragmentHelper> fragmentHelperProvider,
-      z5.a_2<FeedItemShareTaskFactory> taskFactoryProvider,
-      z5.a_2<DaoFeed> sharingCheckerProvider, z5.a_2<i4.c_2> eventBusProvider,
-      z5.a_2<i4.c_2> localEventBusProvider, z5.a_2<Executor> executorProvider) {
+  public static FeedItemShareControllerImpl_Factory create(javax.inject.Provider<Activity> activityProvider,
+      javax.inject.Provider<FeedItemExporter> exporterProvider, javax.inject.Provider<FragmentHelper> fragmentHelperProvider,
+      javax.inject.Provider<FeedItemShareTaskFactory> taskFactoryProvider,
+      javax.inject.Provider<DaoFeed> sharingCheckerProvider, javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider,
+      javax.inject.Provider<de.greenrobot.event.EventBus> localEventBusProvider, javax.inject.Provider<Executor> executorProvider) {
     // Static equivalent of the constructor, with the same parameter order.
     return new FeedItemShareControllerImpl_Factory(activityProvider, exporterProvider, fragmentHelperProvider, taskFactoryProvider, sharingCheckerProvider, eventBusProvider, localEventBusProvider, executorProvider);
   }
 
   public static FeedItemShareControllerImpl newInstance(Activity activity, FeedItemExporter exporter,
       FragmentHelper fragmentHelper, FeedItemShareTaskFactory taskFactory,
-      DaoFeed sharingChecker, i4.c_2 eventBus, i4.c_2 activityEventBus, Executor executor) {
+      DaoFeed sharingChecker, de.greenrobot.event.EventBus eventBus, de.greenrobot.event.EventBus activityEventBus, Executor executor) {
     // Same order as the controller constructor: the general eventBus comes before
     // activityEventBus.
     return new FeedItemShareControllerImpl(activity, exporter, fragmentHelper, taskFactory, sharingChecker, eventBus, activityEventBus, executor);

@@ -21,7 +21,7 @@ public class FeedItemShareTaskFactory {
 
     @Inject
     public FeedItemShareTaskFactory(Activity activity, FeedItemExporter exporter,
-                                    DatabaseProvider database, i4.c_2 eventBus, FragmentHelper fragmentHelper) {
+                                    DatabaseProvider database, de.greenrobot.event.EventBus eventBus, FragmentHelper fragmentHelper) {
 
         this.activity = activity;
         this.exporter = exporter;

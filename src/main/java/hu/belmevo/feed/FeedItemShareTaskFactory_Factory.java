@@ -12,21 +12,21 @@ import dagger.internal.DaggerGenerated;
  * constructor.
  */
 @DaggerGenerated
-public final class FeedItemShareTaskFactory_Factory implements z5.a_2 {
+public final class FeedItemShareTaskFactory_Factory implements javax.inject.Provider {
 
-    private final z5.a_2<Activity> activityProvider;
+    private final javax.inject.Provider<Activity> activityProvider;
 
-    private final z5.a_2<FeedItemExporter> exporterProvider;
+    private final javax.inject.Provider<FeedItemExporter> exporterProvider;
 
-    private final z5.a_2<DatabaseProvider> databaseProvider;
+    private final javax.inject.Provider<DatabaseProvider> databaseProvider;
 
-    private final z5.a_2<i4.c_2> eventBusProvider;
+    private final javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider;
 
-    private final z5.a_2<FragmentHelper> fragmentHelperProvider;
+    private final javax.inject.Provider<FragmentHelper> fragmentHelperProvider;
 
-    public FeedItemShareTaskFactory_Factory(z5.a_2<Activity> activityProvider,
-  z5.a_2<FeedItemExporter> exporterProvider, z5.a_2<DatabaseProvider> databaseProvider,
-  z5.a_2<i4.c_2> eventBusProvider, z5.a_2<FragmentHelper> fragmentHelperProvider) {
+    public FeedItemShareTaskFactory_Factory(javax.inject.Provider<Activity> activityProvider,
+  javax.inject.Provider<FeedItemExporter> exporterProvider, javax.inject.Provider<DatabaseProvider> databaseProvider,
+  javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider, javax.inject.Provider<FragmentHelper> fragmentHelperProvider) {
 
     this.activityProvider = activityProvider;
     this.exporterProvider = exporterProvider;
@@ -41,15 +41,15 @@ public final class FeedItemShareTaskFactory_Factory implements z5.a_2 {
     return newInstance(activityProvider.get(), exporterProvider.get(), databaseProvider.get(), eventBusProvider.get(), fragmentHelperProvider.get());
   }
 
-  public static FeedItemShareTaskFactory_Factory create(z5.a_2<Activity> activityProvider,
-      z5.a_2<FeedItemExporter> exporterProvider, z5.a_2<DatabaseProvider> databaseProvider,
-      z5.a_2<i4.c_2> eventBusProvider, z5.a_2<FragmentHelper> fragmentHelperProvider) {
+  public static FeedItemShareTaskFactory_Factory create(javax.inject.Provider<Activity> activityProvider,
+      javax.inject.Provider<FeedItemExporter> exporterProvider, javax.inject.Provider<DatabaseProvider> databaseProvider,
+      javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider, javax.inject.Provider<FragmentHelper> fragmentHelperProvider) {
     // Static equivalent of the constructor, with the same parameter order.
     return new FeedItemShareTaskFactory_Factory(activityProvider, exporterProvider, databaseProvider, eventBusProvider, fragmentHelperProvider);
   }
 
   public static FeedItemShareTaskFactory newInstance(Activity activity, FeedItemExporter exporter,
-      DatabaseProvider databaseProvider, i4.c_2 eventBus, FragmentHelper fragmentHelper) {
+      DatabaseProvider databaseProvider, de.greenrobot.event.EventBus eventBus, FragmentHelper fragmentHelper) {
     // Direct construction for callers that already hold the values; the order matches the
     // constructor.
     return new FeedItemShareTaskFactory(activity, exporter, databaseProvider, eventBus, fragmentHelper);

@@ -55,7 +55,7 @@ public class TracklogRecorderImpl implements TracklogRecorder {
     private final DaoActiveFeedItemAsync feedItemDao;
     private final ActiveFeedItemSource activeFeedItemSource;
     private final DaoTracklog eventFactory;
-    private final i4.c_2 eventBus;
+    private final de.greenrobot.event.EventBus eventBus;
     private final LocationResolver locationProvider;
     /**
      * Read from preferences once, at construction, with true as the default; later preference
@@ -70,7 +70,7 @@ public class TracklogRecorderImpl implements TracklogRecorder {
     public TracklogRecorderImpl(DaoActiveFeedItemAsync feedItemDao,
                                 ActiveFeedItemSource activeFeedItemSource,
                                 DaoTracklog eventFactory,
-                                i4.c_2 eventBus,
+                                de.greenrobot.event.EventBus eventBus,
                                 LocationResolver locationProvider,
                                 SharedPreferences preferences,
                                 @Named("IS_RENTED") boolean isRented,
@@ -86,7 +86,7 @@ public class TracklogRecorderImpl implements TracklogRecorder {
         this.trackingEnabled = new AtomicBoolean(preferences.getBoolean("TRACKING_ENABLED", true));
         // Only non-rented instances pass themselves to eventBus.p.
         if (!isRented) {
-            eventBus.p(this);
+            eventBus.register(this);
         }
     }
 
@@ -117,7 +117,7 @@ public class TracklogRecorderImpl implements TracklogRecorder {
         // fixes.
         lastLocation = location;
         updateLastId(poiId);
-        eventBus.k(event);
+        eventBus.post(event);
     }
 
     private SnapInput getSnapshot(LocationEvent2 event) {
@@ -171,7 +171,7 @@ public class TracklogRecorderImpl implements TracklogRecorder {
         recordInterpolatedPoints(true);
         fillLocation(builder);
         // Requires an active feed item; a null result here throws NullPointerException.
-        eventBus.k(eventFactory.startTracklog(activeFeedItemSource.getActiveFeedItem().getId(), builder));
+        eventBus.post(eventFactory.startTracklog(activeFeedItemSource.getActiveFeedItem().getId(), builder));
     }
 
     /**
@@ -256,7 +256,7 @@ public class TracklogRecorderImpl implements TracklogRecorder {
     @Override
     public void stop(TrackingRecord.Builder builder) {
         // Does not reset tracklog or the last locations.
-        eventBus.k(eventFactory.stopTracklog(builder));
+        eventBus.post(eventFactory.stopTracklog(builder));
     }
 
     public void onEvent(CityTourEvent event) {

@@ -12,33 +12,33 @@ import dao.DaoTracklog;
 import hu.belmevo.feed.dao.DaoActiveFeedItemAsync;
 
 @DaggerGenerated
-public final class TracklogRecorderImpl_Factory implements z5.a_2 {
+public final class TracklogRecorderImpl_Factory implements javax.inject.Provider {
 
-    private final z5.a_2<DaoActiveFeedItemAsync> feedItemDaoProvider;
+    private final javax.inject.Provider<DaoActiveFeedItemAsync> feedItemDaoProvider;
 
-    private final z5.a_2<ActiveFeedItemSource> activeFeedItemSourceProvider;
+    private final javax.inject.Provider<ActiveFeedItemSource> activeFeedItemSourceProvider;
 
-    private final z5.a_2<DaoTracklog> eventFactoryProvider;
+    private final javax.inject.Provider<DaoTracklog> eventFactoryProvider;
 
-    private final z5.a_2<i4.c_2> eventBusProvider;
+    private final javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider;
 
-    private final z5.a_2<LocationResolver> locationProviderProvider;
+    private final javax.inject.Provider<LocationResolver> locationProviderProvider;
 
-    private final z5.a_2<SharedPreferences> preferencesProvider;
+    private final javax.inject.Provider<SharedPreferences> preferencesProvider;
 
     /**
      * The Boolean is unboxed when passed to newInstance, so a null value throws
      * NullPointerException.
      */
-    private final z5.a_2<Boolean> isRentedProvider;
+    private final javax.inject.Provider<Boolean> isRentedProvider;
 
-    private final z5.a_2<TimeSource> feedItemFilterProvider;
+    private final javax.inject.Provider<TimeSource> feedItemFilterProvider;
 
-    public TracklogRecorderImpl_Factory(z5.a_2<DaoActiveFeedItemAsync> feedItemDaoProvider,
-  z5.a_2<ActiveFeedItemSource> activeFeedItemSourceProvider,
-  z5.a_2<DaoTracklog> eventFactoryProvider, z5.a_2<i4.c_2> eventBusProvider,
-  z5.a_2<LocationResolver> locationProviderProvider, z5.a_2<SharedPreferences> preferencesProvider,
-  z5.a_2<Boolean> isRentedProvider, z5.a_2<TimeSource> feedItemFilterProvider) {
+    public TracklogRecorderImpl_Factory(javax.inject.Provider<DaoActiveFeedItemAsync> feedItemDaoProvider,
+  javax.inject.Provider<ActiveFeedItemSource> activeFeedItemSourceProvider,
+  javax.inject.Provider<DaoTracklog> eventFactoryProvider, javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider,
+  javax.inject.Provider<LocationResolver> locationProviderProvider, javax.inject.Provider<SharedPreferences> preferencesProvider,
+  javax.inject.Provider<Boolean> isRentedProvider, javax.inject.Provider<TimeSource> feedItemFilterProvider) {
 
     this.feedItemDaoProvider = feedItemDaoProvider;
     this.activeFeedItemSourceProvider = activeFeedItemSourceProvider;
@@ -57,18 +57,18 @@ public final class TracklogRecorderImpl_Factory implements z5.a_2 {
     return newInstance(feedItemDaoProvider.get(), activeFeedItemSourceProvider.get(), eventFactoryProvider.get(), eventBusProvider.get(), locationProviderProvider.get(), preferencesProvider.get(), isRentedProvider.get(), feedItemFilterProvider.get());
   }
 
-  public static TracklogRecorderImpl_Factory create(z5.a_2<DaoActiveFeedItemAsync> feedItemDaoProvider,
-      z5.a_2<ActiveFeedItemSource> activeFeedItemSourceProvider,
-      z5.a_2<DaoTracklog> eventFactoryProvider, z5.a_2<i4.c_2> eventBusProvider,
-      z5.a_2<LocationResolver> locationProviderProvider,
-      z5.a_2<SharedPreferences> preferencesProvider, z5.a_2<Boolean> isRentedProvider,
-      z5.a_2<TimeSource> feedItemFilterProvider) {
+  public static TracklogRecorderImpl_Factory create(javax.inject.Provider<DaoActiveFeedItemAsync> feedItemDaoProvider,
+      javax.inject.Provider<ActiveFeedItemSource> activeFeedItemSourceProvider,
+      javax.inject.Provider<DaoTracklog> eventFactoryProvider, javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider,
+      javax.inject.Provider<LocationResolver> locationProviderProvider,
+      javax.inject.Provider<SharedPreferences> preferencesProvider, javax.inject.Provider<Boolean> isRentedProvider,
+      javax.inject.Provider<TimeSource> feedItemFilterProvider) {
     // Static equivalent of the constructor, with the same parameter order.
     return new TracklogRecorderImpl_Factory(feedItemDaoProvider, activeFeedItemSourceProvider, eventFactoryProvider, eventBusProvider, locationProviderProvider, preferencesProvider, isRentedProvider, feedItemFilterProvider);
   }
 
   public static TracklogRecorderImpl newInstance(DaoActiveFeedItemAsync feedItemDao,
-      ActiveFeedItemSource activeFeedItemSource, DaoTracklog eventFactory, i4.c_2 eventBus,
+      ActiveFeedItemSource activeFeedItemSource, DaoTracklog eventFactory, de.greenrobot.event.EventBus eventBus,
       LocationResolver locationProvider, SharedPreferences preferences, boolean isRented,
       TimeSource feedItemFilter) {
     // Same order as the recorder constructor; isRented decides the eventBus.p call there.

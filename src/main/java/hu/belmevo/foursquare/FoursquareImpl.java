@@ -13,7 +13,7 @@ import fi.jalbevia.foursquare.api.entities.Recommended;
 
 import app.media.model.GeoPoint;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.lang.reflect.Array;
 import java.util.ArrayList;
@@ -25,10 +25,10 @@ import javax.inject.Inject;
 public class FoursquareImpl implements FoursquareSource {
 
     private final FoursquareApi api;
-    private c_2 eventBus;
+    private EventBus eventBus;
 
     @Inject
-    public FoursquareImpl(c_2 eventBus, FoursquareApi api) {
+    public FoursquareImpl(EventBus eventBus, FoursquareApi api) {
         this.eventBus = eventBus;
         this.api = api;
     }
@@ -148,6 +148,6 @@ public class FoursquareImpl implements FoursquareSource {
     }
 
     private void notifyRateLimited() {
-        eventBus.k(RateLimitExceededEvent.INSTANCE);
+        eventBus.post(RateLimitExceededEvent.INSTANCE);
     }
 }

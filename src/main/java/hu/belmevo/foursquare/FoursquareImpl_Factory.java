@@ -4,23 +4,23 @@ import dagger.internal.DaggerGenerated;
 
 import fi.jalbevia.foursquare.api.FoursquareApi;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new FoursquareImpl on every get(). The event manager and API come from their providers
  * at that moment.
  */
 @DaggerGenerated
-public final class FoursquareImpl_Factory implements a_2<FoursquareImpl> {
-  private final a_2<c_2> managerProvider;
+public final class FoursquareImpl_Factory implements Provider<FoursquareImpl> {
+  private final Provider<EventBus> managerProvider;
 
-  private final a_2<FoursquareApi> apiProvider;
+  private final Provider<FoursquareApi> apiProvider;
 
   public FoursquareImpl_Factory(
-      a_2<c_2> managerProvider,
-      a_2<FoursquareApi> apiProvider) {
+      Provider<EventBus> managerProvider,
+      Provider<FoursquareApi> apiProvider) {
     this.managerProvider = managerProvider;
     this.apiProvider = apiProvider;
   }
@@ -31,12 +31,12 @@ public final class FoursquareImpl_Factory implements a_2<FoursquareImpl> {
   }
 
   public static FoursquareImpl_Factory create(
-      a_2<c_2> managerProvider,
-      a_2<FoursquareApi> apiProvider) {
+      Provider<EventBus> managerProvider,
+      Provider<FoursquareApi> apiProvider) {
     return new FoursquareImpl_Factory(managerProvider, apiProvider);
   }
 
-  public static FoursquareImpl newInstance(c_2 eventManager, FoursquareApi api) {
+  public static FoursquareImpl newInstance(EventBus eventManager, FoursquareApi api) {
     return new FoursquareImpl(eventManager, api);
   }
 }

@@ -4,21 +4,21 @@ import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.poi.PoiRepository;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Returns a fresh job on each get(). The job keeps per-run location, radius and cancel state, so
  * one instance should not serve two imports.
  */
 @DaggerGenerated
-public final class ImportPoisFromFoursquareJob_Factory implements a_2<ImportPoisFromFoursquareJob> {
-  private final a_2<FoursquareSource> sourceProvider;
+public final class ImportPoisFromFoursquareJob_Factory implements Provider<ImportPoisFromFoursquareJob> {
+  private final Provider<FoursquareSource> sourceProvider;
 
-  private final a_2<PoiRepository> poiRepositoryProvider;
+  private final Provider<PoiRepository> poiRepositoryProvider;
 
   public ImportPoisFromFoursquareJob_Factory(
-      a_2<FoursquareSource> sourceProvider,
-      a_2<PoiRepository> poiRepositoryProvider) {
+      Provider<FoursquareSource> sourceProvider,
+      Provider<PoiRepository> poiRepositoryProvider) {
     this.sourceProvider = sourceProvider;
     this.poiRepositoryProvider = poiRepositoryProvider;
   }
@@ -29,8 +29,8 @@ public final class ImportPoisFromFoursquareJob_Factory implements a_2<ImportPois
   }
 
   public static ImportPoisFromFoursquareJob_Factory create(
-      a_2<FoursquareSource> sourceProvider,
-      a_2<PoiRepository> poiRepositoryProvider) {
+      Provider<FoursquareSource> sourceProvider,
+      Provider<PoiRepository> poiRepositoryProvider) {
     return new ImportPoisFromFoursquareJob_Factory(sourceProvider, poiRepositoryProvider);
   }
 

@@ -11,7 +11,7 @@ import fi.jalbevia.foursquare.api.io.Response;
 
 import java.util.Set;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Decorates Foursquare calls with a locale parameter for the current language,
@@ -28,9 +28,9 @@ public class LocalizedIOHandler extends IOHandler {
             "ru", "pt", "id"});
 
     private final IOHandler delegate;
-    private final a_2<String> languageSupplier;
+    private final Provider<String> languageSupplier;
 
-    public LocalizedIOHandler(IOHandler delegate, a_2<String> languageSupplier) {
+    public LocalizedIOHandler(IOHandler delegate, Provider<String> languageSupplier) {
         this.delegate = delegate;
         this.languageSupplier = languageSupplier;
     }

@@ -11,7 +11,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.util.concurrent.TimeUnit;
 

@@ -2,7 +2,7 @@ package hu.belmevo.group;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Provider;
 

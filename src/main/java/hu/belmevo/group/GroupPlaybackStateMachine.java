@@ -2,7 +2,7 @@ package hu.belmevo.group;
 
 import android.os.Message;
 
-import com.android.internal.util.compat.b_2;
+import com.android.internal.util.compat.State;
 import com.dordalix.sdk.guide.GuideController;
 import com.dordalix.sdk.media.MediaItem;
 import com.dordalix.sdk.media.MediaQueue;
@@ -41,38 +41,38 @@ class GroupPlaybackStateMachine extends EventDispatchHandler {
 	}
 
 
-	final b_2 resetState = new ResetState();
-	final b_2 playingState = new PlayingState();
-    final b_2 pausedState = new PausedState();
-	final b_2 stoppedState = new StoppedState();
+	final State resetState = new ResetState();
+	final State playingState = new PlayingState();
+    final State pausedState = new PausedState();
+	final State stoppedState = new StoppedState();
 
 
     @Override
-	public void c() {
-		super.c();
+	public void enter() {
+		super.enter();
 		this.guide.setMuted(false);
         this.groupCallbacks.start();
         this.stateMachine.subscribeMediaEvents();
 	}
 
 	@Override
-	public void d() {
+	public void exit() {
 		this.stateMachine.unsubscribeMediaEvents();
         this.groupCallbacks.stop();
 		this.guide.start();
         this.groupCallbacks.clearMemberState();
 		// Runs last, after the group clean-up.
-		super.d();
+		super.exit();
 	}
 
 	@Override
-	public boolean f(Message message) {
+	public boolean processMessage(Message message) {
 		// message 7 sends the playback back to its reset state
 		if( message.what == 7 ) {
 			stateMachine.transitionTo(resetState);
 			return true;
 		}
-		return super.f(message);
+		return super.processMessage(message);
 	}
 
 	/**
@@ -99,8 +99,8 @@ class GroupPlaybackStateMachine extends EventDispatchHandler {
 	 */
 	private class ResetState extends EventDispatchHandler {
 		@Override
-		public void c() {
-            super.c();
+		public void enter() {
+            super.enter();
 			GroupPlaybackStateMachine.this.mediaManager.clear();
 			currentItem = null;
 			GroupPlaybackStateMachine.this.groupCallbacks.writeState(null);
@@ -118,8 +118,8 @@ class GroupPlaybackStateMachine extends EventDispatchHandler {
 
 	private class PlayingState extends EventDispatchHandler {
 		@Override
-		public void c() {
-			super.c();
+		public void enter() {
+			super.enter();
 			GroupPlaybackStateMachine.this.player.start();
 			notifyPlayback(false);
 		}
@@ -157,8 +157,8 @@ class GroupPlaybackStateMachine extends EventDispatchHandler {
     private class PausedState extends EventDispatchHandler {
 
         @Override
-        public void c() {
-            super.c();
+        public void enter() {
+            super.enter();
             GroupPlaybackStateMachine.this.player.pause();
             notifyPlayback(true);
         }
@@ -190,8 +190,8 @@ class GroupPlaybackStateMachine extends EventDispatchHandler {
 	 */
 	class StoppedState extends EventDispatchHandler {
 		@Override
-		public void c() {
-			super.c();
+		public void enter() {
+			super.enter();
 			GroupPlaybackStateMachine.this.mediaManager.clear();
 			GroupPlaybackStateMachine.this.groupCallbacks.writeState( null);
 		}

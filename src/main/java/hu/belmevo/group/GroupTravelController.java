@@ -7,7 +7,7 @@ import com.dordalix.sdk.media.event.ProgressEvent;
 
 import navigation.NavigationStoppedEvent;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -25,7 +25,7 @@ public class GroupTravelController implements MediaListener {
 						 @Named("ACTIVITY_EVENT_BUS") EventBus eventBus) {
 		this.stateMachine = stateMachine;
 		eventBus.register(this);
-		stateMachine.S();
+		stateMachine.start();
 	}
 
 	@Override

@@ -28,7 +28,7 @@ import hu.belmevo.controller.GroupAwareMediaPlayerController;
 import hu.belmevo.group.dialog.DisconnectedFromGroupDialog;
 import hu.belmevo.guide.group.PlayerState;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 
@@ -45,13 +45,13 @@ public class GroupTravelControllerStateMachine extends StateMachine {
 		private void syncWithGroupState() {
 			TravelerGroup.GroupState currentGroup = groupSession.currentGroup();
 			if (currentGroup != null) {
-				T(currentGroup.isOwner() ? soloState : groupState);
+				transitionTo(currentGroup.isOwner() ? soloState : groupState);
 			}
 		}
 
 		@Override
-		public void c() {
-			super.c();
+		public void enter() {
+			super.enter();
 			syncWithGroupState();
 		}
 
@@ -72,12 +72,12 @@ public class GroupTravelControllerStateMachine extends StateMachine {
 	private final EventBus eventBus;
 
 	/**
-	 * Only media events whose source is a location reach P(8, event). All others are dropped.
+	 * Only media events whose source is a location reach sendMessage(8, event). All others are dropped.
 	 */
 	private final Object mediaEventObserver = new Object() {
 		public void onEvent(MediaEvent event) {
 			if (event.isLocationSource()) {
-				P(8, event);
+				sendMessage(8, event);
 			}
 		}
 	};
@@ -117,8 +117,8 @@ public class GroupTravelControllerStateMachine extends StateMachine {
 		this.groupSession = groupSession;
 		this.fragmentHelper = fragmentHelper;
 
-		y(onlineState);
-		y(offlineState);
+		addState(onlineState);
+		addState(offlineState);
 
 		groupState = new GroupPlaybackStateMachine(
 				this,
@@ -146,7 +146,7 @@ public class GroupTravelControllerStateMachine extends StateMachine {
 		addState(soloState.playingState, soloState);
 		addState(soloState.manualState, soloState);
 
-		R(onlineState);
+		setInitialState(onlineState);
 
 		eventBus.register(this);
 		// Removes any disconnect dialog already attached under this tag when the machine is built.
@@ -165,11 +165,11 @@ public class GroupTravelControllerStateMachine extends StateMachine {
 	}
 
 	/**
-	 * Stops bus delivery before L() is called.
+	 * Stops bus delivery before quit() is called.
 	 */
 	public void unregisterAndReset() {
 		eventBus.unregister(this);
-		L();
+		quit();
 	}
 
 	/**
@@ -250,7 +250,7 @@ public class GroupTravelControllerStateMachine extends StateMachine {
 	}
 
 	void sendStateMessage(int what, Object obj) {
-		A(H(what, obj));
+		sendMessage(obtainMessage(what, obj));
 	}
 
 	public MediaListener getMediaController() {
@@ -262,7 +262,7 @@ public class GroupTravelControllerStateMachine extends StateMachine {
 	}
 
 	public void onEvent(GroupChangedEvent event) {
-		O(0);
+		sendMessage(0);
 	}
 
 	/**
@@ -274,21 +274,21 @@ public class GroupTravelControllerStateMachine extends StateMachine {
 			TravelerGroup.GroupState groupState = groupSession.currentGroup();
 			// Returns to onlineState once no group exists. While a group exists, nothing happens.
 			if (groupState == null) {
-				T(onlineState);
+				transitionTo(onlineState);
 			}
 		}
 
 		@Override
-		public void c() {
-			super.c();
+		public void enter() {
+			super.enter();
 			syncWithGroupState();
 			groupSession.addListener(this);
 		}
 
 		@Override
-		public void d() {
+		public void exit() {
 			groupSession.removeListener(this);
-			super.d();
+			super.exit();
 		}
 
 		@Override

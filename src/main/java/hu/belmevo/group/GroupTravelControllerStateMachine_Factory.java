@@ -10,8 +10,8 @@ import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.controller.GroupAwareMediaPlayerController;
 
-import i4.c_2;
-import z5.a_2;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 
 /**
  * Builds a GroupTravelControllerStateMachine from ten providers. Every get() resolves all ten
@@ -19,40 +19,40 @@ import z5.a_2;
  * are scoped.
  */
 @DaggerGenerated
-public final class GroupTravelControllerStateMachine_Factory implements a_2 {
-  private final a_2<c_2> eventBusProvider;
+public final class GroupTravelControllerStateMachine_Factory implements Provider {
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<MediaQueue> mediaManagerProvider;
+  private final Provider<MediaQueue> mediaManagerProvider;
 
-  private final a_2<BelmeVo> guideProvider;
+  private final Provider<BelmeVo> guideProvider;
 
-  private final a_2<DatabaseReferenceWrapper> databaseWrapperProvider;
+  private final Provider<DatabaseReferenceWrapper> databaseWrapperProvider;
 
-  private final a_2<PlaylistMediaEventHandlerStrategy> playlistStrategyProvider;
+  private final Provider<PlaylistMediaEventHandlerStrategy> playlistStrategyProvider;
 
-  private final a_2<GroupAwarePlaylistMediaEventHandlerStrategy>
+  private final Provider<GroupAwarePlaylistMediaEventHandlerStrategy>
       groupPlaylistStrategyProvider;
 
-  private final a_2<GuideController> guideManagerProvider;
+  private final Provider<GuideController> guideManagerProvider;
 
-  private final a_2<TravelerGroup> travelerGroupProvider;
+  private final Provider<TravelerGroup> travelerGroupProvider;
 
-  private final a_2<GroupAwareMediaPlayerController> groupMediaControllerProvider;
+  private final Provider<GroupAwareMediaPlayerController> groupMediaControllerProvider;
 
-  private final a_2<FragmentHelper> fragmentHelperProvider;
+  private final Provider<FragmentHelper> fragmentHelperProvider;
 
   /**
    * Only stores the providers. Nothing is resolved until get() is called.
    */
-  public GroupTravelControllerStateMachine_Factory(a_2<c_2> eventBusProvider,
-      a_2<MediaQueue> mediaManagerProvider, a_2<BelmeVo> guideProvider,
-      a_2<DatabaseReferenceWrapper> databaseWrapperProvider,
-      a_2<PlaylistMediaEventHandlerStrategy> playlistStrategyProvider,
-      a_2<GroupAwarePlaylistMediaEventHandlerStrategy> groupPlaylistStrategyProvider,
-      a_2<GuideController> guideManagerProvider,
-      a_2<TravelerGroup> travelerGroupProvider,
-      a_2<GroupAwareMediaPlayerController> groupMediaControllerProvider,
-      a_2<FragmentHelper> fragmentHelperProvider) {
+  public GroupTravelControllerStateMachine_Factory(Provider<EventBus> eventBusProvider,
+      Provider<MediaQueue> mediaManagerProvider, Provider<BelmeVo> guideProvider,
+      Provider<DatabaseReferenceWrapper> databaseWrapperProvider,
+      Provider<PlaylistMediaEventHandlerStrategy> playlistStrategyProvider,
+      Provider<GroupAwarePlaylistMediaEventHandlerStrategy> groupPlaylistStrategyProvider,
+      Provider<GuideController> guideManagerProvider,
+      Provider<TravelerGroup> travelerGroupProvider,
+      Provider<GroupAwareMediaPlayerController> groupMediaControllerProvider,
+      Provider<FragmentHelper> fragmentHelperProvider) {
     this.eventBusProvider = eventBusProvider;
     this.mediaManagerProvider = mediaManagerProvider;
     this.guideProvider = guideProvider;
@@ -75,15 +75,15 @@ public final class GroupTravelControllerStateMachine_Factory implements a_2 {
   /**
    * Static equivalent of the constructor. It takes the same providers in the same order.
    */
-  public static GroupTravelControllerStateMachine_Factory create(a_2<c_2> eventBusProvider,
-      a_2<MediaQueue> mediaManagerProvider, a_2<BelmeVo> guideProvider,
-      a_2<DatabaseReferenceWrapper> databaseWrapperProvider,
-      a_2<PlaylistMediaEventHandlerStrategy> playlistStrategyProvider,
-      a_2<GroupAwarePlaylistMediaEventHandlerStrategy> groupPlaylistStrategyProvider,
-      a_2<GuideController> guideManagerProvider,
-      a_2<TravelerGroup> travelerGroupProvider,
-      a_2<GroupAwareMediaPlayerController> groupMediaControllerProvider,
-      a_2<FragmentHelper> fragmentHelperProvider) {
+  public static GroupTravelControllerStateMachine_Factory create(Provider<EventBus> eventBusProvider,
+      Provider<MediaQueue> mediaManagerProvider, Provider<BelmeVo> guideProvider,
+      Provider<DatabaseReferenceWrapper> databaseWrapperProvider,
+      Provider<PlaylistMediaEventHandlerStrategy> playlistStrategyProvider,
+      Provider<GroupAwarePlaylistMediaEventHandlerStrategy> groupPlaylistStrategyProvider,
+      Provider<GuideController> guideManagerProvider,
+      Provider<TravelerGroup> travelerGroupProvider,
+      Provider<GroupAwareMediaPlayerController> groupMediaControllerProvider,
+      Provider<FragmentHelper> fragmentHelperProvider) {
     return new GroupTravelControllerStateMachine_Factory(eventBusProvider, mediaManagerProvider, guideProvider, databaseWrapperProvider, playlistStrategyProvider, groupPlaylistStrategyProvider, guideManagerProvider, travelerGroupProvider, groupMediaControllerProvider, fragmentHelperProvider);
   }
 
@@ -91,7 +91,7 @@ public final class GroupTravelControllerStateMachine_Factory implements a_2 {
    * Builds the state machine directly from dependencies that are already resolved, bypassing the
    * providers.
    */
-  public static GroupTravelControllerStateMachine newInstance(c_2 eventBus,
+  public static GroupTravelControllerStateMachine newInstance(EventBus eventBus,
       MediaQueue mediaManager, BelmeVo guide, DatabaseReferenceWrapper databaseWrapper,
       PlaylistMediaEventHandlerStrategy playlistStrategy,
       GroupAwarePlaylistMediaEventHandlerStrategy groupPlaylistStrategy,

@@ -2,22 +2,22 @@ package hu.belmevo.group;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
-import z5.a_2;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 
 /**
  * Builds a GroupTravelController from two providers. Both are resolved again and a new controller
  * is constructed on every get().
  */
 @DaggerGenerated
-public final class GroupTravelController_Factory implements a_2 {
-  private final a_2<GroupTravelControllerStateMachine> stateMachineProvider;
+public final class GroupTravelController_Factory implements Provider {
+  private final Provider<GroupTravelControllerStateMachine> stateMachineProvider;
 
-  private final a_2<c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   public GroupTravelController_Factory(
-      a_2<GroupTravelControllerStateMachine> stateMachineProvider,
-      a_2<c_2> eventBusProvider) {
+      Provider<GroupTravelControllerStateMachine> stateMachineProvider,
+      Provider<EventBus> eventBusProvider) {
     this.stateMachineProvider = stateMachineProvider;
     this.eventBusProvider = eventBusProvider;
   }
@@ -28,8 +28,8 @@ public final class GroupTravelController_Factory implements a_2 {
   }
 
   public static GroupTravelController_Factory create(
-      a_2<GroupTravelControllerStateMachine> stateMachineProvider,
-      a_2<c_2> eventBusProvider) {
+      Provider<GroupTravelControllerStateMachine> stateMachineProvider,
+      Provider<EventBus> eventBusProvider) {
     return new GroupTravelController_Factory(stateMachineProvider, eventBusProvider);
   }
 
@@ -38,7 +38,7 @@ public final class GroupTravelController_Factory implements a_2 {
    * GroupTravelControllerStateMachine throws ClassCastException.
    */
   public static GroupTravelController newInstance(
-      Object stateMachine, c_2 eventBus) {
+      Object stateMachine, EventBus eventBus) {
     return new GroupTravelController((GroupTravelControllerStateMachine) stateMachine, eventBus);
   }
 }

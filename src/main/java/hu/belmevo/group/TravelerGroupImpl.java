@@ -17,7 +17,7 @@ import com.dordalix.sdk.util.StringUtils2;
 
 import connectivity.ConnectivityEvent;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import member.GroupMember;
 
@@ -36,7 +36,7 @@ import javax.inject.Inject;
  */
 public class TravelerGroupImpl implements TravelerGroup {
 	private final DatabaseReferenceWrapper databaseWrapper;
-	private final c_2 eventBus;
+	private final EventBus eventBus;
 	private final SharedPreferences preferences;
 	private GroupState currentSession;
 	private String userId;
@@ -82,14 +82,14 @@ public class TravelerGroupImpl implements TravelerGroup {
 
 	@Inject
 	public TravelerGroupImpl(DatabaseReferenceWrapper databaseWrapper,
-                             c_2 eventBus,
+                             EventBus eventBus,
                              SharedPreferences preferences) {
 		this.databaseWrapper = databaseWrapper;
 		this.eventBus = eventBus;
 		this.preferences = preferences;
 		// Null until a session is first activated, unless an earlier run stored an id.
 		this.userId = preferences.getString("firebase_user_id", null);
-		eventBus.p(this);
+		eventBus.register(this);
 	}
 
 	@NonNull
@@ -279,7 +279,7 @@ public class TravelerGroupImpl implements TravelerGroup {
 	}
 
 	void postGroupChanged() {
-		this.eventBus.k(GroupChangedEvent.INSTANCE);
+		this.eventBus.post(GroupChangedEvent.INSTANCE);
 	}
 
 	/**

@@ -4,23 +4,23 @@ import android.content.SharedPreferences;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
-import z5.a_2;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 
 /**
  * Builds TravelerGroupImpl from three providers. Every get() resolves them again and constructs a
  * new instance, whose constructor reads the stored user id from preferences.
  */
 @DaggerGenerated
-public final class TravelerGroupImpl_Factory implements a_2 {
-  private final a_2<DatabaseReferenceWrapper> databaseWrapperProvider;
+public final class TravelerGroupImpl_Factory implements Provider {
+  private final Provider<DatabaseReferenceWrapper> databaseWrapperProvider;
 
-  private final a_2<c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<SharedPreferences> preferencesProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
 
-  public TravelerGroupImpl_Factory(a_2<DatabaseReferenceWrapper> databaseWrapperProvider,
-      a_2<c_2> eventBusProvider, a_2<SharedPreferences> preferencesProvider) {
+  public TravelerGroupImpl_Factory(Provider<DatabaseReferenceWrapper> databaseWrapperProvider,
+      Provider<EventBus> eventBusProvider, Provider<SharedPreferences> preferencesProvider) {
     this.databaseWrapperProvider = databaseWrapperProvider;
     this.eventBusProvider = eventBusProvider;
     this.preferencesProvider = preferencesProvider;
@@ -32,8 +32,8 @@ public final class TravelerGroupImpl_Factory implements a_2 {
   }
 
   public static TravelerGroupImpl_Factory create(
-      a_2<DatabaseReferenceWrapper> databaseWrapperProvider,
-      a_2<c_2> eventBusProvider, a_2<SharedPreferences> preferencesProvider) {
+      Provider<DatabaseReferenceWrapper> databaseWrapperProvider,
+      Provider<EventBus> eventBusProvider, Provider<SharedPreferences> preferencesProvider) {
     return new TravelerGroupImpl_Factory(databaseWrapperProvider, eventBusProvider, preferencesProvider);
   }
 
@@ -41,7 +41,7 @@ public final class TravelerGroupImpl_Factory implements a_2 {
    * Constructs directly from dependencies that are already resolved.
    */
   public static TravelerGroupImpl newInstance(DatabaseReferenceWrapper databaseWrapper,
-      c_2 eventBus, SharedPreferences preferences) {
+      EventBus eventBus, SharedPreferences preferences) {
     return new TravelerGroupImpl(databaseWrapper, eventBus, preferences);
   }
 }

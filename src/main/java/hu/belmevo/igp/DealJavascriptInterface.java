@@ -6,17 +6,17 @@ import com.dordalix.sdk.igp.Deal;
 
 import hu.belmevo.purchase.PurchaseJavascriptInterface;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 /**
  * Javascript interface reporting the purchase result of a deal.
  */
 public class DealJavascriptInterface implements PurchaseJavascriptInterface {
 
-    private final c_2 eventBus;
+    private final EventBus eventBus;
     private final Deal deal;
 
-    public DealJavascriptInterface(c_2 eventBus, Deal deal) {
+    public DealJavascriptInterface(EventBus eventBus, Deal deal) {
         this.eventBus = eventBus;
         this.deal = deal;
     }
@@ -36,7 +36,7 @@ public class DealJavascriptInterface implements PurchaseJavascriptInterface {
      */
     private void postDealPurchaseEvent(boolean success) {
         if (deal != null) {
-            eventBus.k(new DealPurchaseEvent(deal, success));
+            eventBus.post(new DealPurchaseEvent(deal, success));
         }
     }
 

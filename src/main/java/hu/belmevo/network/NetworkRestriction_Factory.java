@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.settings.Settings2;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new NetworkRestriction on every get(). Nothing is cached here, so each caller gets its

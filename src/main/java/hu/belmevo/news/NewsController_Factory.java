@@ -7,7 +7,7 @@ import com.dordalix.sdk.KeyValueStore;
 
 import dagger.internal.DaggerGenerated;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 public final class NewsController_Factory implements Provider<NewsController> {

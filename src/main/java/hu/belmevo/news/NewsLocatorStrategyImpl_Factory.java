@@ -6,7 +6,7 @@ import com.dordalix.sdk.file.FileSystem;
 
 import dagger.internal.DaggerGenerated;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 public final class NewsLocatorStrategyImpl_Factory implements Provider<NewsLocatorStrategyImpl> {

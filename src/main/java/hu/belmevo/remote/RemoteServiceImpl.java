@@ -24,7 +24,7 @@ import hu.belmevo.model.Trailer;
 import hu.belmevo.model.PoiFilter;
 import hu.belmevo.purchase.Purchase;
 import hu.belmevo.remote.vo.ClientRegistrationResponse;
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 import coupon.CouponCreationResult;
 import download.DownloadedResource;
 import feed.FeedItem;
@@ -81,7 +81,7 @@ public class RemoteServiceImpl extends SharedRemoteServiceImpl implements Remote
                              @Named("APP_VERSION_CODE") int appVersionCode,
                              @Named("PARTNER_ID") String partnerId,
                              RatingDao ratingDao,
-                             c_2 eventBus,
+                             EventBus eventBus,
                              @Named("INTERNET_AVAILABLE") Condition internetCondition) {
         super(httpClient, appVersionUrl, feedApiUrl, ratingDao, objectMapper, eventBus);
         this.context = context;

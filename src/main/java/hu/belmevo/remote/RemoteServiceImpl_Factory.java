@@ -9,8 +9,8 @@ import com.dordalix.sdk.rating.RatingDao;
 
 import app.media.model.AudioSource;
 import api.ApiClient;
-import i4.c_2;
-import z5.a_2;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
 
@@ -19,60 +19,60 @@ import dagger.internal.DaggerGenerated;
  * String, so swapping two of them would still compile.
  */
 @DaggerGenerated
-public final class RemoteServiceImpl_Factory implements a_2<RemoteServiceImpl> {
-  private final a_2<Context> contextProvider;
+public final class RemoteServiceImpl_Factory implements Provider<RemoteServiceImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<AudioSource> sessionProvider;
+  private final Provider<AudioSource> sessionProvider;
 
-  private final a_2<KeyValueStore> sdkProvider;
+  private final Provider<KeyValueStore> sdkProvider;
 
-  private final a_2<ApiClient> serviceProvider;
+  private final Provider<ApiClient> serviceProvider;
 
-  private final a_2<ObjectMapper> objectMapperProvider;
+  private final Provider<ObjectMapper> objectMapperProvider;
 
-  private final a_2<String> shopIdProvider;
+  private final Provider<String> shopIdProvider;
 
-  private final a_2<String> appVersionUrlProvider;
+  private final Provider<String> appVersionUrlProvider;
 
-  private final a_2<String> feedApiUrlProvider;
+  private final Provider<String> feedApiUrlProvider;
 
-  private final a_2<String> shopApiUrlProvider;
+  private final Provider<String> shopApiUrlProvider;
 
-  private final a_2<String> forcedBundleUrlProvider;
+  private final Provider<String> forcedBundleUrlProvider;
 
-  private final a_2<String> i18nFolderProvider;
+  private final Provider<String> i18nFolderProvider;
 
   /**
    * This supplies an Integer that is unboxed into the int constructor parameter. A null value
    * would throw NullPointerException in get().
    */
-  private final a_2<Integer> appVersionCodeProvider;
+  private final Provider<Integer> appVersionCodeProvider;
 
-  private final a_2<String> partnerIdProvider;
+  private final Provider<String> partnerIdProvider;
 
-  private final a_2<RatingDao> ratingProvider;
+  private final Provider<RatingDao> ratingProvider;
 
-  private final a_2<c_2> clientConditionProvider;
+  private final Provider<EventBus> clientConditionProvider;
 
-  private final a_2<Condition> internetConditionProvider;
+  private final Provider<Condition> internetConditionProvider;
 
   public RemoteServiceImpl_Factory(
-      a_2<Context> contextProvider,
-      a_2<AudioSource> sessionProvider,
-      a_2<KeyValueStore> sdkProvider,
-      a_2<ApiClient> serviceProvider,
-      a_2<ObjectMapper> objectMapperProvider,
-      a_2<String> shopIdProvider,
-      a_2<String> appVersionUrlProvider,
-      a_2<String> feedApiUrlProvider,
-      a_2<String> shopApiUrlProvider,
-      a_2<String> forcedBundleUrlProvider,
-      a_2<String> i18nFolderProvider,
-      a_2<Integer> appVersionCodeProvider,
-      a_2<String> partnerIdProvider,
-      a_2<RatingDao> ratingProvider,
-      a_2<c_2> clientConditionProvider,
-      a_2<Condition> internetConditionProvider) {
+      Provider<Context> contextProvider,
+      Provider<AudioSource> sessionProvider,
+      Provider<KeyValueStore> sdkProvider,
+      Provider<ApiClient> serviceProvider,
+      Provider<ObjectMapper> objectMapperProvider,
+      Provider<String> shopIdProvider,
+      Provider<String> appVersionUrlProvider,
+      Provider<String> feedApiUrlProvider,
+      Provider<String> shopApiUrlProvider,
+      Provider<String> forcedBundleUrlProvider,
+      Provider<String> i18nFolderProvider,
+      Provider<Integer> appVersionCodeProvider,
+      Provider<String> partnerIdProvider,
+      Provider<RatingDao> ratingProvider,
+      Provider<EventBus> clientConditionProvider,
+      Provider<Condition> internetConditionProvider) {
     this.contextProvider = contextProvider;
     this.sessionProvider = sessionProvider;
     this.sdkProvider = sdkProvider;
@@ -116,22 +116,22 @@ public final class RemoteServiceImpl_Factory implements a_2<RemoteServiceImpl> {
   }
 
   public static RemoteServiceImpl_Factory create(
-      a_2<Context> contextProvider,
-      a_2<AudioSource> sessionProvider,
-      a_2<KeyValueStore> sdkProvider,
-      a_2<ApiClient> serviceProvider,
-      a_2<ObjectMapper> objectMapperProvider,
-      a_2<String> shopIdProvider,
-      a_2<String> appVersionUrlProvider,
-      a_2<String> feedApiUrlProvider,
-      a_2<String> shopApiUrlProvider,
-      a_2<String> forcedBundleUrlProvider,
-      a_2<String> i18nFolderProvider,
-      a_2<Integer> appVersionCodeProvider,
-      a_2<String> partnerIdProvider,
-      a_2<RatingDao> ratingProvider,
-      a_2<c_2> clientConditionProvider,
-      a_2<Condition> internetConditionProvider) {
+      Provider<Context> contextProvider,
+      Provider<AudioSource> sessionProvider,
+      Provider<KeyValueStore> sdkProvider,
+      Provider<ApiClient> serviceProvider,
+      Provider<ObjectMapper> objectMapperProvider,
+      Provider<String> shopIdProvider,
+      Provider<String> appVersionUrlProvider,
+      Provider<String> feedApiUrlProvider,
+      Provider<String> shopApiUrlProvider,
+      Provider<String> forcedBundleUrlProvider,
+      Provider<String> i18nFolderProvider,
+      Provider<Integer> appVersionCodeProvider,
+      Provider<String> partnerIdProvider,
+      Provider<RatingDao> ratingProvider,
+      Provider<EventBus> clientConditionProvider,
+      Provider<Condition> internetConditionProvider) {
     return new RemoteServiceImpl_Factory(
         contextProvider,
         sessionProvider,
@@ -171,7 +171,7 @@ public final class RemoteServiceImpl_Factory implements a_2<RemoteServiceImpl> {
       int i,
       String partnerId,
       RatingDao ratingDao,
-      c_2 eventBus,
+      EventBus eventBus,
       Condition condition) {
     return new RemoteServiceImpl(
         context,

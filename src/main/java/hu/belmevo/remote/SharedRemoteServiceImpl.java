@@ -5,7 +5,7 @@ import com.dordalix.sdk.rating.RatingDao;
 import com.dordalix.sdk.rating.service.RatableServiceImpl;
 
 import api.ApiClient;
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -27,7 +27,7 @@ public class SharedRemoteServiceImpl extends RatableServiceImpl implements Progr
                                    @Named("FEED_API_URL") String feedApiUrl,
                                    RatingDao ratingDao,
                                    ObjectMapper objectMapper,
-                                   c_2 eventBus) {
+                                   EventBus eventBus) {
 
         // The feed URL and HTTP client go to RatableServiceImpl, which subclasses use for feed
         // calls.

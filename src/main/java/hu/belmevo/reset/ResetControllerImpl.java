@@ -19,7 +19,7 @@ import hu.belmevo.R;
 import hu.belmevo.fragment.dialogs.ResetCompleteAlertDialog;
 import hu.belmevo.fragment.dialogs.ResetConfirmDialog;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -34,13 +34,13 @@ public class ResetControllerImpl extends BaseController implements ResetControll
     private final DatabaseProvider database;
     private final SharedPreferences preferences;
     private final FileSystem fileManager;
-    private final c_2 eventBus;
+    private final EventBus eventBus;
 
 
     @Inject
     public ResetControllerImpl(Activity activity, FragmentHelper helper, DatabaseProvider database,
-                        SharedPreferences preferences, FileSystem fileManager, c_2 eventBus,
-                        @Named("ACTIVITY_EVENT_BUS") c_2 activityEventBus) {
+                        SharedPreferences preferences, FileSystem fileManager, EventBus eventBus,
+                        @Named("ACTIVITY_EVENT_BUS") EventBus activityEventBus) {
         super(activity, helper,activityEventBus, "resetTag");
 
         this.database = database;
@@ -136,7 +136,7 @@ public class ResetControllerImpl extends BaseController implements ResetControll
     protected void onResetFinished(Boolean success) {
         if (success) {
             showResetComplete();
-            eventBus.k(new ResetEnded());
+            eventBus.post(new ResetEnded());
         } else {
             dismissDialog(); // dismiss progress
             goHome();

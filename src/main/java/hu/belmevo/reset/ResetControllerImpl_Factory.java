@@ -9,33 +9,33 @@ import com.dordalix.sdk.fragment.FragmentHelper;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 /**
- * Builds a new ResetControllerImpl on every get(), and nothing is cached. The two c_2 providers
+ * Builds a new ResetControllerImpl on every get(), and nothing is cached. The two EventBus providers
  * are kept apart: eventBusProvider feeds eventBus, and activityEventBusProvider feeds the
  * ACTIVITY_EVENT_BUS argument.
  */
 @DaggerGenerated
-public final class ResetControllerImpl_Factory implements z5.a_2<ResetControllerImpl> {
-  private final z5.a_2<Activity> activityProvider;
+public final class ResetControllerImpl_Factory implements javax.inject.Provider<ResetControllerImpl> {
+  private final javax.inject.Provider<Activity> activityProvider;
 
-  private final z5.a_2<FragmentHelper> helperProvider;
+  private final javax.inject.Provider<FragmentHelper> helperProvider;
 
-  private final z5.a_2<DatabaseProvider> databaseProvider;
+  private final javax.inject.Provider<DatabaseProvider> databaseProvider;
 
-  private final z5.a_2<SharedPreferences> preferencesProvider;
+  private final javax.inject.Provider<SharedPreferences> preferencesProvider;
 
-  private final z5.a_2<FileSystem> fileManagerProvider;
+  private final javax.inject.Provider<FileSystem> fileManagerProvider;
 
-  private final z5.a_2<c_2> eventBusProvider;
+  private final javax.inject.Provider<EventBus> eventBusProvider;
 
-  private final z5.a_2<c_2> activityEventBusProvider;
+  private final javax.inject.Provider<EventBus> activityEventBusProvider;
 
-  public ResetControllerImpl_Factory(z5.a_2<Activity> activityProvider,
-      z5.a_2<FragmentHelper> helperProvider, z5.a_2<DatabaseProvider> databaseProvider,
-      z5.a_2<SharedPreferences> preferencesProvider, z5.a_2<FileSystem> fileManagerProvider,
-      z5.a_2<c_2> eventBusProvider, z5.a_2<c_2> activityEventBusProvider) {
+  public ResetControllerImpl_Factory(javax.inject.Provider<Activity> activityProvider,
+      javax.inject.Provider<FragmentHelper> helperProvider, javax.inject.Provider<DatabaseProvider> databaseProvider,
+      javax.inject.Provider<SharedPreferences> preferencesProvider, javax.inject.Provider<FileSystem> fileManagerProvider,
+      javax.inject.Provider<EventBus> eventBusProvider, javax.inject.Provider<EventBus> activityEventBusProvider) {
     this.activityProvider = activityProvider;
     this.helperProvider = helperProvider;
     this.databaseProvider = databaseProvider;
@@ -47,15 +47,15 @@ public final class ResetControllerImpl_Factory implements z5.a_2<ResetController
 
   @Override
   public ResetControllerImpl get() {
-    // The argument order must match the constructor. Swapping the two c_2 providers would still
+    // The argument order must match the constructor. Swapping the two EventBus providers would still
     // compile but would pass each bus in the other's place.
     return newInstance(activityProvider.get(), helperProvider.get(), databaseProvider.get(), preferencesProvider.get(), fileManagerProvider.get(), eventBusProvider.get(), activityEventBusProvider.get());
   }
 
-  public static ResetControllerImpl_Factory create(z5.a_2<Activity> activityProvider,
-      z5.a_2<FragmentHelper> helperProvider, z5.a_2<DatabaseProvider> databaseProvider,
-      z5.a_2<SharedPreferences> preferencesProvider, z5.a_2<FileSystem> fileManagerProvider,
-      z5.a_2<c_2> eventBusProvider, z5.a_2<c_2> activityEventBusProvider) {
+  public static ResetControllerImpl_Factory create(javax.inject.Provider<Activity> activityProvider,
+      javax.inject.Provider<FragmentHelper> helperProvider, javax.inject.Provider<DatabaseProvider> databaseProvider,
+      javax.inject.Provider<SharedPreferences> preferencesProvider, javax.inject.Provider<FileSystem> fileManagerProvider,
+      javax.inject.Provider<EventBus> eventBusProvider, javax.inject.Provider<EventBus> activityEventBusProvider) {
     return new ResetControllerImpl_Factory(activityProvider, helperProvider, databaseProvider, preferencesProvider, fileManagerProvider, eventBusProvider, activityEventBusProvider);
   }
 
@@ -65,7 +65,7 @@ public final class ResetControllerImpl_Factory implements z5.a_2<ResetController
    */
   public static ResetControllerImpl newInstance(Activity activity, FragmentHelper helper,
       DatabaseProvider database, SharedPreferences preferences, FileSystem fileManager,
-      c_2 eventBus, c_2 activityEventBus) {
+      EventBus eventBus, EventBus activityEventBus) {
     return new ResetControllerImpl(activity, helper, database, preferences, fileManager, eventBus, activityEventBus);
   }
 }

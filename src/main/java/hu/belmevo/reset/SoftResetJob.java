@@ -7,7 +7,7 @@ import com.dordalix.sdk.poi.PoiRepository;
 import com.dordalix.sdk.reset.SoftResetEnded;
 import com.dordalix.sdk.tour.model.TourGraphDao;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.concurrent.Callable;
 
@@ -21,11 +21,11 @@ public class SoftResetJob implements Runnable, Callable<Void> {
     private final DatabaseProvider database;
     private final TourGraphDao tourModel;
     private final PoiRepository poiManager;
-    private final c_2 eventBus;
+    private final EventBus eventBus;
 
     @Inject
     public SoftResetJob(DatabaseProvider database, TourGraphDao tourModel,
-                 PoiRepository poiManager, c_2 eventBus) {
+                 PoiRepository poiManager, EventBus eventBus) {
 
         this.database = database;
         this.tourModel = tourModel;
@@ -41,7 +41,7 @@ public class SoftResetJob implements Runnable, Callable<Void> {
         db.delete("city_info", null, null);
 
         // Posted inside the transaction, before endTransaction commits it.
-        eventBus.k(SoftResetEnded.INSTANCE);
+        eventBus.post(SoftResetEnded.INSTANCE);
     }
 
     @Override

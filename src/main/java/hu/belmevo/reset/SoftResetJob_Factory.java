@@ -6,25 +6,25 @@ import com.dordalix.sdk.tour.model.TourGraphDao;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 /**
  * Creates a new SoftResetJob on every get(), taking each dependency from its provider at that
  * moment.
  */
 @DaggerGenerated
-public final class SoftResetJob_Factory implements z5.a_2<SoftResetJob> {
-  private final z5.a_2<DatabaseProvider> databaseProvider;
+public final class SoftResetJob_Factory implements javax.inject.Provider<SoftResetJob> {
+  private final javax.inject.Provider<DatabaseProvider> databaseProvider;
 
-  private final z5.a_2<TourGraphDao> tourModelProvider;
+  private final javax.inject.Provider<TourGraphDao> tourModelProvider;
 
-  private final z5.a_2<PoiRepository> poiManagerProvider;
+  private final javax.inject.Provider<PoiRepository> poiManagerProvider;
 
-  private final z5.a_2<c_2> eventBusProvider;
+  private final javax.inject.Provider<EventBus> eventBusProvider;
 
-  public SoftResetJob_Factory(z5.a_2<DatabaseProvider> databaseProvider,
-      z5.a_2<TourGraphDao> tourModelProvider, z5.a_2<PoiRepository> poiManagerProvider,
-      z5.a_2<c_2> eventBusProvider) {
+  public SoftResetJob_Factory(javax.inject.Provider<DatabaseProvider> databaseProvider,
+      javax.inject.Provider<TourGraphDao> tourModelProvider, javax.inject.Provider<PoiRepository> poiManagerProvider,
+      javax.inject.Provider<EventBus> eventBusProvider) {
     this.databaseProvider = databaseProvider;
     this.tourModelProvider = tourModelProvider;
     this.poiManagerProvider = poiManagerProvider;
@@ -36,9 +36,9 @@ public final class SoftResetJob_Factory implements z5.a_2<SoftResetJob> {
     return newInstance(databaseProvider.get(), tourModelProvider.get(), poiManagerProvider.get(), eventBusProvider.get());
   }
 
-  public static SoftResetJob_Factory create(z5.a_2<DatabaseProvider> databaseProvider,
-      z5.a_2<TourGraphDao> tourModelProvider, z5.a_2<PoiRepository> poiManagerProvider,
-      z5.a_2<c_2> eventBusProvider) {
+  public static SoftResetJob_Factory create(javax.inject.Provider<DatabaseProvider> databaseProvider,
+      javax.inject.Provider<TourGraphDao> tourModelProvider, javax.inject.Provider<PoiRepository> poiManagerProvider,
+      javax.inject.Provider<EventBus> eventBusProvider) {
     return new SoftResetJob_Factory(databaseProvider, tourModelProvider, poiManagerProvider, eventBusProvider);
   }
 
@@ -46,7 +46,7 @@ public final class SoftResetJob_Factory implements z5.a_2<SoftResetJob> {
    * Builds a SoftResetJob without providers. The arguments follow the constructor order.
    */
   public static SoftResetJob newInstance(DatabaseProvider database, TourGraphDao tourModel,
-      PoiRepository poiManager, c_2 eventBus) {
+      PoiRepository poiManager, EventBus eventBus) {
     return new SoftResetJob(database, tourModel, poiManager, eventBus);
   }
 }

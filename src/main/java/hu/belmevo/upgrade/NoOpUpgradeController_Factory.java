@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
  * shared.
  */
 @DaggerGenerated
-public final class NoOpUpgradeController_Factory implements z5.a_2<NoOpUpgradeController> {
+public final class NoOpUpgradeController_Factory implements javax.inject.Provider<NoOpUpgradeController> {
   @Override
   public NoOpUpgradeController get() {
     return newInstance();

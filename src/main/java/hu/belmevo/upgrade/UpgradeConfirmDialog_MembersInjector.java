@@ -2,17 +2,17 @@ package hu.belmevo.upgrade;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the dialog's controller field after construction, because fragments are created with a
  * no-argument constructor.
  */
 @DaggerGenerated
-public final class UpgradeConfirmDialog_MembersInjector implements b_2<UpgradeConfirmDialog> {
-  private final z5.a_2<UpgradeController> controllerProvider;
+public final class UpgradeConfirmDialog_MembersInjector implements MembersInjector<UpgradeConfirmDialog> {
+  private final javax.inject.Provider<UpgradeController> controllerProvider;
 
-  public UpgradeConfirmDialog_MembersInjector(z5.a_2<UpgradeController> controllerProvider) {
+  public UpgradeConfirmDialog_MembersInjector(javax.inject.Provider<UpgradeController> controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -23,8 +23,8 @@ public final class UpgradeConfirmDialog_MembersInjector implements b_2<UpgradeCo
     injectController(instance, controllerProvider.get());
   }
 
-  public static b_2<UpgradeConfirmDialog> create(
-      z5.a_2<UpgradeController> controllerProvider) {
+  public static MembersInjector<UpgradeConfirmDialog> create(
+      javax.inject.Provider<UpgradeController> controllerProvider) {
     return new UpgradeConfirmDialog_MembersInjector(controllerProvider);
   }
 

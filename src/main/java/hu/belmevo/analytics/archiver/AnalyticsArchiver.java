@@ -3,9 +3,9 @@ package hu.belmevo.analytics.archiver;
 import archiving.FlushTask;
 import archiving.Listener;
 
-import com.android.internal.util.compat.c_2;
+import com.android.internal.util.compat.StateMachine;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import events.ArchiverEvent;
 
@@ -20,7 +20,7 @@ import javax.inject.Singleton;
  * run, so control always comes back to flushTask.
  */
 @Singleton
-public class AnalyticsArchiver extends c_2 implements Listener {
+public class AnalyticsArchiver extends StateMachine implements Listener {
 
     private final Archiving archiving;
     private final FlushTask flushTask;
@@ -34,24 +34,24 @@ public class AnalyticsArchiver extends c_2 implements Listener {
         flushTask = new FlushTask(this);
         archiving = new Archiving(this, builder);
 
-        Q(isTest);
+        setDbg(isTest);
         registerComponents();
     }
 
     private void registerComponents() {
-        y(flushTask);
-        y(archiving);
+        addState(flushTask);
+        addState(archiving);
 
-        R(flushTask);
+        setInitialState(flushTask);
     }
 
     /**
      * Enables processing.
      */
     public void startArchiving() {
-        S();
+        start();
 
-        // Registration comes last, after S() has run.
+        // Registration comes last, after start() has run.
         scheduler.register(this);
     }
 
@@ -60,11 +60,11 @@ public class AnalyticsArchiver extends c_2 implements Listener {
      */
     @Override
     public void onPeriodic() {
-        T(archiving);
+        transitionTo(archiving);
     }
 
     public void onEvent(ArchiverEvent event) {
-        O(2);
+        sendMessage(2);
     }
 
     /**
@@ -72,6 +72,6 @@ public class AnalyticsArchiver extends c_2 implements Listener {
      */
     @Override
     public void onFlush() {
-        T(flushTask);
+        transitionTo(flushTask);
     }
 }

@@ -2,11 +2,11 @@ package hu.belmevo.analytics.archiver;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import hu.belmevo.analytics.batch.BatchBuilder;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory. Each get() builds a new AnalyticsArchiver and asks every provider again.

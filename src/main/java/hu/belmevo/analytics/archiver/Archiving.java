@@ -4,14 +4,14 @@ import android.util.Log;
 
 import archiving.Listener;
 
-import com.android.internal.util.compat.b_2;
+import com.android.internal.util.compat.State;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import hu.belmevo.analytics.batch.BatchBuilder;
 
 import javax.inject.Inject;
 
-public class Archiving extends b_2 {
+public class Archiving extends State {
 
     private static final String TAG = Archiving.class.getName();
 
@@ -25,7 +25,7 @@ public class Archiving extends b_2 {
     }
 
     @Override
-    public void c() {
+    public void enter() {
         // createBatch catches every Throwable, so onFlush always runs. A failed batch run still
         // hands control back to the listener.
         createBatch();

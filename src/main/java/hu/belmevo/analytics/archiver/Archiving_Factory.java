@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.analytics.batch.BatchBuilder;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory. Each get() builds a new Archiving from freshly requested listener and batch

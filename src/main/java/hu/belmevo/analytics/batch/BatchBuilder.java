@@ -7,7 +7,7 @@ import com.dordalix.sdk.archive.GZipArchiver;
 import com.dordalix.sdk.security.JsonEnvelopeFactory;
 import com.dordalix.sdk.util.DisposableIterator;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import events.StateChangedEvent;
 

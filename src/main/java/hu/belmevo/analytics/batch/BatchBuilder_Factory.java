@@ -7,11 +7,11 @@ import com.dordalix.sdk.security.JsonEnvelopeFactory;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import eventstore.EventStore;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory. Each get() requests all eight dependencies again and builds a new BatchBuilder.

@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 
 import java.io.File;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory. Each get() builds a new BatchFolder from the file system and archive directory

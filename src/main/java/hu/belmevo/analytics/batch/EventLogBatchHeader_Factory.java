@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 
 import app.media.model.AudioSource;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory. Each get() requests all seven values again and builds a new header.

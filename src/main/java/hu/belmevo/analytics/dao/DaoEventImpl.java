@@ -17,7 +17,7 @@ import com.dordalix.sdk.util.ReflectiveCursorIterator;
 import hu.belmevo.analytics.PGAEvent;
 import hu.belmevo.analytics.batch.RawEvent;
 
-import dispatch.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -40,7 +40,7 @@ public class DaoEventImpl extends BaseDao implements EventDao {
 
     private final ObjectMapper mapper;
 
-    private final EventDispatcher cacheInvalidator;
+    private final EventBus cacheInvalidator;
 
     private final DatabaseHelper dbHelper;
 
@@ -54,7 +54,7 @@ public class DaoEventImpl extends BaseDao implements EventDao {
 
     @Inject
     public DaoEventImpl(Application application, ObjectMapper mapper,
-            EventDispatcher cacheInvalidator, KeyValueStore settings) {
+            EventBus cacheInvalidator, KeyValueStore settings) {
         this.mapper = mapper;
         this.cacheInvalidator = cacheInvalidator;
         this.settings = settings;

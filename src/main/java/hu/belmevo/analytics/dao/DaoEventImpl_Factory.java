@@ -7,26 +7,26 @@ import com.dordalix.sdk.KeyValueStore;
 
 import dagger.internal.DaggerGenerated;
 
-import dispatch.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
-import injection.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds DaoEventImpl from four providers and passes them on in the constructor's parameter order.
  */
 @DaggerGenerated
-public final class DaoEventImpl_Factory implements InstanceProvider<DaoEventImpl> {
-  private final InstanceProvider<Application> applicationProvider;
+public final class DaoEventImpl_Factory implements Provider<DaoEventImpl> {
+  private final Provider<Application> applicationProvider;
 
-  private final InstanceProvider<ObjectMapper> mapperProvider;
+  private final Provider<ObjectMapper> mapperProvider;
 
-  private final InstanceProvider<EventDispatcher> cacheInvalidatorProvider;
+  private final Provider<EventBus> cacheInvalidatorProvider;
 
-  private final InstanceProvider<KeyValueStore> settingsProvider;
+  private final Provider<KeyValueStore> settingsProvider;
 
-  public DaoEventImpl_Factory(InstanceProvider<Application> applicationProvider,
-      InstanceProvider<ObjectMapper> mapperProvider, InstanceProvider<EventDispatcher> cacheInvalidatorProvider,
-      InstanceProvider<KeyValueStore> settingsProvider) {
+  public DaoEventImpl_Factory(Provider<Application> applicationProvider,
+      Provider<ObjectMapper> mapperProvider, Provider<EventBus> cacheInvalidatorProvider,
+      Provider<KeyValueStore> settingsProvider) {
     this.applicationProvider = applicationProvider;
     this.mapperProvider = mapperProvider;
     this.cacheInvalidatorProvider = cacheInvalidatorProvider;
@@ -40,14 +40,14 @@ public final class DaoEventImpl_Factory implements InstanceProvider<DaoEventImpl
     return newInstance(applicationProvider.get(), mapperProvider.get(), cacheInvalidatorProvider.get(), settingsProvider.get());
   }
 
-  public static DaoEventImpl_Factory create(InstanceProvider<Application> applicationProvider,
-      InstanceProvider<ObjectMapper> mapperProvider, InstanceProvider<EventDispatcher> cacheInvalidatorProvider,
-      InstanceProvider<KeyValueStore> settingsProvider) {
+  public static DaoEventImpl_Factory create(Provider<Application> applicationProvider,
+      Provider<ObjectMapper> mapperProvider, Provider<EventBus> cacheInvalidatorProvider,
+      Provider<KeyValueStore> settingsProvider) {
     return new DaoEventImpl_Factory(applicationProvider, mapperProvider, cacheInvalidatorProvider, settingsProvider);
   }
 
   public static DaoEventImpl newInstance(Application application, ObjectMapper mapper,
-      EventDispatcher cacheInvalidator, KeyValueStore settings) {
+      EventBus cacheInvalidator, KeyValueStore settings) {
     // Lets callers that already hold the dependencies build an instance without going through
     // providers.
     return new DaoEventImpl(application, mapper, cacheInvalidator, settings);

@@ -10,7 +10,7 @@ import com.dordalix.sdk.bundle.dao.DaoBundle;
 
 import hu.belmevo.analytics.PGAEvent;
 
-import dispatch.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 import java.math.BigDecimal;
 
@@ -38,7 +38,7 @@ public class GoogleAnalyticsAndAdWordsAwareDaoEvent extends
 
     @Inject
     public GoogleAnalyticsAndAdWordsAwareDaoEvent(Application application,
-            ObjectMapper mapper, EventDispatcher cacheInvalidator,
+            ObjectMapper mapper, EventBus cacheInvalidator,
             KeyValueStore settings, Tracker tracker, DaoBundle bundleDao,
             @Named("MARKET_ID") String marketId) {
         super(application, mapper, cacheInvalidator, settings, tracker,

@@ -9,38 +9,38 @@ import com.dordalix.sdk.bundle.dao.DaoBundle;
 
 import dagger.internal.DaggerGenerated;
 
-import dispatch.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
-import injection.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds GoogleAnalyticsAndAdWordsAwareDaoEvent from seven providers and passes them on in the
  * constructor's parameter order.
  */
 @DaggerGenerated
-public final class GoogleAnalyticsAndAdWordsAwareDaoEvent_Factory implements InstanceProvider<GoogleAnalyticsAndAdWordsAwareDaoEvent> {
-  private final InstanceProvider<Application> applicationProvider;
+public final class GoogleAnalyticsAndAdWordsAwareDaoEvent_Factory implements Provider<GoogleAnalyticsAndAdWordsAwareDaoEvent> {
+  private final Provider<Application> applicationProvider;
 
-  private final InstanceProvider<ObjectMapper> mapperProvider;
+  private final Provider<ObjectMapper> mapperProvider;
 
-  private final InstanceProvider<EventDispatcher> cacheInvalidatorProvider;
+  private final Provider<EventBus> cacheInvalidatorProvider;
 
-  private final InstanceProvider<KeyValueStore> settingsProvider;
+  private final Provider<KeyValueStore> settingsProvider;
 
-  private final InstanceProvider<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final InstanceProvider<DaoBundle> bundleDaoProvider;
+  private final Provider<DaoBundle> bundleDaoProvider;
 
   /**
    * Supplies the string bound under the name "MARKET_ID", which ends up as the transaction
    * affiliation on purchase hits.
    */
-  private final InstanceProvider<String> marketIdProvider;
+  private final Provider<String> marketIdProvider;
 
-  public GoogleAnalyticsAndAdWordsAwareDaoEvent_Factory(InstanceProvider<Application> applicationProvider,
-      InstanceProvider<ObjectMapper> mapperProvider, InstanceProvider<EventDispatcher> cacheInvalidatorProvider,
-      InstanceProvider<KeyValueStore> settingsProvider, InstanceProvider<Tracker> trackerProvider,
-      InstanceProvider<DaoBundle> bundleDaoProvider, InstanceProvider<String> marketIdProvider) {
+  public GoogleAnalyticsAndAdWordsAwareDaoEvent_Factory(Provider<Application> applicationProvider,
+      Provider<ObjectMapper> mapperProvider, Provider<EventBus> cacheInvalidatorProvider,
+      Provider<KeyValueStore> settingsProvider, Provider<Tracker> trackerProvider,
+      Provider<DaoBundle> bundleDaoProvider, Provider<String> marketIdProvider) {
     this.applicationProvider = applicationProvider;
     this.mapperProvider = mapperProvider;
     this.cacheInvalidatorProvider = cacheInvalidatorProvider;
@@ -58,17 +58,17 @@ public final class GoogleAnalyticsAndAdWordsAwareDaoEvent_Factory implements Ins
   }
 
   public static GoogleAnalyticsAndAdWordsAwareDaoEvent_Factory create(
-      InstanceProvider<Application> applicationProvider, InstanceProvider<ObjectMapper> mapperProvider,
-      InstanceProvider<EventDispatcher> cacheInvalidatorProvider, InstanceProvider<KeyValueStore> settingsProvider,
-      InstanceProvider<Tracker> trackerProvider, InstanceProvider<DaoBundle> bundleDaoProvider,
-      InstanceProvider<String> marketIdProvider) {
+      Provider<Application> applicationProvider, Provider<ObjectMapper> mapperProvider,
+      Provider<EventBus> cacheInvalidatorProvider, Provider<KeyValueStore> settingsProvider,
+      Provider<Tracker> trackerProvider, Provider<DaoBundle> bundleDaoProvider,
+      Provider<String> marketIdProvider) {
     // Wraps the given providers without resolving any of them. Resolution happens only when get is
     // called.
     return new GoogleAnalyticsAndAdWordsAwareDaoEvent_Factory(applicationProvider, mapperProvider, cacheInvalidatorProvider, settingsProvider, trackerProvider, bundleDaoProvider, marketIdProvider);
   }
 
   public static GoogleAnalyticsAndAdWordsAwareDaoEvent newInstance(Application application,
-      ObjectMapper mapper, EventDispatcher cacheInvalidator, KeyValueStore settings, Tracker tracker,
+      ObjectMapper mapper, EventBus cacheInvalidator, KeyValueStore settings, Tracker tracker,
       DaoBundle bundleDao, String marketId) {
     // Builds an instance straight from dependencies the caller already holds, bypassing the
     // providers.

@@ -14,7 +14,7 @@ import com.dordalix.sdk.bundle.dao.DaoBundle;
 import hu.belmevo.analytics.PGAEvent;
 import hu.belmevo.analytics.PGAEventType;
 
-import dispatch.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -39,7 +39,7 @@ public class GoogleAnalyticsAwareDaoEvent extends DaoEventImpl {
 
     @Inject
     public GoogleAnalyticsAwareDaoEvent(Application application,
-            ObjectMapper mapper, EventDispatcher cacheInvalidator,
+            ObjectMapper mapper, EventBus cacheInvalidator,
             KeyValueStore settings, Tracker tracker, DaoBundle bundleDao,
             @Named("MARKET_ID") String marketId) {
         super(application, mapper, cacheInvalidator, settings);

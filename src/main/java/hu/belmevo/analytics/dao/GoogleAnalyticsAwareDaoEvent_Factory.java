@@ -9,34 +9,34 @@ import com.dordalix.sdk.bundle.dao.DaoBundle;
 
 import dagger.internal.DaggerGenerated;
 
-import dispatch.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
-import injection.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds GoogleAnalyticsAwareDaoEvent from seven providers and passes them on in the constructor's
  * parameter order.
  */
 @DaggerGenerated
-public final class GoogleAnalyticsAwareDaoEvent_Factory implements InstanceProvider<GoogleAnalyticsAwareDaoEvent> {
-  private final InstanceProvider<Application> applicationProvider;
+public final class GoogleAnalyticsAwareDaoEvent_Factory implements Provider<GoogleAnalyticsAwareDaoEvent> {
+  private final Provider<Application> applicationProvider;
 
-  private final InstanceProvider<ObjectMapper> mapperProvider;
+  private final Provider<ObjectMapper> mapperProvider;
 
-  private final InstanceProvider<EventDispatcher> cacheInvalidatorProvider;
+  private final Provider<EventBus> cacheInvalidatorProvider;
 
-  private final InstanceProvider<KeyValueStore> settingsProvider;
+  private final Provider<KeyValueStore> settingsProvider;
 
-  private final InstanceProvider<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final InstanceProvider<DaoBundle> bundleDaoProvider;
+  private final Provider<DaoBundle> bundleDaoProvider;
 
-  private final InstanceProvider<String> marketIdProvider;
+  private final Provider<String> marketIdProvider;
 
-  public GoogleAnalyticsAwareDaoEvent_Factory(InstanceProvider<Application> applicationProvider,
-      InstanceProvider<ObjectMapper> mapperProvider, InstanceProvider<EventDispatcher> cacheInvalidatorProvider,
-      InstanceProvider<KeyValueStore> settingsProvider, InstanceProvider<Tracker> trackerProvider,
-      InstanceProvider<DaoBundle> bundleDaoProvider, InstanceProvider<String> marketIdProvider) {
+  public GoogleAnalyticsAwareDaoEvent_Factory(Provider<Application> applicationProvider,
+      Provider<ObjectMapper> mapperProvider, Provider<EventBus> cacheInvalidatorProvider,
+      Provider<KeyValueStore> settingsProvider, Provider<Tracker> trackerProvider,
+      Provider<DaoBundle> bundleDaoProvider, Provider<String> marketIdProvider) {
     this.applicationProvider = applicationProvider;
     this.mapperProvider = mapperProvider;
     this.cacheInvalidatorProvider = cacheInvalidatorProvider;
@@ -61,10 +61,10 @@ public final class GoogleAnalyticsAwareDaoEvent_Factory implements InstanceProvi
   }
 
   public static GoogleAnalyticsAwareDaoEvent_Factory create(
-      InstanceProvider<Application> applicationProvider, InstanceProvider<ObjectMapper> mapperProvider,
-      InstanceProvider<EventDispatcher> cacheInvalidatorProvider, InstanceProvider<KeyValueStore> settingsProvider,
-      InstanceProvider<Tracker> trackerProvider, InstanceProvider<DaoBundle> bundleDaoProvider,
-      InstanceProvider<String> marketIdProvider) {
+      Provider<Application> applicationProvider, Provider<ObjectMapper> mapperProvider,
+      Provider<EventBus> cacheInvalidatorProvider, Provider<KeyValueStore> settingsProvider,
+      Provider<Tracker> trackerProvider, Provider<DaoBundle> bundleDaoProvider,
+      Provider<String> marketIdProvider) {
     // Wraps the given providers without resolving them. Dependencies are fetched only when get is
     // called.
     return new GoogleAnalyticsAwareDaoEvent_Factory(
@@ -78,7 +78,7 @@ public final class GoogleAnalyticsAwareDaoEvent_Factory implements InstanceProvi
   }
 
   public static GoogleAnalyticsAwareDaoEvent newInstance(Application application,
-      ObjectMapper mapper, EventDispatcher cacheInvalidator, KeyValueStore settings, Tracker tracker,
+      ObjectMapper mapper, EventBus cacheInvalidator, KeyValueStore settings, Tracker tracker,
       DaoBundle bundleDao, String marketId) {
     // Builds an instance directly from dependencies the caller already holds, with the same
     // argument order as the constructor.

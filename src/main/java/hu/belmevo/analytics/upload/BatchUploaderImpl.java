@@ -4,7 +4,7 @@ import com.android.internal.util.compat.State;
 import com.android.internal.util.compat.StateMachine;
 import com.dordalix.sdk.network.InternetAvailable;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import hu.belmevo.analytics.batch.BatchFolder;
 import hu.belmevo.remote.RemoteService;

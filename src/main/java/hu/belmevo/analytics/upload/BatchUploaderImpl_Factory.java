@@ -4,12 +4,12 @@ import com.dordalix.sdk.network.InternetAvailable;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import hu.belmevo.analytics.batch.BatchFolder;
 import hu.belmevo.remote.RemoteService;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new BatchUploaderImpl on every get(). This factory keeps no instance, so singleton

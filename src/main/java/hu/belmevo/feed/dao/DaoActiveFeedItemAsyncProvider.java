@@ -8,7 +8,7 @@ import com.dordalix.sdk.async.AsyncProxyHandler;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Hands out DaoActiveFeedItem wrapped in a proxy whose calls run on a background HandlerThread.

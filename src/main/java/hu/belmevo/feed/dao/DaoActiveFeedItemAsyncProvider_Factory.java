@@ -2,7 +2,7 @@ package hu.belmevo.feed.dao;
 
 import dagger.internal.DaggerGenerated;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for DaoActiveFeedItemAsyncProvider. It passes the DAO provider itself, not an

@@ -26,7 +26,7 @@ import javax.inject.Inject;
 
 import app.media.model.AudioSource;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Database access for feed items. A row with flags 0 is the active item, and closing sets bit 1.

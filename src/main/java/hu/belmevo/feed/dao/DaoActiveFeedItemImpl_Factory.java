@@ -9,7 +9,7 @@ import hu.belmevo.feed.FeedItemExporter;
 
 import app.media.model.AudioSource;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for DaoActiveFeedItemImpl. LocationResolver is passed as a provider, so the

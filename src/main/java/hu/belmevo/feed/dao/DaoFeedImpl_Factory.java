@@ -5,7 +5,7 @@ import com.dordalix.sdk.resource.ResourceFactory;
 
 import dagger.internal.DaggerGenerated;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for DaoFeedImpl. Each get() creates a new instance with dependencies freshly

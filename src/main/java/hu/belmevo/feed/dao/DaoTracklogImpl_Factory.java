@@ -5,21 +5,21 @@ import com.dordalix.sdk.resource.ResourceFactory;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new DaoTracklogImpl on every get(). Nothing is cached here, so whether instances are
  * shared depends on whoever holds this factory.
  */
 @DaggerGenerated
-public final class DaoTracklogImpl_Factory implements a_2<DaoTracklogImpl> {
-  private final a_2<DatabaseProvider> databaseProvider;
+public final class DaoTracklogImpl_Factory implements Provider<DaoTracklogImpl> {
+  private final Provider<DatabaseProvider> databaseProvider;
 
-  private final a_2<ResourceFactory> resourcesProvider;
+  private final Provider<ResourceFactory> resourcesProvider;
 
   public DaoTracklogImpl_Factory(
-      a_2<DatabaseProvider> databaseProvider,
-      a_2<ResourceFactory> resourcesProvider) {
+      Provider<DatabaseProvider> databaseProvider,
+      Provider<ResourceFactory> resourcesProvider) {
     this.databaseProvider = databaseProvider;
     this.resourcesProvider = resourcesProvider;
   }
@@ -32,8 +32,8 @@ public final class DaoTracklogImpl_Factory implements a_2<DaoTracklogImpl> {
   }
 
   public static DaoTracklogImpl_Factory create(
-      a_2<DatabaseProvider> databaseProvider,
-      a_2<ResourceFactory> resourcesProvider) {
+      Provider<DatabaseProvider> databaseProvider,
+      Provider<ResourceFactory> resourcesProvider) {
     return new DaoTracklogImpl_Factory(databaseProvider, resourcesProvider);
   }
 

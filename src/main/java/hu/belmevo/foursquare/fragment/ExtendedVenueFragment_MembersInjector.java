@@ -8,17 +8,17 @@ import com.dordalix.sdk.tour.controller.TourUpgradeListener;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
+import dagger.MembersInjector;
 
 import hu.belmevo.poi.PoiRepository;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Named;
 
 import roaming.StartBundleRoamingController;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills ExtendedVenueFragment. It reuses the base-class static injectors for inherited fields and
@@ -29,31 +29,31 @@ import z5.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class ExtendedVenueFragment_MembersInjector implements b_2<ExtendedVenueFragment> {
-  private final a_2<c_2> eventBusProvider;
+public final class ExtendedVenueFragment_MembersInjector implements MembersInjector<ExtendedVenueFragment> {
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<Condition> navigationIsSupportedProvider;
+  private final Provider<Condition> navigationIsSupportedProvider;
 
-  private final a_2<TourUpgradeListener> startTourControllerProvider;
+  private final Provider<TourUpgradeListener> startTourControllerProvider;
 
-  private final a_2<StartBundleRoamingController> bundleRoamingControllerProvider;
+  private final Provider<StartBundleRoamingController> bundleRoamingControllerProvider;
 
-  private final a_2<MediaQueue> mediaQueueProvider;
+  private final Provider<MediaQueue> mediaQueueProvider;
 
-  private final a_2<BelmeVo> belmeVoProvider;
+  private final Provider<BelmeVo> belmeVoProvider;
 
-  private final a_2<PoiRepository> daoFoursquarePoiProvider;
+  private final Provider<PoiRepository> daoFoursquarePoiProvider;
 
-  private final a_2<Condition> restrictionProvider;
+  private final Provider<Condition> restrictionProvider;
 
   // create passes these eight arguments through in the same order. Two of them are
   // Condition-typed, so swapping them would still compile.
-  public ExtendedVenueFragment_MembersInjector(a_2<c_2> eventBusProvider,
-      a_2<Condition> navigationIsSupportedProvider,
-      a_2<TourUpgradeListener> startTourControllerProvider,
-      a_2<StartBundleRoamingController> bundleRoamingControllerProvider,
-      a_2<MediaQueue> mediaQueueProvider, a_2<BelmeVo> belmeVoProvider,
-      a_2<PoiRepository> daoFoursquarePoiProvider, a_2<Condition> restrictionProvider) {
+  public ExtendedVenueFragment_MembersInjector(Provider<EventBus> eventBusProvider,
+      Provider<Condition> navigationIsSupportedProvider,
+      Provider<TourUpgradeListener> startTourControllerProvider,
+      Provider<StartBundleRoamingController> bundleRoamingControllerProvider,
+      Provider<MediaQueue> mediaQueueProvider, Provider<BelmeVo> belmeVoProvider,
+      Provider<PoiRepository> daoFoursquarePoiProvider, Provider<Condition> restrictionProvider) {
     this.eventBusProvider = eventBusProvider;
     this.navigationIsSupportedProvider = navigationIsSupportedProvider;
     this.startTourControllerProvider = startTourControllerProvider;
@@ -64,12 +64,12 @@ public final class ExtendedVenueFragment_MembersInjector implements b_2<Extended
     this.restrictionProvider = restrictionProvider;
   }
 
-  public static b_2<ExtendedVenueFragment> create(a_2<c_2> eventBusProvider,
-      a_2<Condition> navigationIsSupportedProvider,
-      a_2<TourUpgradeListener> startTourControllerProvider,
-      a_2<StartBundleRoamingController> bundleRoamingControllerProvider,
-      a_2<MediaQueue> mediaQueueProvider, a_2<BelmeVo> belmeVoProvider,
-      a_2<PoiRepository> daoFoursquarePoiProvider, a_2<Condition> restrictionProvider) {
+  public static MembersInjector<ExtendedVenueFragment> create(Provider<EventBus> eventBusProvider,
+      Provider<Condition> navigationIsSupportedProvider,
+      Provider<TourUpgradeListener> startTourControllerProvider,
+      Provider<StartBundleRoamingController> bundleRoamingControllerProvider,
+      Provider<MediaQueue> mediaQueueProvider, Provider<BelmeVo> belmeVoProvider,
+      Provider<PoiRepository> daoFoursquarePoiProvider, Provider<Condition> restrictionProvider) {
     return new ExtendedVenueFragment_MembersInjector(eventBusProvider,
         navigationIsSupportedProvider, startTourControllerProvider, bundleRoamingControllerProvider,
         mediaQueueProvider, belmeVoProvider, daoFoursquarePoiProvider, restrictionProvider);

@@ -101,7 +101,7 @@ public class VenueBaseFragment extends BaseFragment {
 
     private void navigateToPoi() {
         // The request is posted on the event bus before the geo intent starts.
-        eventBus.k(new NavigationRequest(
+        eventBus.post(new NavigationRequest(
                 NavigationRequest.EventCategory.poi,
                 PGAEvent.FOURSQUARE_POI_ID,
                 PoiRecord.class,

@@ -8,17 +8,17 @@ import com.dordalix.sdk.tour.controller.TourUpgradeListener;
 
 import dagger.internal.DaggerGenerated;
 
-import g4.b_2;
+import dagger.MembersInjector;
 
 import hu.belmevo.poi.PoiRepository;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Named;
 
 import roaming.StartBundleRoamingController;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the seven injected fields of VenueBaseFragment. The static inject methods are public so
@@ -29,29 +29,29 @@ import z5.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class VenueBaseFragment_MembersInjector implements b_2<VenueBaseFragment> {
-  private final a_2<c_2> eventBusProvider;
+public final class VenueBaseFragment_MembersInjector implements MembersInjector<VenueBaseFragment> {
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<Condition> navigationIsSupportedProvider;
+  private final Provider<Condition> navigationIsSupportedProvider;
 
-  private final a_2<TourUpgradeListener> startTourControllerProvider;
+  private final Provider<TourUpgradeListener> startTourControllerProvider;
 
-  private final a_2<StartBundleRoamingController> bundleRoamingControllerProvider;
+  private final Provider<StartBundleRoamingController> bundleRoamingControllerProvider;
 
-  private final a_2<MediaQueue> mediaQueueProvider;
+  private final Provider<MediaQueue> mediaQueueProvider;
 
-  private final a_2<BelmeVo> belmeVoProvider;
+  private final Provider<BelmeVo> belmeVoProvider;
 
-  private final a_2<PoiRepository> daoFoursquarePoiProvider;
+  private final Provider<PoiRepository> daoFoursquarePoiProvider;
 
   // The parameter order must stay aligned with create and with every caller, since the constructor
   // assigns the arguments positionally.
-  public VenueBaseFragment_MembersInjector(a_2<c_2> eventBusProvider,
-      a_2<Condition> navigationIsSupportedProvider,
-      a_2<TourUpgradeListener> startTourControllerProvider,
-      a_2<StartBundleRoamingController> bundleRoamingControllerProvider,
-      a_2<MediaQueue> mediaQueueProvider, a_2<BelmeVo> belmeVoProvider,
-      a_2<PoiRepository> daoFoursquarePoiProvider) {
+  public VenueBaseFragment_MembersInjector(Provider<EventBus> eventBusProvider,
+      Provider<Condition> navigationIsSupportedProvider,
+      Provider<TourUpgradeListener> startTourControllerProvider,
+      Provider<StartBundleRoamingController> bundleRoamingControllerProvider,
+      Provider<MediaQueue> mediaQueueProvider, Provider<BelmeVo> belmeVoProvider,
+      Provider<PoiRepository> daoFoursquarePoiProvider) {
     this.eventBusProvider = eventBusProvider;
     this.navigationIsSupportedProvider = navigationIsSupportedProvider;
     this.startTourControllerProvider = startTourControllerProvider;
@@ -61,12 +61,12 @@ public final class VenueBaseFragment_MembersInjector implements b_2<VenueBaseFra
     this.daoFoursquarePoiProvider = daoFoursquarePoiProvider;
   }
 
-  public static b_2<VenueBaseFragment> create(a_2<c_2> eventBusProvider,
-      a_2<Condition> navigationIsSupportedProvider,
-      a_2<TourUpgradeListener> startTourControllerProvider,
-      a_2<StartBundleRoamingController> bundleRoamingControllerProvider,
-      a_2<MediaQueue> mediaQueueProvider, a_2<BelmeVo> belmeVoProvider,
-      a_2<PoiRepository> daoFoursquarePoiProvider) {
+  public static MembersInjector<VenueBaseFragment> create(Provider<EventBus> eventBusProvider,
+      Provider<Condition> navigationIsSupportedProvider,
+      Provider<TourUpgradeListener> startTourControllerProvider,
+      Provider<StartBundleRoamingController> bundleRoamingControllerProvider,
+      Provider<MediaQueue> mediaQueueProvider, Provider<BelmeVo> belmeVoProvider,
+      Provider<PoiRepository> daoFoursquarePoiProvider) {
     return new VenueBaseFragment_MembersInjector(eventBusProvider, navigationIsSupportedProvider,
         startTourControllerProvider, bundleRoamingControllerProvider, mediaQueueProvider, belmeVoProvider, daoFoursquarePoiProvider);
   }

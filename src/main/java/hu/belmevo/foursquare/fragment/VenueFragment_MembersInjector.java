@@ -10,16 +10,16 @@ import com.dordalix.sdk.tour.controller.TourUpgradeListener;
 
 import dagger.internal.DaggerGenerated;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import hu.belmevo.foursquare.FoursquareSource;
 import hu.belmevo.poi.PoiRepository;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import roaming.StartBundleRoamingController;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Injector for VenueFragment. It fills the fields declared in BaseFragment and VenueBaseFragment

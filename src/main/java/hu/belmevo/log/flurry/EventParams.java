@@ -11,7 +11,7 @@ import com.dordalix.sdk.tour.model.TourHolder;
 
 import format.BooleanFormatter;
 
-import i4.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.util.HashMap;
 

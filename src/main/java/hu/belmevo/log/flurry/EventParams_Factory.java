@@ -7,11 +7,11 @@ import com.dordalix.sdk.tour.model.TourHolder;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.EventBus;
+import de.greenrobot.event.EventBus;
 
 import app.media.model.AudioSource;
 
-import z5.Provider;
+import javax.inject.Provider;
 
 /**
  * get() returns a fresh EventParams each time. That fresh, empty map per call is what lets every

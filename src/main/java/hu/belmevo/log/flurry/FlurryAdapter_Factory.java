@@ -2,7 +2,7 @@ package hu.belmevo.log.flurry;
 
 import dagger.internal.DaggerGenerated;
 
-import z5.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @SuppressWarnings({

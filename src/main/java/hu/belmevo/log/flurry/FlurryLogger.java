@@ -46,7 +46,7 @@ import hu.belmevo.group.GroupChangedEvent;
 import hu.belmevo.group.GroupSyncEvent;
 import hu.belmevo.group.TravelerGroup;
 
-import i4.EventBus;
+import de.greenrobot.event.EventBus;
 
 import feed.FeedItem;
 
@@ -72,7 +72,7 @@ import x4.TrackStateEvent;
 
 import a2.TopInfoVisibilityEvent;
 
-import z5.Provider;
+import javax.inject.Provider;
 
 import java.util.ArrayList;
 import java.util.List;

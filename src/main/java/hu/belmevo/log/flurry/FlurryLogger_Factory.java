@@ -9,9 +9,9 @@ import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.group.TravelerGroup;
 
-import i4.EventBus;
+import de.greenrobot.event.EventBus;
 
-import z5.Provider;
+import javax.inject.Provider;
 
 /**
  * get() builds a new logger every call, and each new logger subscribes itself to the bus.

@@ -2,7 +2,7 @@ package hu.belmevo.log.flurry;
 
 import android.app.Application;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import flurry.Flurry;
 

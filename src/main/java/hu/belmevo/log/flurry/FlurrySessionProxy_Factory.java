@@ -4,11 +4,11 @@ import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import flurry.Flurry;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory. Each get() reads every provider once and builds a new proxy. That proxy

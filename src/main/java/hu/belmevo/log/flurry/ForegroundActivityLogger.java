@@ -8,7 +8,7 @@ import com.dordalix.sdk.bundle.Bundle2;
 import com.dordalix.sdk.bundle.BundleProvider;
 import com.dordalix.sdk.poi.Poi;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import hu.belmevo.AboutActivity;
 import hu.belmevo.BonusActivity;
@@ -27,7 +27,7 @@ import hu.belmevo.feed.activity.FeedItem2DViewActivity;
 import hu.belmevo.settings.SettingsActivity;
 import hu.belmevo.tickets.ActivitiesAndTickets;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.HashMap;
 import java.util.Map;

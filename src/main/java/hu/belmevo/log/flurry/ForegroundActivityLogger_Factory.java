@@ -4,9 +4,9 @@ import app.analytics.AnalyticsTracker;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory. The EventParams provider itself is passed through, not a resolved value, so the

@@ -6,16 +6,16 @@ import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.network.NetworkRestriction;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
-public final class Online_Factory implements a_2<Online> {
-  private final a_2<InternetAvailable> internetAvailableProvider;
+public final class Online_Factory implements Provider<Online> {
+  private final Provider<InternetAvailable> internetAvailableProvider;
 
-  private final a_2<NetworkRestriction> restrictionProvider;
+  private final Provider<NetworkRestriction> restrictionProvider;
 
-  public Online_Factory(a_2<InternetAvailable> internetAvailableProvider,
-      a_2<NetworkRestriction> restrictionProvider) {
+  public Online_Factory(Provider<InternetAvailable> internetAvailableProvider,
+      Provider<NetworkRestriction> restrictionProvider) {
     this.internetAvailableProvider = internetAvailableProvider;
     this.restrictionProvider = restrictionProvider;
   }
@@ -27,8 +27,8 @@ public final class Online_Factory implements a_2<Online> {
     return newInstance(internetAvailableProvider.get(), restrictionProvider.get());
   }
 
-  public static Online_Factory create(a_2<InternetAvailable> internetAvailableProvider,
-      a_2<NetworkRestriction> restrictionProvider) {
+  public static Online_Factory create(Provider<InternetAvailable> internetAvailableProvider,
+      Provider<NetworkRestriction> restrictionProvider) {
     return new Online_Factory(internetAvailableProvider, restrictionProvider);
   }
 

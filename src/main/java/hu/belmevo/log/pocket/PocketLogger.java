@@ -52,7 +52,7 @@ import hu.belmevo.tickets.BoolHolder;
 import hu.belmevo.tickets.SharedEmptyHolder;
 import hu.belmevo.tickets.TicketsInterestHolder;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -90,7 +90,7 @@ import cityevents.CityChangedEvent;
  */
 @Singleton
 public class PocketLogger {
-    private final c_2 cityState;
+    private final EventBus cityState;
     private final CitySelection cityManager;
     private final LocationResolver locationProvider;
     private final Online onlineChecker;
@@ -118,7 +118,7 @@ public class PocketLogger {
     private PGAEvent pendingPoiEvent;
 
     @Inject
-    public PocketLogger(c_2 cityState,
+    public PocketLogger(EventBus cityState,
                         CitySelection cityManager,
                         LocationResolver locationProvider,
                         Online onlineChecker,
@@ -149,7 +149,7 @@ public class PocketLogger {
 
         // This instance is handed to cityState before activityEventTypes and appVersion are
         // assigned, so anything calling back during this call sees them null.
-        this.cityState.p(this);
+        this.cityState.register(this);
 
         activityEventTypes = new HashMap<>();
         // Keys match the exact activity class; subclasses are not found.

@@ -13,57 +13,57 @@ import com.dordalix.sdk.util.TimeSource;
 
 import dagger.internal.DaggerGenerated;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import eventlog.EventSink;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds PocketLogger from fifteen providers. get() itself always creates a new logger; this class
  * does not keep a single instance.
  */
 @DaggerGenerated
-public final class PocketLogger_Factory implements a_2<PocketLogger> {
-  private final a_2<c_2> cityStateProvider;
+public final class PocketLogger_Factory implements Provider<PocketLogger> {
+  private final Provider<EventBus> cityStateProvider;
 
-  private final a_2<CitySelection> cityManagerProvider;
+  private final Provider<CitySelection> cityManagerProvider;
 
-  private final a_2<LocationResolver> locationProviderProvider;
+  private final Provider<LocationResolver> locationProviderProvider;
 
-  private final a_2<Online> onlineProvider;
+  private final Provider<Online> onlineProvider;
 
-  private final a_2<TimeSource> clockProvider;
+  private final Provider<TimeSource> clockProvider;
 
-  private final a_2<EventSink> eventSinkProvider;
+  private final Provider<EventSink> eventSinkProvider;
 
-  private final a_2<TourHolder> tourProviderProvider;
+  private final Provider<TourHolder> tourProviderProvider;
 
-  private final a_2<SelectedBundle> bundleManagerProvider;
+  private final Provider<SelectedBundle> bundleManagerProvider;
 
-  private final a_2<String> appVersionProvider;
+  private final Provider<String> appVersionProvider;
 
-  private final a_2<Integer> versionCodeProvider;
+  private final Provider<Integer> versionCodeProvider;
 
-  private final a_2<KeyValueStore> sdkConfigProvider;
+  private final Provider<KeyValueStore> sdkConfigProvider;
 
-  private final a_2<Boolean> firstRunProvider;
+  private final Provider<Boolean> firstRunProvider;
 
-  private final a_2<Condition> locationEnabledProvider;
+  private final Provider<Condition> locationEnabledProvider;
 
-  private final a_2<GuideController> guideStateProvider;
+  private final Provider<GuideController> guideStateProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public PocketLogger_Factory(a_2<c_2> cityStateProvider,
-      a_2<CitySelection> cityManagerProvider,
-      a_2<LocationResolver> locationProviderProvider, a_2<Online> onlineProvider,
-      a_2<TimeSource> clockProvider, a_2<EventSink> eventSinkProvider,
-      a_2<TourHolder> tourProviderProvider, a_2<SelectedBundle> bundleManagerProvider,
-      a_2<String> appVersionProvider, a_2<Integer> versionCodeProvider,
-      a_2<KeyValueStore> sdkConfigProvider, a_2<Boolean> firstRunProvider,
-      a_2<Condition> locationEnabledProvider, a_2<GuideController> guideStateProvider,
-      a_2<Context> contextProvider) {
+  public PocketLogger_Factory(Provider<EventBus> cityStateProvider,
+      Provider<CitySelection> cityManagerProvider,
+      Provider<LocationResolver> locationProviderProvider, Provider<Online> onlineProvider,
+      Provider<TimeSource> clockProvider, Provider<EventSink> eventSinkProvider,
+      Provider<TourHolder> tourProviderProvider, Provider<SelectedBundle> bundleManagerProvider,
+      Provider<String> appVersionProvider, Provider<Integer> versionCodeProvider,
+      Provider<KeyValueStore> sdkConfigProvider, Provider<Boolean> firstRunProvider,
+      Provider<Condition> locationEnabledProvider, Provider<GuideController> guideStateProvider,
+      Provider<Context> contextProvider) {
     this.cityStateProvider = cityStateProvider;
     this.cityManagerProvider = cityManagerProvider;
     this.locationProviderProvider = locationProviderProvider;
@@ -101,15 +101,15 @@ public final class PocketLogger_Factory implements a_2<PocketLogger> {
   /**
    * Only wraps the providers; none is resolved until get().
    */
-  public static PocketLogger_Factory create(a_2<c_2> cityStateProvider,
-      a_2<CitySelection> cityManagerProvider,
-      a_2<LocationResolver> locationProviderProvider, a_2<Online> onlineProvider,
-      a_2<TimeSource> clockProvider, a_2<EventSink> eventSinkProvider,
-      a_2<TourHolder> tourProviderProvider, a_2<SelectedBundle> bundleManagerProvider,
-      a_2<String> appVersionProvider, a_2<Integer> versionCodeProvider,
-      a_2<KeyValueStore> sdkConfigProvider, a_2<Boolean> firstRunProvider,
-      a_2<Condition> locationEnabledProvider, a_2<GuideController> guideStateProvider,
-      a_2<Context> contextProvider) {
+  public static PocketLogger_Factory create(Provider<EventBus> cityStateProvider,
+      Provider<CitySelection> cityManagerProvider,
+      Provider<LocationResolver> locationProviderProvider, Provider<Online> onlineProvider,
+      Provider<TimeSource> clockProvider, Provider<EventSink> eventSinkProvider,
+      Provider<TourHolder> tourProviderProvider, Provider<SelectedBundle> bundleManagerProvider,
+      Provider<String> appVersionProvider, Provider<Integer> versionCodeProvider,
+      Provider<KeyValueStore> sdkConfigProvider, Provider<Boolean> firstRunProvider,
+      Provider<Condition> locationEnabledProvider, Provider<GuideController> guideStateProvider,
+      Provider<Context> contextProvider) {
     return new PocketLogger_Factory(cityStateProvider, cityManagerProvider, locationProviderProvider, onlineProvider, clockProvider, eventSinkProvider, tourProviderProvider, bundleManagerProvider, appVersionProvider, versionCodeProvider, sdkConfigProvider, firstRunProvider, locationEnabledProvider, guideStateProvider, contextProvider);
   }
 
@@ -117,7 +117,7 @@ public final class PocketLogger_Factory implements a_2<PocketLogger> {
    * Builds the logger from values already resolved. The constructor hands the new logger to
    * cityState, so this is not free of side effects.
    */
-  public static PocketLogger newInstance(c_2 cityState, CitySelection cityManager,
+  public static PocketLogger newInstance(EventBus cityState, CitySelection cityManager,
       LocationResolver locationProvider, Online onlineChecker, TimeSource clock, EventSink eventSink,
       TourHolder tourProvider, SelectedBundle bundleManager, String appVersionName,
       int appVersionCode, KeyValueStore campaignStore, boolean firstRun,

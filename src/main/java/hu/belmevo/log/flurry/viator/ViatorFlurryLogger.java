@@ -10,7 +10,7 @@ import com.dordalix.viatorsdk.model.ViatorCategory;
 
 import dateutil.DateUtils;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import hu.belmevo.tickets.ViatorContext;
 import hu.belmevo.tickets.viator.BookingActivity;

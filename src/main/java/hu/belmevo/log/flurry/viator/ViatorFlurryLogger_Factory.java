@@ -4,11 +4,11 @@ import app.analytics.AnalyticsTracker;
 
 import dagger.internal.DaggerGenerated;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import hu.belmevo.tickets.ViatorContext;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory. Each get() builds a new logger that registers itself on the event bus, and this
