@@ -46,8 +46,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONTokener;
 
-import tracklog.TracklogItem;
-
 public class FeedControllerImpl implements FeedItemExporter {
     private final ResourceFactory resourceProvider;
 
@@ -118,7 +116,7 @@ public class FeedControllerImpl implements FeedItemExporter {
     private FeedVO buildFeedVO(FeedItem feedItem) throws FeedException {
         FeedItemVO feedItemVO = new FeedItemVO(feedItem);
 
-        TracklogItem prevItem = null;
+        feed.FeedItem prevItem = null;
         float totalDistance = 0;
         float pointDistance = 0;
         Cursor trackCursor = dbHelper.getWritableDatabase().query("tracklog_item", TracklogColumns.ALL_COLUMNS, "feed_item=" + feedItem.getId(), null, null, null, "idx");
@@ -126,12 +124,12 @@ public class FeedControllerImpl implements FeedItemExporter {
         try {
             if (trackCursor.moveToFirst()) {
                 // Points of a segment are held back until the segment has attached content or is 500m long
-                LinkedList<TracklogItem> indexQueue = new LinkedList<TracklogItem>();
+                LinkedList<feed.FeedItem> indexQueue = new LinkedList<feed.FeedItem>();
                 boolean lastAttached = false;
-                TracklogItem item = null;
+                feed.FeedItem item = null;
                 boolean allFeedAttached = false;
                 do {
-                    item = new TracklogItem.Builder(resourceProvider, trackCursor).build();
+                    item = new feed.FeedItem.Builder(resourceProvider, trackCursor).build();
                     if (allFeedAttached || item.isPoiAttached()) {
                         allFeedAttached = true;
                     }
@@ -170,7 +168,7 @@ public class FeedControllerImpl implements FeedItemExporter {
 
                         lastAttached = pointDistance >= 500.0F || item.isPoiAttached();
                         if (lastAttached) {
-                            TracklogItem i;
+                            feed.FeedItem i;
                             while((i = indexQueue.poll()) != null) {
                                 feedItemVO.add(i);
                             }

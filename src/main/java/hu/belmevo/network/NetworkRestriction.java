@@ -5,18 +5,18 @@ import android.net.NetworkInfo;
 
 import com.dordalix.sdk.condition.Condition;
 
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 
 import javax.inject.Inject;
 
 public class NetworkRestriction implements Condition {
 
-    private final Settings2 settings;
+    private final Settings settings;
 
     private final ConnectivityManager connectivityManager;
 
     @Inject
-    public NetworkRestriction(Settings2 settings,
+    public NetworkRestriction(Settings settings,
             ConnectivityManager connectivityManager) {
         this.settings = settings;
         this.connectivityManager = connectivityManager;

@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 
 import dagger.internal.DaggerGenerated;
 
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 
 import javax.inject.Provider;
 
@@ -14,11 +14,11 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class NetworkRestriction_Factory implements Provider<NetworkRestriction> {
-  private final Provider<Settings2> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
   private final Provider<ConnectivityManager> connectivityManagerProvider;
 
-  public NetworkRestriction_Factory(Provider<Settings2> settingsProvider,
+  public NetworkRestriction_Factory(Provider<Settings> settingsProvider,
       Provider<ConnectivityManager> connectivityManagerProvider) {
     this.settingsProvider = settingsProvider;
     this.connectivityManagerProvider = connectivityManagerProvider;
@@ -31,12 +31,12 @@ public final class NetworkRestriction_Factory implements Provider<NetworkRestric
     return newInstance(settingsProvider.get(), connectivityManagerProvider.get());
   }
 
-  public static NetworkRestriction_Factory create(Provider<Settings2> settingsProvider,
+  public static NetworkRestriction_Factory create(Provider<Settings> settingsProvider,
       Provider<ConnectivityManager> connectivityManagerProvider) {
     return new NetworkRestriction_Factory(settingsProvider, connectivityManagerProvider);
   }
 
-  public static NetworkRestriction newInstance(Settings2 settings,
+  public static NetworkRestriction newInstance(Settings settings,
       ConnectivityManager connectivityManager) {
     return new NetworkRestriction(settings, connectivityManager);
   }

@@ -2,7 +2,7 @@ package hu.belmevo.analytics.batch;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonUnwrapped;
-import com.dordalix.sdk.util.Marker;
+import com.dordalix.sdk.util.Marker2;
 
 import java.util.UUID;
 
@@ -10,7 +10,7 @@ import java.util.UUID;
  * Serialized as one JSON object: batchId, events, ver, plus the header fields flattened in beside
  * them.
  */
-public class EventLogBatch implements Marker {
+public class EventLogBatch implements Marker2 {
 
     private static final int SERIAL_VERSION = 1;
 

@@ -4,14 +4,14 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.dordalix.sdk.util.Marker;
+import com.dordalix.sdk.util.Marker2;
 
 import javax.inject.Inject;
 import javax.inject.Named;
 
 import app.media.model.AudioSource;
 
-public class EventLogBatchHeader implements Marker {
+public class EventLogBatchHeader implements Marker2 {
 
     private final String appPartnerId;
     private final String appShopId;

@@ -5,12 +5,12 @@ import android.database.Cursor;
 import com.fasterxml.jackson.annotation.JsonRawValue;
 import com.fasterxml.jackson.annotation.JsonValue;
 import com.dordalix.sdk.db.CursorReader;
-import com.dordalix.sdk.util.Marker;
+import com.dordalix.sdk.util.Marker2;
 
 /**
  * One stored event row. Only its JSON text is serialized; id and timestamp are not.
  */
-public class RawEvent implements Marker {
+public class RawEvent implements Marker2 {
 
     private final long id;
     private final long timestamp;

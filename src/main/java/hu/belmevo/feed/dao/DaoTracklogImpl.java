@@ -16,7 +16,7 @@ import feedevent.TracklogPointAddedEvent;
 
 import javax.inject.Inject;
 
-import tracklog.TracklogItem;
+import feed.FeedItem;
 
 import tracklogevent.TracklogEvent;
 import tracklogevent.TracklogItemUpdatedEvent;
@@ -45,7 +45,7 @@ public class DaoTracklogImpl extends DatabaseTable implements DaoTracklog {
     public TracklogEvent addTracklogPoint(long feedItemId, Location location, Long poiId) {
         // The point is built from the location's coordinates. poiId is stored as given and may be
         // null.
-        TracklogItem.Builder tracklogItem = createTracklogItem(feedItemId, location.getLatitude(), location.getLongitude(), poiId);
+        FeedItem.Builder tracklogItem = createTracklogItem(feedItemId, location.getLatitude(), location.getLongitude(), poiId);
 
         SQLiteDatabase db = provider.getReadableDatabase();
         db.beginTransaction();
@@ -62,14 +62,14 @@ public class DaoTracklogImpl extends DatabaseTable implements DaoTracklog {
     }
 
     @Override
-    public TracklogEvent updateTracklogItem(TracklogItem.Builder item) {
+    public TracklogEvent updateTracklogItem(FeedItem.Builder item) {
         SQLiteDatabase db = provider.getReadableDatabase();
         db.update("tracklog_item", item.toContentValues(), "_id=" + item.getItemId(), null);
         return new TracklogItemUpdatedEvent(item.build());
     }
 
     @Override
-    public TracklogEvent saveTracklogItem(long itemId, TracklogItem.Builder item) {
+    public TracklogEvent saveTracklogItem(long itemId, FeedItem.Builder item) {
         SQLiteDatabase readableDatabase = provider.getReadableDatabase();
         // Unlike addTracklogPoint, this runs without an explicit transaction.
         saveTracklogPoint(readableDatabase, item);
@@ -81,8 +81,8 @@ public class DaoTracklogImpl extends DatabaseTable implements DaoTracklog {
         return deleteWhere("tracklog_item", "_id=" + id, null);
     }
 
-    private TracklogItem.Builder createTracklogItem(long itemId, double lat, double lon, Long poiId) {
-        TracklogItem.Builder item = new TracklogItem.Builder(resourceFactory);
+    private FeedItem.Builder createTracklogItem(long itemId, double lat, double lon, Long poiId) {
+        FeedItem.Builder item = new FeedItem.Builder(resourceFactory);
         item.setFeedItemId(itemId);
         item.setLatitude(lat);
         item.setLongitude(lon);
@@ -90,20 +90,20 @@ public class DaoTracklogImpl extends DatabaseTable implements DaoTracklog {
         return item;
     }
 
-    private void saveTracklogPoint(SQLiteDatabase db, TracklogItem.Builder builder) {
+    private void saveTracklogPoint(SQLiteDatabase db, FeedItem.Builder builder) {
         updateLastPoint(db, builder);
 
         insertTracklogItem(db, builder);
     }
 
-    private void insertTracklogItem(SQLiteDatabase db, TracklogItem.Builder builder) {
+    private void insertTracklogItem(SQLiteDatabase db, FeedItem.Builder builder) {
         long id = db.insert("tracklog_item", null, builder.toContentValues());
         // The id returned by insert, which is -1 on failure, is copied onto the builder.
         builder.setItemId(id);
     }
 
     // Continues the index of the feed item's last point; a first point or a jump from the last one marks a restart
-    private void updateLastPoint(SQLiteDatabase db, TracklogItem.Builder builder) {
+    private void updateLastPoint(SQLiteDatabase db, FeedItem.Builder builder) {
         Cursor cursor = db.query("tracklog_item", new String[] { "lat", "lon", "idx" },
                 "feed_item=" + builder.getFeedItemId(), null, null, null, "idx DESC", "1");
         try {
@@ -122,11 +122,11 @@ public class DaoTracklogImpl extends DatabaseTable implements DaoTracklog {
         }
     }
 
-    private boolean isFarFromLastPoint(TracklogItem.Builder builder, double lat, double lon) {
+    private boolean isFarFromLastPoint(FeedItem.Builder builder, double lat, double lon) {
         return GeoUtils.distanceMeters(lat, lon, builder.getLatitude(), builder.getLongitude()) > MIN_DISTANCE_METER;
     }
 
-    private void markRestart(TracklogItem.Builder builder) {
+    private void markRestart(FeedItem.Builder builder) {
         // Flag 1 on the builder marks the start of a new segment.
         builder.setFlag(1, true);
     }

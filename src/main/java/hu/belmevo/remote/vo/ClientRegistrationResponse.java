@@ -1,12 +1,12 @@
 package hu.belmevo.remote.vo;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.dordalix.sdk.util.Marker;
+import com.dordalix.sdk.util.Marker2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ClientRegistrationResponse implements Marker {
+public class ClientRegistrationResponse implements Marker2 {
     private final List<ClientStartupCommand> startupCommands = new ArrayList<>();
 
     public void addClientStartupCommand(final ClientStartupCommand command) {

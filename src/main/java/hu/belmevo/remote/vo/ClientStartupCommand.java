@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonSubTypes.Type;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import com.fasterxml.jackson.annotation.JsonTypeInfo.As;
 import com.fasterxml.jackson.annotation.JsonTypeInfo.Id;
-import com.dordalix.sdk.util.Marker;
+import com.dordalix.sdk.util.Marker2;
 
 /**
  * The "type" property picks the concrete class. A type name not listed below fails to deserialize
@@ -17,7 +17,7 @@ import com.dordalix.sdk.util.Marker;
         @Type(value = ShowTourCommand.class, name = ClientStartupCommand.TYPE_SHOW_TOUR),
         @Type(value = ShowBundleCommand.class, name = ClientStartupCommand.TYPE_SHOW_BUNDLE)
 })
-public interface ClientStartupCommand extends Marker {
+public interface ClientStartupCommand extends Marker2 {
     // These strings are the wire names in @JsonSubTypes, so renaming one changes the accepted
     // JSON.
     String TYPE_SHOW_BUNDLE = "showBundle";
