@@ -1,0 +1,5 @@
+package fi.jalbevia.foursquare.api.io;
+
+public enum Method {
+    GET, POST
+}
