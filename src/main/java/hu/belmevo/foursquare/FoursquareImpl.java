@@ -1,6 +1,6 @@
 package hu.belmevo.foursquare;
 
-import function.Mapper;
+import com.google.common.base.Function;
 
 import fi.jalbevia.foursquare.api.FoursquareApi;
 import fi.jalbevia.foursquare.api.FoursquareApiException;
@@ -37,7 +37,7 @@ public class FoursquareImpl implements FoursquareSource {
      * The array has the runtime type newType, e.g. two categories give a String[2]. An empty
      * source gives an empty array.
      */
-    public static <A, B> B[] mapArray(Class<B> newType, Mapper<A, B> mapper, A... source) {
+    public static <A, B> B[] mapArray(Class<B> newType, Function<A, B> mapper, A... source) {
         B[] target = (B[]) Array.newInstance(newType, source.length);
         for (int i = 0; i < source.length; i++) {
             target[i] = mapper.apply(source[i]);
@@ -57,7 +57,7 @@ public class FoursquareImpl implements FoursquareSource {
 
         String[] categoryCodes = mapArray(
             String.class,
-            new Mapper<VenueCategory, String>() {
+            new Function<VenueCategory, String>() {
                 @Override
                 public String apply(FoursquareSource.VenueCategory venueCategory) {
                     return venueCategory.toString();
@@ -148,6 +148,6 @@ public class FoursquareImpl implements FoursquareSource {
     }
 
     private void notifyRateLimited() {
-        eventBus.post(RateLimitExceededEvent.INSTANCE);
+        eventBus.post(FoursquareQuotaExceededEvent.INSTANCE);
     }
 }

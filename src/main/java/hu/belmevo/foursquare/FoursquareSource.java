@@ -3,7 +3,7 @@ package hu.belmevo.foursquare;
 import fi.jalbevia.foursquare.api.FoursquareApiException;
 import fi.jalbevia.foursquare.api.entities.CompleteVenue;
 
-import com.dordalix.sdk.poi.Poi.Category2;
+import com.dordalix.sdk.poi.PoiItem.Category2;
 
 import app.media.model.GeoPoint;
 

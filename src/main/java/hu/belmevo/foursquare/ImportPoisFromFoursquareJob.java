@@ -7,7 +7,7 @@ import app.media.model.GeoPoint;
 
 import com.dordalix.sdk.condition.Condition;
 import com.dordalix.sdk.condition.Conditions;
-import com.dordalix.sdk.poi.Poi.Category2;
+import com.dordalix.sdk.poi.PoiItem.Category2;
 
 import hu.belmevo.foursquare.FoursquareSource.VenueCategory;
 import hu.belmevo.poi.PoiRepository;

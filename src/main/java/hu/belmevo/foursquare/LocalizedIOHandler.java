@@ -2,7 +2,7 @@ package hu.belmevo.foursquare;
 
 import android.net.Uri;
 
-import com.google.common.collect.x0_2;
+import com.google.common.collect.Sets;
 
 import fi.jalbevia.foursquare.api.io.IOHandler;
 import fi.jalbevia.foursquare.api.io.Method;
@@ -23,7 +23,7 @@ public class LocalizedIOHandler extends IOHandler {
      * Any language not in this set falls back to "en". Entries are bare codes, so a value like
      * "en_US" also gets English.
      */
-    private static final Set<String> SUPPORTED_LANGUAGES = x0_2.e(new String[]{
+    private static final Set<String> SUPPORTED_LANGUAGES = Sets.newHashSet(new String[]{
             "en", "es", "fr", "de", "it", "ja", "th", "tr", "ko",
             "ru", "pt", "id"});
 
