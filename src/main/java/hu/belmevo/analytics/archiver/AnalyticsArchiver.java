@@ -7,7 +7,7 @@ import com.android.internal.util.compat.StateMachine;
 
 import de.greenrobot.event.EventBus;
 
-import events.ArchiverEvent;
+import jobs.FlushRequest;
 
 import hu.belmevo.analytics.batch.BatchBuilder;
 
@@ -63,7 +63,7 @@ public class AnalyticsArchiver extends StateMachine implements Listener {
         transitionTo(archiving);
     }
 
-    public void onEvent(ArchiverEvent event) {
+    public void onEvent(FlushRequest event) {
         sendMessage(2);
     }
 

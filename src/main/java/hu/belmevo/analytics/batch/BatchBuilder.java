@@ -11,7 +11,7 @@ import de.greenrobot.event.EventBus;
 
 import events.StateChangedEvent;
 
-import eventstore.EventStore;
+import eventstore.EventDao;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -25,7 +25,7 @@ import javax.inject.Inject;
 public class BatchBuilder {
 
     private final BatchFolder folder;
-    private final EventStore eventStore;
+    private final EventDao eventStore;
     private final JsonEnvelopeFactory envelopeFactory;
     private final EventBus eventBus;
     private final GZipArchiver archiver;
@@ -38,7 +38,7 @@ public class BatchBuilder {
     public BatchBuilder(
             EventBus eventBus,
             ObjectMapper mapper,
-            EventStore eventStore,
+            EventDao eventStore,
             BatchFolder folder,
             EventLogBatchHeader header,
             JsonEnvelopeFactory envelopeFactory,
@@ -69,7 +69,7 @@ public class BatchBuilder {
             ids[i++] = event.getId();
         }
 
-        eventStore.markArchived(ids);
+        eventStore.deleteEvents(ids);
     }
 
     public void archiveEvents() throws FileNotFoundException, IOException {
@@ -102,7 +102,7 @@ public class BatchBuilder {
 
     private DisposableIterator<RawEvent> loadEvents() {
         // Asks the store for 150 events per batch.
-        return eventStore.getEvents(150);
+        return eventStore.queryEvents(150);
     }
 
     private File batchFile(EventLogBatch batch) {

@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
 
 import de.greenrobot.event.EventBus;
 
-import eventstore.EventStore;
+import eventstore.EventDao;
 
 import javax.inject.Provider;
 
@@ -26,7 +26,7 @@ public final class BatchBuilder_Factory implements Provider<BatchBuilder> {
 
   private final Provider<ObjectMapper> mapperProvider;
 
-  private final Provider<EventStore> eventStoreProvider;
+  private final Provider<EventDao> eventStoreProvider;
 
   private final Provider<BatchFolder> folderProvider;
 
@@ -39,7 +39,7 @@ public final class BatchBuilder_Factory implements Provider<BatchBuilder> {
   private final Provider<KeyValueStore> preferencesProvider;
 
   public BatchBuilder_Factory(Provider<EventBus> eventBusProvider,
-      Provider<ObjectMapper> mapperProvider, Provider<EventStore> eventStoreProvider,
+      Provider<ObjectMapper> mapperProvider, Provider<EventDao> eventStoreProvider,
       Provider<BatchFolder> folderProvider, Provider<EventLogBatchHeader> headerProvider,
       Provider<JsonEnvelopeFactory> envelopeFactoryProvider,
       Provider<GZipArchiver> archiverProvider,
@@ -62,7 +62,7 @@ public final class BatchBuilder_Factory implements Provider<BatchBuilder> {
   }
 
   public static BatchBuilder_Factory create(Provider<EventBus> eventBusProvider,
-      Provider<ObjectMapper> mapperProvider, Provider<EventStore> eventStoreProvider,
+      Provider<ObjectMapper> mapperProvider, Provider<EventDao> eventStoreProvider,
       Provider<BatchFolder> folderProvider, Provider<EventLogBatchHeader> headerProvider,
       Provider<JsonEnvelopeFactory> envelopeFactoryProvider,
       Provider<GZipArchiver> archiverProvider,
@@ -73,7 +73,7 @@ public final class BatchBuilder_Factory implements Provider<BatchBuilder> {
   // Parameter order mirrors the BatchBuilder constructor: event bus, mapper, store, folder,
   // header, envelope factory, archiver, preferences.
   public static BatchBuilder newInstance(EventBus eventBus, ObjectMapper mapper,
-      EventStore eventStore, BatchFolder folder, EventLogBatchHeader header,
+      EventDao eventStore, BatchFolder folder, EventLogBatchHeader header,
       JsonEnvelopeFactory envelopeFactory, GZipArchiver archiver, KeyValueStore preferences) {
     return new BatchBuilder(eventBus, mapper, eventStore, folder, header, envelopeFactory, archiver, preferences);
   }

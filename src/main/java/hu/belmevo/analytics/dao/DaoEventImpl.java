@@ -28,8 +28,8 @@ import javax.inject.Singleton;
 import eventstore.DatabaseHelper;
 import eventstore.EventDao;
 
-import events.CacheInvalidatedEvent;
-import events.ConnectivityEvent;
+import jobs.FlushRequest;
+import jobs.UploadRequest;
 
 /**
  * Stores analytics events in the "events" table and notifies listeners once enough of them are
@@ -85,9 +85,9 @@ public class DaoEventImpl extends BaseDao implements EventDao {
     }
 
     private void invalidateCaches() {
-        cacheInvalidator.post(CacheInvalidatedEvent.INSTANCE);
+        cacheInvalidator.post(FlushRequest.INSTANCE);
 
-        cacheInvalidator.post(ConnectivityEvent.INSTANCE);
+        cacheInvalidator.post(UploadRequest.INSTANCE);
     }
 
     // notifies listeners once at least 10 events are pending, or when forced

@@ -101,7 +101,7 @@ public class GoogleAnalyticsAwareDaoEvent extends DaoEventImpl {
         // A different or null bundle id on the event triggers a new lookup. The result replaces
         // the cache even when it is null.
         if (lastBundle == null || !lastBundle.getBundleId().equals(bundleId)) {
-            lastBundle = bundleDao.findByBundleId(bundleId);
+            lastBundle = bundleDao.findBundleById(bundleId);
         }
         return lastBundle;
     }

@@ -13,8 +13,8 @@ import javax.inject.Inject;
 import javax.inject.Named;
 import javax.inject.Singleton;
 
-import uploadevents.ConnectivityEvent;
-import uploadevents.StateChangedEvent;
+import jobs.UploadRequest;
+import events.StateChangedEvent;
 
 import uploader.RetryTask;
 import uploader.StartupTask;
@@ -81,7 +81,7 @@ public class BatchUploaderImpl extends StateMachine implements UploadTrigger {
      */
     public void unregister() {
         start();
-        eventBus.unregister(this);
+        eventBus.register(this);
     }
 
     /**
@@ -90,7 +90,7 @@ public class BatchUploaderImpl extends StateMachine implements UploadTrigger {
      * @param event
      *            Event triggering this method call.
      */
-    public void onEvent(final ConnectivityEvent event) {
+    public void onEvent(final UploadRequest event) {
         // Queues message 1 for whichever state is current. It is only handled once the machine has
         // been started.
         sendMessage(1);

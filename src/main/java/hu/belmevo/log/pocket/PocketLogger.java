@@ -64,7 +64,7 @@ import javax.inject.Singleton;
 
 import maps.MapMigrationEvent;
 
-import eventlog.EventSink;
+import eventstore.EventDao;
 
 import igpevents.IgpPurchaseHolder;
 import igpevents.IgpReadHolder;
@@ -85,7 +85,7 @@ import ui.SightsTabViewEvent;
 import cityevents.CityChangedEvent;
 
 /**
- * Turns app, media, navigation, purchase and ticket events into PGAEvents for the EventSink; each
+ * Turns app, media, navigation, purchase and ticket events into PGAEvents for the EventDao; each
  * onEvent overload handles one event class.
  */
 @Singleton
@@ -95,7 +95,7 @@ public class PocketLogger {
     private final LocationResolver locationProvider;
     private final Online onlineChecker;
     private final TimeSource clock;
-    private final EventSink eventSink;
+    private final EventDao eventSink;
     private final TourHolder tourProvider;
     private final SelectedBundle bundleManager;
     private final KeyValueStore campaignStore;
@@ -123,7 +123,7 @@ public class PocketLogger {
                         LocationResolver locationProvider,
                         Online onlineChecker,
                         TimeSource clock,
-                        EventSink eventSink,
+                        EventDao eventSink,
                         TourHolder tourProvider,
                         SelectedBundle bundleManager,
                         @Named("APP_VERSION_NAME") String appVersionName,
@@ -215,7 +215,7 @@ public class PocketLogger {
 
     private void sendEvent(PGAEventType type, PGAEvent event, int priority) {
         event.setEventType(type);
-        eventSink.dispatch(event, priority);
+        eventSink.insertEvent(event, priority);
     }
 
     private void logAppLoaded(boolean success) {
@@ -283,7 +283,7 @@ public class PocketLogger {
             pendingPoiEvent.setIntParam2(duration / 1000);
             pendingPoiEvent.setTimestamp(clock.currentTimeMillis());
             // the event type of the pending event is already set
-            eventSink.dispatch(pendingPoiEvent, 1);
+            eventSink.insertEvent(pendingPoiEvent, 1);
         }
     }
 
@@ -378,12 +378,12 @@ public class PocketLogger {
     public void onEvent(PurchaseSuccessEvent event) {
         PGAEvent pgaEvent = createPurchaseEvent(true, event.getBundle());
         pgaEvent.setTransactionId(event.getTransactionId());
-        eventSink.dispatch(pgaEvent, 1);
+        eventSink.insertEvent(pgaEvent, 1);
     }
 
     public void onEvent(PurchaseFailureEvent event) {
         PGAEvent pgaEvent = createPurchaseEvent(false, event.getBundle());
-        eventSink.dispatch(pgaEvent, 1);
+        eventSink.insertEvent(pgaEvent, 1);
     }
 
     public void onEvent(BundleDownloadEvent event) {

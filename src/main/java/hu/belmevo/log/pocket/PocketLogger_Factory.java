@@ -15,7 +15,7 @@ import dagger.internal.DaggerGenerated;
 
 import de.greenrobot.event.EventBus;
 
-import eventlog.EventSink;
+import eventstore.EventDao;
 
 import javax.inject.Provider;
 
@@ -35,7 +35,7 @@ public final class PocketLogger_Factory implements Provider<PocketLogger> {
 
   private final Provider<TimeSource> clockProvider;
 
-  private final Provider<EventSink> eventSinkProvider;
+  private final Provider<EventDao> eventSinkProvider;
 
   private final Provider<TourHolder> tourProviderProvider;
 
@@ -58,7 +58,7 @@ public final class PocketLogger_Factory implements Provider<PocketLogger> {
   public PocketLogger_Factory(Provider<EventBus> cityStateProvider,
       Provider<CitySelection> cityManagerProvider,
       Provider<LocationResolver> locationProviderProvider, Provider<Online> onlineProvider,
-      Provider<TimeSource> clockProvider, Provider<EventSink> eventSinkProvider,
+      Provider<TimeSource> clockProvider, Provider<EventDao> eventSinkProvider,
       Provider<TourHolder> tourProviderProvider, Provider<SelectedBundle> bundleManagerProvider,
       Provider<String> appVersionProvider, Provider<Integer> versionCodeProvider,
       Provider<KeyValueStore> sdkConfigProvider, Provider<Boolean> firstRunProvider,
@@ -104,7 +104,7 @@ public final class PocketLogger_Factory implements Provider<PocketLogger> {
   public static PocketLogger_Factory create(Provider<EventBus> cityStateProvider,
       Provider<CitySelection> cityManagerProvider,
       Provider<LocationResolver> locationProviderProvider, Provider<Online> onlineProvider,
-      Provider<TimeSource> clockProvider, Provider<EventSink> eventSinkProvider,
+      Provider<TimeSource> clockProvider, Provider<EventDao> eventSinkProvider,
       Provider<TourHolder> tourProviderProvider, Provider<SelectedBundle> bundleManagerProvider,
       Provider<String> appVersionProvider, Provider<Integer> versionCodeProvider,
       Provider<KeyValueStore> sdkConfigProvider, Provider<Boolean> firstRunProvider,
@@ -118,7 +118,7 @@ public final class PocketLogger_Factory implements Provider<PocketLogger> {
    * cityState, so this is not free of side effects.
    */
   public static PocketLogger newInstance(EventBus cityState, CitySelection cityManager,
-      LocationResolver locationProvider, Online onlineChecker, TimeSource clock, EventSink eventSink,
+      LocationResolver locationProvider, Online onlineChecker, TimeSource clock, EventDao eventSink,
       TourHolder tourProvider, SelectedBundle bundleManager, String appVersionName,
       int appVersionCode, KeyValueStore campaignStore, boolean firstRun,
       Condition locationEnabledCondition, GuideController guideStateHolder, Context context) {
