@@ -18,7 +18,7 @@ import javax.inject.Inject;
 import javax.inject.Named;
 import javax.inject.Singleton;
 
-import conversion.ConversionReporter;
+import com.google.ads.conversiontracking.AdWordsConversionReporter;
 
 /**
  * Reports selected event types as conversions before the parent classes send the Google Analytics
@@ -87,7 +87,7 @@ public class GoogleAnalyticsAndAdWordsAwareDaoEvent extends
     void sendConversion(Context ctx, String conversionId, String label,
             String conversionValue, boolean highlightConversion) {
         // conversionId, conversionLabel, conversionValue, highlightConversion
-        ConversionReporter.report(ctx, conversionId, label,
+        AdWordsConversionReporter.reportWithConversionId(ctx, conversionId, label,
                 conversionValue, highlightConversion);
     }
 
