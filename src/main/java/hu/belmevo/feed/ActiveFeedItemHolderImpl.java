@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 
 import cityevent.CityChangedEvent;
 
-import com.dordalix.sdk.ContentContract;
+import com.dordalix.sdk.BelmeVoContract;
 import com.dordalix.sdk.async.ResultCallback;
 import com.dordalix.sdk.city.City;
 
@@ -64,7 +64,7 @@ public class ActiveFeedItemHolderImpl implements ActiveFeedItemSource {
                         if (currentItem.compareAndSet(item, null)) {
                             eventBus.postSticky(new FeedItemEvent(FeedItemEvent.Action.CLOSED, item.getId()));
                         }
-                        resolver.notifyChange(ContentContract.feedItemUri, null);
+                        resolver.notifyChange(BelmeVoContract.feedItemUri, null);
                     }
                     // The callback also gets failures, with the Throwable as result.
                     invokeCallback(callback, result);
@@ -85,7 +85,7 @@ public class ActiveFeedItemHolderImpl implements ActiveFeedItemSource {
                     FeedItem feedItem = (FeedItem) result;
                     currentItem.set(feedItem);
                     eventBus.postSticky(new FeedItemEvent(FeedItemEvent.Action.STARTED, feedItem.getId()));
-                    resolver.notifyChange(ContentContract.feedItemUri, null);
+                    resolver.notifyChange(BelmeVoContract.feedItemUri, null);
                 }
                 invokeCallback(callback, result);
             }

@@ -2,7 +2,7 @@ package hu.belmevo.feed;
 
 import com.dordalix.sdk.async.ResultCallback;
 
-import model.FeedItem;
+import feeditem.FeedItem;
 
 /**
  * Source of the currently active {@link FeedItem}.

@@ -12,7 +12,7 @@ import com.dordalix.sdk.db.DatabaseProvider;
 import com.dordalix.sdk.fragment.FragmentHelper;
 import com.dordalix.sdk.fragment.dialogs.ProgressDialogFragment;
 
-import contract.FeedItemColumns;
+import schema.FeedItemColumns;
 
 import feedevent.FeedItemEvent;
 

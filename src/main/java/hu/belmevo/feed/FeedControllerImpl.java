@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import app.media.model.AudioSource;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.dordalix.sdk.ContentContract;
+import com.dordalix.sdk.BelmeVoContract;
 import com.dordalix.sdk.db.DatabaseProvider;
 import com.dordalix.sdk.db.SchemaOpenHelper;
 import com.dordalix.sdk.file.FileSystem;
@@ -20,7 +20,7 @@ import com.dordalix.sdk.resource.ResourceFactory;
 import com.dordalix.sdk.resource.ResourceItem;
 import com.dordalix.sdk.util.StringUtils2;
 
-import contract.TracklogColumns;
+import schema.TracklogColumns;
 
 import feeditem.FeedItem;
 
@@ -283,7 +283,7 @@ public class FeedControllerImpl implements FeedItemExporter {
         } finally {
             db.endTransaction();
         }
-        dbHelper.notifyChange(ContentContract.feedItemUri);
+        dbHelper.notifyChange(BelmeVoContract.feedItemUri);
         fileStore.deleteFiles(mediaDir, filePaths);
     }
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.io.IOException;
 import java.util.List;
 
-import model.FeedItem;
+import feeditem.FeedItem;
 
 /**
  * Exports {@link FeedItem}s for sharing.

@@ -25,7 +25,7 @@ import org.springframework.http.converter.HttpMessageNotWritableException;
 import org.springframework.http.converter.StringHttpMessageConverter;
 
 import feeditem.FeedItem;
-import feeditem.FeedItemType;
+import feed.FeedItemType;
 import feeditem.Visibility;
 
 /**
@@ -120,7 +120,7 @@ public class FeedItemListConverter implements HttpMessageConverter<FeedItemList>
             if (feedItem.getType() == FeedItemType.rating) {
                 FilterOption option = (FilterOption)feedItem;
                 JSONObject rating = item.getJSONObject("rating");
-                option.setRating(rating.getDouble("rating"));
+                option.setAmount(rating.getDouble("rating"));
                 JSONObject obj = rating.optJSONObject("tour");
                 if (obj != null) {
                     option.setLabel(obj.optString("name"));

@@ -8,7 +8,7 @@ import com.dordalix.sdk.controller.BaseController;
 import com.dordalix.sdk.fragment.FragmentHelper;
 import com.dordalix.sdk.fragment.dialogs.AlertDialogFragment;
 
-import dao.DaoFeed;
+import hu.belmevo.feed.dao.DaoFeed;
 
 import events.ShareResultEvent;
 
@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import model.FeedItem;
+import feeditem.FeedItem;
 
 /**
  * Controller that shares {@link FeedItem}s.
@@ -72,7 +72,7 @@ public class FeedItemShareControllerImpl extends BaseController implements FeedI
             default: {
                 // The upload task is always started with ShareTarget.EMAIL, whatever target was
                 // requested.
-                if (sharingChecker.shouldShareByEmail(feedItem.getId())) {
+                if (sharingChecker.isUploadedWithoutTracklog(feedItem.getId())) {
                     emailShare = true;
                     shareViaEmail(feedItem);
                 } else {

@@ -6,7 +6,7 @@ import com.dordalix.sdk.fragment.FragmentHelper;
 
 import dagger.internal.DaggerGenerated;
 
-import dao.DaoFeed;
+import hu.belmevo.feed.dao.DaoFeed;
 
 import java.util.concurrent.Executor;
 

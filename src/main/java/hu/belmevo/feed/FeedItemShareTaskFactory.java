@@ -7,7 +7,7 @@ import com.dordalix.sdk.fragment.FragmentHelper;
 
 import javax.inject.Inject;
 
-import model.FeedItem;
+import feeditem.FeedItem;
 
 /**
  * Factory for creating {@link FeedItemUploadTask} instances.

@@ -14,7 +14,7 @@ import com.dordalix.sdk.snap.SnapInput;
 import com.dordalix.sdk.snap.SnapInputProvider;
 import com.dordalix.sdk.util.TimeSource;
 
-import dao.DaoTracklog;
+import hu.belmevo.feed.dao.DaoTracklog;
 
 import geometry.CartesianPoint;
 
@@ -26,19 +26,18 @@ import javax.inject.Inject;
 import javax.inject.Named;
 import javax.inject.Singleton;
 
-import model.FeedItem;
+import feeditem.FeedItem;
 
 import positioning.LocationEvent2;
 import positioning.TrackLogListener;
 
 import app.model.value.Unset;
 
-import tracking.TrackingRecord;
 
-import tracks.TracklogEntry;
+import tracklogevent.TracklogEvent;
 
 /**
- * Records {@link TracklogEntry} objects for {@link FeedItem}s.
+ * Records {@link TracklogEvent} objects for {@link FeedItem}s.
  */
 @Singleton
 public class TracklogRecorderImpl implements TracklogRecorder {
@@ -112,7 +111,7 @@ public class TracklogRecorderImpl implements TracklogRecorder {
         }
 
         long pk = activeTour.getId();
-        TracklogEntry event = eventFactory.createEntry(pk, location, poiId);
+        TracklogEvent event = eventFactory.addTracklogPoint(pk, location, poiId);
         // lastLocation is the reference for the spacing check and the template for interpolated
         // fixes.
         lastLocation = location;
@@ -143,7 +142,7 @@ public class TracklogRecorderImpl implements TracklogRecorder {
         }
     }
 
-    private void fillLocation(TrackingRecord.Builder builder) {
+    private void fillLocation(feed.FeedItem.Builder builder) {
         Location source;
         if (tracklog != null) {
             // take the latest from location events
@@ -167,11 +166,11 @@ public class TracklogRecorderImpl implements TracklogRecorder {
     }
 
     @Override
-    public void start(TrackingRecord.Builder builder) {
+    public void start(feed.FeedItem.Builder builder) {
         recordInterpolatedPoints(true);
         fillLocation(builder);
         // Requires an active feed item; a null result here throws NullPointerException.
-        eventBus.post(eventFactory.startTracklog(activeFeedItemSource.getActiveFeedItem().getId(), builder));
+        eventBus.post(eventFactory.saveTracklogItem(activeFeedItemSource.getActiveFeedItem().getId(), builder));
     }
 
     /**
@@ -254,9 +253,9 @@ public class TracklogRecorderImpl implements TracklogRecorder {
     }
 
     @Override
-    public void stop(TrackingRecord.Builder builder) {
+    public void stop(feed.FeedItem.Builder builder) {
         // Does not reset tracklog or the last locations.
-        eventBus.post(eventFactory.stopTracklog(builder));
+        eventBus.post(eventFactory.updateTracklogItem(builder));
     }
 
     public void onEvent(CityTourEvent event) {

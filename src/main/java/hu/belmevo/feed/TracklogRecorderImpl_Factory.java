@@ -7,7 +7,7 @@ import com.dordalix.sdk.util.TimeSource;
 
 import dagger.internal.DaggerGenerated;
 
-import dao.DaoTracklog;
+import hu.belmevo.feed.dao.DaoTracklog;
 
 import hu.belmevo.feed.dao.DaoActiveFeedItemAsync;
 

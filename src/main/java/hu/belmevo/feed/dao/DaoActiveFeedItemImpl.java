@@ -10,11 +10,11 @@ import com.dordalix.sdk.db.DatabaseProvider;
 import com.dordalix.sdk.db.SchemaOpenHelper;
 import com.dordalix.sdk.location.LocationResolver;
 
-import contract.FeedItemTable;
+import schema.FeedItemColumns;
 
 import feeditem.FeedItem;
-import feeditem.FeedItemType;
-import feeditem.Visibility2;
+import feed.FeedItemType;
+import feeditem.Visibility;
 
 import hu.belmevo.feed.FeedItemExporter;
 
@@ -68,7 +68,7 @@ public class DaoActiveFeedItemImpl implements DaoActiveFeedItem {
             // insertOrThrow throws on failure. The transaction then ends without
             // setTransactionSuccessful, so the previous item is not closed either.
             final long newItemId = db.insertOrThrow("feed_item", null, contentValues);
-            newFeedItem.setItemId(newItemId);
+            newFeedItem.setId(newItemId);
             // The new row and the close of the old one commit together. If either throws, neither
             // is kept.
             closeFeedItem(db, closingFeedItem);
@@ -93,7 +93,7 @@ public class DaoActiveFeedItemImpl implements DaoActiveFeedItem {
             closeContentValues.put("flags", newFlags);
             // Keeps the in-memory item in step with the row being written.
             closingFeedItem.setFlags(newFlags);
-            SchemaOpenHelper.updateById(db, "feed_item", closeContentValues, closingFeedItem.getItemId());
+            SchemaOpenHelper.updateById(db, "feed_item", closeContentValues, closingFeedItem.getId());
             databaseProxy.notifyChange(BelmeVoContract.feedItemUri);
         }
     }
@@ -107,7 +107,7 @@ public class DaoActiveFeedItemImpl implements DaoActiveFeedItem {
         newFeedItem.setLongitude(location.getLongitude());
         newFeedItem.setDeviceId(deviceId);
         newFeedItem.setType(FeedItemType.roaming);
-        newFeedItem.setVisibility(Visibility2.LOCAL);
+        newFeedItem.setVisibility(Visibility.LOCAL);
         // Locale.ENGLISH makes the upper-casing independent of the device locale.
         newFeedItem.setUuid(UUID.randomUUID().toString().toUpperCase(Locale.ENGLISH));
         return newFeedItem;
@@ -118,7 +118,7 @@ public class DaoActiveFeedItemImpl implements DaoActiveFeedItem {
         final SQLiteDatabase db = databaseProxy.getWritableDatabase();
         // No ordering is given, so if several rows have flags 0, which one is returned is not
         // defined. When none match, the method returns null.
-        final Cursor cursor = db.query("feed_item", FeedItemTable.COLUMNS,
+        final Cursor cursor = db.query("feed_item", FeedItemColumns.COLUMNS,
                 "flags=0",
                 null, null, null, null, null);
         try {
@@ -144,7 +144,7 @@ public class DaoActiveFeedItemImpl implements DaoActiveFeedItem {
         final ContentValues values = new ContentValues();
         // The in-memory item gets the city before the write. If the update throws, the object
         // still carries the new city.
-        feedItem.setCity(cityId);
+        feedItem.setCityId(cityId);
         values.put("city", cityId);
         final SQLiteDatabase db = databaseProxy.getReadableDatabase();
         db.beginTransaction();
@@ -154,7 +154,7 @@ public class DaoActiveFeedItemImpl implements DaoActiveFeedItem {
             final List<String> fileList = feedController.collectAttachmentPaths(feedItem, db);
             feedItem.setImageList(fileList.toArray(new String[fileList.size()]));
             values.put("image_list", feedItem.getImageList());
-            SchemaOpenHelper.updateById(db, "feed_item", values, feedItem.getItemId());
+            SchemaOpenHelper.updateById(db, "feed_item", values, feedItem.getId());
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
@@ -165,7 +165,7 @@ public class DaoActiveFeedItemImpl implements DaoActiveFeedItem {
     @Override
     public void bindFeedItemToTour(final long tourId, final FeedItem feedItem) {
         final ContentValues values = new ContentValues();
-        feedItem.setTour(tourId);
+        feedItem.setTourId(tourId);
         values.put("tour", tourId);
         // Only a roaming item becomes a tour item; any other type keeps its type and just gets the
         // tour id.
@@ -181,7 +181,7 @@ public class DaoActiveFeedItemImpl implements DaoActiveFeedItem {
             final List<String> fileList = feedController.collectAttachmentPaths(feedItem, db);
             feedItem.setImageList(fileList.toArray(new String[fileList.size()]));
             values.put("image_list", feedItem.getImageList());
-            SchemaOpenHelper.updateById(db, "feed_item", values, feedItem.getItemId());
+            SchemaOpenHelper.updateById(db, "feed_item", values, feedItem.getId());
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

@@ -6,7 +6,6 @@ import com.dordalix.sdk.db.DatabaseProvider;
 import com.dordalix.sdk.db.DatabaseTable;
 import com.dordalix.sdk.resource.ResourceFactory;
 
-import feeddao.DaoFeed;
 
 import javax.inject.Inject;
 

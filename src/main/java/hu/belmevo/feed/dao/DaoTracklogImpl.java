@@ -9,7 +9,6 @@ import com.dordalix.sdk.db.DatabaseTable;
 import com.dordalix.sdk.geo.GeoUtils;
 import com.dordalix.sdk.resource.ResourceFactory;
 
-import feeddao.DaoTracklog;
 
 import feedevent.TracklogItemAddedEvent;
 import feedevent.TracklogPointAddedEvent;

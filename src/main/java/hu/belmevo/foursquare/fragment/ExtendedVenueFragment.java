@@ -25,7 +25,7 @@ import com.dordalix.sdk.view.ModelListAdapter;
 import com.dordalix.sdk.view.TextItemAdapter;
 import com.dordalix.sdk.web.command.ShowInExternalBrowserCommand;
 
-import common.FragmentMode;
+import mode.FragmentMode;
 
 import fi.jalbevia.foursquare.api.entities.AttributeGroup;
 import fi.jalbevia.foursquare.api.entities.Contact;

@@ -16,8 +16,8 @@ import com.dordalix.sdk.media.MediaQueue;
 import com.dordalix.sdk.tour.controller.TourUpgradeListener;
 import com.dordalix.sdk.tour.model.Tour;
 
-import common.FragmentMode;
-import common.NavigationRequest;
+import mode.FragmentMode;
+import navigation.NavigationRequest;
 
 import app.media.model.GeoPoint;
 

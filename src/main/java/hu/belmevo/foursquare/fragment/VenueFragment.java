@@ -27,8 +27,8 @@ import com.dordalix.sdk.view.TextItemAdapter;
 
 import app.scroll.ScrollListener;
 
-import status.ConnectivityEvent;
-import status.FragmentMode;
+import events.ConnectivityEvent;
+import mode.FragmentMode;
 
 import fi.jalbevia.foursquare.api.entities.CompactUser;
 import fi.jalbevia.foursquare.api.entities.MiniPhoto;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.flurry.android.FlurryAgent;
 
-import e5.Flurry;
+import flurry.Flurry;
 
 import java.util.Map;
 

@@ -20,7 +20,7 @@ import com.dordalix.sdk.tour.model.TourNode;
 
 import app.analytics.AnalyticsTracker;
 
-import e2.NavigationRequest;
+import navigation.NavigationRequest;
 
 import f5.AppLoadingSuccessEvent;
 import f5.CitySearchEvent;
@@ -57,12 +57,12 @@ import o5.BonusPurchaseSuccessfulEvent;
 import o5.InAppPurchaseFailedEvent;
 import o5.InAppPurchaseSuccessEvent;
 
-import t2.BonusBalance2;
+import bonus.BonusBalance2;
 
-import u1.BundleDownloadEvent;
+import download.BundleDownloadEvent;
 
-import u4.ActivityResumedEvent;
-import u4.AppStartedEvent;
+import lifecycle.ActivityResumedEvent;
+import ui.AppStartedEvent;
 
 import v1.CitiesListViewEvent;
 

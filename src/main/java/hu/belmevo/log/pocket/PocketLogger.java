@@ -76,7 +76,7 @@ import purchase.PurchaseSuccessEvent;
 
 import download.BundleDownloadEvent;
 
-import ui.ActivityResumedEvent;
+import lifecycle.ActivityResumedEvent;
 import ui.AppStartedEvent;
 import ui.GalleryViewEvent;
 import ui.OnboardingResultEvent;
