@@ -54,7 +54,7 @@ public class GroupStateAccessor {
 	}
 
 	public void leave() {
-		travelerGroup.exitGroup();
+		travelerGroup.clearGroup();
 	}
 
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.firebase.database.DatabaseReference;
 
-import model.User;
+import member.GroupMember;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,9 +35,9 @@ public interface TravelerGroup {
     class GroupState {
 
         private final GroupModel groupModel;
-        private final List<User> users = new ArrayList<User>(8);
+        private final List<GroupMember> users = new ArrayList<GroupMember>(8);
 
-        final private User localUser;
+        final private GroupMember localUser;
         private final DatabaseReference database;
 
         public GroupState(DatabaseReference database,
@@ -58,7 +58,7 @@ public interface TravelerGroup {
                 userId = ref.getKey();
             }
 
-            localUser = new User(username, userId, isOwner);
+            localUser = new GroupMember(username, userId, isOwner);
 
         }
 
@@ -93,7 +93,7 @@ public interface TravelerGroup {
             return result;
         }
 
-        public void addUser(User user) {
+        public void addUser(GroupMember user) {
             users.add(user);
         }
 
@@ -113,19 +113,19 @@ public interface TravelerGroup {
             return database.child("members").child(getGroupId());
         }
 
-        public User getLocalUser() {
+        public GroupMember getLocalUser() {
             return localUser;
         }
 
         /**
          * Returns a copy, so callers cannot change the member list.
          */
-        public List<User> getUsers() {
+        public List<GroupMember> getUsers() {
             return new ArrayList<>(users);
         }
 
         public boolean isOwner() {
-            return localUser.isOwner();
+            return localUser.isMaster();
         }
 
 
@@ -140,7 +140,7 @@ public interface TravelerGroup {
         /**
          * Removes only the first user equal to the argument.
          */
-        public void removeUser(User user) {
+        public void removeUser(GroupMember user) {
             users.remove(user);
         }
     }

@@ -129,14 +129,14 @@ public class TravelerGroupImpl implements TravelerGroup {
 				if (!userId.equals(me.getId())) {
 					this.currentSession.membersRef().child(userId).setValue(null);
 				} else {
-					exitGroup();
+					clearGroup();
 				}
 			}
 		}
 	}
 
 	@Override
-	public synchronized void exitGroup() {
+	public synchronized void clearGroup() {
 		if (this.currentSession != null) {
 			final GroupMember me = this.currentSession.getLocalUser();
 			if (me.isMaster()) {
