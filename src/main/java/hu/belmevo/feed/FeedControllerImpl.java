@@ -257,7 +257,7 @@ public class FeedControllerImpl implements FeedItemExporter {
         String json = mapper.writeValueAsString(feedVO);
 
         // Sends the single-item FeedVO, with the device id, as JSON.
-        remoteApi.updateBundleState(json, feedItem.getMediaPath(), true);
+        remoteApi.uploadFeedItem(json, feedItem.getMediaPath());
     }
 
 

@@ -7,7 +7,7 @@ import hu.belmevo.purchase.Purchase;
 import hu.belmevo.remote.vo.ClientRegistrationResponse;
 import coupon.CouponCreationResult;
 import download.DownloadedResource;
-import feed.FeedItem;
+import feeditem.FeedItem;
 import rating.RatableService;
 
 import java.io.File;
@@ -76,6 +76,11 @@ public interface RemoteService extends ProgressHost, RatableService {
      * RemoteServiceImpl leaves this empty, so calling it there has no remote effect.
      */
     void updateBundleState(String bundleId, String action, boolean refundable) throws IOException;
+
+    /**
+     * Uploads a diary entry (its JSON with the tracklog) under its uuid.
+     */
+    void uploadFeedItem(String json, String feedItemUuid) throws IOException;
 
     /**
      * Fetches the bonus balance for the device

@@ -27,7 +27,7 @@ import hu.belmevo.remote.vo.ClientRegistrationResponse;
 import de.greenrobot.event.EventBus;
 import coupon.CouponCreationResult;
 import download.DownloadedResource;
-import feed.FeedItem;
+import feeditem.FeedItem;
 import api.ApiClient;
 
 import java.io.File;
@@ -68,6 +68,7 @@ public class RemoteServiceImpl extends SharedRemoteServiceImpl implements Remote
     private final String externalBundlesUrl;
 
     private final Condition internetCondition;
+    private final ObjectMapper objectMapper;
 
     @Inject
     public RemoteServiceImpl(Context context, AudioSource audioSource, KeyValueStore sdkHelper,
@@ -84,6 +85,7 @@ public class RemoteServiceImpl extends SharedRemoteServiceImpl implements Remote
                              EventBus eventBus,
                              @Named("INTERNET_AVAILABLE") Condition internetCondition) {
         super(httpClient, appVersionUrl, feedApiUrl, ratingDao, objectMapper, eventBus);
+        this.objectMapper = objectMapper;
         this.context = context;
         this.sdkHelper = sdkHelper;
         this.appShopId = appShopId;
@@ -108,7 +110,7 @@ public class RemoteServiceImpl extends SharedRemoteServiceImpl implements Remote
         try {
             // feedApiUrl and httpClient are not declared in this class or its parent, so they are
             // inherited from RatableServiceImpl. The uuid fills the {uuid} placeholder.
-            return httpClient.getForObject(feedApiUrl + "trailer/{uuid}/json", Trailer.class, trailerUuid);
+            return httpClient.getJson(feedApiUrl + "trailer/{uuid}/json", Trailer.class, trailerUuid);
         } catch (RestClientException e) {
             throw createErrorWithCause("Could not download trailer info", e);
         } catch (HttpMessageConversionException e) {
@@ -120,7 +122,7 @@ public class RemoteServiceImpl extends SharedRemoteServiceImpl implements Remote
     public ForcedBundle getForcedBundle() throws IOException {
 
         try {
-            return httpClient.getForObject(forcedBundleUrl, ForcedBundle.class);
+            return httpClient.getJson(forcedBundleUrl, ForcedBundle.class);
         } catch (RestClientException e) {
             throw createErrorWithCause("Could not find forced bundle", e);
         } catch (HttpMessageConversionException e) {
@@ -136,7 +138,7 @@ public class RemoteServiceImpl extends SharedRemoteServiceImpl implements Remote
         try {
             // The request object is posted as the "couponReq" part. The device, app and partner
             // fields are copied when the object is built.
-            return httpClient.postPartForObject(shopApiUrl + "srv/coupon/create", "couponReq",
+            return httpClient.postForObject(shopApiUrl + "srv/coupon/create", "couponReq",
                             new CouponCreationRequest(bundleHint),
                             CouponCreationResultImpl.class);
         } catch (RestClientException e) {
@@ -160,7 +162,7 @@ public class RemoteServiceImpl extends SharedRemoteServiceImpl implements Remote
             map.add("plat", "ANDROID");
 
             // Only a normal return counts as success. The response body is not inspected.
-            httpClient.postForm(shopApiUrl + "srv/bonusBundle", map);
+            httpClient.postFormForStatus(shopApiUrl + "srv/bonusBundle", map);
 
             return true;
 
@@ -183,7 +185,7 @@ public class RemoteServiceImpl extends SharedRemoteServiceImpl implements Remote
         try {
             // This is a raw Map, so its values are not checked against String when converted. A
             // mismatch only shows up when a value is read.
-            return httpClient.getForObject(url, Map.class, deviceId);
+            return httpClient.getJson(url, Map.class, deviceId);
         } catch (RestClientException e) {
             throw createErrorWithCause("Could not parse unhidden bundles json", e);
         } catch (HttpMessageConversionException e) {
@@ -196,7 +198,7 @@ public class RemoteServiceImpl extends SharedRemoteServiceImpl implements Remote
     public CouponValidationResult validateCoupon(String code) throws IOException {
 
         try {
-            return httpClient.postPartForObject(shopApiUrl + "srv/coupon/use", "coupon",
+            return httpClient.postForObject(shopApiUrl + "srv/coupon/use", "coupon",
                             new CouponValidationRequest(code),
                             CouponValidationResultImpl.class);
         } catch (RestClientException e) {
@@ -218,6 +220,16 @@ public class RemoteServiceImpl extends SharedRemoteServiceImpl implements Remote
     }
 
     @Override
+    public void uploadFeedItem(String json, String feedItemUuid) throws IOException {
+        try {
+            // The body is already JSON: sent as a tree, so it is not quoted once more.
+            httpClient.postJson(feedApiUrl + "feed/{uuid}", objectMapper.readTree(json), String.class, feedItemUuid);
+        } catch (RestClientException e) {
+            throw createErrorWithCause("Could not upload feed item " + feedItemUuid, e);
+        }
+    }
+
+    @Override
     public int getBalanceInCents() throws IOException {
 
         try {
@@ -225,7 +237,7 @@ public class RemoteServiceImpl extends SharedRemoteServiceImpl implements Remote
             // deviceId, then partner from partnerId.
             String url = shopApiUrl + "srv/bonusBalance?cli={cli}&partner={partner}";
             // The balance comes back in cents, so a balance of 2.50 arrives as 250.
-            return httpClient.getForValue(url,
+            return httpClient.getNumber(url,
                     Integer.class,
                     deviceId,
                     partnerId);
@@ -242,7 +254,7 @@ public class RemoteServiceImpl extends SharedRemoteServiceImpl implements Remote
         try {
             // The whole list goes out as one "purchase" part, so a batch of purchases is logged in
             // a single request.
-            HttpStatus statusCode = httpClient.postPartForStatus(shopApiUrl + "srv/log/externalPurchase", "purchase",
+            HttpStatus statusCode = httpClient.postForStatus(shopApiUrl + "srv/log/externalPurchase", "purchase",
                             purchases);
             // Only exactly 200 OK counts as success. Any other status, including other 2xx codes,
             // becomes an error.
@@ -265,7 +277,7 @@ public class RemoteServiceImpl extends SharedRemoteServiceImpl implements Remote
         ClientRegistrationResponse response;
 
         try {
-            response = httpClient.postPartForObject(shopApiUrl + "srv/client/register", "client",
+            response = httpClient.postForObject(shopApiUrl + "srv/client/register", "client",
                             new ClientRegistrationRequest(),
                             ClientRegistrationResponse.class);
 
@@ -308,7 +320,7 @@ public class RemoteServiceImpl extends SharedRemoteServiceImpl implements Remote
         String url = shopApiUrl + "srv/bonusBundles?cli={cli}&partner={partner}";
         try {
             // The arguments are positional: deviceId fills {cli} and partnerId fills {partner}.
-            return httpClient.getForObject(url, String[].class, deviceId, partnerId);
+            return httpClient.getJson(url, String[].class, deviceId, partnerId);
 
         } catch (RestClientException e) {
             throw createErrorWithCause("Could not parse bonus bundles json", e);
@@ -327,7 +339,7 @@ public class RemoteServiceImpl extends SharedRemoteServiceImpl implements Remote
             // For id "7" under an English default locale, this resolves to
             // "operator-campaign-msg-7_en.txt" inside i18nFolder.
             String url = i18nFolder + "operator-campaign-msg-{id}_{lang}.txt";
-            String operatorMessage = httpClient.getForString(url, id, localeId);
+            String operatorMessage = httpClient.getString(url, id, localeId);
             return operatorMessage;
         } catch (RestClientException e) {
             throw createErrorWithCause("Could not read operator message", e);
@@ -350,7 +362,7 @@ public class RemoteServiceImpl extends SharedRemoteServiceImpl implements Remote
             values.add("device", deviceId);
             values.add("scope", PoiFilter.MY.name());
 
-            return httpClient.postFormForList(feedApiUrl + "search",
+            return httpClient.postForm(feedApiUrl + "search",
                     values,
                     FeedItemList.class,
                     new FeedItemListConverter());
@@ -368,7 +380,7 @@ public class RemoteServiceImpl extends SharedRemoteServiceImpl implements Remote
     public DownloadedResource downloadResource(String url) throws IOException {
 
         // No exception here is wrapped, so RestClientException reaches the caller unchanged.
-        String data = httpClient.getForString(url);
+        String data = httpClient.getString(url);
 
         return new DownloadedResource(data);
     }
@@ -383,7 +395,7 @@ public class RemoteServiceImpl extends SharedRemoteServiceImpl implements Remote
             MultiValueMap<String, Object> map = new LinkedMultiValueMap<String, Object>();
             map.add("batch", new FileSystemResource(batch));
 
-            httpClient.postForm(feedApiUrl + "pgaEvent/batch", map);
+            httpClient.postFormForStatus(feedApiUrl + "pgaEvent/batch", map);
             return true;
         } catch (final Throwable t) {
             // only report the failure while the device is online
@@ -415,7 +427,7 @@ public class RemoteServiceImpl extends SharedRemoteServiceImpl implements Remote
             throws IOException {
 
         try {
-            PurchasedBundle[] purchasedBundles = httpClient.fetchForObject(uriTemplate,
+            PurchasedBundle[] purchasedBundles = httpClient.getEnvelope(uriTemplate,
                             PurchasedBundle[].class, objects);
 
             // The result keeps the server's order and length. An empty server array gives an empty
