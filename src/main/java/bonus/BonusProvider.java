@@ -1,0 +1,9 @@
+package bonus;
+
+/**
+ * Something that grants bonus credit, in cents.
+ */
+public interface BonusProvider {
+
+    int getBonusInCents();
+}

@@ -1,0 +1,20 @@
+package hu.belmevo.remote.vo;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * Startup command "showBundle": open the given bundle.
+ */
+public class ShowBundleCommand extends AbstractClientStartupCommand {
+    private String bundleId;
+
+    @JsonProperty("bundle")
+    public String getBundleId() {
+        return bundleId;
+    }
+
+    @JsonProperty("bundle")
+    public void setBundleId(String bundleId) {
+        this.bundleId = bundleId;
+    }
+}
