@@ -40,4 +40,11 @@ public class NetworkRestriction implements Condition {
         return isBlockedBySettings() && isRoaming();
     }
 
+    /**
+     * True while roaming without the user's consent to data roaming: network use must wait.
+     */
+    public boolean isRestricted() {
+        return isSatisfied();
+    }
+
 }

@@ -20,7 +20,7 @@ import javax.inject.Named;
 
 import app.media.model.AudioSource;
 
-import v1.CityChangedEvent;
+import cityevents.CityChangedEvent;
 
 public class EventParams extends HashMap<String, String> {
 

@@ -38,4 +38,12 @@ public class FlurryAdapter implements Flurry {
     public void logEvent(String eventName) {
         FlurryAgent.logEvent(eventName);
     }
+
+    /**
+     * A screen view goes to Flurry as an event named after the screen.
+     */
+    @Override
+    public void logScreen(String name) {
+        FlurryAgent.logEvent(name);
+    }
 }

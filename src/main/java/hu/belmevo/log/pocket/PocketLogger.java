@@ -209,7 +209,7 @@ public class PocketLogger {
     }
 
     private long currentCityId() {
-        City city = CityChangedEvent.getLastCity(cityState);
+        City city = CityChangedEvent.getCurrentCity(cityState);
         return city != null ? city.getId2() : -1L;
     }
 
@@ -316,7 +316,7 @@ public class PocketLogger {
 
         // The details view is logged only on resume, but the POI and navigation checks below run
         // for every ActivityResumedEvent.
-        if (event.isResumed() && activityEventTypes.containsKey(activity.getClass())) {
+        if (event.isActive() && activityEventTypes.containsKey(activity.getClass())) {
             send(activityEventTypes.get(activity.getClass()), createBaseEvent());
         }
 
