@@ -421,7 +421,7 @@ public class FeedItem implements MediaItem, Serializable {
 
         private ResourceItem resolveResource(String filename) {
             // Every lookup uses the FEED resource type.
-            return repository.getResource(filename, ResourceType.FEED);
+            return repository.fromUriAndType(filename, ResourceType.FEED);
         }
 
         public void setMediaResource(ResourceItem item) {

@@ -1,6 +1,6 @@
 package hu.belmevo.igp;
 
-import b5.DealPurchaseEvent;
+import igpevents.IgpPurchaseHolder;
 
 import com.dordalix.sdk.igp.Deal;
 
@@ -36,7 +36,7 @@ public class DealJavascriptInterface implements PurchaseJavascriptInterface {
      */
     private void postDealPurchaseEvent(boolean success) {
         if (deal != null) {
-            eventBus.post(new DealPurchaseEvent(deal, success));
+            eventBus.post(new IgpPurchaseHolder(deal, success));
         }
     }
 
