@@ -91,7 +91,7 @@ public class PGAEvent implements Marker2 {
         if (poiItem != null) {
             // Only Poi instances carry a real id; every other item gets FOURSQUARE_POI_ID, which
             // is -1.
-            poiId = poiItem instanceof Poi ? ((Poi) poiItem).getId3() : FOURSQUARE_POI_ID;
+            poiId = poiItem instanceof Poi ? ((Poi) poiItem).getId() : FOURSQUARE_POI_ID;
             setPoiCategory(poiItem.getCategory());
             uri = poiItem.getUri();
         }

@@ -60,7 +60,7 @@ class GroupPlaybackStateMachine extends EventDispatchHandler {
 		this.stateMachine.unsubscribeMediaEvents();
         this.groupCallbacks.stop();
 		this.guide.start();
-        this.groupCallbacks.clearMemberState();
+        this.groupCallbacks.writeState(null);
 		// Runs last, after the group clean-up.
 		super.exit();
 	}
@@ -109,7 +109,7 @@ class GroupPlaybackStateMachine extends EventDispatchHandler {
 		public void onEvent(PlayerState sessionPlayerState) {
             currentItem = GroupPlaybackStateMachine.this.stateMachine.resolveMedia(sessionPlayerState);
 			if (currentItem != null) {
-				GroupPlaybackStateMachine.this.mediaManager.addItem(currentItem, MediaQueue.QueueSource.LOCATION, false);
+				GroupPlaybackStateMachine.this.mediaManager.add(currentItem, MediaQueue.QueueSource.LOCATION, false);
 				// A newly loaded item starts paused or playing according to the session's flag.
 				GroupPlaybackStateMachine.this.stateMachine.transitionTo(sessionPlayerState.isPaused() ? pausedState : playingState);
 			}

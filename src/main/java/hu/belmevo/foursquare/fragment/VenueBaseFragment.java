@@ -123,17 +123,17 @@ public class VenueBaseFragment extends BaseFragment {
     private void openMap() {
         // The poi is enqueued only into an empty queue, so queued content is never displaced.
         if (mediaQueue.isEmpty()) {
-            mediaQueue.enqueue(poi, MediaQueue.QueueSource.USER);
+            mediaQueue.add(poi, MediaQueue.QueueSource.USER, false);
         }
 
         // Precedence is the active tour first, then the active bundle, and only then the
         // single-poi map.
-        final Tour activeTour = belmeVo.getActiveTour();
+        final Tour activeTour = belmeVo.getCurrentTour();
 
         if (activeTour != null) {
             startTourController.showTour(activeTour);
         } else {
-            final Bundle2 activeBundle = belmeVo.getActiveBundle();
+            final Bundle2 activeBundle = belmeVo.getBundle2();
             if (activeBundle != null) {
                 bundleRoamingController.start(activeBundle);
             } else {

@@ -600,7 +600,7 @@ public class FlurryLogger {
     private String getPoiId(PoiItem item) {
         long id =
                 item instanceof Poi ?
-                        ((Poi) item).getId3() :
+                        ((Poi) item).getId() :
                         PGAEvent.FOURSQUARE_POI_ID;
 
         return Long.toString(id);

@@ -267,7 +267,7 @@ public class ForegroundActivityLogger {
             Poi poi = ((POIInfoActivity) activity).getPoi();
 
             // A missing POI is logged as "-1" instead of leaving the parameter out.
-            params.put("poi", Long.valueOf(poi != null ? poi.getId3() : -1).toString());
+            params.put("poi", Long.valueOf(poi != null ? poi.getId() : -1).toString());
 
             return params;
         }
