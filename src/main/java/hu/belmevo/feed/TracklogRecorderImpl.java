@@ -61,7 +61,7 @@ public class TracklogRecorderImpl implements TracklogRecorder {
      * changes do not reach this instance.
      */
     private final AtomicBoolean trackingEnabled;
-    private Tracklog tracklog;
+    private PathProcessor tracklog;
     private Location lastLocation;
     private Location currentLocation;
 
@@ -129,7 +129,7 @@ public class TracklogRecorderImpl implements TracklogRecorder {
             return;
         }
 
-        CartesianPoint[] points = tracklog.interpolate(GeoUtils.fromLocation(currentLocation));
+        CartesianPoint[] points = tracklog.process(GeoUtils.fromLocation(currentLocation));
         // Index 0 is always skipped, and the last point too when a POI follows. With 5 points,
         // lastIsPoi records indexes 1..3; otherwise it records 1..4.
         int limit = lastIsPoi ? points.length - 1 : points.length;
@@ -192,7 +192,7 @@ public class TracklogRecorderImpl implements TracklogRecorder {
         if (input.isValid()) {
             // start new tracklog if none
             if (tracklog == null) {
-                tracklog = new Tracklog(input.getRoute());
+                tracklog = new PathProcessor(input.getRoute());
                 // A route records its first point only when the tracklog is created. Later snapped
                 // fixes just move currentLocation and are recorded through interpolation.
                 recordPoint(location, null);
@@ -224,7 +224,7 @@ public class TracklogRecorderImpl implements TracklogRecorder {
         if (poi instanceof Poi) {
             // Interpolated points are recorded first so that they precede the POI entry.
             recordInterpolatedPoints(true);
-            recordPoint(locationProvider.getCurrentLocation(), ((Poi) poi).getPoiId());
+            recordPoint(locationProvider.getCurrentLocation(), ((Poi) poi).getId());
         }
     }
 
