@@ -22,9 +22,9 @@ public interface FeedItemExporter {
     void cleanupExport(FeedItem feedItem);
 
     /**
-     * @throws ShareException If feed-item cannot be shared.
+     * @throws FeedException If feed-item cannot be shared.
      */
-    void exportFeedItemWithMedia(FeedItem feedItem) throws IOException, ShareException;
+    void exportFeedItemWithMedia(FeedItem feedItem) throws IOException, FeedException;
 
     void exportFeedItemText(FeedItem feedItem) throws IOException;
 

@@ -24,7 +24,7 @@ import feeditem.FeedItem;
 /**
  * Controller that shares {@link FeedItem}s.
  */
-public class FeedItemShareControllerImpl extends BaseController implements FeedItemUploadTask.UploadListener, ShareCallback {
+public class FeedItemShareControllerImpl extends BaseController implements FeedItemUploadTask.UploadListener, FeedItemFilter {
 
     private static final String LOG_TAG = FeedItemShareControllerImpl.class.getSimpleName();
 
@@ -94,8 +94,8 @@ public class FeedItemShareControllerImpl extends BaseController implements FeedI
 
         publishShareEvent(shareTarget, false);
 
-        // ShareException gets its own dialog; every other error gets the generic failure dialog.
-        if (error instanceof ShareException) {
+        // FeedException gets its own dialog; every other error gets the generic failure dialog.
+        if (error instanceof FeedException) {
             showDullErrorDialog();
             return;
         }
