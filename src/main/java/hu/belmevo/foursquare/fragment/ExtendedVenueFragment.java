@@ -36,7 +36,7 @@ import fi.jalbevia.foursquare.api.entities.Sample;
 import hu.belmevo.R;
 import hu.belmevo.poi.PoiRecord;
 
-import phone.PhoneDialer;
+import urlcommand.PhoneDialer;
 
 import java.util.ArrayList;
 import java.util.List;
