@@ -211,7 +211,7 @@ public class VenueFragment extends VenueBaseFragment {
             try {
                 daoFoursquarePoi.addVenue(
                     foursquare.getVenue(poi.getLocalId()),
-                    poi.getCategoryNames(),
+                    poi.getCategory(),
                     belmeVo.getCity().getId()
                 );
 
