@@ -14,7 +14,7 @@ import com.dordalix.sdk.snap.SnapInput;
 import com.dordalix.sdk.snap.SnapInputProvider;
 import com.dordalix.sdk.util.TimeSource;
 
-import dao.DaoTracklog;
+import hu.belmevo.feed.dao.DaoTracklog;
 
 import geometry.CartesianPoint;
 
@@ -26,19 +26,18 @@ import javax.inject.Inject;
 import javax.inject.Named;
 import javax.inject.Singleton;
 
-import model.FeedItem;
+import feeditem.FeedItem;
 
 import positioning.LocationEvent2;
 import positioning.TrackLogListener;
 
 import app.model.value.Unset;
 
-import tracking.TrackingRecord;
 
-import tracks.TracklogEntry;
+import tracklogevent.TracklogEvent;
 
 /**
- * Records {@link TracklogEntry} objects for {@link FeedItem}s.
+ * Records {@link TracklogEvent} objects for {@link FeedItem}s.
  */
 @Singleton
 public class TracklogRecorderImpl implements TracklogRecorder {
@@ -55,14 +54,14 @@ public class TracklogRecorderImpl implements TracklogRecorder {
     private final DaoActiveFeedItemAsync feedItemDao;
     private final ActiveFeedItemSource activeFeedItemSource;
     private final DaoTracklog eventFactory;
-    private final i4.c_2 eventBus;
+    private final de.greenrobot.event.EventBus eventBus;
     private final LocationResolver locationProvider;
     /**
      * Read from preferences once, at construction, with true as the default; later preference
      * changes do not reach this instance.
      */
     private final AtomicBoolean trackingEnabled;
-    private Tracklog tracklog;
+    private PathProcessor tracklog;
     private Location lastLocation;
     private Location currentLocation;
 
@@ -70,7 +69,7 @@ public class TracklogRecorderImpl implements TracklogRecorder {
     public TracklogRecorderImpl(DaoActiveFeedItemAsync feedItemDao,
                                 ActiveFeedItemSource activeFeedItemSource,
                                 DaoTracklog eventFactory,
-                                i4.c_2 eventBus,
+                                de.greenrobot.event.EventBus eventBus,
                                 LocationResolver locationProvider,
                                 SharedPreferences preferences,
                                 @Named("IS_RENTED") boolean isRented,
@@ -86,7 +85,7 @@ public class TracklogRecorderImpl implements TracklogRecorder {
         this.trackingEnabled = new AtomicBoolean(preferences.getBoolean("TRACKING_ENABLED", true));
         // Only non-rented instances pass themselves to eventBus.p.
         if (!isRented) {
-            eventBus.p(this);
+            eventBus.register(this);
         }
     }
 
@@ -112,12 +111,12 @@ public class TracklogRecorderImpl implements TracklogRecorder {
         }
 
         long pk = activeTour.getId();
-        TracklogEntry event = eventFactory.createEntry(pk, location, poiId);
+        TracklogEvent event = eventFactory.addTracklogPoint(pk, location, poiId);
         // lastLocation is the reference for the spacing check and the template for interpolated
         // fixes.
         lastLocation = location;
         updateLastId(poiId);
-        eventBus.k(event);
+        eventBus.post(event);
     }
 
     private SnapInput getSnapshot(LocationEvent2 event) {
@@ -130,7 +129,7 @@ public class TracklogRecorderImpl implements TracklogRecorder {
             return;
         }
 
-        CartesianPoint[] points = tracklog.interpolate(GeoUtils.fromLocation(currentLocation));
+        CartesianPoint[] points = tracklog.process(GeoUtils.fromLocation(currentLocation));
         // Index 0 is always skipped, and the last point too when a POI follows. With 5 points,
         // lastIsPoi records indexes 1..3; otherwise it records 1..4.
         int limit = lastIsPoi ? points.length - 1 : points.length;
@@ -143,7 +142,7 @@ public class TracklogRecorderImpl implements TracklogRecorder {
         }
     }
 
-    private void fillLocation(TrackingRecord.Builder builder) {
+    private void fillLocation(feed.FeedItem.Builder builder) {
         Location source;
         if (tracklog != null) {
             // take the latest from location events
@@ -167,11 +166,11 @@ public class TracklogRecorderImpl implements TracklogRecorder {
     }
 
     @Override
-    public void start(TrackingRecord.Builder builder) {
+    public void start(feed.FeedItem.Builder builder) {
         recordInterpolatedPoints(true);
         fillLocation(builder);
         // Requires an active feed item; a null result here throws NullPointerException.
-        eventBus.k(eventFactory.startTracklog(activeFeedItemSource.getActiveFeedItem().getId(), builder));
+        eventBus.post(eventFactory.saveTracklogItem(activeFeedItemSource.getActiveFeedItem().getId(), builder));
     }
 
     /**
@@ -193,7 +192,7 @@ public class TracklogRecorderImpl implements TracklogRecorder {
         if (input.isValid()) {
             // start new tracklog if none
             if (tracklog == null) {
-                tracklog = new Tracklog(input.getRoute());
+                tracklog = new PathProcessor(input.getRoute());
                 // A route records its first point only when the tracklog is created. Later snapped
                 // fixes just move currentLocation and are recorded through interpolation.
                 recordPoint(location, null);
@@ -225,7 +224,7 @@ public class TracklogRecorderImpl implements TracklogRecorder {
         if (poi instanceof Poi) {
             // Interpolated points are recorded first so that they precede the POI entry.
             recordInterpolatedPoints(true);
-            recordPoint(locationProvider.getCurrentLocation(), ((Poi) poi).getPoiId());
+            recordPoint(locationProvider.getCurrentLocation(), ((Poi) poi).getId());
         }
     }
 
@@ -254,9 +253,9 @@ public class TracklogRecorderImpl implements TracklogRecorder {
     }
 
     @Override
-    public void stop(TrackingRecord.Builder builder) {
+    public void stop(feed.FeedItem.Builder builder) {
         // Does not reset tracklog or the last locations.
-        eventBus.k(eventFactory.stopTracklog(builder));
+        eventBus.post(eventFactory.updateTracklogItem(builder));
     }
 
     public void onEvent(CityTourEvent event) {

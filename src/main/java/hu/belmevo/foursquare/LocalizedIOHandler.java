@@ -2,7 +2,7 @@ package hu.belmevo.foursquare;
 
 import android.net.Uri;
 
-import com.google.common.collect.x0_2;
+import com.google.common.collect.Sets;
 
 import fi.jalbevia.foursquare.api.io.IOHandler;
 import fi.jalbevia.foursquare.api.io.Method;
@@ -11,7 +11,7 @@ import fi.jalbevia.foursquare.api.io.Response;
 
 import java.util.Set;
 
-import z5.a_2;
+import javax.inject.Provider;
 
 /**
  * Decorates Foursquare calls with a locale parameter for the current language,
@@ -23,14 +23,14 @@ public class LocalizedIOHandler extends IOHandler {
      * Any language not in this set falls back to "en". Entries are bare codes, so a value like
      * "en_US" also gets English.
      */
-    private static final Set<String> SUPPORTED_LANGUAGES = x0_2.e(new String[]{
+    private static final Set<String> SUPPORTED_LANGUAGES = Sets.newHashSet(new String[]{
             "en", "es", "fr", "de", "it", "ja", "th", "tr", "ko",
             "ru", "pt", "id"});
 
     private final IOHandler delegate;
-    private final a_2<String> languageSupplier;
+    private final Provider<String> languageSupplier;
 
-    public LocalizedIOHandler(IOHandler delegate, a_2<String> languageSupplier) {
+    public LocalizedIOHandler(IOHandler delegate, Provider<String> languageSupplier) {
         this.delegate = delegate;
         this.languageSupplier = languageSupplier;
     }
