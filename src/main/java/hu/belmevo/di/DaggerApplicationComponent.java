@@ -1,135 +1,463 @@
 package hu.belmevo.di;
+
+import analytics.Flurry;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.database.sqlite.SQLiteQueryBuilder;
 import android.graphics.Typeface;
-import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.media.AudioManager;
 import android.net.ConnectivityManager;
+import android.os.Handler;
 import android.os.PowerManager;
 import android.os.Vibrator;
-import android.telephony.TelephonyManager;
-import android.view.inputmethod.InputMethodManager;
-
-import com.fasterxml.jackson.core.JsonFactory;
-import com.google.android.gms.analytics.GoogleAnalytics;
-import com.google.android.gms.analytics.Tracker;
-import com.dordalix.sdk.KeyValuePairsImpl;
+import api.ApiClient;
+import app.analytics.AnalyticsTracker;
+import app.inject.scope.Preconditions;
+import app.media.model.AudioSource;
+import app.media.model.MediaItemFactory;
+import callback.ActionCallback;
 import com.dordalix.sdk.BelmeVo;
+import com.dordalix.sdk.BelmeVo_Factory;
+import com.dordalix.sdk.KeyValuePairsImpl;
+import com.dordalix.sdk.KeyValuePairsImpl_Factory;
+import com.dordalix.sdk.KeyValueStore;
+import com.dordalix.sdk.MediaEventHandler;
+import com.dordalix.sdk.archive.GZipArchiver;
 import com.dordalix.sdk.archive.ZippedFileImporter;
+import com.dordalix.sdk.bundle.BundleStatusUpdateStrategy;
+import com.dordalix.sdk.bundle.BundleStatusUpdateStrategy_Factory;
+import com.dordalix.sdk.bundle.BundleTraversal;
+import com.dordalix.sdk.bundle.BundleTraversal_Factory;
+import com.dordalix.sdk.bundle.SelectedBundle;
+import com.dordalix.sdk.bundle.SelectedBundleImpl;
+import com.dordalix.sdk.bundle.SelectedBundleImpl_Factory;
+import com.dordalix.sdk.bundle.dao.DaoBundle;
+import com.dordalix.sdk.bundle.dao.DaoBundleImpl;
+import com.dordalix.sdk.bundle.dao.DaoBundleImpl_Factory;
+import com.dordalix.sdk.bundle.dao.DaoTag;
 import com.dordalix.sdk.bundle.dao.DaoTagImpl;
+import com.dordalix.sdk.bundle.dao.DaoTagImpl_Factory;
+import com.dordalix.sdk.city.AutomaticPoiDownloadController;
+import com.dordalix.sdk.city.CityDao;
+import com.dordalix.sdk.city.CitySelection;
 import com.dordalix.sdk.city.DaoCityImpl;
-import com.dordalix.sdk.di.AndroidModule;
+import com.dordalix.sdk.city.DaoCityImpl_Factory;
+import com.dordalix.sdk.city.SelectedCityImpl;
+import com.dordalix.sdk.city.SelectedCityImpl_Factory;
+import com.dordalix.sdk.condition.Condition;
+import com.dordalix.sdk.db.BelmeVoProvider;
+import com.dordalix.sdk.db.DatabaseProvider;
+import com.dordalix.sdk.db.DatabaseProxyImpl;
+import com.dordalix.sdk.db.DatabaseProxyImpl_Factory;
+import com.dordalix.sdk.db.QueryHelper;
+import com.dordalix.sdk.db.QueryHelper_Factory;
+import com.dordalix.sdk.di.AnalyticsArchiveFileFactory;
+import com.dordalix.sdk.di.ApplicationFactory;
+import com.dordalix.sdk.di.AssetManagerFactory;
+import com.dordalix.sdk.di.AudioFocusControllerFactory;
+import com.dordalix.sdk.di.AudioManagerFactory;
+import com.dordalix.sdk.di.AutoRadiusHandlerFactory;
+import com.dordalix.sdk.di.BatchFactoryFactory;
+import com.dordalix.sdk.di.BitmapCacheFactory;
+import com.dordalix.sdk.di.CachePathFileFactory;
+import com.dordalix.sdk.di.CityCardsPathFactory;
+import com.dordalix.sdk.di.ClientHttpRequestFactoryFactory;
+import com.dordalix.sdk.di.ConnectivityManagerFactory;
+import com.dordalix.sdk.di.ContentResolverFactory;
+import com.dordalix.sdk.di.ContextFactory;
+import com.dordalix.sdk.di.DaoBundleFactory;
+import com.dordalix.sdk.di.DaoCityFactory;
+import com.dordalix.sdk.di.DaoFileFactory;
+import com.dordalix.sdk.di.DaoPoiFactory;
+import com.dordalix.sdk.di.DaoRatingFactory;
+import com.dordalix.sdk.di.DaoTagFactory;
+import com.dordalix.sdk.di.DaoTourFactory;
+import com.dordalix.sdk.di.DaoTourGraphFactory;
+import com.dordalix.sdk.di.DatabaseProxyFactory;
+import com.dordalix.sdk.di.DensityFactory;
+import com.dordalix.sdk.di.DeviceFactory;
+import com.dordalix.sdk.di.EventBusFactory;
+import com.dordalix.sdk.di.ExecutorFactory;
+import com.dordalix.sdk.di.ExecutorServiceFactory;
+import com.dordalix.sdk.di.FactoryPathFactory;
+import com.dordalix.sdk.di.FactoryThumbsPathFactory;
+import com.dordalix.sdk.di.FbMediaPathFactory;
+import com.dordalix.sdk.di.FeedMediaPathFactory;
+import com.dordalix.sdk.di.FeedThumbsPathFactory;
+import com.dordalix.sdk.di.FileDownloadJobFactoryFactory;
+import com.dordalix.sdk.di.FileSystemFactory;
+import com.dordalix.sdk.di.FirstRunFactory;
+import com.dordalix.sdk.di.FollowMeModelFactory;
+import com.dordalix.sdk.di.GenericPlayerFactory;
+import com.dordalix.sdk.di.GuideContextFactory;
+import com.dordalix.sdk.di.GuideFactory;
+import com.dordalix.sdk.di.HandlerFactory;
+import com.dordalix.sdk.di.HasGpsSensorFactory;
+import com.dordalix.sdk.di.HideTicketsConditionFactory;
+import com.dordalix.sdk.di.ImageDecoderQueueFactory;
+import com.dordalix.sdk.di.ImageDownloadQueueFactory;
+import com.dordalix.sdk.di.ImageProviderFactory;
+import com.dordalix.sdk.di.InitialLocationFactory;
+import com.dordalix.sdk.di.InternetAvailableConditionFactory;
+import com.dordalix.sdk.di.JacksonMessageConverterFactory;
+import com.dordalix.sdk.di.JsonFactoryFactory;
+import com.dordalix.sdk.di.KeyValuePairsFactory;
+import com.dordalix.sdk.di.LocationEnabledConditionFactory;
+import com.dordalix.sdk.di.LocationFilterFactory;
+import com.dordalix.sdk.di.LocationHolderFactory;
+import com.dordalix.sdk.di.LocationListenerFactory;
+import com.dordalix.sdk.di.LocationManagerFactory;
+import com.dordalix.sdk.di.LockFactory;
+import com.dordalix.sdk.di.MediaEventDispatcherFactory;
+import com.dordalix.sdk.di.MediaEventHandlerFactory;
+import com.dordalix.sdk.di.MediaQueueFactory;
+import com.dordalix.sdk.di.NetworkProxyFactory;
+import com.dordalix.sdk.di.NotificationManagerFactory;
+import com.dordalix.sdk.di.ObjectMapperFactory;
+import com.dordalix.sdk.di.PlayerFactoryFactory;
+import com.dordalix.sdk.di.PlaylistFactory;
+import com.dordalix.sdk.di.PowerManagerFactory;
+import com.dordalix.sdk.di.PrefetchQueueFactory;
+import com.dordalix.sdk.di.RatingControllerFactory;
+import com.dordalix.sdk.di.ResourceFactoryFactory;
+import com.dordalix.sdk.di.ResourcesFactory;
+import com.dordalix.sdk.di.RestHelperFactory;
+import com.dordalix.sdk.di.SQLiteQueryBuilderFactory;
+import com.dordalix.sdk.di.ScheduledExecutorServiceFactory;
+import com.dordalix.sdk.di.ScreenWidthFactory;
+import com.dordalix.sdk.di.SelectedBundleFactory;
+import com.dordalix.sdk.di.SelectedCityFactory;
+import com.dordalix.sdk.di.SelectedTourFactory;
+import com.dordalix.sdk.di.SharedPreferencesFactory;
+import com.dordalix.sdk.di.SimCountryCodeFactory;
+import com.dordalix.sdk.di.StoreFactory;
+import com.dordalix.sdk.di.StoreJsonPathFactory;
+import com.dordalix.sdk.di.TestRemoteServiceFactory;
+import com.dordalix.sdk.di.ThinTypefaceFactory;
+import com.dordalix.sdk.di.TimeFactory;
+import com.dordalix.sdk.di.ToastHelperFactory;
+import com.dordalix.sdk.di.TourAwareLockCheckFactory;
+import com.dordalix.sdk.di.TourCommandSequenceControllerFactory;
+import com.dordalix.sdk.di.TourGraphFactoryFactory;
+import com.dordalix.sdk.di.VibrateHelperFactory;
+import com.dordalix.sdk.di.VibratorFactory;
+import com.dordalix.sdk.di.ZippedWebPageFactoryFactory;
+import com.dordalix.sdk.download.DownloadFactory;
 import com.dordalix.sdk.download.FileDownloadJobFactoryImpl;
+import com.dordalix.sdk.download.FileDownloadJobFactoryImpl_Factory;
 import com.dordalix.sdk.download.ImageDecoder;
+import com.dordalix.sdk.download.ImageDecoder_Factory;
+import com.dordalix.sdk.download.ImageDownloadProducer;
+import com.dordalix.sdk.download.ImageDownloadProducer_Factory;
+import com.dordalix.sdk.download.ImageDownloader;
+import com.dordalix.sdk.download.ImageDownloader_Factory;
+import com.dordalix.sdk.download.RemoteImageOwnerProxy_Factory;
+import com.dordalix.sdk.download.ResourceQueue;
 import com.dordalix.sdk.download.ZippedWebPageFactoryImpl;
+import com.dordalix.sdk.download.ZippedWebPageFactoryImpl_Factory;
 import com.dordalix.sdk.event.BroadcastDispatcher;
+import com.dordalix.sdk.event.BroadcastDispatcher_Factory;
 import com.dordalix.sdk.file.DaoFileImpl;
+import com.dordalix.sdk.file.DaoFileImpl_Factory;
+import com.dordalix.sdk.file.FileSystem;
 import com.dordalix.sdk.file.FileSystemImpl;
+import com.dordalix.sdk.file.FileSystemImpl_Factory;
+import com.dordalix.sdk.file.FileTagDao;
 import com.dordalix.sdk.guide.AutoRadiusHandler;
+import com.dordalix.sdk.guide.FindNearestTriggerableNodeStrategy_Factory;
+import com.dordalix.sdk.guide.GuideContext;
+import com.dordalix.sdk.guide.GuideController;
+import com.dordalix.sdk.guide.GuideImpl;
+import com.dordalix.sdk.guide.GuideImpl_Factory;
 import com.dordalix.sdk.guide.GuideStateMachine;
+import com.dordalix.sdk.guide.GuideStateMachine_Factory;
+import com.dordalix.sdk.guide.InTourTriggerStrategy;
+import com.dordalix.sdk.guide.InTourTriggerStrategy_Factory;
 import com.dordalix.sdk.guide.NavigatingToTourStrategy;
+import com.dordalix.sdk.guide.NavigatingToTourStrategy_Factory;
 import com.dordalix.sdk.guide.OffTourPoiTriggerStrategy;
+import com.dordalix.sdk.guide.OffTourPoiTriggerStrategy_Factory;
 import com.dordalix.sdk.guide.RoamingPoiTriggerStrategy;
+import com.dordalix.sdk.guide.RoamingPoiTriggerStrategy_Factory;
 import com.dordalix.sdk.guide.TargetNodeInProximityChangedEventProducer;
+import com.dordalix.sdk.guide.TargetNodeInProximityChangedEventProducer_Factory;
 import com.dordalix.sdk.guide.TourCommandSequenceController;
+import com.dordalix.sdk.image.ImageProvider;
+import com.dordalix.sdk.image.ImageProviderImpl;
+import com.dordalix.sdk.image.ImageProviderImpl_Factory;
 import com.dordalix.sdk.importer.ZippedJsonImporter;
+import com.dordalix.sdk.importer.ZippedJsonImporter_Factory;
 import com.dordalix.sdk.location.CloseCity;
+import com.dordalix.sdk.location.CloseCity_Factory;
 import com.dordalix.sdk.location.InitialLocationProvider;
+import com.dordalix.sdk.location.InitialLocationProvider_Factory;
 import com.dordalix.sdk.location.LocationFilterImpl;
+import com.dordalix.sdk.location.LocationFilterImpl_Factory;
+import com.dordalix.sdk.location.LocationLifecycle;
 import com.dordalix.sdk.location.LocationListenerImpl;
+import com.dordalix.sdk.location.LocationListenerImpl_Factory;
+import com.dordalix.sdk.location.LocationResolver;
+import com.dordalix.sdk.location.LocationService_MembersInjector;
+import com.dordalix.sdk.location.LocationTracker;
+import com.dordalix.sdk.location.LocationUpdateQualifier_Factory;
 import com.dordalix.sdk.map.model.FollowMeModelImpl;
+import com.dordalix.sdk.map.model.FollowMeModelImpl_Factory;
 import com.dordalix.sdk.media.AudioFocusController;
 import com.dordalix.sdk.media.CompositePlayer;
+import com.dordalix.sdk.media.CompositePlayer_Factory;
+import com.dordalix.sdk.media.LocationQueueTracker;
+import com.dordalix.sdk.media.MediaQueue;
 import com.dordalix.sdk.media.MediaQueueImpl;
+import com.dordalix.sdk.media.MediaQueueImpl_Factory;
+import com.dordalix.sdk.media.PrefetchQueue;
 import com.dordalix.sdk.media.PrefetchQueueImpl;
+import com.dordalix.sdk.media.PrefetchQueueImpl_Factory;
+import com.dordalix.sdk.media.event.MediaEventDispatcher;
 import com.dordalix.sdk.media.event.MediaEventDispatcherImpl;
+import com.dordalix.sdk.media.event.MediaEventDispatcherImpl_Factory;
+import com.dordalix.sdk.media.player.Playback;
+import com.dordalix.sdk.media.player.PlaybackFactory;
 import com.dordalix.sdk.media.player.PlayerFactoryImpl;
+import com.dordalix.sdk.media.player.PlayerFactoryImpl_Factory;
+import com.dordalix.sdk.media.player.UriSink;
+import com.dordalix.sdk.model.DeviceProvider.IdProvider;
 import com.dordalix.sdk.model.DeviceProvider;
+import com.dordalix.sdk.model.DeviceProvider_Factory;
+import com.dordalix.sdk.model.UUIDIdGenerator_Factory;
 import com.dordalix.sdk.network.InternetAvailable;
+import com.dordalix.sdk.network.InternetAvailable_Factory;
 import com.dordalix.sdk.network.NetworkProxyImpl;
-import com.dordalix.sdk.network.WifiAvailable;
+import com.dordalix.sdk.network.NetworkProxyImpl_Factory;
+import com.dordalix.sdk.poi.DaoPoiImpl;
+import com.dordalix.sdk.poi.DaoPoiImpl_Factory;
 import com.dordalix.sdk.poi.TourAwareLockCheck;
+import com.dordalix.sdk.provisioning.PathFactory;
+import com.dordalix.sdk.provisioning.PathFactory_Factory;
+import com.dordalix.sdk.provisioning.batch.BatchFactory;
 import com.dordalix.sdk.provisioning.batch.BatchFactoryImpl;
+import com.dordalix.sdk.provisioning.batch.BatchFactoryImpl_Factory;
 import com.dordalix.sdk.provisioning.batch.JsonBatch;
+import com.dordalix.sdk.provisioning.batch.JsonBatch_Factory;
 import com.dordalix.sdk.provisioning.batch.JsonTourImportBatch;
+import com.dordalix.sdk.provisioning.batch.JsonTourImportBatch_Factory;
 import com.dordalix.sdk.provisioning.batch.TourImportBatch;
+import com.dordalix.sdk.provisioning.batch.TourImportBatch_Factory;
 import com.dordalix.sdk.provisioning.batch.UarBatch;
+import com.dordalix.sdk.provisioning.batch.UarBatch_Factory;
 import com.dordalix.sdk.rating.DaoRatingImpl;
+import com.dordalix.sdk.rating.DaoRatingImpl_Factory;
 import com.dordalix.sdk.rating.RatingController;
+import com.dordalix.sdk.rating.RatingDao;
 import com.dordalix.sdk.rating.RatingItemRefresher;
+import com.dordalix.sdk.rating.RatingItemRefresher_Factory;
 import com.dordalix.sdk.raw.FileStreamTypeFace;
+import com.dordalix.sdk.raw.FileStreamTypeFace_Factory;
 import com.dordalix.sdk.remote.RemoteImporterFactory;
+import com.dordalix.sdk.remote.RemoteImporterFactory_Factory;
 import com.dordalix.sdk.remote.RestHelperImpl;
+import com.dordalix.sdk.remote.RestHelperImpl_Factory;
 import com.dordalix.sdk.remote.TestRemoteServiceImpl;
+import com.dordalix.sdk.remote.TestRemoteServiceImpl_Factory;
 import com.dordalix.sdk.resource.ResourceFactoryImpl;
+import com.dordalix.sdk.resource.ResourceFactoryImpl_Factory;
 import com.dordalix.sdk.rest.EnvelopeHttpMessageConverter;
 import com.dordalix.sdk.rest.HttpMessageConverterFactory;
+import com.dordalix.sdk.snap.OnTourTargetStrategy;
+import com.dordalix.sdk.snap.OnTourTargetStrategy_Factory;
 import com.dordalix.sdk.store.MinimalStoreImporter;
+import com.dordalix.sdk.store.MinimalStoreImporter_Factory;
 import com.dordalix.sdk.store.StoreFileImporter;
+import com.dordalix.sdk.store.StoreFileImporter_Factory;
 import com.dordalix.sdk.store.StoreImpl;
+import com.dordalix.sdk.store.StoreImpl_Factory;
 import com.dordalix.sdk.store.StoreImporter;
+import com.dordalix.sdk.store.StoreImporter_Factory;
+import com.dordalix.sdk.store.StoreTask;
+import com.dordalix.sdk.text.DistanceFormat_Factory;
 import com.dordalix.sdk.toast.ToastHelperImpl;
+import com.dordalix.sdk.toast.ToastHelperImpl_Factory;
+import com.dordalix.sdk.tour.controller.SearchForTourUpgrade;
+import com.dordalix.sdk.tour.controller.SearchForTourUpgrade_Factory;
+import com.dordalix.sdk.tour.model.DaoTourGraphImpl;
+import com.dordalix.sdk.tour.model.DaoTourGraphImpl_Factory;
+import com.dordalix.sdk.tour.model.DaoTourImpl;
+import com.dordalix.sdk.tour.model.DaoTourImpl_Factory;
+import com.dordalix.sdk.tour.model.OffTourTargetStrategy;
+import com.dordalix.sdk.tour.model.OffTourTargetStrategy_Factory;
+import com.dordalix.sdk.tour.model.SelectedTourImpl;
+import com.dordalix.sdk.tour.model.SelectedTourImpl_Factory;
+import com.dordalix.sdk.tour.model.TourDao;
+import com.dordalix.sdk.tour.model.TourGraphBuilder;
+import com.dordalix.sdk.tour.model.TourGraphBuilder_Factory;
+import com.dordalix.sdk.tour.model.TourGraphDao;
+import com.dordalix.sdk.tour.model.TourGraphFactory;
+import com.dordalix.sdk.tour.model.TourGraphFactoryImpl;
+import com.dordalix.sdk.tour.model.TourGraphFactoryImpl_Factory;
+import com.dordalix.sdk.tour.model.TourHolder;
+import com.dordalix.sdk.user.User;
 import com.dordalix.sdk.util.AssetHelper;
+import com.dordalix.sdk.util.AssetHelper_Factory;
+import com.dordalix.sdk.util.BitmapCache;
 import com.dordalix.sdk.util.LanguageFallback;
+import com.dordalix.sdk.util.LanguageFallback_Factory;
+import com.dordalix.sdk.util.TimeSource;
+import com.dordalix.sdk.vibrate.VibrateHelperImpl;
+import com.dordalix.sdk.vibrate.VibrateHelperImpl_Factory;
 import com.dordalix.viatorsdk.ViatorImpl;
-
+import com.dordalix.viatorsdk.ViatorImpl_Factory;
+import com.dordalix.viatorsdk.ViatorService;
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import de.greenrobot.event.EventBus;
+import followme.FollowMeModel;
+import handlers.PgaEventHandler;
+import hu.belmevo.BelmeVoApplication;
+import hu.belmevo.BelmeVoApplication_MembersInjector;
 import hu.belmevo.analytics.AnalyticsScheduler;
+import hu.belmevo.analytics.AnalyticsScheduler_Factory;
+import hu.belmevo.analytics.archiver.AnalyticsArchiver;
+import hu.belmevo.analytics.archiver.AnalyticsArchiver_Factory;
+import hu.belmevo.analytics.batch.BatchBuilder;
+import hu.belmevo.analytics.batch.BatchBuilder_Factory;
 import hu.belmevo.analytics.batch.BatchFolder;
+import hu.belmevo.analytics.batch.BatchFolder_Factory;
+import hu.belmevo.analytics.batch.EventLogBatchHeader;
+import hu.belmevo.analytics.batch.EventLogBatchHeader_Factory;
 import hu.belmevo.analytics.dao.GoogleAnalyticsAndAdWordsAwareDaoEvent;
+import hu.belmevo.analytics.dao.GoogleAnalyticsAndAdWordsAwareDaoEvent_Factory;
 import hu.belmevo.analytics.upload.BatchUploaderImpl;
-import hu.belmevo.apploader.ForcedBundleProvider;
+import hu.belmevo.analytics.upload.BatchUploaderImpl_Factory;
+import hu.belmevo.apploader.AppStorage;
 import hu.belmevo.apploader.PreferredLanguageImpl;
-import hu.belmevo.apprate.AppRatingModelImpl;
+import hu.belmevo.apploader.PreferredLanguageImpl_Factory;
+import hu.belmevo.bonus.BonusBalance;
+import hu.belmevo.bonus.BonusBalance_Factory;
+import hu.belmevo.city.ExtendedRemotePOIImporterTask;
+import hu.belmevo.city.ExtendedRemotePOIImporterTask_Factory;
 import hu.belmevo.city.InternalCityPreview;
+import hu.belmevo.city.InternalCityPreview_Factory;
 import hu.belmevo.controller.BranchIO;
-import hu.belmevo.controller.GroupAwareMediaPlayerController;
-import hu.belmevo.copyprotection.ServerKeyProvider;
+import hu.belmevo.controller.BranchIO_Factory;
+import hu.belmevo.di.ApplicationModule.EagerSingletons;
 import hu.belmevo.feed.ActiveFeedItemHolderImpl;
+import hu.belmevo.feed.ActiveFeedItemHolderImpl_Factory;
+import hu.belmevo.feed.ActiveFeedItemSource;
 import hu.belmevo.feed.FeedControllerImpl;
+import hu.belmevo.feed.FeedControllerImpl_Factory;
+import hu.belmevo.feed.FeedItemExporter;
+import hu.belmevo.feed.TracklogRecorder;
 import hu.belmevo.feed.TracklogRecorderImpl;
+import hu.belmevo.feed.TracklogRecorderImpl_Factory;
 import hu.belmevo.feed.dao.DaoActiveFeedItem;
 import hu.belmevo.feed.dao.DaoActiveFeedItemAsync;
 import hu.belmevo.feed.dao.DaoActiveFeedItemAsyncProvider;
+import hu.belmevo.feed.dao.DaoActiveFeedItemAsyncProvider_Factory;
 import hu.belmevo.feed.dao.DaoActiveFeedItemImpl;
+import hu.belmevo.feed.dao.DaoActiveFeedItemImpl_Factory;
 import hu.belmevo.feed.dao.DaoTracklogImpl;
+import hu.belmevo.feed.dao.DaoTracklogImpl_Factory;
 import hu.belmevo.foreground.ForegroundController;
+import hu.belmevo.foreground.ForegroundController_Factory;
+import hu.belmevo.foursquare.FoursquareSource;
+import hu.belmevo.foursquare.ImportPoisFromFoursquareJob;
+import hu.belmevo.foursquare.ImportPoisFromFoursquareJob_Factory;
+import hu.belmevo.group.DatabaseReferenceWrapper;
+import hu.belmevo.group.DatabaseReferenceWrapper_Factory;
+import hu.belmevo.group.TravelerGroup;
 import hu.belmevo.group.TravelerGroupImpl;
+import hu.belmevo.group.TravelerGroupImpl_Factory;
+import hu.belmevo.guide.GuideService;
+import hu.belmevo.guide.GuideService_MembersInjector;
+import hu.belmevo.location.InternalLocationUpdateRegistrationImpl;
+import hu.belmevo.location.InternalLocationUpdateRegistrationImpl_Factory;
+import hu.belmevo.location.LOService;
+import hu.belmevo.location.LOService_MembersInjector;
+import hu.belmevo.location.MockLocationsEnabled;
+import hu.belmevo.location.MockLocationsEnabled_Factory;
 import hu.belmevo.location.web.IpBasedLocationProvider;
+import hu.belmevo.location.web.IpBasedLocationProvider_Factory;
+import hu.belmevo.log.flurry.EventParams;
+import hu.belmevo.log.flurry.EventParams_Factory;
+import hu.belmevo.log.flurry.FlurryAdapter_Factory;
 import hu.belmevo.log.flurry.FlurryLogger;
+import hu.belmevo.log.flurry.FlurryLogger_Factory;
+import hu.belmevo.log.flurry.FlurrySessionProxy;
+import hu.belmevo.log.flurry.FlurrySessionProxy_Factory;
 import hu.belmevo.log.flurry.ForegroundActivityLogger;
+import hu.belmevo.log.flurry.ForegroundActivityLogger_Factory;
 import hu.belmevo.log.flurry.viator.ViatorFlurryLogger;
+import hu.belmevo.log.flurry.viator.ViatorFlurryLogger_Factory;
+import hu.belmevo.log.pocket.Online;
+import hu.belmevo.log.pocket.Online_Factory;
+import hu.belmevo.log.pocket.PocketLogger;
+import hu.belmevo.log.pocket.PocketLogger_Factory;
 import hu.belmevo.media.VideoPresenterImpl;
+import hu.belmevo.media.VideoPresenterImpl_Factory;
 import hu.belmevo.model.InternalDisplayableMediaFactoryImpl;
+import hu.belmevo.model.InternalDisplayableMediaFactoryImpl_Factory;
 import hu.belmevo.network.NetworkRestriction;
-import hu.belmevo.news.NewsController;
-import hu.belmevo.news.NewsLocatorStrategyImpl;
-import hu.belmevo.operator.OperatorProvider;
-import hu.belmevo.operator.TMobileHungaryOperator;
+import hu.belmevo.network.NetworkRestriction_Factory;
 import hu.belmevo.poi.ContextAwarePoiFilter;
+import hu.belmevo.poi.ContextAwarePoiFilter_Factory;
+import hu.belmevo.poi.DaoFoursquarePoiImpl;
+import hu.belmevo.poi.DaoFoursquarePoiImpl_Factory;
+import hu.belmevo.poi.FilterablePoiSource;
+import hu.belmevo.poi.PoiDataSource;
 import hu.belmevo.poi.cache.POICache;
+import hu.belmevo.poi.cache.POICache_Factory;
 import hu.belmevo.poi.filter.SortModel;
-import hu.belmevo.purchase.BundleOwnershipUpdateStrategy;
+import hu.belmevo.poi.filter.SortModel_Factory;
+import hu.belmevo.purchase.MultiCurrencyPriceFormat;
+import hu.belmevo.purchase.MultiCurrencyPriceFormat_Factory;
 import hu.belmevo.purchase.PreferredCurrencyProvider;
+import hu.belmevo.purchase.PreferredCurrencyProvider_Factory;
+import hu.belmevo.purchase.PriceConverter;
+import hu.belmevo.purchase.PriceConverter_Factory;
 import hu.belmevo.purchase.dao.DaoPurchaseImpl;
 import hu.belmevo.purchase.google.IabHelperProvider;
+import hu.belmevo.purchase.google.IabHelperProvider_Factory;
 import hu.belmevo.purchase.google.IabHelperProxy;
-import hu.belmevo.purchase.restore.RestoreBundlesOwnedByThisDeviceStrategy;
+import hu.belmevo.purchase.google.IabHelperProxy_Factory;
+import hu.belmevo.remote.RemoteService;
 import hu.belmevo.remote.RemoteServiceImpl;
+import hu.belmevo.remote.RemoteServiceImpl_Factory;
+import hu.belmevo.settings.Settings;
+import hu.belmevo.settings.SettingsImpl;
+import hu.belmevo.settings.SettingsImpl_Factory;
+import hu.belmevo.tickets.ViatorContext;
 import hu.belmevo.tickets.ViatorContextImpl;
-
+import hu.belmevo.tickets.ViatorContextImpl_Factory;
+import hu.belmevo.util.AbTesting;
+import hu.belmevo.util.DefaultABTesting_Factory;
 import java.io.File;
 import java.util.Set;
-
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.locks.Lock;
+import javax.inject.Provider;
+import network.HttpConnector;
 import org.springframework.http.client.ClientHttpRequestFactory;
 import org.springframework.http.converter.json.MappingJackson2HttpMessageConverter;
+import pricing.PriceFormat;
+import purchasing.DaoPurchase;
+import remote.TestRemoteService;
+import tracklog.DaoTracklog;
+import vibration.VibrateHelper;
+import y2.RatableService;
 
 /**
  * Generated dependency-injection wiring for the application component.
@@ -161,10 +489,10 @@ public final class DaggerApplicationComponent {
 
         public ApplicationComponent build() {
             // rootApplicationModule and applicationModule have no defaults, so both must be given
-            // to the Builder before build(). Each is passed to checkBuilderRequirement before any
+            // to the Builder before build(). Each is passed to checkSet before any
             // module is defaulted or the component is constructed.
-            app.inject.scope.Preconditions.checkBuilderRequirement(rootApplicationModule, RootApplicationModule.class);
-            app.inject.scope.Preconditions.checkBuilderRequirement(applicationModule, ApplicationModule.class);
+            app.inject.scope.Preconditions.checkSet(rootApplicationModule, RootApplicationModule.class);
+            app.inject.scope.Preconditions.checkSet(applicationModule, ApplicationModule.class);
             // A default AndroidModule is made only when none was supplied, so a module passed to
             // androidModule() always takes precedence. Because the default is stored back into the
             // field, a second build() on the same Builder reuses that same AndroidModule instance
@@ -190,39 +518,39 @@ public final class DaggerApplicationComponent {
         private Builder() {}
 
         /**
-         * The module is passed through checkNotNull before being stored, so a null argument is
+         * The module is passed through requireNonNull before being stored, so a null argument is
          * caught here and does not reach build(). Calling the setter again replaces the earlier
          * module, and a supplied module stops build() from creating the default.
          */
         public Builder androidModule(AndroidModule module) {
-            androidModule = app.inject.scope.Preconditions.checkNotNull(module);
+            androidModule = app.inject.scope.Preconditions.requireNonNull(module);
             return this;
         }
 
         /**
          * This module is mandatory, so this setter must be called before build(). A null argument
-         * is passed to checkNotNull here, and a repeated call keeps only the last module.
+         * is passed to requireNonNull here, and a repeated call keeps only the last module.
          */
         public Builder applicationModule(ApplicationModule module) {
-            applicationModule = app.inject.scope.Preconditions.checkNotNull(module);
+            applicationModule = app.inject.scope.Preconditions.requireNonNull(module);
             return this;
         }
 
         /**
          * Optional: when this setter is never called, build() supplies a new BuildTimeParams. A
-         * null argument is passed to checkNotNull rather than being treated as "use the default".
+         * null argument is passed to requireNonNull rather than being treated as "use the default".
          */
         public Builder buildTimeParams(BuildTimeParams params) {
-            buildTimeParams = app.inject.scope.Preconditions.checkNotNull(params);
+            buildTimeParams = app.inject.scope.Preconditions.requireNonNull(params);
             return this;
         }
 
         /**
-         * Mandatory like applicationModule. Null goes through checkNotNull, and the last call
+         * Mandatory like applicationModule. Null goes through requireNonNull, and the last call
          * wins.
          */
         public Builder rootApplicationModule(RootApplicationModule module) {
-            rootApplicationModule = app.inject.scope.Preconditions.checkNotNull(module);
+            rootApplicationModule = app.inject.scope.Preconditions.requireNonNull(module);
             return this;
         }
     }
@@ -233,285 +561,1296 @@ public final class DaggerApplicationComponent {
      * fields still compiles but wires the wrong value.
      */
     private static final class ApplicationComponentImpl extends ApplicationComponent {
-        private inject.Provider<AssetHelper> assetHelperProvider;
-        private inject.Provider<BelmeVo> belmeVoProvider;
-        private inject.Provider<BundleOwnershipUpdateStrategy> bundleOwnershipStrategy;
-        /**
-         * This is one of ten Boolean providers (flagProvider, buildFeatureFlag, enabledProvider,
-         * debugFlagProvider, debugFlag, locationEnabled, logEnabled, cacheEnabled, offlineFlag,
-         * boolProvider). A mix-up between any two of them goes undetected by the type checker.
-         */
-        private inject.Provider<Boolean> flagProvider;
-        private inject.Provider<RestoreBundlesOwnedByThisDeviceStrategy> restoreBundlesStrategy;
-        private inject.Provider<GuideStateMachine> guideStateMachineProvider;
-        private inject.Provider<dao.DaoFeed> feedHelper;
-        private inject.Provider<ImageDecoder> imageDecoderProvider;
-        private inject.Provider<InternalCityPreview> internalCityPreviewProvider;
-        private inject.Provider<InputMethodManager> inputMethodManager;
-        private inject.Provider<DaoCityImpl> daoCity;
-        private inject.Provider<com.dordalix.sdk.guide.GuideContext> guideProvider;
-        /**
-         * The String providers below, from buildString1 through buildString11 and the key, secret,
-         * token, tag and URL fields, all share one type. Every one of them must stay bound to its
-         * own source.
-         */
-        private inject.Provider<String> buildString1;
-        private inject.Provider<String> appShopId;
-        private inject.Provider<TravelerGroupImpl> travelerGroup;
-        /**
-         * This is the first of nine File providers (filesDirectory, filesDir, cacheDir,
-         * externalFilesDir, tempDir, downloadsDir, batchDirectory, imagesDir, offlineDir). Each
-         * must keep its own directory, because code writing to one would otherwise write into
-         * another.
-         */
-        private inject.Provider<File> filesDirectory;
-        /**
-         * typeface and typeface2 are both Typeface providers and are told apart only by field
-         * name.
-         */
-        private inject.Provider<Typeface> typeface;
-        private inject.Provider<com.dordalix.sdk.city.CityDao> cityProvider;
-        private inject.Provider<com.dordalix.sdk.media.MediaQueue> mediaManager;
-        private inject.Provider<LanguageFallback> languageFallbackProvider;
-        private inject.Provider<String> buildString3;
-        private inject.Provider<hu.belmevo.group.TravelerGroup> travelerGroupProvider;
-        private inject.Provider<FileStreamTypeFace> fileStreamTypeFace;
-        private inject.Provider<InitialLocationProvider> initialLocationProvider;
-        private inject.Provider<MediaEventDispatcherImpl> mediaEventDispatcher;
-        private inject.Provider<HttpMessageConverterFactory> httpMessageConverterFactoryProvider;
-        private inject.Provider<String> buildString4;
-        private inject.Provider<FlurryLogger> flurryLogger;
-        private inject.Provider<Typeface> typeface2;
-        private inject.Provider<Location> lastKnownLocation;
-        private inject.Provider<com.dordalix.sdk.media.event.MediaEventDispatcher> mediaEventBus;
-        private inject.Provider<EnvelopeHttpMessageConverter> envelopeMessageConverterProvider;
-        private inject.Provider<String> buildString5;
-        private inject.Provider<ForegroundActivityLogger> foregroundActivityLogger;
-        /**
-         * displayDensity and displayWidth hand out boxed Float and Integer values. Consumers that
-         * unbox them need a non-null value from the provider.
-         */
-        private inject.Provider<Float> displayDensity;
-        private inject.Provider<LocationFilterImpl> locationFilter;
-        private inject.Provider<InternetAvailable> internetAvailable;
-        private inject.Provider<MappingJackson2HttpMessageConverter> jacksonMessageConverterProvider;
-        private inject.Provider<String> buildString6;
-        private inject.Provider<PreferredCurrencyProvider> preferredCurrencyProvider;
-        private inject.Provider<Integer> displayWidth;
-        private inject.Provider<com.dordalix.sdk.location.LocationResolver> filteredLocationProvider;
-        /**
-         * conditionProvider, inTourConditionProvider, secondaryCondition and conditionChecker all
-         * provide the same Condition type, so each must keep its own binding.
-         */
-        private inject.Provider<com.dordalix.sdk.condition.Condition> conditionProvider;
-        private inject.Provider<ClientHttpRequestFactory> clientRequestFactoryProvider;
-        private inject.Provider<String> buildString7;
-        private inject.Provider<String> preferredCurrencyCode;
-        private inject.Provider<InternalDisplayableMediaFactoryImpl> internalMediaFactory;
-        private inject.Provider<com.dordalix.sdk.util.TimeSource> appUtils;
-        private inject.Provider<VideoPresenterImpl> videoPresenter;
-        private inject.Provider<RestHelperImpl> restHelperProvider;
-        private inject.Provider<Integer> buildInteger;
-        private inject.Provider<String> viatorKey;
-        private inject.Provider<app.media.model.MediaItemFactory> displayableMediaProvider;
-        private inject.Provider<CloseCity> closeCity;
-        private inject.Provider<com.dordalix.sdk.media.player.UriSink> playerStateProvider;
-        private inject.Provider<rest.ApiClient> httpClientProvider;
-        private inject.Provider<String> buildString8;
-        private inject.Provider<String> localeTag;
-        private inject.Provider<FollowMeModelImpl> followMeModel;
-        private inject.Provider<ConnectivityManager> connectivityManager;
-        private inject.Provider<JsonFactory> jsonFactory;
-        private inject.Provider<String> buildString9;
-        private inject.Provider<RemoteServiceImpl> remoteServiceProvider;
-        private inject.Provider<String> viatorUserAgent;
-        private inject.Provider<map.FollowMeModel> followMeMapProvider;
-        private inject.Provider<BroadcastDispatcher> broadcastDispatcher;
-        private inject.Provider<NetworkProxyImpl> networkProxy;
-        private inject.Provider<TestRemoteServiceImpl> testRemoteServiceProvider;
-        /**
-         * remoteApiProvider and feedRemoteApiProvider both provide
-         * hu.belmevo.remote.RemoteService. Renaming or reassigning one without the other
-         * changes which service each consumer receives.
-         */
-        private inject.Provider<hu.belmevo.remote.RemoteService> remoteApiProvider;
-        private inject.Provider<ViatorImpl> viatorImpl;
-        /**
-         * The element type is a Set, so consumers receive a collection of NavigationMode values
-         * rather than a single mode. Code reading it must handle the set being empty.
-         */
-        private inject.Provider<Set<navigation.NavigationRequest.NavigationMode>> multibindingSet;
-        private inject.Provider<SharedPreferences> sharedPreferences;
-        private inject.Provider<NetworkRestriction> networkRestriction;
-        private inject.Provider<rest.TestRemoteService> remoteClientProvider;
-        private inject.Provider<hu.belmevo.remote.RemoteService> feedRemoteApiProvider;
-        private inject.Provider<com.dordalix.viatorsdk.ViatorService> viatorSdkProvider;
-        private inject.Provider<Boolean> buildFeatureFlag;
-        private inject.Provider<AudioManager> audioManager;
-        private inject.Provider<com.dordalix.sdk.condition.Condition> inTourConditionProvider;
-        private inject.Provider<String> buildString10;
-        private inject.Provider<FeedControllerImpl> feedControllerProvider;
-        private inject.Provider<com.dordalix.sdk.condition.Condition> secondaryCondition;
-        private inject.Provider<GroupAwareMediaPlayerController> mediaPlayerController;
-        private inject.Provider<DeviceProvider.IdProvider> idGenerator;
-        private inject.Provider<http.HttpConnector> networkApi;
-        private inject.Provider<ZippedWebPageFactoryImpl> zippedWebPageFactoryProvider;
-        private inject.Provider<hu.belmevo.feed.FeedItemExporter> feedItemProvider;
-        private inject.Provider<ViatorContextImpl> viatorContext;
-        private inject.Provider<com.dordalix.sdk.controller.MediaPlayerController> sharedController;
-        private inject.Provider<DeviceProvider> deviceProvider;
-        private inject.Provider<DaoFileImpl> daoFile;
-        private inject.Provider<com.dordalix.sdk.download.ResourceFactory> downloadManager;
-        private inject.Provider<DaoActiveFeedItemImpl> activeFeedItemDaoProvider;
-        private inject.Provider<hu.belmevo.tickets.ViatorContext> viatorTicketProvider;
-        private inject.Provider<SensorManager> sensorManager;
-        private inject.Provider<app.media.model.AudioSource> deviceInfo;
-        private inject.Provider<com.dordalix.sdk.file.FileTagDao> fileProvider;
-        private inject.Provider<ZippedFileImporter> zippedFileImporter;
-        private inject.Provider<DaoActiveFeedItem> daoActiveFeedItemRef;
-        private inject.Provider<ViatorFlurryLogger> viatorFlurryLogger;
-        private inject.Provider<command.UriCommandFactory> uriCommandFactory;
-        private inject.Provider<ToastHelperImpl> toastHelper;
-        private inject.Provider<FileDownloadJobFactoryImpl> fileDownloadJobFactory;
-        private inject.Provider<ZippedJsonImporter> zippedJsonImporter;
-        private inject.Provider<DaoActiveFeedItemAsyncProvider> daoActiveFeedItemAsyncProvider;
-        private inject.Provider<hu.belmevo.util.AbTesting> abTesting;
-        private inject.Provider<String> buildTimeString;
-        private inject.Provider<callback.ActionCallback> dataStore;
-        private inject.Provider<com.dordalix.sdk.download.DownloadFactory> downloadController;
-        private inject.Provider<DaoRatingImpl> daoRating;
-        private inject.Provider<DaoActiveFeedItemAsync> daoActiveFeedItemAsync;
-        private inject.Provider<ForegroundController> foregroundController;
-        private inject.Provider<ServerKeyProvider> serverKeyProvider;
-        private inject.Provider<Boolean> enabledProvider;
-        private inject.Provider<PrefetchQueueImpl> prefetchQueue;
-        private inject.Provider<com.dordalix.sdk.rating.RatingDao> ratingProvider;
-        private inject.Provider<ContentResolver> contentResolver;
-        private inject.Provider<rating.RatableService> settingsProvider;
-        private inject.Provider<m9.f_2> serverKeyHolder;
-        private inject.Provider<KeyValuePairsImpl> keyValuePairs;
-        private inject.Provider<com.dordalix.sdk.media.PrefetchQueue> mediaPrefetch;
-        private inject.Provider<JsonBatch> jsonBatchProvider;
-        private inject.Provider<ActiveFeedItemHolderImpl> activeFeedItemHolder;
-        private inject.Provider<RatingItemRefresher> ratingItemRefresher;
-        private inject.Provider<String> apiKey;
-        private inject.Provider<com.dordalix.sdk.KeyValueStore> appState;
-        private inject.Provider<CompositePlayer> compositePlayer;
-        private inject.Provider<JsonTourImportBatch> jsonTourImportBatchProvider;
-        private inject.Provider<hu.belmevo.feed.ActiveFeedItemSource> feedProvider;
-        private inject.Provider<com.dordalix.sdk.user.User> userProvider;
-        private inject.Provider<WifiAvailable> wifiAvailable;
-        private inject.Provider<File> filesDir;
-        private inject.Provider<com.dordalix.sdk.media.player.Playback> audioPlayer;
-        private inject.Provider<TourImportBatch> tourImportBatch;
-        private inject.Provider<DaoTracklogImpl> daoTracklog;
-        private inject.Provider<RatingController> ratingController;
-        private inject.Provider<ForcedBundleProvider> forcedBundleProvider;
-        private inject.Provider<FileSystemImpl> fileSystem;
-        private inject.Provider<AudioFocusController> audioFocusController;
-        private inject.Provider<UarBatch> uarBatch;
-        private inject.Provider<dao.DaoTracklog> tracklogProvider;
-        private inject.Provider<IpBasedLocationProvider> ipBasedLocationProvider;
-        private inject.Provider<com.dordalix.sdk.condition.Condition> conditionChecker;
-        private inject.Provider<com.dordalix.sdk.file.FileSystem> fileHelper;
-        private inject.Provider<Boolean> debugFlagProvider;
-        private inject.Provider<BatchFactoryImpl> batchFactoryProvider;
-        private inject.Provider<Boolean> debugFlag;
-        private inject.Provider<POICache> poiCache;
-        private inject.Provider<String> languageCode;
-        private inject.Provider<File> cacheDir;
-        private inject.Provider<com.dordalix.sdk.guide.GuideController> guideConfigProvider;
-        private inject.Provider<com.dordalix.sdk.provisioning.batch.BatchFactory> batchProvider;
-        private inject.Provider<TracklogRecorderImpl> tracklogRecorder;
-        private inject.Provider<hu.belmevo.poi.FilterablePoiSource> poiProvider;
-        private inject.Provider<NewsLocatorStrategyImpl> newsLocatorStrategy;
-        private inject.Provider<File> externalFilesDir;
-        private inject.Provider<TourAwareLockCheck> tourAwareLockProvider;
-        private inject.Provider<DaoTagImpl> daoTagProvider;
-        private inject.Provider<hu.belmevo.feed.TracklogRecorder> feedRecorder;
-        private inject.Provider<hu.belmevo.poi.PoiDataSource> poiLoader;
-        private inject.Provider<hu.belmevo.news.NewsSource> newsLocator;
-        private inject.Provider<File> tempDir;
-        private inject.Provider<PlayerFactoryImpl> playerFactoryProvider;
-        private inject.Provider<com.dordalix.sdk.bundle.dao.DaoTag> daoBundleTagProvider;
-        private inject.Provider<AnalyticsScheduler> analyticsScheduler;
-        private inject.Provider<ContextAwarePoiFilter> contextAwarePoiFilter;
-        private inject.Provider<NewsController> newsController;
-        private inject.Provider<File> downloadsDir;
-        private inject.Provider<com.dordalix.sdk.media.player.PlaybackFactory> playerImplProvider;
-        private inject.Provider<String> buildString11;
-        private inject.Provider<File> batchDirectory;
-        private inject.Provider<SortModel> sortModel;
-        private inject.Provider<TelephonyManager> telephonyManager;
-        private inject.Provider<File> imagesDir;
-        private inject.Provider<MediaQueueImpl> mediaQueueProvider;
-        private inject.Provider<Resources> resources;
-        private inject.Provider<BatchFolder> batchFolder;
-        private inject.Provider<ApplicationModule.EagerSingletons> eagerSingletons;
-        private inject.Provider<TMobileHungaryOperator> tMobileOperator;
-        private inject.Provider<Context> context;
-        private inject.Provider<String> buildFlavor;
-        private inject.Provider<com.dordalix.sdk.location.LocationTracker> locationHolderProvider;
-        private inject.Provider<StoreImporter> storeImporterProvider;
-        private inject.Provider<BatchUploaderImpl> batchUploader;
-        private inject.Provider<PreferredLanguageImpl> preferredLanguage;
-        private inject.Provider<OperatorProvider> operatorProvider;
-        private inject.Provider<LocationManager> locationManager;
-        private inject.Provider<String> buildType;
-        private inject.Provider<AutoRadiusHandler> autoRadiusProvider;
-        private inject.Provider<MinimalStoreImporter> minimalStoreImporterProvider;
-        private inject.Provider<GoogleAnalytics> googleAnalytics;
-        private inject.Provider<hu.belmevo.apploader.AppStorage> languageProvider;
-        private inject.Provider<campaign.CampaignStore> operatorHolder;
-        private inject.Provider<i4.c_2> coreProvider;
-        private inject.Provider<String> buildVersion;
-        private inject.Provider<OffTourPoiTriggerStrategy> offTourPoiTriggerStrategy;
-        /**
-         * longValueProvider is the only Long provider here and hands out a boxed value. The same
-         * non-null requirement applies to its consumers as to the other boxed providers.
-         */
-        private inject.Provider<Long> longValueProvider;
-        private inject.Provider<String> buildLabel;
-        private inject.Provider<BranchIO> branchIO;
-        private inject.Provider<String> notificationChannel;
-        private inject.Provider<File> offlineDir;
-        private inject.Provider<Boolean> locationEnabled;
-        private inject.Provider<String> apiBaseUrl;
-        private inject.Provider<com.dordalix.sdk.media.MediaPlaylist> mediaPlaylist;
-        private inject.Provider<Tracker> analyticsTracker;
-        private inject.Provider<SQLiteQueryBuilder> queryBuilder;
-        private inject.Provider<String> sdkToken;
-        private inject.Provider<LocationListenerImpl> locationListenerImpl;
-        private inject.Provider<String> apiKey2;
-        private inject.Provider<TourCommandSequenceController> tourCommandSequenceController;
-        private inject.Provider<StoreFileImporter> storeFileImporter;
-        private inject.Provider<String> purchaseSecret;
-        private inject.Provider<IabHelperProvider> iabHelperProvider;
-        private inject.Provider<Boolean> logEnabled;
-        private inject.Provider<LocationListener> locationListener;
-        private inject.Provider<String> apiSecret;
-        private inject.Provider<RoamingPoiTriggerStrategy> roamingPoiProvider;
-        private inject.Provider<RemoteImporterFactory> remoteImporterFactory;
-        private inject.Provider<GoogleAnalyticsAndAdWordsAwareDaoEvent> analyticsDao;
-        private inject.Provider<IabHelperProxy> iabHelperProxy;
-        private inject.Provider<Boolean> cacheEnabled;
-        private inject.Provider<PowerManager> powerManager;
-        private inject.Provider<String> buildName;
-        private inject.Provider<TargetNodeInProximityChangedEventProducer> proximityProducer;
-        private inject.Provider<String> remoteApiKey;
-        private inject.Provider<lock.Lock> importLockProvider;
-        private inject.Provider<DaoPurchaseImpl> purchaseDaoProvider;
-        private inject.Provider<Boolean> offlineFlag;
-        private inject.Provider<Vibrator> vibrator;
-        private inject.Provider<String> buildToken;
-        private inject.Provider<Boolean> boolProvider;
-        private inject.Provider<StoreImpl> storeImpl;
-        private inject.Provider<String> downloadKey;
-        private inject.Provider<purchase.DaoPurchase> bundleInfo;
-        private inject.Provider<AppRatingModelImpl> appRatingModel;
-        private inject.Provider<Application> application;
-        private inject.Provider<ResourceFactoryImpl> resourceFactory;
-        private inject.Provider<NavigatingToTourStrategy> navigatingStrategy;
-        private inject.Provider<com.dordalix.sdk.store.StoreTask> storeTask;
+    private Provider<Context> contextProvider;
+
+    private Provider<LocationManager> locationManagerProvider;
+
+    private Provider<EventBus> eventBusProvider;
+
+    private Provider<Boolean> hasGpsSensorProvider;
+
+    private Provider<LocationListenerImpl> locationListenerImplProvider;
+
+    private Provider<LocationListener> locationListenerProvider;
+
+    private Provider<PowerManager> powerManagerProvider;
+
+    private Provider<Vibrator> vibratorProvider;
+
+    private Provider<Application> applicationProvider;
+
+    private Provider<VibrateHelperImpl> vibrateHelperImplProvider;
+
+    private Provider<VibrateHelper> vibrateHelperProvider;
+
+    private Provider<SettingsImpl> settingsImplProvider;
+
+    private Provider<Settings> settingsProvider;
+
+    private Provider<MockLocationsEnabled> mockLocationsEnabledProvider;
+
+    private Provider<Condition> mockLocationsConditionProvider;
+
+    private Provider<InternalLocationUpdateRegistrationImpl> internalLocationUpdateRegistrationImplProvider;
+
+    private Provider<LocationLifecycle> locationLifecycleProvider;
+
+    private Provider<NotificationManager> notificationManagerProvider;
+
+    private Provider<ScheduledExecutorService> scheduledExecutorServiceProvider;
+
+    private Provider<ExecutorService> executorServiceProvider;
+
+    private Provider<Executor> executorProvider;
+
+    private Provider<DatabaseProxyImpl> databaseProxyImplProvider;
+
+    private Provider<DatabaseProvider> databaseProxyProvider;
+
+    private Provider<ObjectMapper> objectMapperProvider;
+
+    private Provider<DaoCityImpl> daoCityImplProvider;
+
+    private Provider<CityDao> cityDaoProvider;
+
+    private Provider<InitialLocationProvider> initialLocationProviderProvider;
+
+    private Provider<Location> initialLocationProvider;
+
+    private Provider<LocationFilterImpl> locationFilterImplProvider;
+
+    private Provider<LocationResolver> locationResolverProvider;
+
+    private Provider<TimeSource> timeSourceProvider;
+
+    private Provider<CloseCity> closeCityProvider;
+
+    private Provider<ConnectivityManager> connectivityManagerProvider;
+
+    private Provider<BroadcastDispatcher> broadcastDispatcherProvider;
+
+    private Provider<SharedPreferences> sharedPreferencesProvider;
+
+    private Provider<AudioManager> audioManagerProvider;
+
+    private Provider<IdProvider> idProviderProvider;
+
+    private Provider<DeviceProvider> deviceProviderProvider;
+
+    private Provider<AudioSource> deviceProvider;
+
+    private Provider<ToastHelperImpl> toastHelperImplProvider;
+
+    private Provider<ActionCallback> toastHelperProvider;
+
+    private Provider<Boolean> isLiteProvider;
+
+    private Provider<KeyValuePairsImpl> keyValuePairsImplProvider;
+
+    private Provider<KeyValueStore> keyValueStoreProvider;
+
+    private Provider<File> fbMediaPathProvider;
+
+    private Provider<FileSystemImpl> fileSystemImplProvider;
+
+    private Provider<FileSystem> fileSystemProvider;
+
+    private Provider<File> factoryPathProvider;
+
+    private Provider<File> feedMediaPathProvider;
+
+    private Provider<File> cityCardsPathProvider;
+
+    private Provider<File> factoryThumbsPathProvider;
+
+    private Provider<File> feedThumbsPathProvider;
+
+    private Provider<String> feedImageDownloadUrlProvider;
+
+    private Provider<String> feedThumbnailDownloadUrlProvider;
+
+    private Provider<String> cityCardUrlProvider;
+
+    private Provider<String> staticIconDownloadUrlProvider;
+
+    private Provider<String> staticThumbnailDownloadUrlProvider;
+
+    private Provider<String> staticAudioDownloadUrlProvider;
+
+    private Provider<String> staticVideoDownloadUrlProvider;
+
+    private Provider<String> staticImageDownloadUrlProvider;
+
+    private Provider<ResourceFactoryImpl> resourceFactoryImplProvider;
+
+    private Provider<com.dordalix.sdk.resource.ResourceFactory> resourceFactoryProvider;
+
+    private Provider<SelectedCityImpl> selectedCityImplProvider;
+
+    private Provider<CitySelection> citySelectionProvider;
+
+    private Provider<DaoPoiImpl> daoPoiImplProvider;
+
+    private Provider<DaoTourGraphImpl> daoTourGraphImplProvider;
+
+    private Provider<TourGraphDao> tourGraphDaoProvider;
+
+    private Provider<TourGraphBuilder> tourGraphBuilderProvider;
+
+    private Provider<TourGraphFactoryImpl> tourGraphFactoryImplProvider;
+
+    private Provider<TourGraphFactory> tourGraphFactoryProvider;
+
+    private Provider<DaoTourImpl> daoTourImplProvider;
+
+    private Provider<SelectedTourImpl> selectedTourImplProvider;
+
+    private Provider<TourHolder> selectedTourProvider;
+
+    private Provider<GuideContext> guideContextProvider;
+
+    private Provider<MediaEventDispatcherImpl> mediaEventDispatcherImplProvider;
+
+    private Provider<MediaEventDispatcher> mediaEventDispatcherProvider;
+
+    private Provider<InternetAvailable> internetAvailableProvider;
+
+    private Provider<Condition> internetAvailableConditionProvider;
+
+    private Provider<VideoPresenterImpl> videoPresenterImplProvider;
+
+    private Provider<UriSink> videoPresenterProvider;
+
+    private Provider<JsonFactory> jsonFactoryProvider;
+
+    private Provider<NetworkProxyImpl> networkProxyImplProvider;
+
+    private Provider<NetworkRestriction> networkRestrictionProvider;
+
+    private Provider<Condition> networkRestrictionConditionProvider;
+
+    private Provider<HttpConnector> httpConnectorProvider;
+
+    private Provider<DaoFileImpl> daoFileImplProvider;
+
+    private Provider<FileTagDao> daoFileProvider;
+
+    private Provider<FileDownloadJobFactoryImpl> fileDownloadJobFactoryImplProvider;
+
+    private Provider<DownloadFactory> downloadFactoryProvider;
+
+    private Provider<PrefetchQueueImpl> prefetchQueueImplProvider;
+
+    private Provider<PrefetchQueue> prefetchQueueProvider;
+
+    private Provider<Playback> playbackProvider;
+
+    private Provider<AudioFocusController> audioFocusControllerProvider;
+
+    private Provider<Boolean> onlineForFreeProvider;
+
+    private Provider<GuideController> guideControllerProvider;
+
+    private Provider<TourAwareLockCheck> tourAwareLockProvider;
+
+    private Provider<PlayerFactoryImpl> playerFactoryImplProvider;
+
+    private Provider<PlaybackFactory> playbackFactoryProvider;
+
+    private Provider<MediaQueueImpl> mediaQueueImplProvider;
+
+    private Provider<AutoRadiusHandler> autoRadiusProvider;
+
+    private Provider<LocationTracker> locationTrackerProvider;
+
+    private Provider<OffTourPoiTriggerStrategy> offTourPoiTriggerStrategyProvider;
+
+    private Provider<LocationQueueTracker> locationQueueTrackerProvider;
+
+    private Provider<TourCommandSequenceController> tourCommandSequenceProvider;
+
+    private Provider<RoamingPoiTriggerStrategy> roamingPoiTriggerProvider;
+
+    private Provider<TargetNodeInProximityChangedEventProducer> targetNodeProximityProvider;
+
+    private Provider<Boolean> shouldJoinAutomaticallyProvider;
+
+    private Provider<NavigatingToTourStrategy> navigatingToTourProvider;
+
+    private Provider<InTourTriggerStrategy> inTourTriggerProvider;
+
+    private Provider<OnTourTargetStrategy> onTourTargetStrategyProvider;
+
+    private Provider<OffTourTargetStrategy> offTourTargetStrategyProvider;
+
+    private Provider<DaoBundle> daoBundleProvider;
+
+    private Provider<DaoBundleImpl> daoBundleImplProvider;
+
+    private Provider<SelectedBundleImpl> selectedBundleImplProvider;
+
+    private Provider<SelectedBundle> selectedBundleProvider;
+
+    private Provider<MediaEventHandler> mediaEventHandlerProvider;
+
+    private Provider<Lock> lockProvider;
+
+    private Provider<BundleTraversal> bundleTraversalProvider;
+
+    private Provider<BundleStatusUpdateStrategy> bundleStatusUpdateStrategyProvider;
+
+    private Provider<String> cityRootUrlProvider;
+
+    private Provider<String> bundleRootUrlProvider;
+
+    private Provider<String> staticAcuRatingUrlProvider;
+
+    private Provider<PathFactory> pathFactoryProvider;
+
+    private Provider<String> primaryLangProvider;
+
+    private Provider<LanguageFallback> languageFallbackProvider;
+
+    private Provider<EnvelopeHttpMessageConverter> envelopeMessageConverterProvider;
+
+    private Provider<MappingJackson2HttpMessageConverter> jacksonMessageConverterProvider;
+
+    private Provider<ClientHttpRequestFactory> clientRequestFactoryProvider;
+
+    private Provider<ApiClient> apiClientProvider;
+
+    private Provider<RestHelperImpl> restHelperImplProvider;
+
+    private Provider<String> editorApiUrlProvider;
+
+    private Provider<TestRemoteService> testRemoteServiceProvider;
+
+    private Provider<TestRemoteServiceImpl> testRemoteServiceImplProvider;
+
+    private Provider<String> htmlRootUrlProvider;
+
+    private Provider<ZippedWebPageFactoryImpl> zippedWebPageFactoryImplProvider;
+
+    private Provider<com.dordalix.sdk.download.ResourceFactory> zippedWebPageFactoryProvider2;
+
+    private Provider<ZippedFileImporter> zippedFileImporterProvider;
+
+    private Provider<ZippedJsonImporter> zippedJsonImporterProvider;
+
+    private Provider<DaoRatingImpl> daoRatingImplProvider;
+
+    private Provider<RatingDao> ratingDaoProvider;
+
+    private Provider<JsonBatch> jsonBatchProvider;
+
+    private Provider<JsonTourImportBatch> jsonTourImportBatchProvider;
+
+    private Provider<TourImportBatch> tourImportBatchProvider;
+
+    private Provider<UarBatch> uarBatchProvider;
+
+    private Provider<BatchFactoryImpl> batchFactoryImplProvider;
+
+    private Provider<BatchFactory> batchFactoryProvider;
+
+    private Provider<DaoTagImpl> daoTagImplProvider;
+
+    private Provider<DaoTag> daoTagProvider;
+
+    private Provider<String> freeCountryIdProvider;
+
+    private Provider<Resources> resourcesProvider;
+
+    private Provider<StoreImporter> storeImporterProvider;
+
+    private Provider<MinimalStoreImporter> minimalStoreImporterProvider;
+
+    private Provider<Long> liteCityIdProvider;
+
+    private Provider<File> storeJsonPathProvider;
+
+    private Provider<StoreFileImporter> storeFileImporterProvider;
+
+    private Provider<RemoteImporterFactory> remoteImporterFactoryProvider;
+
+    private Provider<String> storeDownloadUrlProvider;
+
+    private Provider<StoreImpl> storeImplProvider;
+
+    private Provider<StoreTask> storeTaskProvider;
+
+    private Provider<BelmeVo> belmeVoProvider;
+
+    private Provider<SearchForTourUpgrade> searchForTourUpgradeProvider;
+
+    private Provider<Boolean> developerToolsEnabledProvider;
+
+    private Provider<GuideStateMachine> guideStateMachineProvider;
+
+    private Provider<DaoFoursquarePoiImpl> daoFoursquarePoiImplProvider;
+
+    private Provider<hu.belmevo.poi.PoiRepository> daoFoursquarePoiProvider;
+
+    private Provider<String> fqClientIdProvider;
+
+    private Provider<String> fqClientSecretProvider;
+
+    private Provider<String> fqRedirectUrlProvider;
+
+    private Provider<String> fqApiVersionProvider;
+
+    private Provider<FoursquareSource> foursquareProvider;
+
+    private Provider<ImportPoisFromFoursquareJob> importPoisFromFoursquareJobProvider;
+
+    private Provider<ExtendedRemotePOIImporterTask> extendedRemotePOIImporterTaskProvider;
+
+    private Provider<InternalCityPreview> internalCityPreviewProvider;
+
+    private Provider<AutomaticPoiDownloadController> automaticPoiDownloadControllerProvider;
+
+    private Provider<String> appShopIdProvider;
+
+    private Provider<String> appVersionUrlProvider;
+
+    private Provider<String> feedApiUrlProvider;
+
+    private Provider<String> shopApiUrlProvider;
+
+    private Provider<String> forcedBundleJsonUrlProvider;
+
+    private Provider<String> i18nFolderProvider;
+
+    private Provider<Integer> appVersionCodeProvider;
+
+    private Provider<String> partnerIdProvider;
+
+    private Provider<RemoteServiceImpl> remoteServiceImplProvider;
+
+    private Provider<RemoteService> unrestrictedRemoteServiceProvider;
+
+    private Provider<RemoteService> remoteServiceProvider;
+
+    private Provider<FeedControllerImpl> feedControllerProvider;
+
+    private Provider<FeedItemExporter> feedItemExporterProvider;
+
+    private Provider<DaoActiveFeedItemImpl> daoActiveFeedItemImplProvider;
+
+    private Provider<DaoActiveFeedItemAsync> daoActiveFeedItemAsyncProvider;
+
+    private Provider<DaoActiveFeedItemAsyncProvider> daoActiveFeedItemAsyncProviderProvider;
+
+    private Provider<DaoActiveFeedItem> daoActiveFeedItemProvider;
+
+    private Provider<ContentResolver> contentResolverProvider;
+
+    private Provider<ActiveFeedItemSource> activeFeedItemHolderProvider;
+
+    private Provider<ActiveFeedItemHolderImpl> activeFeedItemHolderImplProvider;
+
+    private Provider<DaoTracklog> daoTracklogProvider;
+
+    private Provider<DaoTracklogImpl> daoTracklogImplProvider;
+
+    private Provider<Boolean> isRentedProvider;
+
+    private Provider<TracklogRecorder> tracklogRecorderProvider;
+
+    private Provider<TracklogRecorderImpl> tracklogRecorderImplProvider;
+
+    private Provider<AnalyticsScheduler> analyticsSchedulerProvider;
+
+    private Provider<File> analyticsFolderProvider;
+
+    private Provider<BatchFolder> batchFolderProvider;
+
+    private Provider<BatchUploaderImpl> batchUploaderImplProvider;
+
+    private Provider<GoogleAnalytics> googleAnalyticsProvider;
+
+    private Provider<String> googleAnalyticsTrackingIdProvider;
+
+    private Provider<Tracker> trackerProvider;
+
+    private Provider<String> appVersionNameProvider;
+
+    private Provider<PgaEventHandler> pgaEventHandlerProvider;
+
+    private Provider<GoogleAnalyticsAndAdWordsAwareDaoEvent> googleAnalyticsAndAdWordsAwareDaoEventProvider;
+
+    private Provider<String> simCountryCodeProvider;
+
+    private Provider<EventLogBatchHeader> eventLogBatchHeaderProvider;
+
+    private Provider<GZipArchiver> gZipArchiverProvider;
+
+    private Provider<BatchBuilder> batchBuilderProvider;
+
+    private Provider<AnalyticsArchiver> analyticsArchiverProvider;
+
+    private Provider<Online> onlineProvider;
+
+    private Provider<Boolean> firstRunProvider;
+
+    private Provider<Condition> locationEnabledConditionProvider;
+
+    private Provider<PocketLogger> pocketLoggerProvider;
+
+    private Provider<BonusBalance> bonusBalanceProvider;
+
+    private Provider<Flurry> flurryProvider;
+
+    private Provider<String> flurryApiKeyProvider;
+
+    private Provider<AnalyticsTracker> flurrySessionProvider;
+
+    private Provider<FlurrySessionProxy> flurrySessionProxyProvider;
+
+    private Provider<EventParams> eventParamsProvider;
+
+    private Provider<TravelerGroup> travelerGroupProvider;
+
+    private Provider<TravelerGroupImpl> travelerGroupImplProvider;
+
+    private Provider<DatabaseReferenceWrapper> databaseReferenceWrapperProvider;
+
+    private Provider<FlurryLogger> flurryLoggerProvider;
+
+    private Provider<ForegroundActivityLogger> foregroundActivityLoggerProvider;
+
+    private Provider<String> preferredCurrencyCodeProvider;
+
+    private Provider<PreferredCurrencyProvider> preferredCurrencyProviderProvider;
+
+    private Provider<String> viatorApiKeyProvider;
+
+    private Provider<String> viatorApiUrlProvider;
+
+    private Provider<String> viatorTermsUrlProvider;
+
+    private Provider<ViatorImpl> viatorImplProvider;
+
+    private Provider<ViatorService> viatorProvider;
+
+    private Provider<Condition> shouldHideTicketsProvider;
+
+    private Provider<ViatorContext> viatorContextProvider;
+
+    private Provider<ViatorContextImpl> viatorContextImplProvider;
+
+    private Provider<ViatorFlurryLogger> viatorFlurryLoggerProvider;
+
+    private Provider<AbTesting> abTestingProvider;
+
+    private Provider<ForegroundController> foregroundControllerProvider;
+
+    private Provider<RatableService> ratableServiceProvider;
+
+    private Provider<RatingItemRefresher> ratingItemRefresherProvider;
+
+    private Provider<User> userProvider;
+
+    private Provider<RatingController> ratingControllerProvider;
+
+    private Provider<IpBasedLocationProvider> ipBasedLocationProviderProvider;
+
+    private Provider<POICache> poiCacheProvider;
+
+    private Provider<PoiDataSource> poiDataSourceProvider;
+
+    private Provider<FilterablePoiSource> filterablePoiSourceProvider;
+
+    private Provider<ContextAwarePoiFilter> contextAwarePoiFilterProvider;
+
+    private Provider<SortModel> sortModel;
+
+    private Provider<EagerSingletons> eagerSingletonsProvider;
+
+    private Provider<AppStorage> preferredLanguageProvider;
+
+    private Provider<PreferredLanguageImpl> preferredLanguageImplProvider;
+
+    private Provider<BranchIO> branchIOProvider;
+
+    private Provider<SQLiteQueryBuilder> queryBuilderProvider;
+
+    private Provider<IabHelperProxy> iabHelperProxyProvider;
+
+    private Provider<IabHelperProvider> iabHelperProviderProvider;
+
+    private Provider<DaoPurchase> daoPurchaseProvider;
+
+    private Provider<DaoPurchaseImpl> daoPurchaseImplProvider;
+
+    private Provider<AssetManager> assetManagerProvider;
+
+    private Provider<PriceFormat> priceFormatProvider;
+
+    private Provider<MultiCurrencyPriceFormat> multiCurrencyPriceFormatProvider;
+
+    private Provider<PriceConverter> priceConverterProvider;
+
+    private Provider<AssetHelper> assetHelperProvider;
+
+    private Provider<Condition> nativeViatorEnabledProvider;
+
+    private Provider<BitmapCache> bitmapCacheProvider;
+
+    private Provider<ResourceQueue> imageDownloadQueueProvider;
+
+    private Provider<ResourceQueue> imageDecoderQueueProvider;
+
+    private Provider<ImageDownloadProducer> imageDownloadProducerProvider;
+
+    private Provider<ImageDownloader> imageDownloaderProvider;
+
+    private Provider<ImageDecoder> imageDecoderProvider;
+
+    private Provider<ImageProvider> imageProviderProvider;
+
+    private Provider<ImageProviderImpl> imageProviderImplProvider;
+
+    private Provider<Handler> mainHandlerProvider;
+
+    private Provider<File> typefaceFolderProvider;
+
+    private Provider<Typeface> typefaceProvider;
+
+    private Provider<FileStreamTypeFace> fileStreamTypeFaceProvider;
+
+    private Provider<Float> densityProvider;
+
+    private Provider<Integer> screenWidthProvider;
+
+    private Provider<MediaItemFactory> internalDisplayableMediaFactoryProvider;
+
+    private Provider<InternalDisplayableMediaFactoryImpl> internalDisplayableMediaFactoryImplProvider;
+
+    private Provider<FollowMeModel> followMeModelProvider;
+
+    private Provider<FollowMeModelImpl> followMeModelImplProvider;
+
+    private Provider<Set<NavigationMode>> internallySupportedNavigationModesProvider;
+
+    private Provider<com.dordalix.sdk.poi.PoiRepository> poiRepositoryProvider;
+
+    private Provider<TourDao> tourDaoProvider;
+
+    private Provider<GuideImpl> guideImplProvider;
+
+    private Provider<MediaQueue> mediaQueueProvider;
+
+    private Provider<CompositePlayer> compositePlayerProvider;
+
+    private Provider<HttpMessageConverterFactory> httpMessageConverterFactoryProvider;
+
+
+    /**
+     * Always refers to this same instance. Nested providers can read it to reach the enclosing
+     * component's fields, so replacing it with a new instance would split the graph into two
+     * copies.
+     */
+    private final ApplicationComponentImpl applicationComponentImpl = this;
+
+    /**
+     * Final, so it must be assigned while the component is constructed. Every binding that comes
+     * from ApplicationModule goes through this single instance.
+     */
+    private final ApplicationModule applicationModule;
+
+    /**
+     * Builder.build() passes the four modules. The three initialize methods run in this order, so
+     * every provider a later method reads has already been assigned by an earlier one.
+     */
+    private ApplicationComponentImpl(RootApplicationModule rootApplicationModuleParam,
+        ApplicationModule applicationModuleParam, AndroidModule androidModuleParam,
+        BuildTimeParams buildTimeParamsParam) {
+      this.applicationModule = applicationModuleParam;
+      initialize(rootApplicationModuleParam, applicationModuleParam, androidModuleParam, buildTimeParamsParam);
+      initializeComponent(rootApplicationModuleParam, applicationModuleParam, androidModuleParam, buildTimeParamsParam);
+      initializeServiceBindings(rootApplicationModuleParam, applicationModuleParam, androidModuleParam, buildTimeParamsParam);
+    }
+
+    @Override
+    public RootActivityComponent activityComponent(RootActivityModule module) {
+      app.inject.scope.Preconditions.requireNonNull(module);
+      return new ActivityComponentImpl(applicationComponentImpl, module);
+    }
+
+    @Override
+    public EventBus getEventBus() {
+      return eventBusProvider.get();
+    }
+
+    /**
+     * QueryHelper is unscoped, so every call builds a new one. The query builder is passed as a
+     * provider because QueryHelper draws a builder for each query.
+     */
+    @Override
+    public QueryHelper getQueryHelper() {
+      return QueryHelper_Factory.newInstance(databaseProxyProvider.get(), queryBuilderProvider, contentResolverProvider.get());
+    }
+
+    /**
+     * BelmeVoProvider has no injected members, so there is nothing to set.
+     */
+    @Override
+    public void inject(BelmeVoProvider provider) {
+    }
+
+    @Override
+    public void inject(LocationService service) {
+      injectLocationService(service);
+    }
+
+    @Override
+    public void inject(BelmeVoApplication application) {
+      injectBelmeVoApplication(application);
+    }
+
+    /**
+     * Filling eagerSingletons builds EagerSingletons and everything it depends on at this moment.
+     */
+    @Override
+    public void inject(ApplicationComponent appComponent) {
+      injectApplicationComponent(appComponent);
+    }
+
+    @Override
+    public void inject(GuideService guideService) {
+      injectGuideService(guideService);
+    }
+
+    @Override
+    public void inject(LOService loService) {
+      injectLOService(loService);
+    }
+
+    private LocationService injectLocationService(LocationService instance) {
+      LocationService_MembersInjector.injectRegistration(instance, locationLifecycleProvider.get());
+      LocationService_MembersInjector.injectNotificationManager(instance, notificationManagerProvider.get());
+      return instance;
+    }
+
+    private BelmeVoApplication injectBelmeVoApplication(BelmeVoApplication instance) {
+      BelmeVoApplication_MembersInjector.injectDevice(instance, deviceProvider.get());
+      BelmeVoApplication_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+      BelmeVoApplication_MembersInjector.injectPreferredLanguage(instance, preferredLanguageProvider.get());
+      BelmeVoApplication_MembersInjector.injectPrimaryLang(instance, primaryLangProvider.get());
+      BelmeVoApplication_MembersInjector.injectAppShopId(instance, appShopIdProvider.get());
+      BelmeVoApplication_MembersInjector.injectBranchIO(instance, branchIOProvider.get());
+      return instance;
+    }
+
+    private ApplicationComponent injectApplicationComponent(ApplicationComponent instance) {
+      ApplicationComponent_MembersInjector.injectEagerSingletons(instance, eagerSingletonsProvider.get());
+      return instance;
+    }
+
+    private GuideService injectGuideService(GuideService instance) {
+      GuideService_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+      return instance;
+    }
+
+    private LOService injectLOService(LOService instance) {
+      LOService_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+      return instance;
+    }
+    /**
+     * Order matters: each factory captures the provider fields passed to it at the moment create()
+     * runs. A field read before it is assigned would be captured as null and fail only later, at
+     * get() time. Providers that are needed before they can be built are therefore created first
+     * as DelegateFactory placeholders.
+     */
+    private void initialize(final RootApplicationModule rootApplicationModule,
+        final ApplicationModule applicationModule, final AndroidModule androidModule,
+        final BuildTimeParams buildTimeParams) {
+
+      // Context comes first because the location, power, vibrator, notification, connectivity and
+      // audio services, the file system and the video presenter all derive from it.
+      this.contextProvider = DoubleCheck.provider(ContextFactory.create(applicationModule));
+      this.locationManagerProvider = DoubleCheck.provider(
+          LocationManagerFactory.create(androidModule, this.contextProvider));
+      this.eventBusProvider = DoubleCheck.provider(EventBusFactory.create(applicationModule));
+      // The GPS flag is computed once, from the LocationManager, on first use. A later change in
+      // sensor availability is not seen through this provider.
+      this.hasGpsSensorProvider = DoubleCheck.provider(
+          HasGpsSensorFactory.create(applicationModule, this.locationManagerProvider));
+      this.locationListenerImplProvider = DoubleCheck.provider(
+          LocationListenerImpl_Factory.create(locationManagerProvider,
+              LocationUpdateQualifier_Factory.create(), eventBusProvider, hasGpsSensorProvider));
+      this.locationListenerProvider = DoubleCheck.provider(
+          LocationListenerFactory.create(applicationModule, this.locationListenerImplProvider));
+      this.powerManagerProvider = DoubleCheck.provider(
+          PowerManagerFactory.create(androidModule, this.contextProvider));
+      this.vibratorProvider = DoubleCheck.provider(
+          VibratorFactory.create(androidModule, this.contextProvider));
+      this.applicationProvider = DoubleCheck.provider(ApplicationFactory.create(applicationModule));
+      // vibrateHelperImplProvider is not scoped, but its only consumer here is the scoped
+      // vibrateHelperProvider. That means exactly one VibrateHelperImpl is built along this path.
+      this.vibrateHelperImplProvider = VibrateHelperImpl_Factory.create(
+          powerManagerProvider, vibratorProvider, applicationProvider);
+      this.vibrateHelperProvider = DoubleCheck.provider(
+          VibrateHelperFactory.create(applicationModule, vibrateHelperImplProvider));
+      this.settingsImplProvider = DoubleCheck.provider(
+          SettingsImpl_Factory.create(eventBusProvider, vibrateHelperProvider));
+      this.settingsProvider = DoubleCheck.provider(
+          SettingsFactory.create(applicationModule, settingsImplProvider));
+      // MockLocationsEnabled is unscoped. It is reached only through the scoped
+      // mockLocationsConditionProvider, which caches the resulting Condition. The location filter
+      // and the update registration therefore share one Condition object.
+      this.mockLocationsEnabledProvider = MockLocationsEnabled_Factory.create(settingsProvider);
+      this.mockLocationsConditionProvider = DoubleCheck.provider(
+          MockLocationsFactory.create(applicationModule, mockLocationsEnabledProvider));
+      // This registration impl is unscoped, and the scoped locationLifecycleProvider is its only
+      // user. As a result, location updates are registered through a single lifecycle object.
+      this.internalLocationUpdateRegistrationImplProvider =
+          InternalLocationUpdateRegistrationImpl_Factory.create(
+              locationManagerProvider,
+              locationListenerProvider,
+              eventBusProvider,
+              mockLocationsConditionProvider);
+      this.locationLifecycleProvider = DoubleCheck.provider(
+          LocationUpdateRegistrationFactory.create(applicationModule,
+              internalLocationUpdateRegistrationImplProvider));
+      this.notificationManagerProvider = DoubleCheck.provider(
+          NotificationManagerFactory.create(androidModule, contextProvider));
+      this.scheduledExecutorServiceProvider = DoubleCheck.provider(
+          ScheduledExecutorServiceFactory.create(applicationModule));
+      this.executorServiceProvider = DoubleCheck.provider(
+          ExecutorServiceFactory.create(applicationModule, scheduledExecutorServiceProvider));
+      this.executorProvider = DoubleCheck.provider(
+          ExecutorFactory.create(applicationModule, executorServiceProvider));
+      this.databaseProxyImplProvider = DoubleCheck.provider(
+          DatabaseProxyImpl_Factory.create(applicationProvider, executorProvider));
+      this.databaseProxyProvider = DoubleCheck.provider(
+          DatabaseProxyFactory.create(applicationModule, databaseProxyImplProvider));
+      // Unscoped: every get() calls the module method again. It is shared by the city DAO, the
+      // tour graph builder and the JSON factory, so whether they share one mapper depends on what
+      // the module returns.
+      this.objectMapperProvider =
+          ObjectMapperFactory.create(applicationModule, ObjectMapperProvider_Factory.create());
+      // DaoCityImpl is unscoped. Only the scoped cityDaoProvider requests it here, so all
+      // consumers of CityDao share one instance.
+      this.daoCityImplProvider = DaoCityImpl_Factory.create(databaseProxyProvider, objectMapperProvider);
+      this.cityDaoProvider = DoubleCheck.provider(
+          DaoCityFactory.create(applicationModule, daoCityImplProvider));
+      // The initial location is resolved once through the scoped initialLocationProvider. The
+      // location filter therefore starts from a fixed first fix.
+      this.initialLocationProviderProvider = InitialLocationProvider_Factory.create(locationManagerProvider);
+      this.initialLocationProvider = DoubleCheck.provider(
+          InitialLocationFactory.create(applicationModule, initialLocationProviderProvider));
+      this.locationFilterImplProvider = DoubleCheck.provider(
+          LocationFilterImpl_Factory.create(initialLocationProvider, eventBusProvider,
+              mockLocationsConditionProvider));
+      this.locationResolverProvider = DoubleCheck.provider(
+          LocationHolderFactory.create(applicationModule, locationFilterImplProvider));
+      this.timeSourceProvider = DoubleCheck.provider(TimeFactory.create(applicationModule));
+      // CloseCity combines the city DAO, the filtered location and the time source. All four
+      // dependencies are singletons here, so the inputs it sees are shared with the rest of the
+      // graph.
+      this.closeCityProvider = DoubleCheck.provider(CloseCity_Factory.create(
+          cityDaoProvider, eventBusProvider, locationResolverProvider, timeSourceProvider));
+      this.connectivityManagerProvider = DoubleCheck.provider(
+          ConnectivityManagerFactory.create(androidModule, contextProvider));
+      this.broadcastDispatcherProvider = DoubleCheck.provider(BroadcastDispatcher_Factory.create(
+          applicationProvider, eventBusProvider, connectivityManagerProvider));
+      // Not scoped: each get() asks the module for SharedPreferences again, including each time a
+      // new DeviceProvider is built.
+      this.sharedPreferencesProvider = SharedPreferencesFactory.create(applicationModule);
+      this.audioManagerProvider = DoubleCheck.provider(
+          AudioManagerFactory.create(androidModule, contextProvider));
+      // The id provider is scoped, so one id generator backs every DeviceProvider. DeviceProvider
+      // itself is rebuilt per get(), but only the scoped deviceProvider asks for it.
+      this.idProviderProvider = DoubleCheck.provider(DeviceProviderFactory.create(rootApplicationModule,
+          UUIDIdGenerator_Factory.create()));
+      this.deviceProviderProvider = DeviceProvider_Factory.create(
+          sharedPreferencesProvider, audioManagerProvider, idProviderProvider);
+      this.deviceProvider = DoubleCheck.provider(
+          DeviceFactory.create(applicationModule, deviceProviderProvider));
+      this.toastHelperImplProvider = ToastHelperImpl_Factory.create(applicationProvider);
+      this.toastHelperProvider = DoubleCheck.provider(
+          ToastHelperFactory.create(applicationModule, toastHelperImplProvider));
+      // The lite flag comes from build-time parameters and is fixed for the life of the component.
+      // The key-value store receives it at creation.
+      this.isLiteProvider = DoubleCheck.provider(IsLiteFactory.create(buildTimeParams));
+      // The key-value store uses the same database proxy and executor as the DAOs. Both are
+      // scoped, so reads and writes go through one proxy and one executor.
+      this.keyValuePairsImplProvider = DoubleCheck.provider(
+          KeyValuePairsImpl_Factory.create(databaseProxyProvider, isLiteProvider, executorProvider));
+      this.keyValueStoreProvider = DoubleCheck.provider(
+          KeyValuePairsFactory.create(applicationModule, keyValuePairsImplProvider));
+      this.fbMediaPathProvider = DoubleCheck.provider(FbMediaPathFactory.create(applicationModule));
+      this.fileSystemImplProvider = DoubleCheck.provider(
+          FileSystemImpl_Factory.create(contextProvider, fbMediaPathProvider));
+      this.fileSystemProvider = DoubleCheck.provider(
+          FileSystemFactory.create(applicationModule, fileSystemImplProvider));
+      this.factoryPathProvider = DoubleCheck.provider(FactoryPathFactory.create(applicationModule));
+      this.feedMediaPathProvider = DoubleCheck.provider(FeedMediaPathFactory.create(applicationModule));
+      this.cityCardsPathProvider = DoubleCheck.provider(CityCardsPathFactory.create(applicationModule));
+      this.factoryThumbsPathProvider = DoubleCheck.provider(
+          FactoryThumbsPathFactory.create(applicationModule));
+      this.feedThumbsPathProvider = DoubleCheck.provider(FeedThumbsPathFactory.create(applicationModule));
+      this.feedImageDownloadUrlProvider = DoubleCheck.provider(
+          BuildTimeParamsFeedImageDownloadUrlFactory.create(buildTimeParams));
+      this.feedThumbnailDownloadUrlProvider = DoubleCheck.provider(
+          BuildTimeParamsFeedThumbnailDownloadUrlFactory.create(buildTimeParams));
+      this.cityCardUrlProvider = DoubleCheck.provider(CityCardUrlFactory.create(buildTimeParams));
+      this.staticIconDownloadUrlProvider = DoubleCheck.provider(
+          BuildTimeParamsStaticIconDownloadUrlFactory.create(buildTimeParams));
+      this.staticThumbnailDownloadUrlProvider = DoubleCheck.provider(
+          StaticThumbnailDownloadUrlFactory.create(buildTimeParams));
+      this.staticAudioDownloadUrlProvider = DoubleCheck.provider(
+          BuildTimeParamsStaticAudioDownloadUrlFactory.create(buildTimeParams));
+      this.staticVideoDownloadUrlProvider = DoubleCheck.provider(
+          StaticVideoDownloadUrlFactory.create(buildTimeParams));
+      this.staticImageDownloadUrlProvider = DoubleCheck.provider(
+          StaticImageDownloadUrlFactory.create(buildTimeParams));
+      // The argument order here must match the ResourceFactoryImpl constructor. Several arguments
+      // share a type (seven File and eight String providers), so swapping two of the same type
+      // still compiles but points paths or URLs at the wrong place.
+      this.resourceFactoryImplProvider = DoubleCheck.provider(ResourceFactoryImpl_Factory.create(
+          fileSystemProvider,
+          factoryPathProvider,
+          feedMediaPathProvider,
+          fbMediaPathProvider,
+          cityCardsPathProvider,
+          factoryThumbsPathProvider,
+          feedThumbsPathProvider,
+          feedImageDownloadUrlProvider,
+          feedThumbnailDownloadUrlProvider,
+          cityCardUrlProvider,
+          staticIconDownloadUrlProvider,
+          staticThumbnailDownloadUrlProvider,
+          staticAudioDownloadUrlProvider,
+          staticVideoDownloadUrlProvider,
+          staticImageDownloadUrlProvider));
+      this.resourceFactoryProvider = DoubleCheck.provider(
+          ResourceFactoryFactory.create(applicationModule, resourceFactoryImplProvider));
+      // Cyclic dependencies: the delegate factory is handed out first and gets its delegate
+      // once the providers that depend on it exist.
+      this.poiRepositoryProvider = new DelegateFactory<>();
+      this.selectedCityImplProvider = DoubleCheck.provider(SelectedCityImpl_Factory.create(
+          keyValueStoreProvider,
+          eventBusProvider,
+          cityDaoProvider,
+          poiRepositoryProvider));
+      // citySelectionProvider is unscoped, but it wraps the scoped SelectedCityImpl provider.
+      // Every caller therefore sees the same selected city state.
+      this.citySelectionProvider = SelectedCityFactory.create(applicationModule, selectedCityImplProvider);
+      this.daoPoiImplProvider = DaoPoiImpl_Factory.create(
+          databaseProxyProvider, citySelectionProvider, resourceFactoryProvider);
+      // This closes the POI cycle: SelectedCityImpl, then citySelectionProvider, then DaoPoiImpl,
+      // then poiRepositoryProvider. The delegate is wrapped in DoubleCheck, so the repository
+      // handed to SelectedCityImpl is the same instance everyone else gets. Calling get() on
+      // poiRepositoryProvider before this line throws.
+      DelegateFactory.setDelegate(poiRepositoryProvider,
+          DoubleCheck.provider(DaoPoiFactory.create(applicationModule, daoPoiImplProvider)));
+      // Same pattern for tours. DaoTourGraphImpl needs the tour DAO, but the tour DAO is built
+      // from the graph factory, which in turn depends on the tour graph DAO.
+      this.tourDaoProvider = new DelegateFactory<>();
+      // DaoTourGraphImpl receives tourDaoProvider while it is still an empty placeholder. It can
+      // only use the tour DAO after the delegate is set further down.
+      this.daoTourGraphImplProvider = DaoTourGraphImpl_Factory.create(
+          databaseProxyProvider, poiRepositoryProvider, tourDaoProvider);
+      this.tourGraphDaoProvider = DoubleCheck.provider(
+          DaoTourGraphFactory.create(applicationModule, daoTourGraphImplProvider));
+      this.tourGraphBuilderProvider = TourGraphBuilder_Factory.create(
+          objectMapperProvider, resourceFactoryProvider, tourGraphDaoProvider, citySelectionProvider);
+      this.tourGraphFactoryImplProvider = DoubleCheck.provider(
+          TourGraphFactoryImpl_Factory.create(tourGraphBuilderProvider, eventBusProvider));
+      this.tourGraphFactoryProvider = DoubleCheck.provider(
+          TourGraphFactoryFactory.create(applicationModule, tourGraphFactoryImplProvider));
+      this.daoTourImplProvider = DaoTourImpl_Factory.create(databaseProxyProvider, tourGraphFactoryProvider);
+      // This closes the tour cycle. tourDaoProvider must receive its delegate before
+      // selectedTourImplProvider's first get(), or that get() fails.
+      DelegateFactory.setDelegate(tourDaoProvider,
+          DoubleCheck.provider(DaoTourFactory.create(applicationModule, daoTourImplProvider)));
+      this.selectedTourImplProvider = DoubleCheck.provider(
+          SelectedTourImpl_Factory.create(keyValueStoreProvider, eventBusProvider, tourDaoProvider));
+      this.selectedTourProvider = DoubleCheck.provider(
+          SelectedTourFactory.create(applicationModule, selectedTourImplProvider));
+      // guideImplProvider is a placeholder. guideContextProvider can be wired to it now, but any
+      // get() on either one throws until setDelegate gives guideImplProvider a delegate.
+      this.guideImplProvider = new DelegateFactory<>();
+      this.guideContextProvider = DoubleCheck.provider(
+          GuideContextFactory.create(applicationModule, guideImplProvider));
+      // mediaQueueProvider has the same rule. MediaEventDispatcherImpl, and through it
+      // PrefetchQueueImpl, can be built only after the media queue delegate is set.
+      this.mediaQueueProvider = new DelegateFactory<>();
+      this.mediaEventDispatcherImplProvider = DoubleCheck.provider(
+          MediaEventDispatcherImpl_Factory.create(eventBusProvider, mediaQueueProvider));
+      this.mediaEventDispatcherProvider = DoubleCheck.provider(
+          MediaEventDispatcherFactory.create(applicationModule, mediaEventDispatcherImplProvider));
+      this.internetAvailableProvider = DoubleCheck.provider(
+          InternetAvailable_Factory.create(connectivityManagerProvider));
+      this.internetAvailableConditionProvider = DoubleCheck.provider(
+          InternetAvailableConditionFactory.create(applicationModule, internetAvailableProvider));
+      // The video presenter is unscoped at both levels, so each get() builds a new
+      // VideoPresenterImpl.
+      this.videoPresenterImplProvider = VideoPresenterImpl_Factory.create(contextProvider);
+      this.videoPresenterProvider =
+          ApplicationModuleVideoPresenterFactory.create(applicationModule, videoPresenterImplProvider);
+      // The JSON factory is derived from the object mapper on each get() and is not cached here.
+      this.jsonFactoryProvider = JsonFactoryFactory.create(applicationModule, objectMapperProvider);
+      this.networkProxyImplProvider = NetworkProxyImpl_Factory.create(jsonFactoryProvider, fileSystemProvider);
+      // NetworkRestriction reads settings and connectivity. Only its Condition wrapper is cached,
+      // so one restriction object backs all downloads.
+      this.networkRestrictionProvider =
+          NetworkRestriction_Factory.create(settingsProvider, connectivityManagerProvider);
+      this.networkRestrictionConditionProvider = DoubleCheck.provider(
+          NetworkRestrictionConditionFactory.create(applicationModule, networkRestrictionProvider));
+      // Unscoped: each get() builds a new NetworkProxyImpl and passes it, together with the shared
+      // restriction condition, to the module. The scoped FileDownloadJobFactoryImpl requests it
+      // once.
+      this.httpConnectorProvider = NetworkProxyFactory.create(
+          applicationModule, networkProxyImplProvider, networkRestrictionConditionProvider);
+      this.daoFileImplProvider = DaoFileImpl_Factory.create(applicationProvider);
+      this.daoFileProvider = DoubleCheck.provider(
+          DaoFileFactory.create(applicationModule, daoFileImplProvider));
+      // Download jobs check reachability through the same InternetAvailable instance that backs
+      // internetAvailableConditionProvider.
+      this.fileDownloadJobFactoryImplProvider = DoubleCheck.provider(
+          FileDownloadJobFactoryImpl_Factory.create(httpConnectorProvider, internetAvailableProvider,
+              fileSystemProvider, daoFileProvider));
+      this.downloadFactoryProvider = DoubleCheck.provider(
+          FileDownloadJobFactoryFactory.create(applicationModule, fileDownloadJobFactoryImplProvider));
+      // The prefetch queue depends on mediaEventDispatcherProvider, which depends on the media
+      // queue placeholder. Building the prefetch queue therefore requires the media queue delegate
+      // to be set first.
+      this.prefetchQueueImplProvider = DoubleCheck.provider(PrefetchQueueImpl_Factory.create(
+          downloadFactoryProvider, mediaEventDispatcherProvider, executorProvider, eventBusProvider));
+      this.prefetchQueueProvider = DoubleCheck.provider(
+          PrefetchQueueFactory.create(applicationModule, prefetchQueueImplProvider));
+      // compositePlayerProvider is a placeholder too. playbackProvider and
+      // audioFocusControllerProvider both resolve through it, so their first get() must come after
+      // its delegate is set.
+      this.compositePlayerProvider = new DelegateFactory<>();
+      this.playbackProvider = DoubleCheck.provider(
+          GenericPlayerFactory.create(applicationModule, compositePlayerProvider));
+      // The audio focus controller reacts through the playback object, which resolves through
+      // compositePlayerProvider. It cannot be obtained until that placeholder has a delegate.
+      this.audioFocusControllerProvider = DoubleCheck.provider(
+          AudioFocusControllerFactory.create(applicationModule, audioManagerProvider, playbackProvider));
+    }
+
+    // Wires the guide, media, bundle, store, remote, feed and import providers.
+    private void initializeComponent(RootApplicationModule rootApplicationModuleParam, ApplicationModule applicationModuleParam, AndroidModule androidModuleParam, BuildTimeParams buildTimeParamsParam) {
+    // Each create call receives its argument fields as they stand at that point, so a field must
+    // be assigned above every line that passes it. A static DelegateFactory.setDelegate call cannot reassign the
+    // field it is given, so the object already stored there stays the one in use. That is how
+    // guideImplProvider can be passed to GuideFactory here and be completed only at the end.
+    this.onlineForFreeProvider = DoubleCheck.provider(OnlineForFreeFactory.create(buildTimeParamsParam));
+    // guideImplProvider is completed only at the end of this method, after GuideStateMachine,
+    // which itself needs nearly every provider built in between.
+    this.guideControllerProvider = DoubleCheck.provider(GuideFactory.create(applicationModuleParam, guideImplProvider));
+    this.tourAwareLockProvider = DoubleCheck.provider(TourAwareLockCheckFactory.create(applicationModuleParam, onlineForFreeProvider, guideControllerProvider));
+    this.playerFactoryImplProvider = PlayerFactoryImpl_Factory.create(fileSystemProvider, mediaEventDispatcherProvider, eventBusProvider, internetAvailableConditionProvider, videoPresenterProvider, contextProvider, prefetchQueueProvider, audioFocusControllerProvider, tourAwareLockProvider);
+    this.playbackFactoryProvider = DoubleCheck.provider(PlayerFactoryFactory.create(applicationModuleParam, playerFactoryImplProvider));
+    // compositePlayerProvider keeps its existing object; the media queue on the next line takes
+    // that same object.
+    DelegateFactory.setDelegate(this.compositePlayerProvider, DoubleCheck.provider(CompositePlayer_Factory.create(playbackFactoryProvider)));
+    this.mediaQueueImplProvider = DoubleCheck.provider(MediaQueueImpl_Factory.create(eventBusProvider, compositePlayerProvider, vibrateHelperProvider, resourceFactoryProvider));
+    DelegateFactory.setDelegate(this.mediaQueueProvider, DoubleCheck.provider(MediaQueueFactory.create(applicationModuleParam, mediaQueueImplProvider)));
+    // locationTrackerProvider is assigned inside this argument list. GuideStateMachine reads it
+    // further down, so this line has to stay above that one.
+    this.autoRadiusProvider = DoubleCheck.provider(AutoRadiusHandlerFactory.create(applicationModuleParam, this.locationTrackerProvider = DoubleCheck.provider(LocationFilterFactory.create(applicationModuleParam, locationFilterImplProvider))));
+    this.offTourPoiTriggerStrategyProvider = OffTourPoiTriggerStrategy_Factory.create(guideContextProvider, mediaQueueProvider, poiRepositoryProvider, eventBusProvider, autoRadiusProvider, internetAvailableConditionProvider, tourDaoProvider);
+    this.locationQueueTrackerProvider = DoubleCheck.provider(PlaylistFactory.create(applicationModuleParam, eventBusProvider, mediaQueueImplProvider));
+    this.tourCommandSequenceProvider = DoubleCheck.provider(TourCommandSequenceControllerFactory.create(applicationModuleParam, mediaQueueProvider, eventBusProvider, internetAvailableConditionProvider, locationQueueTrackerProvider));
+    this.roamingPoiTriggerProvider = RoamingPoiTriggerStrategy_Factory.create(mediaQueueProvider, poiRepositoryProvider, eventBusProvider, autoRadiusProvider, internetAvailableProvider);
+    this.targetNodeProximityProvider = TargetNodeInProximityChangedEventProducer_Factory.create(guideContextProvider, eventBusProvider);
+    this.shouldJoinAutomaticallyProvider = DoubleCheck.provider(ShouldJoinAutomaticallyFactory.create(buildTimeParamsParam));
+    // Each of the two trigger strategies gets its own FindNearestTriggerableNodeStrategy factory
+    // from a separate create call.
+    this.navigatingToTourProvider = NavigatingToTourStrategy_Factory.create(guideContextProvider, FindNearestTriggerableNodeStrategy_Factory.create(), eventBusProvider, autoRadiusProvider, targetNodeProximityProvider, shouldJoinAutomaticallyProvider);
+    this.inTourTriggerProvider = InTourTriggerStrategy_Factory.create(guideContextProvider, FindNearestTriggerableNodeStrategy_Factory.create(), mediaQueueProvider, autoRadiusProvider, offTourPoiTriggerStrategyProvider, targetNodeProximityProvider, eventBusProvider, tourCommandSequenceProvider, prefetchQueueProvider);
+    this.onTourTargetStrategyProvider = OnTourTargetStrategy_Factory.create(eventBusProvider, selectedTourProvider);
+    this.offTourTargetStrategyProvider = OffTourTargetStrategy_Factory.create(eventBusProvider, selectedTourProvider);
+    // daoBundleImplProvider is assigned as a side effect here. The daoBundleProvider from this line feeds
+    // most of the bundle, store, import and guide wiring below.
+    this.daoBundleProvider = DoubleCheck.provider(DaoBundleFactory.create(applicationModuleParam, this.daoBundleImplProvider = DaoBundleImpl_Factory.create(databaseProxyProvider)));
+    this.selectedBundleImplProvider = DoubleCheck.provider(SelectedBundleImpl_Factory.create(keyValueStoreProvider, daoBundleProvider, eventBusProvider));
+    this.selectedBundleProvider = DoubleCheck.provider(SelectedBundleFactory.create(applicationModuleParam, selectedBundleImplProvider));
+    this.mediaEventHandlerProvider = DoubleCheck.provider(MediaEventHandlerFactory.create(applicationModuleParam, eventBusProvider));
+    this.lockProvider = DoubleCheck.provider(LockFactory.create(applicationModuleParam));
+    this.bundleTraversalProvider = BundleTraversal_Factory.create(daoBundleProvider);
+    this.bundleStatusUpdateStrategyProvider = BundleStatusUpdateStrategy_Factory.create(databaseProxyProvider, daoBundleProvider, bundleTraversalProvider);
+    this.cityRootUrlProvider = DoubleCheck.provider(CityRootUrlFactory.create(buildTimeParamsParam));
+    this.bundleRootUrlProvider = DoubleCheck.provider(BundleRootUrlFactory.create(buildTimeParamsParam));
+    this.staticAcuRatingUrlProvider = DoubleCheck.provider(BuildTimeParamsStaticAcuRatingDownloadUrlFactory.create(buildTimeParamsParam));
+    // The path factory combines three build-time URLs: the city root, the bundle root and the
+    // static rating download URL.
+    this.pathFactoryProvider = PathFactory_Factory.create(cityRootUrlProvider, bundleRootUrlProvider, staticAcuRatingUrlProvider);
+    this.primaryLangProvider = DoubleCheck.provider(PrimaryLangFactory.create(buildTimeParamsParam));
+    this.languageFallbackProvider = LanguageFallback_Factory.create(primaryLangProvider);
+    // The converter factory and the envelope converter depend on each other. This holder therefore
+    // exists before the envelope converter is built and receives the real factory only afterwards.
+    // Creating it later would pass null to EnvelopeHttpMessageConverter_Factory.
+    this.httpMessageConverterFactoryProvider = new DelegateFactory<>();
+    this.envelopeMessageConverterProvider = EnvelopeHttpMessageConverter_Factory.create(objectMapperProvider, httpMessageConverterFactoryProvider, JsonEnvelopeFactory_Factory.create());
+    this.jacksonMessageConverterProvider = JacksonMessageConverterFactory.create(applicationModuleParam, objectMapperProvider);
+    // This closes the cycle: the factory now gets both converters, while the same holder object
+    // already sits inside the envelope converter. RestHelperImpl below uses that same holder.
+    DelegateFactory.setDelegate(this.httpMessageConverterFactoryProvider, HttpMessageConverterFactory_Factory.create(envelopeMessageConverterProvider, jacksonMessageConverterProvider));
+    this.clientRequestFactoryProvider = DoubleCheck.provider(ClientHttpRequestFactoryFactory.create(applicationModuleParam));
+    // restHelperImplProvider is assigned inside this argument list.
+    this.apiClientProvider = DoubleCheck.provider(RestHelperFactory.create(applicationModuleParam, this.restHelperImplProvider = RestHelperImpl_Factory.create(objectMapperProvider, httpMessageConverterFactoryProvider, clientRequestFactoryProvider)));
+    this.editorApiUrlProvider = DoubleCheck.provider(EditorApiUrlFactory.create(buildTimeParamsParam));
+    // testRemoteServiceImplProvider is assigned inside this argument list, in the same way.
+    this.testRemoteServiceProvider = DoubleCheck.provider(TestRemoteServiceFactory.create(applicationModuleParam, this.testRemoteServiceImplProvider = TestRemoteServiceImpl_Factory.create(httpConnectorProvider, apiClientProvider, editorApiUrlProvider)));
+    this.htmlRootUrlProvider = DoubleCheck.provider(HtmlRootUrlFactory.create(buildTimeParamsParam));
+    this.zippedWebPageFactoryImplProvider = ZippedWebPageFactoryImpl_Factory.create(fileSystemProvider, downloadFactoryProvider, daoBundleProvider, sharedPreferencesProvider, htmlRootUrlProvider);
+    this.zippedWebPageFactoryProvider2 = DoubleCheck.provider(ZippedWebPageFactoryFactory.create(applicationModuleParam, zippedWebPageFactoryImplProvider));
+    this.zippedFileImporterProvider = ZippedFileImporter_Factory.create(fileSystemProvider);
+    this.zippedJsonImporterProvider = ZippedJsonImporter_Factory.create(zippedFileImporterProvider, jsonFactoryProvider);
+    this.daoRatingImplProvider = DaoRatingImpl_Factory.create(databaseProxyProvider, deviceProvider);
+    this.ratingDaoProvider = DoubleCheck.provider(DaoRatingFactory.create(applicationModuleParam, daoRatingImplProvider));
+    // The four batch factories take largely the same providers but in different positions. For
+    // example, daoBundleProvider comes near the end for JsonBatch but fourth for TourImportBatch, so an
+    // argument list can't be copied from one to another.
+    this.jsonBatchProvider = JsonBatch_Factory.create(eventBusProvider, databaseProxyProvider, cityDaoProvider, tourDaoProvider, downloadFactoryProvider, zippedJsonImporterProvider, poiRepositoryProvider, timeSourceProvider, tourGraphDaoProvider, ratingDaoProvider, jsonFactoryProvider, pathFactoryProvider, daoFileProvider, httpConnectorProvider, daoBundleProvider, zippedWebPageFactoryProvider2);
+    this.jsonTourImportBatchProvider = JsonTourImportBatch_Factory.create(eventBusProvider, databaseProxyProvider, cityDaoProvider, tourDaoProvider, downloadFactoryProvider, zippedJsonImporterProvider, pathFactoryProvider, languageFallbackProvider, poiRepositoryProvider, timeSourceProvider, tourGraphDaoProvider, ratingDaoProvider, jsonFactoryProvider, daoFileProvider, httpConnectorProvider, daoBundleProvider, zippedWebPageFactoryProvider2);
+    this.tourImportBatchProvider = TourImportBatch_Factory.create(eventBusProvider, databaseProxyProvider, cityDaoProvider, daoBundleProvider, tourDaoProvider, fileSystemProvider, zippedJsonImporterProvider, downloadFactoryProvider, zippedWebPageFactoryProvider2, pathFactoryProvider, languageFallbackProvider, poiRepositoryProvider, timeSourceProvider, tourGraphDaoProvider, ratingDaoProvider, jsonFactoryProvider, daoFileProvider, httpConnectorProvider);
+    this.uarBatchProvider = UarBatch_Factory.create(eventBusProvider, downloadFactoryProvider, databaseProxyProvider, cityDaoProvider, tourDaoProvider, fileSystemProvider, zippedJsonImporterProvider, poiRepositoryProvider, timeSourceProvider, tourGraphDaoProvider, ratingDaoProvider, jsonFactoryProvider, pathFactoryProvider, daoFileProvider, httpConnectorProvider, daoBundleProvider, zippedWebPageFactoryProvider2);
+    // BatchFactoryImpl takes the four batches in this order: JSON, JSON tour import, tour import,
+    // UAR.
+    this.batchFactoryImplProvider = BatchFactoryImpl_Factory.create(jsonBatchProvider, jsonTourImportBatchProvider, tourImportBatchProvider, uarBatchProvider);
+    this.batchFactoryProvider = BatchFactoryFactory.create(applicationModuleParam, batchFactoryImplProvider);
+    this.daoTagImplProvider = DaoTagImpl_Factory.create(databaseProxyProvider, tourDaoProvider);
+    this.daoTagProvider = DoubleCheck.provider(DaoTagFactory.create(applicationModuleParam, daoTagImplProvider));
+    this.freeCountryIdProvider = DoubleCheck.provider(FreeCountryIdFactory.create(buildTimeParamsParam));
+    this.resourcesProvider = DoubleCheck.provider(ResourcesFactory.create(androidModuleParam, contextProvider));
+    this.storeImporterProvider = StoreImporter_Factory.create(databaseProxyProvider, daoBundleProvider, cityDaoProvider, tourDaoProvider, daoTagProvider, eventBusProvider, freeCountryIdProvider, resourcesProvider, objectMapperProvider);
+    this.minimalStoreImporterProvider = MinimalStoreImporter_Factory.create(databaseProxyProvider, cityDaoProvider, eventBusProvider, freeCountryIdProvider);
+    this.liteCityIdProvider = DoubleCheck.provider(LiteCityIdFactory.create(buildTimeParamsParam));
+    this.storeJsonPathProvider = DoubleCheck.provider(StoreJsonPathFactory.create(applicationModuleParam));
+    // StoreFileImporter gets both importers plus the lite city id and the store JSON path. The
+    // remote importer factory and storeImplProvider both reuse this one provider.
+    this.storeFileImporterProvider = StoreFileImporter_Factory.create(storeImporterProvider, minimalStoreImporterProvider, liteCityIdProvider, storeJsonPathProvider, fileSystemProvider, jsonFactoryProvider);
+    // This needs storeFileImporterProvider, batchFactoryProvider and testRemoteServiceProvider, so it can only be
+    // built after all three.
+    this.remoteImporterFactoryProvider = RemoteImporterFactory_Factory.create(daoBundleProvider, tourDaoProvider, internetAvailableProvider, fileSystemProvider, databaseProxyProvider, sharedPreferencesProvider, eventBusProvider, cityDaoProvider, lockProvider, bundleStatusUpdateStrategyProvider, pathFactoryProvider, languageFallbackProvider, testRemoteServiceProvider, zippedWebPageFactoryProvider2, factoryPathProvider, batchFactoryProvider, storeFileImporterProvider, objectMapperProvider, primaryLangProvider);
+    this.storeDownloadUrlProvider = DoubleCheck.provider(StoreDownloadUrlFactory.create(buildTimeParamsParam));
+    this.storeImplProvider = StoreImpl_Factory.create(keyValueStoreProvider, downloadFactoryProvider, storeFileImporterProvider, storeDownloadUrlProvider, timeSourceProvider, storeJsonPathProvider);
+    this.storeTaskProvider = DoubleCheck.provider(StoreFactory.create(applicationModuleParam, storeImplProvider));
+    // searchForTourUpgradeProvider is assigned inside the last argument. BelmeVo has to come
+    // before GuideStateMachine, which takes it as an input.
+    this.belmeVoProvider = DoubleCheck.provider(BelmeVo_Factory.create(citySelectionProvider, selectedBundleProvider, selectedTourProvider, mediaEventHandlerProvider, remoteImporterFactoryProvider, cityDaoProvider, daoBundleProvider, tourDaoProvider, poiRepositoryProvider, guideControllerProvider, eventBusProvider, storeTaskProvider, playbackProvider, mediaQueueProvider, this.searchForTourUpgradeProvider = SearchForTourUpgrade_Factory.create(executorProvider, timeSourceProvider, httpConnectorProvider, eventBusProvider, pathFactoryProvider, daoFileProvider)));
+    this.developerToolsEnabledProvider = DoubleCheck.provider(DeveloperToolsEnabledFactory.create(buildTimeParamsParam));
+    // GuideStateMachine pulls in all five trigger and target strategies, locationQueueTrackerProvider and
+    // belmeVoProvider, which is why it sits this late in the method.
+    this.guideStateMachineProvider = GuideStateMachine_Factory.create(guideContextProvider, mediaQueueProvider, eventBusProvider, locationResolverProvider, locationTrackerProvider, poiRepositoryProvider, tourDaoProvider, autoRadiusProvider, offTourPoiTriggerStrategyProvider, tourCommandSequenceProvider, roamingPoiTriggerProvider, navigatingToTourProvider, inTourTriggerProvider, onTourTargetStrategyProvider, offTourTargetStrategyProvider, locationQueueTrackerProvider, belmeVoProvider, developerToolsEnabledProvider, citySelectionProvider, daoBundleProvider, prefetchQueueProvider);
+    // This fills guideImplProvider, whose object GuideFactory already received at the start.
+    // DistanceFormat gets a fresh factory here.
+    DelegateFactory.setDelegate(this.guideImplProvider, DoubleCheck.provider(GuideImpl_Factory.create(deviceProvider, toastHelperProvider, DistanceFormat_Factory.create(), selectedTourProvider, eventBusProvider, guideStateMachineProvider, tourGraphFactoryProvider, daoBundleProvider, tourDaoProvider, executorServiceProvider, onlineForFreeProvider)));
+    this.daoFoursquarePoiImplProvider = DaoFoursquarePoiImpl_Factory.create(databaseProxyProvider, objectMapperProvider);
+    this.daoFoursquarePoiProvider = DoubleCheck.provider(FoursquarePoiDaoFactory.create(applicationModuleParam, daoFoursquarePoiImplProvider));
+    this.fqClientIdProvider = DoubleCheck.provider(BuildTimeParamsFqClientIdFactory.create(buildTimeParamsParam));
+    this.fqClientSecretProvider = DoubleCheck.provider(FqClientSecretFactory.create(buildTimeParamsParam));
+    this.fqRedirectUrlProvider = DoubleCheck.provider(FqRedirectUrlFactory.create(buildTimeParamsParam));
+    this.fqApiVersionProvider = DoubleCheck.provider(BuildTimeParamsFqApiVersionFactory.create(buildTimeParamsParam));
+    // FoursquareFactory takes the client id, secret, redirect URL and API version in that order,
+    // all of them from build-time params.
+    this.foursquareProvider = DoubleCheck.provider(FoursquareFactory.create(applicationModuleParam, eventBusProvider, fqClientIdProvider, fqClientSecretProvider, fqRedirectUrlProvider, fqApiVersionProvider));
+    this.importPoisFromFoursquareJobProvider = ImportPoisFromFoursquareJob_Factory.create(foursquareProvider, daoFoursquarePoiProvider);
+    // The extended POI importer adds the Foursquare repository and import job to the usual import
+    // dependencies.
+    this.extendedRemotePOIImporterTaskProvider = ExtendedRemotePOIImporterTask_Factory.create(eventBusProvider, databaseProxyProvider, fileSystemProvider, cityDaoProvider, tourDaoProvider, lockProvider, batchFactoryProvider, pathFactoryProvider, languageFallbackProvider, poiRepositoryProvider, daoBundleProvider, storeFileImporterProvider, daoFoursquarePoiProvider, importPoisFromFoursquareJobProvider);
+    this.internalCityPreviewProvider = DoubleCheck.provider(InternalCityPreview_Factory.create(extendedRemotePOIImporterTaskProvider, eventBusProvider, executorProvider));
+    this.automaticPoiDownloadControllerProvider = DoubleCheck.provider(AutomaticPoiDownloadControllerFactory.create(applicationModuleParam, internalCityPreviewProvider));
+    this.appShopIdProvider = DoubleCheck.provider(AppShopIdFactory.create(buildTimeParamsParam));
+    this.appVersionUrlProvider = DoubleCheck.provider(AppVersionUrlFactory.create(buildTimeParamsParam));
+    this.feedApiUrlProvider = DoubleCheck.provider(FeedApiUrlFactory.create(buildTimeParamsParam));
+    this.shopApiUrlProvider = DoubleCheck.provider(ShopApiUrlFactory.create(buildTimeParamsParam));
+    this.forcedBundleJsonUrlProvider = DoubleCheck.provider(BuildTimeParamsForcedBundleJsonUrlFactory.create(buildTimeParamsParam));
+    this.i18nFolderProvider = DoubleCheck.provider(I18nFolderUrlFactory.create(buildTimeParamsParam));
+    this.appVersionCodeProvider = DoubleCheck.provider(AppVersionCodeFactory.create(buildTimeParamsParam));
+    this.partnerIdProvider = DoubleCheck.provider(PartnerIdFactory.create(buildTimeParamsParam));
+    // RemoteServiceImpl takes its build-time values by position: shop id, app version URL, feed
+    // API URL, shop API URL, forced bundle JSON URL, i18n folder URL, version code, partner id.
+    // Keep this order in step with the factory's parameters.
+    this.remoteServiceImplProvider = DoubleCheck.provider(RemoteServiceImpl_Factory.create(contextProvider, deviceProvider, keyValueStoreProvider, apiClientProvider, objectMapperProvider, appShopIdProvider, appVersionUrlProvider, feedApiUrlProvider, shopApiUrlProvider, forcedBundleJsonUrlProvider, i18nFolderProvider, appVersionCodeProvider, partnerIdProvider, ratingDaoProvider, eventBusProvider, internetAvailableConditionProvider));
+    this.unrestrictedRemoteServiceProvider = RemoteServiceFactory2.create(applicationModuleParam, remoteServiceImplProvider);
+    // The feed side gets its own RemoteService through RemoteServiceFactory, built from
+    // networkRestrictionConditionProvider and the plain remote service.
+    this.remoteServiceProvider = DoubleCheck.provider(RemoteServiceFactory.create(applicationModuleParam, networkRestrictionConditionProvider, unrestrictedRemoteServiceProvider));
+    // FeedControllerImpl reads the feed API URL directly and reaches the remote service through
+    // the feed variant above.
+    this.feedControllerProvider = FeedControllerImpl_Factory.create(contextProvider, deviceProvider, databaseProxyProvider, httpConnectorProvider, remoteServiceProvider, fileSystemProvider, feedApiUrlProvider, resourcesProvider, resourceFactoryProvider, feedMediaPathProvider, objectMapperProvider);
+    this.feedItemExporterProvider = ApplicationModuleFeedControllerFactory.create(applicationModuleParam, feedControllerProvider);
+    // Despite its name, feedItemExporterProvider holds a FeedController, and DaoActiveFeedItemImpl takes
+    // it as its last argument.
+    this.daoActiveFeedItemImplProvider = DaoActiveFeedItemImpl_Factory.create(locationResolverProvider, deviceProvider, databaseProxyProvider, feedItemExporterProvider);
+  }
+
+    // Wires the feed, analytics, logging, Viator, rating, POI, purchase and image bindings.
+    private void initializeServiceBindings(RootApplicationModule rootApplicationModuleParam,
+        ApplicationModule applicationModuleParam, AndroidModule androidModuleParam,
+        BuildTimeParams buildTimeParamsParam) {
+      // DoubleCheck memoizes: the first get() builds the instance and later calls return that same
+      // one. The inner daoActiveFeedItemProvider is not wrapped, so each direct get() goes through
+      // the module method again. daoActiveFeedItemImplProvider is only read here, so it must
+      // already be set when this method runs.
+      daoActiveFeedItemAsyncProvider = DoubleCheck.provider(DaoActiveFeedItemAsyncFactory.create(applicationModuleParam,
+          daoActiveFeedItemAsyncProviderProvider = DoubleCheck.provider(DaoActiveFeedItemAsyncProvider_Factory.create(daoActiveFeedItemProvider = DaoActiveFeedItemFactory.create(applicationModuleParam, daoActiveFeedItemImplProvider)))));
+      // The local alias is reused on the next line. androidIdProvider also depends on this field,
+      // so it must be assigned before that line.
+      Provider contentResolver = contentResolverProvider = DoubleCheck.provider(ContentResolverFactory.create(androidModuleParam, contextProvider));
+      // The holder and its impl are both memoized, so every holder built through this path wraps
+      // the one impl instance.
+      activeFeedItemHolderProvider = DoubleCheck.provider(ActiveFeedItemHolderFactory.create(applicationModuleParam, activeFeedItemHolderImplProvider = DoubleCheck.provider(ActiveFeedItemHolderImpl_Factory.create(daoActiveFeedItemAsyncProvider, eventBusProvider, contentResolver))));
+      // DaoTracklogImpl_Factory is unscoped: the memoized daoTracklogProvider builds one impl, but
+      // a direct get() on daoTracklogImplProvider yields a new DAO each time.
+      daoTracklogProvider = DoubleCheck.provider(ApplicationModuleDaoTracklogFactory.create(applicationModuleParam, daoTracklogImplProvider = DaoTracklogImpl_Factory.create(databaseProxyProvider, resourceFactoryProvider)));
+      Provider debugMode = isRentedProvider = DoubleCheck.provider(IsRentedFactory.create(buildTimeParamsParam));
+      // Needs activeFeedItemHolderProvider, daoTracklogProvider and debugMode, so it must follow
+      // the three lines above.
+      tracklogRecorderProvider = DoubleCheck.provider(ApplicationModuleTracklogRecorderFactory.create(applicationModuleParam,
+          tracklogRecorderImplProvider = DoubleCheck.provider(TracklogRecorderImpl_Factory.create(daoActiveFeedItemAsyncProvider, activeFeedItemHolderProvider, daoTracklogProvider, eventBusProvider, locationResolverProvider, sharedPreferencesProvider, debugMode, timeSourceProvider))));
+      analyticsSchedulerProvider = DoubleCheck.provider(AnalyticsScheduler_Factory.create(eventBusProvider));
+      Provider analyticsFolder = analyticsFolderProvider = DoubleCheck.provider(AnalyticsArchiveFileFactory.create(applicationModuleParam));
+      // Unscoped, so every get() creates a new BatchFolder. The cast holds because the value just
+      // assigned is the factory returned by create().
+      BatchFolder_Factory batchFolderFactory = (BatchFolder_Factory) (batchFolderProvider = BatchFolder_Factory.create(fileSystemProvider, analyticsFolder));
+      // developerToolsEnabledProvider is read, not assigned, in this method, so it must be set before
+      // this runs.
+      batchUploaderImplProvider = DoubleCheck.provider(BatchUploaderImpl_Factory.create(eventBusProvider, unrestrictedRemoteServiceProvider, batchFolderFactory, internetAvailableProvider, developerToolsEnabledProvider));
+      googleAnalyticsProvider = DoubleCheck.provider(GoogleAnalyticsFactory.create(applicationModuleParam, applicationProvider));
+      // The tracker below needs both this id and googleAnalyticsProvider, which fixes the order of
+      // these three lines.
+      Provider trackingId = googleAnalyticsTrackingIdProvider = DoubleCheck.provider(GoogleAnalyticsPropertyIdFactory.create(buildTimeParamsParam));
+      trackerProvider = DoubleCheck.provider(TrackerFactory.create(applicationModuleParam, googleAnalyticsProvider, trackingId));
+      Provider marketId = appVersionNameProvider = DoubleCheck.provider(AppVersionNameFactory.create(buildTimeParamsParam));
+      // Requires trackerProvider and marketId from the lines above. The AdWords-aware DAO is
+      // memoized, and the root module's pgaEventHandlerProvider wraps that single instance.
+      pgaEventHandlerProvider = DoubleCheck.provider(PgaEventHandlerFactory.create(rootApplicationModuleParam,
+          googleAnalyticsAndAdWordsAwareDaoEventProvider = DoubleCheck.provider(GoogleAnalyticsAndAdWordsAwareDaoEvent_Factory.create(applicationProvider, objectMapperProvider, eventBusProvider, keyValueStoreProvider, trackerProvider, daoBundleProvider, marketId))));
+      Provider simCountryCode = simCountryCodeProvider = DoubleCheck.provider(SimCountryCodeFactory.create(applicationModuleParam, contextProvider));
+      // Unscoped: each get() builds a fresh header from the current values of its providers.
+      // simCountryCode must be assigned above.
+      eventLogBatchHeaderProvider = EventLogBatchHeader_Factory.create(deviceProvider, developerToolsEnabledProvider, appShopIdProvider, partnerIdProvider, isRentedProvider, isLiteProvider, simCountryCode);
+      gZipArchiverProvider = GZipArchiver_Factory.create(fileSystemProvider);
+      // Unscoped, so each get() assembles a new BatchBuilder. It reads pgaEventHandlerProvider,
+      // batchFolderProvider, eventLogBatchHeaderProvider and gZipArchiverProvider, all of which
+      // must be assigned before this line.
+      BatchBuilder_Factory batchBuilderFactory = (BatchBuilder_Factory) (batchBuilderProvider = BatchBuilder_Factory.create(eventBusProvider, objectMapperProvider, pgaEventHandlerProvider, batchFolderProvider, eventLogBatchHeaderProvider,
+          JsonEnvelopeFactory_Factory.create(), gZipArchiverProvider, keyValueStoreProvider));
+      // The archiver is memoized but receives the unscoped builder factory, so it can obtain a new
+      // BatchBuilder on each get().
+      analyticsArchiverProvider = DoubleCheck.provider(AnalyticsArchiver_Factory.create(eventBusProvider, batchBuilderFactory, developerToolsEnabledProvider));
+      // Unscoped: each get() combines the current internetAvailableProvider and
+      // networkRestrictionProvider values.
+      onlineProvider = Online_Factory.create(internetAvailableProvider, networkRestrictionProvider);
+      appVersionNameProvider = DoubleCheck.provider(AppVersionNameFactory.create(buildTimeParamsParam));
+      firstRunProvider = DoubleCheck.provider(FirstRunFactory.create(applicationModuleParam));
+      Provider locationEnabled = locationEnabledConditionProvider = DoubleCheck.provider(LocationEnabledConditionFactory.create(applicationModuleParam, contentResolverProvider));
+      // Reads onlineProvider, pgaEventHandlerProvider, appVersionNameProvider, firstRunProvider and locationEnabled,
+      // so the lines above must run first.
+      pocketLoggerProvider = DoubleCheck.provider(PocketLogger_Factory.create(eventBusProvider, citySelectionProvider, locationResolverProvider, onlineProvider, timeSourceProvider, pgaEventHandlerProvider, selectedTourProvider, selectedBundleProvider, appVersionNameProvider, appVersionCodeProvider, keyValueStoreProvider, firstRunProvider, locationEnabled, guideControllerProvider, contextProvider));
+      bonusBalanceProvider = DoubleCheck.provider(BonusBalance_Factory.create(keyValueStoreProvider, eventBusProvider));
+      // The adapter factory is passed inline and kept in no field. Only the memoized
+      // flurryProvider reaches it.
+      flurryProvider = DoubleCheck.provider(ApplicationModuleFlurryFactory.create(applicationModuleParam, FlurryAdapter_Factory.create()));
+      Provider flurryApiKey = flurryApiKeyProvider = DoubleCheck.provider(BuildTimeParamsFlurryApiKeyFactory.create(buildTimeParamsParam));
+      // The session proxy factory is unscoped. The memoized flurrySessionProvider wraps one proxy,
+      // while a direct get() on flurrySessionProxyProvider creates another.
+      flurrySessionProvider = DoubleCheck.provider(LoggerServiceFactory.create(applicationModuleParam, flurrySessionProxyProvider = FlurrySessionProxy_Factory.create(flurryProvider, applicationProvider, eventBusProvider, flurryApiKey)));
+      // Unscoped, so each get() builds new EventParams.
+      eventParamsProvider = EventParams_Factory.create(deviceProvider, citySelectionProvider, locationResolverProvider, appShopIdProvider, selectedBundleProvider, selectedTourProvider, eventBusProvider);
+      // DatabaseReferenceWrapper is memoized, but TravelerGroupImpl_Factory is not. Only the
+      // memoized travelerGroupProvider guarantees a single group, and that is the one the loggers
+      // receive.
+      Provider travelerGroup = travelerGroupProvider = DoubleCheck.provider(ApplicationModuleTravelerGroupFactory.create(applicationModuleParam,
+          travelerGroupImplProvider = TravelerGroupImpl_Factory.create(databaseReferenceWrapperProvider = DoubleCheck.provider(DatabaseReferenceWrapper_Factory.create(eventBusProvider)), eventBusProvider,
+          sharedPreferencesProvider)));
+      // Needs travelerGroup from the line above.
+      flurryLoggerProvider = DoubleCheck.provider(FlurryLogger_Factory.create(flurrySessionProvider, eventBusProvider, citySelectionProvider, guideControllerProvider, eventParamsProvider, travelerGroup));
+      foregroundActivityLoggerProvider = DoubleCheck.provider(ForegroundActivityLogger_Factory.create(flurrySessionProvider, eventBusProvider, eventParamsProvider));
+      // Neither the code provider nor PreferredCurrencyProvider is memoized, so each get() runs
+      // the module method again with a new PreferredCurrencyProvider.
+      preferredCurrencyCodeProvider = PreferredCurrencyCodeFactory.create(applicationModuleParam, preferredCurrencyProviderProvider = PreferredCurrencyProvider_Factory.create(timeSourceProvider));
+      viatorApiKeyProvider = DoubleCheck.provider(ViatorApiKeyFactory.create(applicationModuleParam, contextProvider));
+      // The Viator base URL comes from build-time params.
+      viatorApiUrlProvider = DoubleCheck.provider(ViatorApiUrlFactory.create(buildTimeParamsParam));
+      Provider viatorTermsUrl = viatorTermsUrlProvider = DoubleCheck.provider(ViatorTermsUrlFactory.create(buildTimeParamsParam));
+      Provider viatorImpl = viatorImplProvider = DoubleCheck.provider(ViatorImpl_Factory.create(apiClientProvider, preferredCurrencyCodeProvider, viatorApiUrlProvider, viatorApiKeyProvider, viatorTermsUrl));
+      // networkRestrictionConditionProvider is read here but not assigned in this method, so it must be set
+      // before this runs.
+      viatorProvider = DoubleCheck.provider(ViatorFactory.create(applicationModuleParam, networkRestrictionConditionProvider, viatorImpl));
+      Provider viatorCondition = shouldHideTicketsProvider = DoubleCheck.provider(HideTicketsConditionFactory.create(applicationModuleParam, citySelectionProvider, keyValueStoreProvider));
+      // Requires viatorProvider and viatorCondition from the two lines above.
+      // viatorFlurryLoggerProvider then depends on viatorContext, which fixes this ordering.
+      Provider viatorContext = viatorContextProvider = DoubleCheck.provider(ApplicationModuleViatorContextFactory.create(applicationModuleParam,
+          viatorContextImplProvider = DoubleCheck.provider(ViatorContextImpl_Factory.create(eventBusProvider, sharedPreferencesProvider, objectMapperProvider, viatorProvider, fileSystemProvider, viatorCondition))));
+      viatorFlurryLoggerProvider = DoubleCheck.provider(ViatorFlurryLogger_Factory.create(flurrySessionProvider, eventBusProvider, viatorContext));
+      abTestingProvider = DoubleCheck.provider(RootApplicationModule_ProvideAbTestingFactory.create(rootApplicationModuleParam, DefaultABTesting_Factory.create()));
+      foregroundControllerProvider = DoubleCheck.provider(ForegroundController_Factory.create(eventBusProvider));
+      ratableServiceProvider = DoubleCheck.provider(RatableServiceFactory.create(applicationModuleParam, remoteServiceProvider));
+      ratingItemRefresherProvider = DoubleCheck.provider(RatingItemRefresher_Factory.create(ratingDaoProvider, timeSourceProvider, feedApiUrlProvider, jsonFactoryProvider, executorProvider, httpConnectorProvider, eventBusProvider));
+      Provider user = userProvider = DoubleCheck.provider(ApplicationModuleUserFactory.create(applicationModuleParam));
+      // Follows ratableServiceProvider, ratingItemRefresherProvider and user, all of which must be
+      // assigned first.
+      ratingControllerProvider = DoubleCheck.provider(RatingControllerFactory.create(applicationModuleParam, ratableServiceProvider, ratingItemRefresherProvider, ratingDaoProvider, eventBusProvider, deviceProvider, executorProvider, timeSourceProvider, user));
+      ipBasedLocationProviderProvider = DoubleCheck.provider(IpBasedLocationProvider_Factory.create(objectMapperProvider, eventBusProvider));
+      Provider poiCache = poiCacheProvider = DoubleCheck.provider(POICache_Factory.create(poiRepositoryProvider, ratingDaoProvider, eventBusProvider, executorProvider, timeSourceProvider, daoFoursquarePoiProvider));
+      // The chain is poiCache, then the repository, then the source. Each is memoized, so the
+      // source and the repository share one POICache.
+      poiDataSourceProvider = DoubleCheck.provider(PoiContextFactory.create(applicationModuleParam, filterablePoiSourceProvider = DoubleCheck.provider(ApplicationModuleFilteredPoiContextFactory.create(applicationModuleParam, timeSourceProvider, eventBusProvider, poiCache))));
+      contextAwarePoiFilterProvider = DoubleCheck.provider(ContextAwarePoiFilter_Factory.create(eventBusProvider, tourDaoProvider, daoBundleProvider, selectedTourProvider, selectedBundleProvider));
+      Provider sortModel;
+      // Kept in a local so the same memoized provider is passed to EagerSingletons.
+      sortModelProvider = sortModel = DoubleCheck.provider(SortModel_Factory.create(eventBusProvider, belmeVoProvider));
+      // Must stay after every provider it names, because the factory only stores the references.
+      // It takes the memoized impl providers (batchUploaderImplProvider,
+      // activeFeedItemHolderImplProvider) rather than the interface ones, so it gets the same impl
+      // instances that were handed to the interface module methods. Adding a singleton here means
+      // wiring its provider above this line first.
+      eagerSingletonsProvider = DoubleCheck.provider(ApplicationModule_EagerSingletons_Factory.create(databaseProxyProvider, closeCityProvider, broadcastDispatcherProvider, guideImplProvider, selectedBundleImplProvider, selectedCityImplProvider, selectedTourImplProvider, automaticPoiDownloadControllerProvider, belmeVoProvider, settingsProvider, tracklogRecorderProvider, networkRestrictionProvider,
+          analyticsSchedulerProvider, batchUploaderImplProvider, analyticsArchiverProvider, pocketLoggerProvider, bonusBalanceProvider, flurryLoggerProvider, foregroundActivityLoggerProvider, viatorFlurryLoggerProvider, abTestingProvider, foregroundControllerProvider, activeFeedItemHolderImplProvider, ratingControllerProvider, ipBasedLocationProviderProvider, poiDataSourceProvider, contextAwarePoiFilterProvider, sortModel));
+      preferredLanguageProvider = DoubleCheck.provider(PreferredLanguageFactory.create(applicationModuleParam, preferredLanguageImplProvider = DoubleCheck.provider(PreferredLanguageImpl_Factory.create(sharedPreferencesProvider))));
+      branchIOProvider = DoubleCheck.provider(BranchIO_Factory.create(contextProvider));
+      queryBuilderProvider = SQLiteQueryBuilderFactory.create(androidModuleParam);
+      iabHelperProxyProvider = DoubleCheck.provider(IabHelperProxy_Factory.create(iabHelperProviderProvider = IabHelperProvider_Factory.create(applicationProvider, eventBusProvider)));
+      daoPurchaseProvider = DoubleCheck.provider(ApplicationModuleDaoPurchaseFactory.create(applicationModuleParam, daoPurchaseImplProvider = DaoPurchaseImpl_Factory.create(databaseProxyProvider)));
+      Provider assetManager = assetManagerProvider = DoubleCheck.provider(AssetManagerFactory.create(androidModuleParam, contextProvider));
+      // AssetHelper, PriceConverter and MultiCurrencyPriceFormat are unscoped. Only the outer
+      // priceFormatProvider memoizes, so it builds that chain once; direct gets on the inner
+      // fields build new objects.
+      priceFormatProvider = DoubleCheck.provider(PriceFormatFactory.create(applicationModuleParam,
+          multiCurrencyPriceFormatProvider = MultiCurrencyPriceFormat_Factory.create(priceConverterProvider = PriceConverter_Factory.create(assetHelperProvider = AssetHelper_Factory.create(resourcesProvider,
+          assetManager), objectMapperProvider), preferredCurrencyCodeProvider)));
+      // Reads abTestingProvider, which must be assigned above.
+      nativeViatorEnabledProvider = DoubleCheck.provider(NativeViatorEnabledFactory.create(applicationModuleParam, abTestingProvider));
+      bitmapCacheProvider = DoubleCheck.provider(BitmapCacheFactory.create(applicationModuleParam, eventBusProvider));
+      imageDownloadQueueProvider = DoubleCheck.provider(ImageDownloadQueueFactory.create(applicationModuleParam));
+      imageDecoderQueueProvider = DoubleCheck.provider(ImageDecoderQueueFactory.create(applicationModuleParam));
+      // The producer, downloader and decoder all receive the same memoized bitmap cache and both
+      // queues, so they share one cache and queue pair. Their own factories are unscoped.
+      imageDownloadProducerProvider = ImageDownloadProducer_Factory.create(bitmapCacheProvider, RemoteImageOwnerProxy_Factory.create(), imageDownloadQueueProvider, imageDecoderQueueProvider);
+      imageDownloaderProvider = ImageDownloader_Factory.create(bitmapCacheProvider, downloadFactoryProvider, eventBusProvider, RemoteImageOwnerProxy_Factory.create(), imageDownloadQueueProvider, imageDecoderQueueProvider);
+      // The cast passes the concrete factory to ImageProviderImpl_Factory. It holds because the
+      // value just assigned is what create() returned.
+      ImageDecoder_Factory imageDecoderFactory = (ImageDecoder_Factory) (imageDecoderProvider = ImageDecoder_Factory.create(bitmapCacheProvider, imageDecoderQueueProvider,
+          RemoteImageOwnerProxy_Factory.create(), eventBusProvider, fileSystemProvider));
+      // ImageProviderImpl is memoized, so the unscoped producer, downloader and decoder are built
+      // once through this path.
+      imageProviderProvider = DoubleCheck.provider(ImageProviderFactory.create(applicationModuleParam,
+          imageProviderImplProvider = DoubleCheck.provider(ImageProviderImpl_Factory.create(imageDownloadProducerProvider, imageDownloaderProvider, imageDecoderFactory, resourceFactoryProvider))));
+      mainHandlerProvider = DoubleCheck.provider(HandlerFactory.create(androidModuleParam));
+      Provider typefaceFolder = typefaceFolderProvider = DoubleCheck.provider(CachePathFileFactory.create(applicationModuleParam));
+      // typefaceFolder from the previous line must be set first.
+      typefaceProvider = DoubleCheck.provider(ThinTypefaceFactory.create(applicationModuleParam, fileStreamTypeFaceProvider = FileStreamTypeFace_Factory.create(contextProvider, typefaceFolder)));
+      // Memoized: the first value obtained is returned for the life of the component, as with
+      // screenWidthProvider below.
+      densityProvider = DoubleCheck.provider(DensityFactory.create(applicationModuleParam));
+      screenWidthProvider = DoubleCheck.provider(ScreenWidthFactory.create(applicationModuleParam));
+      internalDisplayableMediaFactoryProvider = DoubleCheck.provider(ApplicationModuleDisplayableMediaFactoryFactory.create(applicationModuleParam, internalDisplayableMediaFactoryImplProvider = InternalDisplayableMediaFactoryImpl_Factory.create(applicationProvider, resourceFactoryProvider)));
+      followMeModelProvider = DoubleCheck.provider(FollowMeModelFactory.create(applicationModuleParam, followMeModelImplProvider = DoubleCheck.provider(FollowMeModelImpl_Factory.create(eventBusProvider))));
+      // Memoized, so every consumer receives the same set of navigation modes.
+      internallySupportedNavigationModesProvider = DoubleCheck.provider(InternallySupportedNavigationModesFactory.create(applicationModuleParam));
+    }
+
     }
 }
