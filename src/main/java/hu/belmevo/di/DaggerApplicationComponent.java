@@ -23,7 +23,9 @@ import app.analytics.AnalyticsTracker;
 import app.inject.scope.Preconditions;
 import app.media.model.AudioSource;
 import app.media.model.MediaItemFactory;
+import app.pgp.packet.PublicKeyPacket;
 import callback.ActionCallback;
+import campaign.CampaignStore;
 import com.dordalix.sdk.BelmeVo;
 import com.dordalix.sdk.BelmeVo_Factory;
 import com.dordalix.sdk.KeyValuePairsImpl;
@@ -52,13 +54,20 @@ import com.dordalix.sdk.city.DaoCityImpl;
 import com.dordalix.sdk.city.DaoCityImpl_Factory;
 import com.dordalix.sdk.city.SelectedCityImpl;
 import com.dordalix.sdk.city.SelectedCityImpl_Factory;
+import com.dordalix.sdk.city.details.BundleByTagSimpleAdapter;
+import com.dordalix.sdk.city.details.BundleByTagSimpleAdapter_Factory;
+import com.dordalix.sdk.city.details.CityInfoNative;
 import com.dordalix.sdk.condition.Condition;
+import com.dordalix.sdk.condition.NavigationIsSupported;
+import com.dordalix.sdk.condition.NavigationIsSupported_Factory;
+import com.dordalix.sdk.controller.MediaPlayerController;
 import com.dordalix.sdk.db.BelmeVoProvider;
 import com.dordalix.sdk.db.DatabaseProvider;
 import com.dordalix.sdk.db.DatabaseProxyImpl;
 import com.dordalix.sdk.db.DatabaseProxyImpl_Factory;
 import com.dordalix.sdk.db.QueryHelper;
 import com.dordalix.sdk.db.QueryHelper_Factory;
+import com.dordalix.sdk.di.ActionBarSizeFactory;
 import com.dordalix.sdk.di.AnalyticsArchiveFileFactory;
 import com.dordalix.sdk.di.ApplicationFactory;
 import com.dordalix.sdk.di.AssetManagerFactory;
@@ -66,13 +75,17 @@ import com.dordalix.sdk.di.AudioFocusControllerFactory;
 import com.dordalix.sdk.di.AudioManagerFactory;
 import com.dordalix.sdk.di.AutoRadiusHandlerFactory;
 import com.dordalix.sdk.di.BatchFactoryFactory;
+import com.dordalix.sdk.di.BelmeVoWebViewClientFactory;
 import com.dordalix.sdk.di.BitmapCacheFactory;
 import com.dordalix.sdk.di.CachePathFileFactory;
 import com.dordalix.sdk.di.CityCardsPathFactory;
 import com.dordalix.sdk.di.ClientHttpRequestFactoryFactory;
+import com.dordalix.sdk.di.CondensedTypefaceFactory;
 import com.dordalix.sdk.di.ConnectivityManagerFactory;
 import com.dordalix.sdk.di.ContentResolverFactory;
 import com.dordalix.sdk.di.ContextFactory;
+import com.dordalix.sdk.di.ContextScopeBusFactory;
+import com.dordalix.sdk.di.CustomWebViewClientFactory;
 import com.dordalix.sdk.di.DaoBundleFactory;
 import com.dordalix.sdk.di.DaoCityFactory;
 import com.dordalix.sdk.di.DaoFileFactory;
@@ -84,6 +97,7 @@ import com.dordalix.sdk.di.DaoTourGraphFactory;
 import com.dordalix.sdk.di.DatabaseProxyFactory;
 import com.dordalix.sdk.di.DensityFactory;
 import com.dordalix.sdk.di.DeviceFactory;
+import com.dordalix.sdk.di.ErrorHandlerFactory;
 import com.dordalix.sdk.di.EventBusFactory;
 import com.dordalix.sdk.di.ExecutorFactory;
 import com.dordalix.sdk.di.ExecutorServiceFactory;
@@ -96,32 +110,46 @@ import com.dordalix.sdk.di.FileDownloadJobFactoryFactory;
 import com.dordalix.sdk.di.FileSystemFactory;
 import com.dordalix.sdk.di.FirstRunFactory;
 import com.dordalix.sdk.di.FollowMeModelFactory;
+import com.dordalix.sdk.di.FragmentHelperFactory;
+import com.dordalix.sdk.di.FragmentHelperInterfaceFactory;
+import com.dordalix.sdk.di.FragmentManagerFactory;
+import com.dordalix.sdk.di.GenericMapViewDelegateFactory;
+import com.dordalix.sdk.di.GenericMapViewFactory;
 import com.dordalix.sdk.di.GenericPlayerFactory;
+import com.dordalix.sdk.di.GeocoderFactory;
+import com.dordalix.sdk.di.GpsDialogControllerFactory;
+import com.dordalix.sdk.di.GpsStatusButtonControllerFactory;
 import com.dordalix.sdk.di.GuideContextFactory;
 import com.dordalix.sdk.di.GuideFactory;
 import com.dordalix.sdk.di.HandlerFactory;
 import com.dordalix.sdk.di.HasGpsSensorFactory;
+import com.dordalix.sdk.di.HeadingModelFactory;
 import com.dordalix.sdk.di.HideTicketsConditionFactory;
 import com.dordalix.sdk.di.ImageDecoderQueueFactory;
 import com.dordalix.sdk.di.ImageDownloadQueueFactory;
 import com.dordalix.sdk.di.ImageProviderFactory;
 import com.dordalix.sdk.di.InitialLocationFactory;
+import com.dordalix.sdk.di.InputMethodManagerFactory;
 import com.dordalix.sdk.di.InternetAvailableConditionFactory;
 import com.dordalix.sdk.di.JacksonMessageConverterFactory;
 import com.dordalix.sdk.di.JsonFactoryFactory;
 import com.dordalix.sdk.di.KeyValuePairsFactory;
+import com.dordalix.sdk.di.LayoutInflaterFactory;
 import com.dordalix.sdk.di.LocationEnabledConditionFactory;
 import com.dordalix.sdk.di.LocationFilterFactory;
 import com.dordalix.sdk.di.LocationHolderFactory;
 import com.dordalix.sdk.di.LocationListenerFactory;
 import com.dordalix.sdk.di.LocationManagerFactory;
 import com.dordalix.sdk.di.LockFactory;
+import com.dordalix.sdk.di.MandatoryPermControllerFactory;
 import com.dordalix.sdk.di.MediaEventDispatcherFactory;
 import com.dordalix.sdk.di.MediaEventHandlerFactory;
 import com.dordalix.sdk.di.MediaQueueFactory;
+import com.dordalix.sdk.di.NavigationSupportedConditionFactory;
 import com.dordalix.sdk.di.NetworkProxyFactory;
 import com.dordalix.sdk.di.NotificationManagerFactory;
 import com.dordalix.sdk.di.ObjectMapperFactory;
+import com.dordalix.sdk.di.OptionalPermControllerFactory;
 import com.dordalix.sdk.di.PlayerFactoryFactory;
 import com.dordalix.sdk.di.PlaylistFactory;
 import com.dordalix.sdk.di.PowerManagerFactory;
@@ -136,20 +164,29 @@ import com.dordalix.sdk.di.ScreenWidthFactory;
 import com.dordalix.sdk.di.SelectedBundleFactory;
 import com.dordalix.sdk.di.SelectedCityFactory;
 import com.dordalix.sdk.di.SelectedTourFactory;
+import com.dordalix.sdk.di.SensorManagerFactory;
 import com.dordalix.sdk.di.SharedPreferencesFactory;
 import com.dordalix.sdk.di.SimCountryCodeFactory;
 import com.dordalix.sdk.di.StoreFactory;
 import com.dordalix.sdk.di.StoreJsonPathFactory;
+import com.dordalix.sdk.di.TelephonyManagerFactory;
 import com.dordalix.sdk.di.TestRemoteServiceFactory;
 import com.dordalix.sdk.di.ThinTypefaceFactory;
 import com.dordalix.sdk.di.TimeFactory;
 import com.dordalix.sdk.di.ToastHelperFactory;
 import com.dordalix.sdk.di.TourAwareLockCheckFactory;
+import com.dordalix.sdk.di.TourCommandControllerFactory;
 import com.dordalix.sdk.di.TourCommandSequenceControllerFactory;
 import com.dordalix.sdk.di.TourGraphFactoryFactory;
 import com.dordalix.sdk.di.VibrateHelperFactory;
 import com.dordalix.sdk.di.VibratorFactory;
+import com.dordalix.sdk.di.WebPageFragmentFactoryFactory;
 import com.dordalix.sdk.di.ZippedWebPageFactoryFactory;
+import com.dordalix.sdk.direction.DirectionInfoView;
+import com.dordalix.sdk.direction.DirectionInfoView_MembersInjector;
+import com.dordalix.sdk.direction.HeadingModelFactoryImpl;
+import com.dordalix.sdk.direction.HeadingModelFactoryImpl_Factory;
+import com.dordalix.sdk.direction.statemachine.state.DirectionInfoViewModel;
 import com.dordalix.sdk.download.DownloadFactory;
 import com.dordalix.sdk.download.FileDownloadJobFactoryImpl;
 import com.dordalix.sdk.download.FileDownloadJobFactoryImpl_Factory;
@@ -171,6 +208,18 @@ import com.dordalix.sdk.file.FileSystem;
 import com.dordalix.sdk.file.FileSystemImpl;
 import com.dordalix.sdk.file.FileSystemImpl_Factory;
 import com.dordalix.sdk.file.FileTagDao;
+import com.dordalix.sdk.fragment.BaseFragment_MembersInjector;
+import com.dordalix.sdk.fragment.FragmentHelper;
+import com.dordalix.sdk.fragment.FragmentOps;
+import com.dordalix.sdk.fragment.WebPageFragmentFactory;
+import com.dordalix.sdk.fragment.WebPageFragmentFactoryImpl;
+import com.dordalix.sdk.fragment.WebPageFragmentFactoryImpl_Factory;
+import com.dordalix.sdk.fragment.dialogs.DownloadErrorDialog;
+import com.dordalix.sdk.fragment.dialogs.DownloadErrorDialog_MembersInjector;
+import com.dordalix.sdk.fragment.dialogs.NoNetworkDialog;
+import com.dordalix.sdk.fragment.dialogs.NotEnoughSpaceDialog;
+import com.dordalix.sdk.gallery.LayoutBuilder;
+import com.dordalix.sdk.gallery.LayoutBuilder_Factory;
 import com.dordalix.sdk.guide.AutoRadiusHandler;
 import com.dordalix.sdk.guide.FindNearestTriggerableNodeStrategy_Factory;
 import com.dordalix.sdk.guide.GuideContext;
@@ -190,6 +239,9 @@ import com.dordalix.sdk.guide.RoamingPoiTriggerStrategy_Factory;
 import com.dordalix.sdk.guide.TargetNodeInProximityChangedEventProducer;
 import com.dordalix.sdk.guide.TargetNodeInProximityChangedEventProducer_Factory;
 import com.dordalix.sdk.guide.TourCommandSequenceController;
+import com.dordalix.sdk.igp.DealButton;
+import com.dordalix.sdk.igp.DealButton_MembersInjector;
+import com.dordalix.sdk.igp.DealListener;
 import com.dordalix.sdk.image.ImageProvider;
 import com.dordalix.sdk.image.ImageProviderImpl;
 import com.dordalix.sdk.image.ImageProviderImpl_Factory;
@@ -197,6 +249,7 @@ import com.dordalix.sdk.importer.ZippedJsonImporter;
 import com.dordalix.sdk.importer.ZippedJsonImporter_Factory;
 import com.dordalix.sdk.location.CloseCity;
 import com.dordalix.sdk.location.CloseCity_Factory;
+import com.dordalix.sdk.location.GpsDialogPresenter;
 import com.dordalix.sdk.location.InitialLocationProvider;
 import com.dordalix.sdk.location.InitialLocationProvider_Factory;
 import com.dordalix.sdk.location.LocationFilterImpl;
@@ -208,8 +261,23 @@ import com.dordalix.sdk.location.LocationResolver;
 import com.dordalix.sdk.location.LocationService_MembersInjector;
 import com.dordalix.sdk.location.LocationTracker;
 import com.dordalix.sdk.location.LocationUpdateQualifier_Factory;
+import com.dordalix.sdk.location.view.GpsStatusButtonController;
+import com.dordalix.sdk.mail.EmailTask;
+import com.dordalix.sdk.mail.ReportAProblemTaskImpl;
+import com.dordalix.sdk.mail.ReportAProblemTaskImpl_Factory;
+import com.dordalix.sdk.mail.TellAFriendTaskImpl;
+import com.dordalix.sdk.mail.TellAFriendTaskImpl_Factory;
+import com.dordalix.sdk.map.DecoratedMapViewDelegateImpl_Factory;
+import com.dordalix.sdk.map.GoogleReverseGeocoder_Factory;
+import com.dordalix.sdk.map.MapViewAdapter;
+import com.dordalix.sdk.map.ReverseGeocoder;
 import com.dordalix.sdk.map.model.FollowMeModelImpl;
 import com.dordalix.sdk.map.model.FollowMeModelImpl_Factory;
+import com.dordalix.sdk.map.view.GenericMapView;
+import com.dordalix.sdk.map.view.TopMapLayer;
+import com.dordalix.sdk.map.view.TopMapLayer_MembersInjector;
+import com.dordalix.sdk.map.view.TopMapTourLayer;
+import com.dordalix.sdk.map.view.TopMapTourLayer_MembersInjector;
 import com.dordalix.sdk.media.AudioFocusController;
 import com.dordalix.sdk.media.CompositePlayer;
 import com.dordalix.sdk.media.CompositePlayer_Factory;
@@ -227,6 +295,10 @@ import com.dordalix.sdk.media.player.Playback;
 import com.dordalix.sdk.media.player.PlaybackFactory;
 import com.dordalix.sdk.media.player.PlayerFactoryImpl;
 import com.dordalix.sdk.media.player.PlayerFactoryImpl_Factory;
+import com.dordalix.sdk.media.player.PlaylistMediaEventHandlerStrategy;
+import com.dordalix.sdk.media.player.PlaylistMediaEventHandlerStrategy_Factory;
+import com.dordalix.sdk.media.player.SingleItemMediaEventHandlerStrategy;
+import com.dordalix.sdk.media.player.SingleItemMediaEventHandlerStrategy_Factory;
 import com.dordalix.sdk.media.player.UriSink;
 import com.dordalix.sdk.model.DeviceProvider.IdProvider;
 import com.dordalix.sdk.model.DeviceProvider;
@@ -236,8 +308,14 @@ import com.dordalix.sdk.network.InternetAvailable;
 import com.dordalix.sdk.network.InternetAvailable_Factory;
 import com.dordalix.sdk.network.NetworkProxyImpl;
 import com.dordalix.sdk.network.NetworkProxyImpl_Factory;
+import com.dordalix.sdk.network.WifiAvailable;
+import com.dordalix.sdk.network.WifiAvailable_Factory;
 import com.dordalix.sdk.poi.DaoPoiImpl;
 import com.dordalix.sdk.poi.DaoPoiImpl_Factory;
+import com.dordalix.sdk.poi.POIListAdapter;
+import com.dordalix.sdk.poi.POIListAdapter_Factory;
+import com.dordalix.sdk.poi.PoiInfoNativeFragment;
+import com.dordalix.sdk.poi.PoiInfoNativeFragment_Factory;
 import com.dordalix.sdk.poi.TourAwareLockCheck;
 import com.dordalix.sdk.provisioning.PathFactory;
 import com.dordalix.sdk.provisioning.PathFactory_Factory;
@@ -258,6 +336,7 @@ import com.dordalix.sdk.rating.RatingController;
 import com.dordalix.sdk.rating.RatingDao;
 import com.dordalix.sdk.rating.RatingItemRefresher;
 import com.dordalix.sdk.rating.RatingItemRefresher_Factory;
+import com.dordalix.sdk.rating.fragment.RatingListAdapter;
 import com.dordalix.sdk.raw.FileStreamTypeFace;
 import com.dordalix.sdk.raw.FileStreamTypeFace_Factory;
 import com.dordalix.sdk.remote.RemoteImporterFactory;
@@ -266,6 +345,7 @@ import com.dordalix.sdk.remote.RestHelperImpl;
 import com.dordalix.sdk.remote.RestHelperImpl_Factory;
 import com.dordalix.sdk.remote.TestRemoteServiceImpl;
 import com.dordalix.sdk.remote.TestRemoteServiceImpl_Factory;
+import com.dordalix.sdk.remote.TestTourImporter;
 import com.dordalix.sdk.resource.ResourceFactoryImpl;
 import com.dordalix.sdk.resource.ResourceFactoryImpl_Factory;
 import com.dordalix.sdk.rest.EnvelopeHttpMessageConverter;
@@ -306,11 +386,17 @@ import com.dordalix.sdk.user.User;
 import com.dordalix.sdk.util.AssetHelper;
 import com.dordalix.sdk.util.AssetHelper_Factory;
 import com.dordalix.sdk.util.BitmapCache;
+import com.dordalix.sdk.util.ClosestTourSearcher;
+import com.dordalix.sdk.util.ClosestTourSearcher_Factory;
 import com.dordalix.sdk.util.LanguageFallback;
 import com.dordalix.sdk.util.LanguageFallback_Factory;
 import com.dordalix.sdk.util.TimeSource;
 import com.dordalix.sdk.vibrate.VibrateHelperImpl;
 import com.dordalix.sdk.vibrate.VibrateHelperImpl_Factory;
+import com.dordalix.sdk.web.BelmeVoWebViewClient;
+import com.dordalix.sdk.web.WebPageFragment;
+import com.dordalix.sdk.web.WebPageFragment_Factory;
+import com.dordalix.sdk.web.WebPageViewClient;
 import com.dordalix.viatorsdk.ViatorImpl;
 import com.dordalix.viatorsdk.ViatorImpl_Factory;
 import com.dordalix.viatorsdk.ViatorService;
@@ -322,10 +408,16 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import de.greenrobot.event.EventBus;
+import feeddao.DaoFeed;
 import followme.FollowMeModel;
 import handlers.PgaEventHandler;
+import hu.belmevo.BaseBelmeVoActivity_MembersInjector;
 import hu.belmevo.BelmeVoApplication;
 import hu.belmevo.BelmeVoApplication_MembersInjector;
+import hu.belmevo.BundleToursActivity;
+import hu.belmevo.BundleToursActivity_MembersInjector;
+import hu.belmevo.VideoPlayerActivity;
+import hu.belmevo.VideoPlayerActivity_MembersInjector;
 import hu.belmevo.analytics.AnalyticsScheduler;
 import hu.belmevo.analytics.AnalyticsScheduler_Factory;
 import hu.belmevo.analytics.archiver.AnalyticsArchiver;
@@ -341,23 +433,49 @@ import hu.belmevo.analytics.dao.GoogleAnalyticsAndAdWordsAwareDaoEvent_Factory;
 import hu.belmevo.analytics.upload.BatchUploaderImpl;
 import hu.belmevo.analytics.upload.BatchUploaderImpl_Factory;
 import hu.belmevo.apploader.AppStorage;
+import hu.belmevo.apploader.ForcedBundleProvider;
+import hu.belmevo.apploader.ForcedBundleProvider_Factory;
 import hu.belmevo.apploader.PreferredLanguageImpl;
 import hu.belmevo.apploader.PreferredLanguageImpl_Factory;
+import hu.belmevo.apploader.StartupCommandChooserModelBuilder;
+import hu.belmevo.apploader.StartupCommandChooserModelBuilder_Factory;
+import hu.belmevo.apploader.StateFactory;
+import hu.belmevo.apploader.states.RestorePurchaseJob;
+import hu.belmevo.apploader.states.RestorePurchaseJob_Factory;
+import hu.belmevo.apprate.AppRateController;
+import hu.belmevo.apprate.AppRatingController;
+import hu.belmevo.apprate.AppRatingModelImpl;
+import hu.belmevo.apprate.AppRatingModelImpl_Factory;
 import hu.belmevo.bonus.BonusBalance;
 import hu.belmevo.bonus.BonusBalance_Factory;
+import hu.belmevo.bundle.controller.StartBundleRoamingControllerImpl;
+import hu.belmevo.city.CityInfoNativeController;
+import hu.belmevo.city.CityInfoNativeController_Factory;
 import hu.belmevo.city.ExtendedRemotePOIImporterTask;
 import hu.belmevo.city.ExtendedRemotePOIImporterTask_Factory;
 import hu.belmevo.city.InternalCityPreview;
 import hu.belmevo.city.InternalCityPreview_Factory;
+import hu.belmevo.controller.AllowDataRoamingController;
 import hu.belmevo.controller.BranchIO;
 import hu.belmevo.controller.BranchIO_Factory;
+import hu.belmevo.controller.GroupAwareMediaPlayerController;
+import hu.belmevo.controller.GroupAwareMediaPlayerController_Factory;
+import hu.belmevo.controller.InvitationController;
+import hu.belmevo.controller.RestorePurchaseTrigger;
+import hu.belmevo.copyprotection.ServerKeyProvider_Factory;
 import hu.belmevo.di.ApplicationModule.EagerSingletons;
 import hu.belmevo.feed.ActiveFeedItemHolderImpl;
 import hu.belmevo.feed.ActiveFeedItemHolderImpl_Factory;
 import hu.belmevo.feed.ActiveFeedItemSource;
+import hu.belmevo.feed.DeleteFeedItemController;
 import hu.belmevo.feed.FeedControllerImpl;
 import hu.belmevo.feed.FeedControllerImpl_Factory;
 import hu.belmevo.feed.FeedItemExporter;
+import hu.belmevo.feed.FeedItemShareControllerImpl;
+import hu.belmevo.feed.FeedItemShareControllerImpl_Factory;
+import hu.belmevo.feed.FeedItemShareTaskFactory;
+import hu.belmevo.feed.FeedItemShareTaskFactory_Factory;
+import hu.belmevo.feed.FeedItemUploadTask;
 import hu.belmevo.feed.TracklogRecorder;
 import hu.belmevo.feed.TracklogRecorderImpl;
 import hu.belmevo.feed.TracklogRecorderImpl_Factory;
@@ -367,6 +485,8 @@ import hu.belmevo.feed.dao.DaoActiveFeedItemAsyncProvider;
 import hu.belmevo.feed.dao.DaoActiveFeedItemAsyncProvider_Factory;
 import hu.belmevo.feed.dao.DaoActiveFeedItemImpl;
 import hu.belmevo.feed.dao.DaoActiveFeedItemImpl_Factory;
+import hu.belmevo.feed.dao.DaoFeedImpl;
+import hu.belmevo.feed.dao.DaoFeedImpl_Factory;
 import hu.belmevo.feed.dao.DaoTracklogImpl;
 import hu.belmevo.feed.dao.DaoTracklogImpl_Factory;
 import hu.belmevo.foreground.ForegroundController;
@@ -374,8 +494,21 @@ import hu.belmevo.foreground.ForegroundController_Factory;
 import hu.belmevo.foursquare.FoursquareSource;
 import hu.belmevo.foursquare.ImportPoisFromFoursquareJob;
 import hu.belmevo.foursquare.ImportPoisFromFoursquareJob_Factory;
+import hu.belmevo.fragment.CitiesTreeAdapter;
+import hu.belmevo.fragment.CitiesTreeAdapter_Factory;
+import hu.belmevo.fragment.MyTours;
+import hu.belmevo.fragment.MyTours_Factory;
+import hu.belmevo.fragment.MyTours_MembersInjector;
+import hu.belmevo.fragment.dialogs.BuyDialog;
+import hu.belmevo.fragment.dialogs.BuyDialog_MembersInjector;
+import hu.belmevo.fragment.dialogs.CityBuyDialog_MembersInjector;
+import hu.belmevo.fragment.dialogs.DeleteFeedItemDialog;
+import hu.belmevo.fragment.dialogs.DeleteFeedItemDialog_MembersInjector;
+import hu.belmevo.fragment.dialogs.PaymentMethodSelectionDialog;
+import hu.belmevo.fragment.dialogs.PaymentMethodSelectionDialog_MembersInjector;
 import hu.belmevo.group.DatabaseReferenceWrapper;
 import hu.belmevo.group.DatabaseReferenceWrapper_Factory;
+import hu.belmevo.group.GroupAwarePlaylistMediaEventHandlerStrategy;
 import hu.belmevo.group.TravelerGroup;
 import hu.belmevo.group.TravelerGroupImpl;
 import hu.belmevo.group.TravelerGroupImpl_Factory;
@@ -404,12 +537,21 @@ import hu.belmevo.log.pocket.Online;
 import hu.belmevo.log.pocket.Online_Factory;
 import hu.belmevo.log.pocket.PocketLogger;
 import hu.belmevo.log.pocket.PocketLogger_Factory;
+import hu.belmevo.map.skobbler.navi.NavigationHelper;
+import hu.belmevo.map.tap.QueueAllMediaStrategy;
 import hu.belmevo.media.VideoPresenterImpl;
 import hu.belmevo.media.VideoPresenterImpl_Factory;
 import hu.belmevo.model.InternalDisplayableMediaFactoryImpl;
 import hu.belmevo.model.InternalDisplayableMediaFactoryImpl_Factory;
 import hu.belmevo.network.NetworkRestriction;
 import hu.belmevo.network.NetworkRestriction_Factory;
+import hu.belmevo.news.NewsController;
+import hu.belmevo.news.NewsLocatorStrategyImpl;
+import hu.belmevo.news.NewsLocatorStrategyImpl_Factory;
+import hu.belmevo.news.NewsSource;
+import hu.belmevo.operator.OperatorProvider_Factory;
+import hu.belmevo.operator.TMobileHungaryOperator;
+import hu.belmevo.operator.TMobileHungaryOperator_Factory;
 import hu.belmevo.poi.ContextAwarePoiFilter;
 import hu.belmevo.poi.ContextAwarePoiFilter_Factory;
 import hu.belmevo.poi.DaoFoursquarePoiImpl;
@@ -420,28 +562,67 @@ import hu.belmevo.poi.cache.POICache;
 import hu.belmevo.poi.cache.POICache_Factory;
 import hu.belmevo.poi.filter.SortModel;
 import hu.belmevo.poi.filter.SortModel_Factory;
+import hu.belmevo.purchase.BundleOwnershipUpdateStrategy;
+import hu.belmevo.purchase.BundleOwnershipUpdateStrategy_Factory;
+import hu.belmevo.purchase.CompositePurchaseController;
 import hu.belmevo.purchase.MultiCurrencyPriceFormat;
 import hu.belmevo.purchase.MultiCurrencyPriceFormat_Factory;
 import hu.belmevo.purchase.PreferredCurrencyProvider;
 import hu.belmevo.purchase.PreferredCurrencyProvider_Factory;
 import hu.belmevo.purchase.PriceConverter;
 import hu.belmevo.purchase.PriceConverter_Factory;
+import hu.belmevo.purchase.PurchaseCallback;
+import hu.belmevo.purchase.PurchaseReporter;
+import hu.belmevo.purchase.PurchaseReporter_Factory;
+import hu.belmevo.purchase.RestoreController;
 import hu.belmevo.purchase.dao.DaoPurchaseImpl;
+import hu.belmevo.purchase.google.GooglePurchaseControllerFactory;
+import hu.belmevo.purchase.google.GoogleRestorePurchaseTask_Factory;
 import hu.belmevo.purchase.google.IabHelperProvider;
 import hu.belmevo.purchase.google.IabHelperProvider_Factory;
 import hu.belmevo.purchase.google.IabHelperProxy;
 import hu.belmevo.purchase.google.IabHelperProxy_Factory;
+import hu.belmevo.purchase.google.RealPurchaseControllerFactory;
+import hu.belmevo.purchase.google.RestorePurchaseTaskFactory;
+import hu.belmevo.purchase.google.WebshopPurchaseControllerFactory;
+import hu.belmevo.purchase.restore.RestoreBundlesOwnedByThisDeviceStrategy;
+import hu.belmevo.purchase.restore.RestoreBundlesOwnedByThisDeviceStrategy_Factory;
+import hu.belmevo.purchase.restore.RestorePurchaseTask;
+import hu.belmevo.purchase.webshop.WebshopPurchaseController;
+import hu.belmevo.purchase.webshop.WebshopRestorePurchaseTask;
+import hu.belmevo.purchase.webshop.WebshopRestorePurchaseTask_Factory;
 import hu.belmevo.remote.RemoteService;
 import hu.belmevo.remote.RemoteServiceImpl;
 import hu.belmevo.remote.RemoteServiceImpl_Factory;
+import hu.belmevo.reset.ResetController;
+import hu.belmevo.reset.ResetControllerImpl;
+import hu.belmevo.reset.ResetControllerImpl_Factory;
+import hu.belmevo.reset.SoftResetJob;
+import hu.belmevo.reset.SoftResetJob_Factory;
 import hu.belmevo.settings.Settings;
 import hu.belmevo.settings.SettingsImpl;
 import hu.belmevo.settings.SettingsImpl_Factory;
+import hu.belmevo.startup.PendingStartupCommandQueue;
+import hu.belmevo.startup.PendingStartupCommandsImpl_Factory;
+import hu.belmevo.tickets.TicketsControllerImpl;
+import hu.belmevo.tickets.TicketsControllerImpl_Factory;
+import hu.belmevo.tickets.TicketsTabController;
 import hu.belmevo.tickets.ViatorContext;
 import hu.belmevo.tickets.ViatorContextImpl;
 import hu.belmevo.tickets.ViatorContextImpl_Factory;
+import hu.belmevo.tour.controller.StartTourControllerImpl;
+import hu.belmevo.upgrade.NoOpUpgradeController_Factory;
+import hu.belmevo.upgrade.UpgradeController;
+import hu.belmevo.uri.UriEncodedCommandFactoryImpl_Factory;
 import hu.belmevo.util.AbTesting;
+import hu.belmevo.util.ActivityQueue;
+import hu.belmevo.util.ActivityQueueImpl_Factory;
 import hu.belmevo.util.DefaultABTesting_Factory;
+import hu.belmevo.util.NotificationBuilderFactory;
+import hu.belmevo.util.NotificationCompatBuilderFactoryImpl_Factory;
+import hu.belmevo.view.PriceButtonPresenter;
+import hu.belmevo.view.PriceButtonPresenterImpl;
+import hu.belmevo.view.PriceButtonPresenterImpl_Factory;
 import java.io.File;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -456,6 +637,7 @@ import pricing.PriceFormat;
 import purchasing.DaoPurchase;
 import remote.TestRemoteService;
 import tracklog.DaoTracklog;
+import uricommand.UriCommandFactory;
 import vibration.VibrateHelper;
 import y2.RatableService;
 
@@ -831,7 +1013,7 @@ public final class DaggerApplicationComponent {
 
     private Provider<ZippedWebPageFactoryImpl> zippedWebPageFactoryImplProvider;
 
-    private Provider<com.dordalix.sdk.download.ResourceFactory> zippedWebPageFactoryProvider2;
+    private Provider<com.dordalix.sdk.download.ResourceFactory> zippedWebPageFactoryProvider;
 
     private Provider<ZippedFileImporter> zippedFileImporterProvider;
 
@@ -1146,6 +1328,94 @@ public final class DaggerApplicationComponent {
     private Provider<HttpMessageConverterFactory> httpMessageConverterFactoryProvider;
 
 
+    private Provider<SortModel> sortModelProvider;
+
+    private Provider<String> marketIdProvider;
+
+    private Provider<String> primaryBundleProvider;
+
+    private Provider<String> mapRootUrlProvider;
+
+    private Provider<String> mapCustomRootUrlProvider;
+
+    private Provider<String> newsDownloadUrlProvider;
+
+    private Provider<Boolean> autoSoftResetProvider;
+
+    private Provider<Boolean> appRatableProvider;
+
+    private Provider<Boolean> appUpdateEnabledProvider;
+
+    private Provider<String> serverKeyAssetProvider;
+
+    private Provider<Boolean> shouldShowOnboardingProvider;
+
+    private Provider<Boolean> shouldShowTourStartPanelProvider;
+
+    private Provider<Boolean> shouldStartTourAutomaticallyProvider;
+
+    private Provider<Boolean> isTabletProvider;
+
+    private Provider<Integer> actionBarSizeProvider;
+
+    private Provider<Condition> navigationIsSupportedConditionProvider;
+
+    private Provider<Typeface> condensedTypefaceProvider;
+
+    private Provider<SensorManager> sensorManagerProvider;
+
+    private Provider<TelephonyManager> telephonyManagerProvider;
+
+    private Provider<InputMethodManager> inputMethodManagerProvider;
+
+    private Provider<WifiAvailable> wifiAvailableProvider;
+
+    private Provider<ForcedBundleProvider> forcedBundleProviderProvider;
+
+    private Provider<Condition> forcedBundleAvailableProvider;
+
+    private Provider<NewsLocatorStrategyImpl> newsLocatorStrategyImplProvider;
+
+    private Provider<NewsSource> newsSourceProvider;
+
+    private Provider<NewsController> newsControllerProvider;
+
+    private Provider<BundleOwnershipUpdateStrategy> bundleOwnershipUpdateStrategyProvider;
+
+    private Provider<RestoreBundlesOwnedByThisDeviceStrategy> restoreBundlesOwnedByThisDeviceStrategyProvider;
+
+    private Provider<PurchaseReporter> purchaseReporterProvider;
+
+    private Provider<RestorePurchaseJob> restorePurchaseJobProvider;
+
+    private Provider<RestorePurchaseTrigger> restorePurchaseTriggerProvider;
+
+    private Provider<GroupAwareMediaPlayerController> groupAwareMediaPlayerControllerProvider;
+
+    private Provider<MediaPlayerController> mediaPlayerControllerProvider;
+
+    private Provider<GroupAwarePlaylistMediaEventHandlerStrategy> groupAwarePlaylistMediaEventHandlerStrategyProvider;
+
+    private Provider<DaoFeedImpl> daoFeedImplProvider;
+
+    private Provider<DaoFeed> daoFeedProvider;
+
+    private Provider<AppRatingModelImpl> appRatingModelImplProvider;
+
+    private Provider<AppRateController> appRateControllerProvider;
+
+    private Provider<NotificationBuilderFactory> notificationBuilderFactoryProvider;
+
+    private Provider<UriCommandFactory> uriCommandFactoryProvider;
+
+    private Provider<TMobileHungaryOperator> tMobileHungaryOperatorProvider;
+
+    private Provider<CampaignStore> campaignStoreProvider;
+
+    private Provider<PublicKeyPacket> serverKeyProvider;
+
+    private Provider<PendingStartupCommandQueue> pendingStartupCommandsProvider;
+
     /**
      * Always refers to this same instance. Nested providers can read it to reach the enclosing
      * component's fields, so replacing it with a new instance would split the graph into two
@@ -1170,6 +1440,7 @@ public final class DaggerApplicationComponent {
       initialize(rootApplicationModuleParam, applicationModuleParam, androidModuleParam, buildTimeParamsParam);
       initializeComponent(rootApplicationModuleParam, applicationModuleParam, androidModuleParam, buildTimeParamsParam);
       initializeServiceBindings(rootApplicationModuleParam, applicationModuleParam, androidModuleParam, buildTimeParamsParam);
+      initializeActivityDependencies(rootApplicationModuleParam, applicationModuleParam, androidModuleParam, buildTimeParamsParam);
     }
 
     @Override
@@ -1602,7 +1873,7 @@ public final class DaggerApplicationComponent {
     this.testRemoteServiceProvider = DoubleCheck.provider(TestRemoteServiceFactory.create(applicationModuleParam, this.testRemoteServiceImplProvider = TestRemoteServiceImpl_Factory.create(httpConnectorProvider, apiClientProvider, editorApiUrlProvider)));
     this.htmlRootUrlProvider = DoubleCheck.provider(HtmlRootUrlFactory.create(buildTimeParamsParam));
     this.zippedWebPageFactoryImplProvider = ZippedWebPageFactoryImpl_Factory.create(fileSystemProvider, downloadFactoryProvider, daoBundleProvider, sharedPreferencesProvider, htmlRootUrlProvider);
-    this.zippedWebPageFactoryProvider2 = DoubleCheck.provider(ZippedWebPageFactoryFactory.create(applicationModuleParam, zippedWebPageFactoryImplProvider));
+    this.zippedWebPageFactoryProvider = DoubleCheck.provider(ZippedWebPageFactoryFactory.create(applicationModuleParam, zippedWebPageFactoryImplProvider));
     this.zippedFileImporterProvider = ZippedFileImporter_Factory.create(fileSystemProvider);
     this.zippedJsonImporterProvider = ZippedJsonImporter_Factory.create(zippedFileImporterProvider, jsonFactoryProvider);
     this.daoRatingImplProvider = DaoRatingImpl_Factory.create(databaseProxyProvider, deviceProvider);
@@ -1610,10 +1881,10 @@ public final class DaggerApplicationComponent {
     // The four batch factories take largely the same providers but in different positions. For
     // example, daoBundleProvider comes near the end for JsonBatch but fourth for TourImportBatch, so an
     // argument list can't be copied from one to another.
-    this.jsonBatchProvider = JsonBatch_Factory.create(eventBusProvider, databaseProxyProvider, cityDaoProvider, tourDaoProvider, downloadFactoryProvider, zippedJsonImporterProvider, poiRepositoryProvider, timeSourceProvider, tourGraphDaoProvider, ratingDaoProvider, jsonFactoryProvider, pathFactoryProvider, daoFileProvider, httpConnectorProvider, daoBundleProvider, zippedWebPageFactoryProvider2);
-    this.jsonTourImportBatchProvider = JsonTourImportBatch_Factory.create(eventBusProvider, databaseProxyProvider, cityDaoProvider, tourDaoProvider, downloadFactoryProvider, zippedJsonImporterProvider, pathFactoryProvider, languageFallbackProvider, poiRepositoryProvider, timeSourceProvider, tourGraphDaoProvider, ratingDaoProvider, jsonFactoryProvider, daoFileProvider, httpConnectorProvider, daoBundleProvider, zippedWebPageFactoryProvider2);
-    this.tourImportBatchProvider = TourImportBatch_Factory.create(eventBusProvider, databaseProxyProvider, cityDaoProvider, daoBundleProvider, tourDaoProvider, fileSystemProvider, zippedJsonImporterProvider, downloadFactoryProvider, zippedWebPageFactoryProvider2, pathFactoryProvider, languageFallbackProvider, poiRepositoryProvider, timeSourceProvider, tourGraphDaoProvider, ratingDaoProvider, jsonFactoryProvider, daoFileProvider, httpConnectorProvider);
-    this.uarBatchProvider = UarBatch_Factory.create(eventBusProvider, downloadFactoryProvider, databaseProxyProvider, cityDaoProvider, tourDaoProvider, fileSystemProvider, zippedJsonImporterProvider, poiRepositoryProvider, timeSourceProvider, tourGraphDaoProvider, ratingDaoProvider, jsonFactoryProvider, pathFactoryProvider, daoFileProvider, httpConnectorProvider, daoBundleProvider, zippedWebPageFactoryProvider2);
+    this.jsonBatchProvider = JsonBatch_Factory.create(eventBusProvider, databaseProxyProvider, cityDaoProvider, tourDaoProvider, downloadFactoryProvider, zippedJsonImporterProvider, poiRepositoryProvider, timeSourceProvider, tourGraphDaoProvider, ratingDaoProvider, jsonFactoryProvider, pathFactoryProvider, daoFileProvider, httpConnectorProvider, daoBundleProvider, zippedWebPageFactoryProvider);
+    this.jsonTourImportBatchProvider = JsonTourImportBatch_Factory.create(eventBusProvider, databaseProxyProvider, cityDaoProvider, tourDaoProvider, downloadFactoryProvider, zippedJsonImporterProvider, pathFactoryProvider, languageFallbackProvider, poiRepositoryProvider, timeSourceProvider, tourGraphDaoProvider, ratingDaoProvider, jsonFactoryProvider, daoFileProvider, httpConnectorProvider, daoBundleProvider, zippedWebPageFactoryProvider);
+    this.tourImportBatchProvider = TourImportBatch_Factory.create(eventBusProvider, databaseProxyProvider, cityDaoProvider, daoBundleProvider, tourDaoProvider, fileSystemProvider, zippedJsonImporterProvider, downloadFactoryProvider, zippedWebPageFactoryProvider, pathFactoryProvider, languageFallbackProvider, poiRepositoryProvider, timeSourceProvider, tourGraphDaoProvider, ratingDaoProvider, jsonFactoryProvider, daoFileProvider, httpConnectorProvider);
+    this.uarBatchProvider = UarBatch_Factory.create(eventBusProvider, downloadFactoryProvider, databaseProxyProvider, cityDaoProvider, tourDaoProvider, fileSystemProvider, zippedJsonImporterProvider, poiRepositoryProvider, timeSourceProvider, tourGraphDaoProvider, ratingDaoProvider, jsonFactoryProvider, pathFactoryProvider, daoFileProvider, httpConnectorProvider, daoBundleProvider, zippedWebPageFactoryProvider);
     // BatchFactoryImpl takes the four batches in this order: JSON, JSON tour import, tour import,
     // UAR.
     this.batchFactoryImplProvider = BatchFactoryImpl_Factory.create(jsonBatchProvider, jsonTourImportBatchProvider, tourImportBatchProvider, uarBatchProvider);
@@ -1631,7 +1902,7 @@ public final class DaggerApplicationComponent {
     this.storeFileImporterProvider = StoreFileImporter_Factory.create(storeImporterProvider, minimalStoreImporterProvider, liteCityIdProvider, storeJsonPathProvider, fileSystemProvider, jsonFactoryProvider);
     // This needs storeFileImporterProvider, batchFactoryProvider and testRemoteServiceProvider, so it can only be
     // built after all three.
-    this.remoteImporterFactoryProvider = RemoteImporterFactory_Factory.create(daoBundleProvider, tourDaoProvider, internetAvailableProvider, fileSystemProvider, databaseProxyProvider, sharedPreferencesProvider, eventBusProvider, cityDaoProvider, lockProvider, bundleStatusUpdateStrategyProvider, pathFactoryProvider, languageFallbackProvider, testRemoteServiceProvider, zippedWebPageFactoryProvider2, factoryPathProvider, batchFactoryProvider, storeFileImporterProvider, objectMapperProvider, primaryLangProvider);
+    this.remoteImporterFactoryProvider = RemoteImporterFactory_Factory.create(daoBundleProvider, tourDaoProvider, internetAvailableProvider, fileSystemProvider, databaseProxyProvider, sharedPreferencesProvider, eventBusProvider, cityDaoProvider, lockProvider, bundleStatusUpdateStrategyProvider, pathFactoryProvider, languageFallbackProvider, testRemoteServiceProvider, zippedWebPageFactoryProvider, factoryPathProvider, batchFactoryProvider, storeFileImporterProvider, objectMapperProvider, primaryLangProvider);
     this.storeDownloadUrlProvider = DoubleCheck.provider(StoreDownloadUrlFactory.create(buildTimeParamsParam));
     this.storeImplProvider = StoreImpl_Factory.create(keyValueStoreProvider, downloadFactoryProvider, storeFileImporterProvider, storeDownloadUrlProvider, timeSourceProvider, storeJsonPathProvider);
     this.storeTaskProvider = DoubleCheck.provider(StoreFactory.create(applicationModuleParam, storeImplProvider));
@@ -1852,5 +2123,693 @@ public final class DaggerApplicationComponent {
       internallySupportedNavigationModesProvider = DoubleCheck.provider(InternallySupportedNavigationModesFactory.create(applicationModuleParam));
     }
 
+    /**
+     * Wires the application-scoped bindings that only the activity component reads: news, restore,
+     * playback strategies, build flags and the startup command queue. It runs last, so every
+     * provider it passes on has been assigned by the three methods above.
+     */
+    private void initializeActivityDependencies(RootApplicationModule rootApplicationModuleParam,
+        ApplicationModule applicationModuleParam, AndroidModule androidModuleParam,
+        BuildTimeParams buildTimeParamsParam) {
+      this.primaryBundleProvider = DoubleCheck.provider(PrimaryBundleFactory.create(buildTimeParamsParam));
+      this.mapRootUrlProvider = DoubleCheck.provider(MapRootUrlFactory.create(buildTimeParamsParam));
+      this.mapCustomRootUrlProvider = DoubleCheck.provider(MapCustomRootUrlFactory.create(buildTimeParamsParam));
+      this.newsDownloadUrlProvider = DoubleCheck.provider(NewsDownloadUrlFactory.create(buildTimeParamsParam));
+      this.autoSoftResetProvider = DoubleCheck.provider(AutoSoftResetFactory.create(buildTimeParamsParam));
+      this.appRatableProvider = DoubleCheck.provider(AppRatableFactory.create(buildTimeParamsParam));
+      this.appUpdateEnabledProvider = DoubleCheck.provider(AppUpdateEnabledFactory.create(buildTimeParamsParam));
+      this.serverKeyAssetProvider = DoubleCheck.provider(ServerKeyAssetFactory.create(buildTimeParamsParam));
+      this.shouldShowOnboardingProvider = DoubleCheck.provider(BuildTimeParamsShouldShowOnboardingFactory.create(buildTimeParamsParam));
+      this.shouldShowTourStartPanelProvider = DoubleCheck.provider(BuildTimeParamsShouldShowTourStartPanelFactory.create(buildTimeParamsParam));
+      this.shouldStartTourAutomaticallyProvider = DoubleCheck.provider(BuildTimeParamsShouldStartTourAutomaticallyFactory.create(buildTimeParamsParam));
+      this.isTabletProvider = DoubleCheck.provider(IsTabletFactory.create(applicationModuleParam, resourcesProvider));
+      this.actionBarSizeProvider = DoubleCheck.provider(ActionBarSizeFactory.create(applicationModuleParam));
+      this.navigationIsSupportedConditionProvider = DoubleCheck.provider(NavigationSupportedConditionFactory.create(applicationModuleParam));
+      this.condensedTypefaceProvider = DoubleCheck.provider(CondensedTypefaceFactory.create(applicationModuleParam, fileStreamTypeFaceProvider));
+      this.sensorManagerProvider = DoubleCheck.provider(SensorManagerFactory.create(androidModuleParam, contextProvider));
+      this.telephonyManagerProvider = DoubleCheck.provider(TelephonyManagerFactory.create(androidModuleParam, contextProvider));
+      this.inputMethodManagerProvider = DoubleCheck.provider(InputMethodManagerFactory.create(androidModuleParam, contextProvider));
+      this.wifiAvailableProvider = WifiAvailable_Factory.create(connectivityManagerProvider);
+      // The forced bundle is fetched only on Wi-Fi, so the provider takes the unscoped Wi-Fi check.
+      this.forcedBundleProviderProvider = DoubleCheck.provider(ForcedBundleProvider_Factory.create(remoteServiceProvider, wifiAvailableProvider));
+      this.forcedBundleAvailableProvider = DoubleCheck.provider(ForcedBundleAvailableFactory.create(applicationModuleParam, forcedBundleProviderProvider));
+      this.newsLocatorStrategyImplProvider = NewsLocatorStrategyImpl_Factory.create(downloadFactoryProvider, fileSystemProvider, objectMapperProvider, newsDownloadUrlProvider, appShopIdProvider, isLiteProvider, appVersionCodeProvider);
+      this.newsSourceProvider = DoubleCheck.provider(NewsLocatorStrategyFactory.create(applicationModuleParam, newsLocatorStrategyImplProvider));
+      this.newsControllerProvider = DoubleCheck.provider(NewsControllerFactory.create(applicationModuleParam, downloadFactoryProvider, keyValueStoreProvider, forcedBundleAvailableProvider, fileSystemProvider, newsSourceProvider));
+      this.bundleOwnershipUpdateStrategyProvider = BundleOwnershipUpdateStrategy_Factory.create(databaseProxyProvider, daoBundleProvider, tourDaoProvider, eventBusProvider);
+      this.restoreBundlesOwnedByThisDeviceStrategyProvider = RestoreBundlesOwnedByThisDeviceStrategy_Factory.create(remoteServiceProvider, bundleOwnershipUpdateStrategyProvider);
+      this.purchaseReporterProvider = PurchaseReporter_Factory.create(daoPurchaseProvider, deviceProvider, remoteServiceProvider, partnerIdProvider, marketIdProvider, appShopIdProvider);
+      this.restorePurchaseJobProvider = RestorePurchaseJob_Factory.create(sharedPreferencesProvider, keyValueStoreProvider, restoreBundlesOwnedByThisDeviceStrategyProvider, purchaseReporterProvider, partnerIdProvider, storeFileImporterProvider, eventBusProvider);
+      this.restorePurchaseTriggerProvider = DoubleCheck.provider(RestorePurchaseControllerFactory.create(applicationModuleParam, eventBusProvider, executorProvider, restorePurchaseJobProvider));
+      this.groupAwareMediaPlayerControllerProvider = DoubleCheck.provider(GroupAwareMediaPlayerController_Factory.create(contextProvider, mediaQueueProvider, eventBusProvider));
+      this.mediaPlayerControllerProvider = DoubleCheck.provider(MediaPlayerControllerFactory.create(applicationModuleParam, groupAwareMediaPlayerControllerProvider));
+      this.groupAwarePlaylistMediaEventHandlerStrategyProvider = DoubleCheck.provider(GroupAwarePlaylistMediaEventHandlerStrategyFactory.create(applicationModuleParam, keyValueStoreProvider, vibrateHelperProvider, mediaQueueProvider, toastHelperProvider, mainHandlerProvider));
+      this.daoFeedImplProvider = DaoFeedImpl_Factory.create(databaseProxyProvider, resourceFactoryProvider);
+      this.daoFeedProvider = DoubleCheck.provider(DaoFeedFactory.create(applicationModuleParam, daoFeedImplProvider));
+      this.appRatingModelImplProvider = DoubleCheck.provider(AppRatingModelImpl_Factory.create(eventBusProvider, wifiAvailableProvider, sharedPreferencesProvider, timeSourceProvider, appRatableProvider));
+      this.appRateControllerProvider = DoubleCheck.provider(AppRatingModelFactory.create(applicationModuleParam, appRatingModelImplProvider));
+      this.notificationBuilderFactoryProvider = DoubleCheck.provider(NotificationCompatBuilderFactoryFactory.create(applicationModuleParam, NotificationCompatBuilderFactoryImpl_Factory.create(notificationManagerProvider)));
+      this.uriCommandFactoryProvider = DoubleCheck.provider(ApplicationModuleUriEncodedCommandFactoryFactory.create(applicationModuleParam, UriEncodedCommandFactoryImpl_Factory.create()));
+      this.tMobileHungaryOperatorProvider = DoubleCheck.provider(TMobileHungaryOperator_Factory.create(remoteServiceProvider, telephonyManagerProvider, contextProvider));
+      this.campaignStoreProvider = DoubleCheck.provider(CampaignStoreFactory.create(applicationModuleParam, OperatorProvider_Factory.create(tMobileHungaryOperatorProvider)));
+      // The server key is read from its asset once and then kept for the whole graph.
+      this.serverKeyProvider = DoubleCheck.provider(PgpKeyFactory.create(applicationModuleParam, ServerKeyProvider_Factory.create(assetManagerProvider, serverKeyAssetProvider)));
+      // The pending startup commands are persisted in preferences, so one queue serves the app.
+      this.pendingStartupCommandsProvider = DoubleCheck.provider(new PendingStartupCommandsFactory(applicationModuleParam, PendingStartupCommandsImpl_Factory.create(objectMapperProvider, sharedPreferencesProvider)));
+    }
+
+
+    }
+
+    /**
+     * Component bound to one Activity: it keeps providers local to that activity and reaches
+     * application-level bindings through applicationComponent.
+     */
+    private static final class ActivityComponentImpl implements RootActivityComponent {
+
+    // ---- from piece 13
+
+    private Provider<Activity> activityProvider;
+
+    private Provider<FragmentManager> fragmentManagerProvider;
+
+    private Provider<FragmentHelper> fragmentHelperProvider;
+
+    private Provider<i4.c_2> activityScopeEventBusProvider;
+
+    private Provider<BundleOwnershipUpdateStrategy> bundleOwnershipUpdateStrategyProvider;
+
+    private Provider<BonusPurchaseController> bonusPurchaseControllerProvider;
+
+    private Provider<purchase.PurchaseController> bonusPurchaseListenerProvider;
+
+    private Provider<WebshopPurchaseController> webshopPurchaseControllerProvider;
+
+    private Provider<PurchaseReporter> purchaseReporterProvider;
+
+    private Provider<GooglePurchaseController> googlePurchaseControllerProvider;
+
+    private Provider<purchase.PurchaseController> storePurchaseControllerProvider;
+
+    private Provider<CompositePurchaseController> compositePurchaseControllerProvider;
+
+    private Provider<purchase.PurchaseController> purchaseControllerProvider;
+
+    private Provider<StartTourControllerImpl> startTourControllerImplProvider;
+
+    private Provider<com.dordalix.sdk.tour.controller.StartTourController> startTourControllerProvider;
+
+    private Provider<ClosestTourSearcher> closestTourSearcherProvider;
+
+    private Provider<TicketsControllerImpl> ticketsControllerImplProvider;
+
+    private Provider<com.dordalix.sdk.igp.DealListener> igpListenerProvider;
+
+    private Provider<ReportAProblemTaskImpl> reportAProblemTaskImplProvider;
+
+    private Provider<report.ReportAProblemTask> reportAProblemTaskProvider;
+
+    private Provider<TellAFriendTaskImpl> tellAFriendTaskImplProvider;
+
+    private Provider<com.dordalix.sdk.mail.EmailTask> tellAFriendTaskProvider;
+
+    private Provider<SoftResetJob> softResetJobProvider;
+
+    private Provider<StartBundleRoamingControllerImpl> startBundleRoamingControllerImplProvider;
+
+    private Provider<roaming.StartBundleRoamingController> startBundleRoamingControllerProvider;
+
+    private Provider<BelmeVoWebViewClient> belmeVoWebViewClientProvider;
+
+    private Provider<com.dordalix.sdk.web.WebPageViewClient> bindWebViewClientProvider;
+
+    private Provider<NetworkRestrictionAwareErrorHandler> networkRestrictionAwareErrorHandlerProvider;
+
+    private Provider<WebPageFragment.DefaultErrorHandler> defaultErrorHandlerProvider;
+
+    private Provider<WebPageFragment.ErrorHandler> errorHandlerProvider;
+
+    private Provider<BundleByTagSimpleAdapter> bundleByTagSimpleAdapterProvider;
+
+    private Provider<CityInfoNativeController> cityInfoNativeControllerProvider;
+
+    private Provider<CityInfoNative.CityInfoController> bindCityInfoControllerProvider;
+
+    private Provider<com.dordalix.sdk.controller.DialogController> dialogControllerProvider;
+
+    private Provider<POIListAdapter> poiListAdapterProvider;
+
+    private Provider<com.dordalix.sdk.map.MapViewDelegate> mapViewDelegateProvider;
+
+    private Provider<LayoutBuilder> layoutBuilderProvider;
+
+    private Provider<com.dordalix.sdk.map.view.GenericMapView> bindGenericMapViewProvider;
+
+    private Provider<GpsStatusButtonController> gpsStatusButtonControllerProvider;
+
+    private Provider<Geocoder> geocoderProvider;
+
+    private Provider<GoogleReverseGeocoder> googleReverseGeocoderProvider;
+
+    private Provider<com.dordalix.sdk.map.ReverseGeocoder> reverseGeocoderProvider;
+
+    private Provider<DirectionInfoViewModel> directionInfoViewModelProvider;
+
+    private Provider<HeadingModelFactoryImpl> headingModelFactoryImplProvider;
+
+    private Provider<com.dordalix.sdk.direction.HeadingModelFactory> bindHeadingModelFactoryProvider;
+
+    private Provider<hu.belmevo.util.ActivityQueue> bindActivityQueueProvider;
+
+    private Provider<StartupCommandChooserModelBuilder> startupCommandChooserModelBuilderProvider;
+
+    private Provider<AllowDataRoamingController> allowDataRoamingControllerProvider;
+
+    private Provider<hu.belmevo.upgrade.UpgradeController> bindUpgradeControllerProvider;
+
+    private Provider<PermissionController> permissionControllerProvider;
+
+    private Provider<PermissionController> mandatoryPermissionControllerProvider;
+
+    private Provider<PermissionController> optionalPermissionControllerProvider;
+
+    private Provider<com.dordalix.sdk.location.GpsDialogPresenter> gpsDialogPresenterProvider;
+
+    private Provider<AppRatingController> appRatingControllerProvider;
+
+    private Provider<FeedItemShareTaskFactory> feedItemShareTaskFactoryProvider;
+
+    private Provider<FeedItemShareControllerImpl> feedItemShareControllerImplProvider;
+
+    private Provider<hu.belmevo.feed.FeedItemShareController> feedItemShareControllerProvider;
+
+    private Provider<DeleteFeedItemController> deleteFeedItemControllerProvider;
+
+    private Provider<WebPageFragment> webPageFragmentProvider;
+
+    private Provider<WebPageFragmentFactoryImpl> webPageFragmentFactoryImplProvider;
+
+    private Provider<com.dordalix.sdk.fragment.WebPageFragmentFactory> bindWebPageFragmentFactoryProvider;
+
+    private Provider<com.dordalix.sdk.fragment.FragmentOps> bindFragmentFactoryProvider;
+
+    private Provider<TicketsTabController> ticketsTabControllerProvider;
+
+    private Provider<NavigationIsSupported> navigationIsSupportedProvider;
+
+    private Provider<NavigationHelper> navigationHelperProvider;
+
+    private Provider<RestoreController> bindRestoreControllerProvider;
+
+    private Provider<WebshopRestorePurchaseTask> webshopRestorePurchaseTaskProvider;
+
+    private Provider<GoogleRestorePurchaseTask> googleRestorePurchaseTaskProvider;
+
+    private Provider<RestorePurchaseTask> restorePurchaseTaskProvider;
+
+    private Provider<LayoutInflater> layoutInflaterProvider;
+
+    private Provider<CitiesTreeAdapter> citiesTreeAdapterProvider;
+
+    private Provider<ResetControllerImpl> resetControllerImplProvider;
+
+    private Provider<hu.belmevo.reset.ResetController> bindResetControllerProvider;
+
+    private Provider<hu.belmevo.feed.FeedItemUploadTask.UploadListener> feedItemUploadListenerProvider;
+
+    private Provider<hu.belmevo.map.skobbler.navi.NavigationController> navigationControllerProvider;
+
+    private Provider<PriceButtonPresenterImpl> priceButtonPresenterImplProvider;
+
+    private Provider<hu.belmevo.view.PriceButtonPresenter> bindPriceButtonViewProvider;
+
+    private final ApplicationComponentImpl applicationComponent;
+
+    private final ActivityModule activityModule;
+
+    private final GooglePurchaseModule googlePurchaseModule;
+
+    private Provider<hu.belmevo.purchase.PurchaseCallback> purchaseHandlerProvider;
+
+    /**
+     * Injects into a layer that already exists and returns that same layer. It uses the
+     * application-wide event bus, not the activity bus.
+     */
+    private TopMapLayer injectTopMapLayer(TopMapLayer layer) {
+      TopMapLayer_MembersInjector.injectEventBus(layer, applicationComponent.eventBusProvider.get());
+      TopMapLayer_MembersInjector.injectGenericMapView(layer, bindGenericMapViewProvider.get());
+      return layer;
+    }
+
+    /**
+     * Each create() call captures the provider object held in the field at that moment, so a
+     * provider must be assigned before any later line passes it on. Moving a line above one of its
+     * inputs would hand that factory null. Only the restore controller cycle gets around this,
+     * through the DelegateFactory.
+     */
+    private void initialize(RootActivityModule rootActivityModuleParam) {
+      // Nearly every binding below takes activityProvider, so this must stay first.
+      // rootActivityModuleParam is not stored; it is read only here and for the upgrade
+      // controller.
+      this.activityProvider = DoubleCheck.provider(ActivityFactory.create(rootActivityModuleParam));
+      this.fragmentManagerProvider = DoubleCheck.provider(FragmentManagerFactory.create(activityModule, activityProvider));
+      this.fragmentHelperProvider = DoubleCheck.provider(FragmentHelperFactory.create(activityModule, fragmentManagerProvider));
+      // This bus is built from the activity module alone and is separate from
+      // applicationComponent.eventBusProvider. Several controllers below take both, and events
+      // posted to one are not delivered through the other.
+      this.activityScopeEventBusProvider = DoubleCheck.provider(ContextScopeBusFactory.create(activityModule));
+      // Uncached, so the bonus, Google and Google restore paths each build their own strategy
+      // instance.
+      this.bundleOwnershipUpdateStrategyProvider = BundleOwnershipUpdateStrategy_Factory.create(applicationComponent.databaseProxyProvider, applicationComponent.daoBundleProvider, applicationComponent.tourDaoProvider, applicationComponent.eventBusProvider);
+      this.bonusPurchaseControllerProvider = BonusPurchaseController_Factory.create(applicationComponent.remoteServiceProvider, applicationComponent.eventBusProvider, bundleOwnershipUpdateStrategyProvider, activityProvider, fragmentHelperProvider, applicationComponent.daoBundleProvider, applicationComponent.mediaQueueProvider);
+      // The BonusPurchaseController factory is uncached; this wrapper makes the bonus listener a
+      // single instance per activity.
+      this.bonusPurchaseListenerProvider = DoubleCheck.provider(BonusPurchaseControllerFactory.create(activityModule, bonusPurchaseControllerProvider));
+      this.webshopPurchaseControllerProvider = DoubleCheck.provider(WebshopPurchaseControllerFactory.create(googlePurchaseModule, activityProvider, applicationComponent.eventBusProvider, applicationComponent.shopApiUrlProvider, applicationComponent.partnerIdProvider, applicationComponent.appShopIdProvider));
+      this.purchaseReporterProvider = PurchaseReporter_Factory.create(applicationComponent.daoPurchaseProvider, applicationComponent.deviceProvider, applicationComponent.remoteServiceProvider, applicationComponent.partnerIdProvider, applicationComponent.marketIdProvider, applicationComponent.appShopIdProvider);
+      this.googlePurchaseControllerProvider = DoubleCheck.provider(GooglePurchaseControllerFactory.create(googlePurchaseModule, activityProvider, applicationComponent.keyValueStoreProvider, applicationComponent.eventBusProvider, activityScopeEventBusProvider, applicationComponent.daoBundleProvider, bundleOwnershipUpdateStrategyProvider, fragmentHelperProvider, applicationComponent.daoPurchaseProvider, purchaseReporterProvider, applicationComponent.executorProvider, applicationComponent.executorProvider, applicationComponent.iabHelperProxyProvider, applicationComponent.mediaQueueProvider));
+      // Not cached here, but the webshop and Google controllers it receives are each cached per
+      // activity.
+      this.storePurchaseControllerProvider = RealPurchaseControllerFactory.create(googlePurchaseModule, applicationComponent.iabHelperProxyProvider, webshopPurchaseControllerProvider, googlePurchaseControllerProvider);
+      // Cached, so purchaseControllerProvider and the purchase handler below both derive from this
+      // one composite controller.
+      this.compositePurchaseControllerProvider = DoubleCheck.provider(CompositePurchaseControllerFactory.create(activityModule, activityProvider, fragmentHelperProvider, applicationComponent.remoteServiceProvider, applicationComponent.eventBusProvider, activityScopeEventBusProvider, applicationComponent.daoBundleProvider, bonusPurchaseListenerProvider, storePurchaseControllerProvider, applicationComponent.belmeVoProvider, applicationComponent.settingsProvider));
+      this.purchaseControllerProvider = DoubleCheck.provider(ActivityModulePurchaseControllerFactory.create(activityModule, compositePurchaseControllerProvider));
+      // Must follow purchaseControllerProvider, which it receives as a dependency.
+      this.startTourControllerImplProvider = DoubleCheck.provider(StartTourControllerImplFactory.create(activityModule, activityProvider, fragmentHelperProvider, activityScopeEventBusProvider, applicationComponent.belmeVoProvider, applicationComponent.guideControllerProvider, applicationComponent.daoBundleProvider, applicationComponent.eventBusProvider, purchaseControllerProvider));
+      this.startTourControllerProvider = DoubleCheck.provider(StartTourControllerFactory.create(activityModule, startTourControllerImplProvider));
+      this.closestTourSearcherProvider = ClosestTourSearcher_Factory.create(applicationComponent.locationResolverProvider);
+      this.ticketsControllerImplProvider = TicketsControllerImpl_Factory.create(activityProvider, applicationComponent.citySelectionProvider, applicationComponent.eventBusProvider, applicationComponent.nativeViatorEnabledProvider, applicationComponent.shouldHideTicketsProvider);
+      // Not cached: each get() builds a new TicketsControllerImpl. The web view client and the
+      // city info controller can therefore receive separate instances.
+      this.igpListenerProvider = TicketsControllerFactory.create(activityModule, ticketsControllerImplProvider);
+      this.reportAProblemTaskImplProvider = ReportAProblemTaskImpl_Factory.create(activityProvider, applicationComponent.deviceProvider);
+      this.reportAProblemTaskProvider = DoubleCheck.provider(ActivityModuleReportAProblemTaskFactory.create(activityModule, reportAProblemTaskImplProvider));
+      this.tellAFriendTaskImplProvider = TellAFriendTaskImpl_Factory.create(activityProvider, applicationComponent.eventBusProvider, applicationComponent.assetHelperProvider);
+      this.tellAFriendTaskProvider = DoubleCheck.provider(TellAFriendTaskFactory.create(activityModule, tellAFriendTaskImplProvider));
+      this.softResetJobProvider = SoftResetJob_Factory.create(applicationComponent.databaseProxyProvider, applicationComponent.tourGraphDaoProvider, applicationComponent.poiRepositoryProvider, applicationComponent.eventBusProvider);
+      // softResetJobProvider is uncached, so the roaming controller gets a fresh SoftResetJob each
+      // time it asks for one.
+      this.startBundleRoamingControllerImplProvider = DoubleCheck.provider(StartBundleRoamingControllerFactory2.create(activityModule, activityProvider, fragmentHelperProvider, purchaseControllerProvider, applicationComponent.daoBundleProvider, applicationComponent.eventBusProvider, activityScopeEventBusProvider, softResetJobProvider, applicationComponent.autoSoftResetProvider));
+      this.startBundleRoamingControllerProvider = DoubleCheck.provider(StartBundleRoamingControllerFactory.create(activityModule, startBundleRoamingControllerImplProvider));
+      // Every provider passed here must already be assigned above; the client is cached, so all
+      // web pages in the activity share it.
+      this.belmeVoWebViewClientProvider = DoubleCheck.provider(BelmeVoWebViewClientFactory.create(activityModule, activityProvider, closestTourSearcherProvider, applicationComponent.mediaQueueProvider, applicationComponent.tourDaoProvider, applicationComponent.daoBundleProvider, applicationComponent.networkRestrictionConditionProvider, startTourControllerProvider, igpListenerProvider, reportAProblemTaskProvider, tellAFriendTaskProvider, fragmentHelperProvider, activityScopeEventBusProvider, startBundleRoamingControllerProvider));
+      this.bindWebViewClientProvider = DoubleCheck.provider(CustomWebViewClientFactory.create(activityModule, belmeVoWebViewClientProvider));
+      this.networkRestrictionAwareErrorHandlerProvider = NetworkRestrictionAwareErrorHandler_Factory.create(fragmentHelperProvider, applicationComponent.internetAvailableProvider, activityScopeEventBusProvider, applicationComponent.networkRestrictionConditionProvider);
+      this.defaultErrorHandlerProvider = DoubleCheck.provider(DefaultErrorHandlerFactory.create(activityModule, networkRestrictionAwareErrorHandlerProvider));
+      // The error handler chain runs from network-restriction-aware to default to the bound
+      // interface, and each of the last two steps is cached per activity.
+      this.errorHandlerProvider = DoubleCheck.provider(ErrorHandlerFactory.create(activityModule, defaultErrorHandlerProvider));
+      // DistanceFormat_Factory is created inline here, for the POI adapter and for the cities
+      // adapter, and it is uncached, so no formatter is shared between them.
+      this.bundleByTagSimpleAdapterProvider = BundleByTagSimpleAdapter_Factory.create(applicationComponent.daoBundleProvider, applicationComponent.tourDaoProvider, applicationComponent.daoTagProvider, applicationComponent.ratingDaoProvider, activityProvider, applicationComponent.settingsProvider, applicationComponent.onlineForFreeProvider, applicationComponent.imageProviderProvider, DistanceFormat_Factory.create());
+      this.cityInfoNativeControllerProvider = CityInfoNativeController_Factory.create(igpListenerProvider);
+      this.bindCityInfoControllerProvider = DoubleCheck.provider(CityInfoNativeFactory.create(activityModule, cityInfoNativeControllerProvider));
+      this.dialogControllerProvider = DoubleCheck.provider(TourCommandControllerFactory.create(activityModule, fragmentHelperProvider, applicationComponent.eventBusProvider, activityScopeEventBusProvider));
+      this.poiListAdapterProvider = POIListAdapter_Factory.create(applicationComponent.locationResolverProvider, applicationComponent.contextProvider, applicationComponent.mainHandlerProvider, applicationComponent.typefaceProvider, applicationComponent.ratingDaoProvider, activityScopeEventBusProvider, applicationComponent.imageProviderProvider, DistanceFormat_Factory.create(), applicationComponent.citySelectionProvider, applicationComponent.resourceFactoryProvider);
+      this.mapViewDelegateProvider = DoubleCheck.provider(GenericMapViewDelegateFactory.create(activityModule, DecoratedMapViewDelegateImpl_Factory.create()));
+      // Takes the lifecycle context and display metrics rather than the activity. It is uncached,
+      // so each request builds a new builder.
+      this.layoutBuilderProvider = LayoutBuilder_Factory.create(applicationComponent.contextProvider, applicationComponent.screenWidthProvider);
+      // The map view is cached per activity, so every top map layer injected below shares the same
+      // GenericMapView and map view delegate.
+      this.bindGenericMapViewProvider = DoubleCheck.provider(GenericMapViewFactory.create(activityModule, mapViewDelegateProvider));
+      this.gpsStatusButtonControllerProvider = DoubleCheck.provider(GpsStatusButtonControllerFactory.create(activityModule, applicationComponent.eventBusProvider, activityScopeEventBusProvider, fragmentHelperProvider, applicationComponent.hasGpsSensorProvider));
+      // The Geocoder and GoogleReverseGeocoder factories are uncached; only the ReverseGeocoder
+      // binding below is held once per activity.
+      this.geocoderProvider = GeocoderFactory.create(activityModule, activityProvider);
+      this.googleReverseGeocoderProvider = GoogleReverseGeocoder_Factory.create(geocoderProvider);
+      this.reverseGeocoderProvider = DoubleCheck.provider(ReverseGeocoderFactory.create(activityModule, googleReverseGeocoderProvider));
+      this.directionInfoViewModelProvider = DoubleCheck.provider(DirectionInfoViewModelFactory.create(activityModule, applicationComponent.sharedPreferencesProvider));
+      this.headingModelFactoryImplProvider = HeadingModelFactoryImpl_Factory.create(applicationComponent.eventBusProvider, applicationComponent.locationResolverProvider, applicationComponent.sensorManagerProvider, applicationComponent.timeSourceProvider);
+      this.bindHeadingModelFactoryProvider = DoubleCheck.provider(HeadingModelFactory.create(activityModule, headingModelFactoryImplProvider));
+      this.bindActivityQueueProvider = DoubleCheck.provider(ActivityQueueFactory.create(activityModule, ActivityQueueImpl_Factory.create()));
+      this.startupCommandChooserModelBuilderProvider = StartupCommandChooserModelBuilder_Factory.create(applicationComponent.daoBundleProvider, applicationComponent.tourDaoProvider, applicationComponent.resourcesProvider);
+      this.allowDataRoamingControllerProvider = DoubleCheck.provider(AllowDataRoamingControllerFactory.create(activityModule, activityProvider, fragmentHelperProvider, applicationComponent.settingsProvider, applicationComponent.networkRestrictionProvider, applicationComponent.eventBusProvider, activityScopeEventBusProvider));
+      // The upgrade binding comes from the root activity module and is given a no-op upgrade
+      // controller factory.
+      this.bindUpgradeControllerProvider = DoubleCheck.provider(UpgradeControllerFactory.create(rootActivityModuleParam, NoOpUpgradeController_Factory.create()));
+      // Uncached, so any two requests get separate PermissionController instances. The mandatory
+      // and optional controllers below are each cached on their own.
+      this.permissionControllerProvider = PermissionController_Factory.create(activityProvider);
+      this.mandatoryPermissionControllerProvider = DoubleCheck.provider(MandatoryPermControllerFactory.create(activityModule, permissionControllerProvider));
+      this.optionalPermissionControllerProvider = DoubleCheck.provider(OptionalPermControllerFactory.create(activityModule, permissionControllerProvider));
+      this.gpsDialogPresenterProvider = DoubleCheck.provider(GpsDialogControllerFactory.create(activityModule, fragmentHelperProvider, applicationComponent.hasGpsSensorProvider, applicationComponent.locationManagerProvider, activityProvider, applicationComponent.eventBusProvider));
+      this.appRatingControllerProvider = DoubleCheck.provider(AppRatingControllerFactory.create(activityModule, activityProvider, fragmentHelperProvider, applicationComponent.appRateControllerProvider, applicationComponent.eventBusProvider));
+      this.feedItemShareTaskFactoryProvider = FeedItemShareTaskFactory_Factory.create(activityProvider, applicationComponent.feedItemExporterProvider, applicationComponent.databaseProxyProvider, applicationComponent.eventBusProvider, fragmentHelperProvider);
+      this.feedItemShareControllerImplProvider = FeedItemShareControllerImpl_Factory.create(activityProvider, applicationComponent.feedItemExporterProvider, fragmentHelperProvider, feedItemShareTaskFactoryProvider, applicationComponent.daoFeedProvider, applicationComponent.eventBusProvider, activityScopeEventBusProvider, applicationComponent.executorProvider);
+      this.feedItemShareControllerProvider = DoubleCheck.provider(ActivityModuleFeedItemShareControllerFactory.create(activityModule, feedItemShareControllerImplProvider));
+      this.deleteFeedItemControllerProvider = DoubleCheck.provider(DeleteFeedItemControllerFactory.create(activityModule, activityProvider, fragmentHelperProvider, applicationComponent.databaseProxyProvider, applicationComponent.eventBusProvider, activityScopeEventBusProvider, applicationComponent.feedItemExporterProvider));
+      // Uncached, so every request builds a new WebPageFragment. Its web view client and error
+      // handler are the activity's cached instances.
+      this.webPageFragmentProvider = WebPageFragment_Factory.create(applicationComponent.eventBusProvider, bindWebViewClientProvider, applicationComponent.zippedWebPageFactoryProvider, applicationComponent.networkRestrictionConditionProvider, applicationComponent.htmlRootUrlProvider, applicationComponent.internetAvailableProvider, activityScopeEventBusProvider, errorHandlerProvider);
+      this.webPageFragmentFactoryImplProvider = WebPageFragmentFactoryImpl_Factory.create(webPageFragmentProvider);
+      this.bindWebPageFragmentFactoryProvider = DoubleCheck.provider(WebPageFragmentFactoryFactory.create(activityModule, webPageFragmentFactoryImplProvider));
+      this.bindFragmentFactoryProvider = DoubleCheck.provider(FragmentHelperInterfaceFactory.create(activityModule, fragmentHelperProvider));
+      this.ticketsTabControllerProvider = DoubleCheck.provider(TicketsTabControllerFactory.create(activityModule, applicationComponent.viatorContextProvider, applicationComponent.citySelectionProvider, fragmentHelperProvider, applicationComponent.tourDaoProvider, applicationComponent.poiRepositoryProvider, applicationComponent.daoBundleProvider, applicationComponent.shouldHideTicketsProvider));
+      this.navigationIsSupportedProvider = NavigationIsSupported_Factory.create(applicationComponent.contextProvider);
+      this.navigationHelperProvider = DoubleCheck.provider(SkNavigationHelperFactory.create(activityModule, activityProvider, navigationIsSupportedProvider, applicationComponent.locationResolverProvider, applicationComponent.eventBusProvider, applicationComponent.guideControllerProvider, fragmentHelperProvider));
+      // The restore controller and the restore tasks depend on each other, so the controller is bound through a delegate.
+      this.bindRestoreControllerProvider = new DelegateFactory<>();
+      this.webshopRestorePurchaseTaskProvider = WebshopRestorePurchaseTask_Factory.create(bindRestoreControllerProvider, applicationComponent.restoreBundlesOwnedByThisDeviceStrategyProvider, activityProvider, applicationComponent.shopApiUrlProvider, applicationComponent.appShopIdProvider);
+      // The task receives the still-empty delegate, so it may hold the restore controller provider
+      // but must not call get() while it is being constructed.
+      this.googleRestorePurchaseTaskProvider = GoogleRestorePurchaseTask_Factory.create(bindRestoreControllerProvider, applicationComponent.restoreBundlesOwnedByThisDeviceStrategyProvider, applicationComponent.iabHelperProxyProvider, bundleOwnershipUpdateStrategyProvider, applicationComponent.daoBundleProvider);
+      this.restorePurchaseTaskProvider = RestorePurchaseTaskFactory.create(googlePurchaseModule, applicationComponent.iabHelperProxyProvider, webshopRestorePurchaseTaskProvider, googleRestorePurchaseTaskProvider);
+      // Assigning the delegate closes the cycle, so no restore task may call get() on
+      // bindRestoreControllerProvider before this line runs. The delegate is cached, so both
+      // restore tasks and every other user of the restore controller share one instance per
+      // activity.
+      DelegateFactory.setDelegate(bindRestoreControllerProvider, DoubleCheck.provider(RestoreControllerFactory.create(activityModule, activityProvider, fragmentHelperProvider, restorePurchaseTaskProvider, applicationComponent.executorProvider, activityScopeEventBusProvider)));
+      this.layoutInflaterProvider = DoubleCheck.provider(LayoutInflaterFactory.create(activityModule, activityProvider));
+      this.citiesTreeAdapterProvider = CitiesTreeAdapter_Factory.create(applicationComponent.contextProvider, layoutInflaterProvider, applicationComponent.databaseProxyProvider, applicationComponent.tourGraphFactoryProvider, applicationComponent.imageProviderProvider, DistanceFormat_Factory.create());
+      this.resetControllerImplProvider = ResetControllerImpl_Factory.create(activityProvider, fragmentHelperProvider, applicationComponent.databaseProxyProvider, applicationComponent.sharedPreferencesProvider, applicationComponent.fileSystemProvider, applicationComponent.eventBusProvider, activityScopeEventBusProvider);
+      this.bindResetControllerProvider = DoubleCheck.provider(ResetControllerFactory.create(activityModule, resetControllerImplProvider));
+      this.purchaseHandlerProvider = DoubleCheck.provider(BuyRequestedListenerFactory.create(activityModule, compositePurchaseControllerProvider));
+      // This cache is separate from feedItemShareControllerProvider and both wrap an uncached
+      // factory. The upload listener and the share controller are therefore different
+      // FeedItemShareControllerImpl objects.
+      this.feedItemUploadListenerProvider = DoubleCheck.provider(ActivityModuleFeedItemShareListenerFactory.create(activityModule, feedItemShareControllerImplProvider));
+      this.navigationControllerProvider = DoubleCheck.provider(ActivityModuleExternalNavigationListenerFactory.create(activityModule, navigationHelperProvider));
+      this.priceButtonPresenterImplProvider = PriceButtonPresenterImpl_Factory.create(applicationComponent.resourcesProvider, applicationComponent.settingsProvider, applicationComponent.eventBusProvider);
+      this.bindPriceButtonViewProvider = DoubleCheck.provider(ActivityModulePriceButtonPresenterFactory.create(activityModule, priceButtonPresenterImplProvider));
+    }
+
+    /**
+     * TopMapTourLayer is injected as a TopMapLayer first, and then its own members are set. The
+     * selected tour, guide and media queue are read once at injection and are not refreshed
+     * afterwards.
+     */
+    private TopMapTourLayer injectTopMapTourLayer(TopMapTourLayer layer) {
+      TopMapLayer_MembersInjector.injectEventBus(layer, applicationComponent.eventBusProvider.get());
+      TopMapLayer_MembersInjector.injectGenericMapView(layer, bindGenericMapViewProvider.get());
+      TopMapTourLayer_MembersInjector.injectSelectedTour(layer, applicationComponent.selectedTourProvider.get());
+      TopMapTourLayer_MembersInjector.injectGuide(layer, applicationComponent.guideControllerProvider.get());
+      TopMapTourLayer_MembersInjector.injectMediaQueue(layer, applicationComponent.mediaQueueProvider.get());
+      return layer;
+    }
+  
+    // ---- from piece 18
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+        /**
+         * The parent reference and both modules are assigned before initialize(module) runs, so
+         * they are already set for anything initialize reads. The RootActivityModule is passed
+         * only to initialize and is not stored.
+         */
+        private ActivityComponentImpl(ApplicationComponentImpl applicationComponent, RootActivityModule module) {
+            this.applicationComponent = applicationComponent;
+            // ActivityModule and GooglePurchaseModule are created anew for each component
+            // instance, so separate activityProvider components never share them.
+            this.activityModule = new ActivityModule();
+            this.googlePurchaseModule = new GooglePurchaseModule();
+            initialize(module);
+        }
+
+        private MapViewAdapter createMapViewAdapter() {
+            // Every dependency is resolved when the adapter is built. The adapter gets the
+            // activityProvider-scoped bus, not the application bus from coreProvider.
+            return new MapViewAdapter(applicationComponent.resourcesProvider.get(), applicationComponent.eventBusProvider.get(), this.activityScopeEventBusProvider.get(), applicationComponent.mockLocationsConditionProvider.get(), applicationComponent.mediaQueueProvider.get(), applicationComponent.locationResolverProvider.get(), applicationComponent.followMeModelProvider.get(), applicationComponent.belmeVoProvider.get(), applicationComponent.poiRepositoryProvider.get(), applicationComponent.daoBundleProvider.get(), applicationComponent.tourDaoProvider.get(), applicationComponent.imageProviderProvider.get(), applicationComponent.resourceFactoryProvider.get());
+        }
+
+        private TestTourImporter createTestTourImporter() {
+            // storeImporterProvider is passed as a Provider, so the importer fetches a store
+            // importer only when it asks for one; the remote client and core are resolved now.
+            return new TestTourImporter(applicationComponent.storeImporterProvider, applicationComponent.testRemoteServiceProvider.get(), applicationComponent.eventBusProvider.get());
+        }
+
+        private QueueAllMediaStrategy createQueueAllMediaStrategy() {
+            return new QueueAllMediaStrategy(applicationComponent.eventBusProvider.get(), applicationComponent.mediaQueueProvider.get(), applicationComponent.poiRepositoryProvider.get());
+        }
+
+        /**
+         * Only the event bus member handled by DownloadErrorDialog_MembersInjector is set; no
+         * members specific to this dialog are injected here.
+         */
+        private NotEnoughSpaceDialog injectNotEnoughSpaceDialog2(NotEnoughSpaceDialog instance) {
+            DownloadErrorDialog_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+            return instance;
+        }
+
+        /**
+         * As with NotEnoughSpaceDialog, only the event bus handled by
+         * DownloadErrorDialog_MembersInjector is set.
+         */
+        private NoNetworkDialog injectNoNetworkDialog2(NoNetworkDialog instance) {
+            DownloadErrorDialog_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+            return instance;
+        }
+
+        private PoiInfoNativeFragment createPoiInfoNativeFragment() {
+            // Created and injected in one step, so callers only ever receive an injected fragment.
+            return injectPoiInfoNativeFragment2(PoiInfoNativeFragment_Factory.newInstance());
+        }
+
+        private TellAFriendTaskImpl createTellAFriendTask() {
+            // Receives this component's activityProvider and a new asset helper from the parent component
+            // on every call.
+            return new TellAFriendTaskImpl(this.activityProvider.get(), applicationComponent.eventBusProvider.get(), applicationComponent.assetHelperProvider.get());
+        }
+
+        private ReportAProblemTaskImpl createReportAProblemTask() {
+            return new ReportAProblemTaskImpl(this.activityProvider.get(), applicationComponent.deviceProvider.get());
+        }
+
+        private DeleteFeedItemDialog injectDeleteFeedItemDialog2(DeleteFeedItemDialog instance) {
+            DeleteFeedItemDialog_MembersInjector.injectController(instance, this.deleteFeedItemControllerProvider.get());
+            return instance;
+        }
+
+        private DownloadErrorDialog injectDownloadErrorDialog2(DownloadErrorDialog instance) {
+            DownloadErrorDialog_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+            return instance;
+        }
+
+        private InvitationController createInvitationController() {
+            // Uses the activityProvider-scoped bus, not coreProvider, so its events stay within this
+            // activityProvider component.
+            return new InvitationController(this.activityProvider.get(), this.fragmentHelperProvider.get(), applicationComponent.remoteServiceProvider.get(), applicationComponent.assetHelperProvider.get(), this.activityScopeEventBusProvider.get(), applicationComponent.cityDaoProvider.get());
+        }
+
+        private CityBuyDialog injectCityBuyDialog2(CityBuyDialog instance) {
+            CityBuyDialog_MembersInjector.injectListener(instance, this.purchaseHandlerProvider.get());
+            return instance;
+        }
+
+        private BuyDialog injectBuyDialog2(BuyDialog instance) {
+            BuyDialog_MembersInjector.injectListener(instance, this.purchaseHandlerProvider.get());
+            return instance;
+        }
+
+        private DirectionInfoView injectDirectionInfoView2(DirectionInfoView instance) {
+            // Each view gets the state machine from createDirectionInfoViewStateMachine(), called
+            // once per injection.
+            DirectionInfoView_MembersInjector.injectStateMachine(instance, createDirectionInfoViewStateMachine());
+            return instance;
+        }
+
+        private PaymentMethodSelectionDialog injectPaymentMethodSelectionDialog2(PaymentMethodSelectionDialog instance) {
+            // The dialog's controller comes from createPurchaseController(), not from
+            // purchaseControllerProvider as the activities' does, so it may be a different
+            // instance from the one held by the hosting activityProvider.
+            PaymentMethodSelectionDialog_MembersInjector.injectController(instance, createPurchaseController());
+            return instance;
+        }
+
+        /**
+         * Base-class members are injected first, then BundleToursActivity's own, following the
+         * javax.inject rule that supertype members are injected before subtype members. The same
+         * base block is repeated in injectVideoPlayerActivity2, so a dependency added to
+         * BaseBelmeVoActivity has to be added in both methods.
+         */
+        private BundleToursActivity injectBundleToursActivity2(BundleToursActivity instance) {
+            BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, this.purchaseControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+            // Two buses are injected: coreProvider supplies the application-wide one, and
+            // activityScopeEventBusProvider the one local to this component.
+            BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, this.activityScopeEventBusProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, this.gpsDialogPresenterProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+            BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, this.permissionControllerProvider.get());
+            // Shared preferences come straight from the application module on every injection
+            // rather than through a provider field.
+            BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+            BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, this.appRatingControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, this.allowDataRoamingControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, this.fragmentHelperProvider.get());
+            // Each injected activityProvider gets its own TicketsControllerImpl, because
+            // createTicketsControllerImpl() constructs a new one on every call.
+            BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+            BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.onlineForFreeProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
+            BundleToursActivity_MembersInjector.injectPriceFormat(instance, applicationComponent.priceFormatProvider.get());
+            BundleToursActivity_MembersInjector.injectDaoBundle(instance, applicationComponent.daoBundleProvider.get());
+            BundleToursActivity_MembersInjector.injectAdapterFactory(instance, createBundleToursAdapterFactory());
+            return instance;
+        }
+
+        /**
+         * Same base-class block as injectBundleToursActivity2, followed by VideoPlayerActivity's
+         * own members; keep the two blocks in step.
+         */
+        private VideoPlayerActivity injectVideoPlayerActivity2(VideoPlayerActivity instance) {
+            BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, this.purchaseControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, this.activityScopeEventBusProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, this.gpsDialogPresenterProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+            BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, this.permissionControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+            BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, this.appRatingControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, this.allowDataRoamingControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, this.fragmentHelperProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+            BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.onlineForFreeProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
+            // Two playlist strategies are injected: one built per activityProvider by
+            // createPlaylistMediaEventHandlerStrategy(), and the group-aware one taken from the
+            // parent component's provider.
+            VideoPlayerActivity_MembersInjector.injectPlaylistMediaEventHandlerStrategy(instance, createPlaylistMediaEventHandlerStrategy());
+            VideoPlayerActivity_MembersInjector.injectGroupAwarePlaylistMediaEventHandlerStrategy(instance, applicationComponent.groupAwarePlaylistMediaEventHandlerStrategyProvider.get());
+            VideoPlayerActivity_MembersInjector.injectVideoPlayerFagment(instance, createVideoPlayerFragment());
+            VideoPlayerActivity_MembersInjector.injectFragmentHelper(instance, this.fragmentHelperProvider.get());
+            VideoPlayerActivity_MembersInjector.injectTravelerGroup(instance, applicationComponent.travelerGroupProvider.get());
+            return instance;
+        }
+
+        private StateFactory createStateFactory() {
+            // Arguments are positional and must follow the StateFactory constructor order exactly;
+            // two neighbouring arguments of the same type could be swapped without any compile
+            // error. startupCommandChooserModelBuilderProvider is passed as a Provider, not resolved, so
+            // StateFactory decides when and how often a chooser model builder is obtained.
+            // createSoftResetJob() builds a new job here, so this StateFactory does not share its
+            // job with any other caller.
+            return new StateFactory(createSoftResetJob(), applicationComponent.remoteServiceProvider.get(), applicationComponent.daoBundleProvider.get(), applicationComponent.keyValueStoreProvider.get(), applicationComponent.eventBusProvider.get(), createBundleOwnershipUpdateStrategy(), this.activityProvider.get(), SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule), applicationComponent.serverKeyProvider.get(), applicationComponent.fileSystemProvider.get(), applicationComponent.databaseProxyProvider.get(), applicationComponent.internetAvailableProvider.get(), createWifiAvailable(), createUnmountedStorageDialogController(), applicationComponent.preferredLanguageProvider.get(), applicationComponent.timeSourceProvider.get(), this.bindActivityQueueProvider.get(), applicationComponent.pendingStartupCommandsProvider.get(), this.startupCommandChooserModelBuilderProvider, applicationComponent.settingsProvider.get(), this.allowDataRoamingControllerProvider.get(), createCouponValidationStateHelper(), this.fragmentHelperProvider.get(), applicationComponent.shopApiUrlProvider.get(), applicationComponent.appVersionCodeProvider.get(), applicationComponent.primaryLangProvider.get(), applicationComponent.primaryBundleProvider.get(), applicationComponent.storeTaskProvider.get(), applicationComponent.forcedBundleProviderProvider.get(), applicationComponent.newsControllerProvider.get(), applicationComponent.tourDaoProvider.get(), applicationComponent.firstRunProvider.get(), applicationComponent.resourcesProvider.get(), applicationComponent.liteCityIdProvider.get(), createUseOperatorCouponJob(), applicationComponent.mapRootUrlProvider.get(), applicationComponent.daoFileProvider.get(), applicationComponent.citySelectionProvider.get(), applicationComponent.mapCustomRootUrlProvider.get(), applicationComponent.branchIOProvider.get(), applicationComponent.objectMapperProvider.get(), applicationComponent.belmeVoProvider.get());
+        }
+
+        private com.dordalix.sdk.igp.DealListener createTicketsController() {
+            // Returns the DealListener that the activityProvider module produces around a new
+            // TicketsControllerImpl; each call builds a new impl.
+            return TicketsControllerFactory.proxyProvideTicketsController(this.activityModule, createTicketsControllerImpl());
+        }
+
+        private TicketsControllerImpl createTicketsControllerImpl() {
+            // Receives this component's activityProvider, so the controller is tied to that activityProvider.
+            return new TicketsControllerImpl(this.activityProvider.get(), applicationComponent.citySelectionProvider.get(), applicationComponent.eventBusProvider.get(), applicationComponent.nativeViatorEnabledProvider.get(), applicationComponent.shouldHideTicketsProvider.get());
+        }
+
+        private DealButton injectDealButton2(DealButton instance) {
+            DealButton_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+            return instance;
+        }
+
+        private MyTours injectMyTours2(MyTours instance) {
+            BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+            MyTours_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
+            MyTours_MembersInjector.injectRestoreController(instance, this.bindRestoreControllerProvider.get());
+            // The adapter provider is passed unresolved so the fragment can obtain adapters on
+            // demand, while the city filter id is read once, at injection time.
+            MyTours_MembersInjector.injectAdapterProvider(instance, citiesTreeAdapterProvider);
+            MyTours_MembersInjector.injectCityFilterId(instance, applicationComponent.liteCityIdProvider.get());
+            return instance;
+        }
+
+        private MyTours createMyTours() {
+            // The instance is created and then injected before it is returned, so callers never
+            // receive a MyTours whose members are still unset.
+            return injectMyTours2(MyTours_Factory.newInstance());
+        }
+
+        private billing.PurchaseController createPurchaseController() {
+            // The webshop and Google controller providers are handed over unresolved, so neither
+            // controller is constructed here; resolving them is left to the factory. Each call
+            // returns a new result that is not taken from purchaseControllerProvider.
+            return RealPurchaseControllerFactory.provideRealPurchaseController(this.googlePurchaseModule, applicationComponent.iabHelperProxyProvider.get(), this.webshopPurchaseControllerProvider, this.googlePurchaseControllerProvider);
+        }
+
+        private PermissionController createPermissionController() {
+            // A new controller is built on every call, tied to this component's activityProvider.
+            return new PermissionController(this.activityProvider.get());
+        }
+
+        private SoftResetJob createSoftResetJob() {
+            // A new job is built on every call; callers do not share instances.
+            return new SoftResetJob(applicationComponent.databaseProxyProvider.get(), applicationComponent.tourGraphDaoProvider.get(), applicationComponent.poiRepositoryProvider.get(), applicationComponent.eventBusProvider.get());
+        }
+
+        private SingleItemMediaEventHandlerStrategy createSingleItemMediaEventHandlerStrategy() {
+            // Argument order differs from the playlist factory below; each call must match its own
+            // newInstance signature.
+            return SingleItemMediaEventHandlerStrategy_Factory.newInstance(applicationComponent.mediaQueueProvider.get(), applicationComponent.keyValueStoreProvider.get(), applicationComponent.vibrateHelperProvider.get(), applicationComponent.mediaPlayerControllerProvider.get(), applicationComponent.toastHelperProvider.get());
+        }
+
+        private PlaylistMediaEventHandlerStrategy createPlaylistMediaEventHandlerStrategy() {
+            // Unlike the single-item strategy, this one also takes the main handler, and its
+            // arguments come in a different order.
+            return PlaylistMediaEventHandlerStrategy_Factory.newInstance(applicationComponent.keyValueStoreProvider.get(), applicationComponent.vibrateHelperProvider.get(), applicationComponent.mediaQueueProvider.get(), applicationComponent.toastHelperProvider.get(), applicationComponent.mainHandlerProvider.get());
+        }
+
+        private RatingListAdapter createRatingListAdapter() {
+            return new RatingListAdapter(applicationComponent.ratingControllerProvider.get());
+        }
+    
     }
 }
