@@ -300,6 +300,7 @@ import com.dordalix.sdk.media.player.PlaylistMediaEventHandlerStrategy_Factory;
 import com.dordalix.sdk.media.player.SingleItemMediaEventHandlerStrategy;
 import com.dordalix.sdk.media.player.SingleItemMediaEventHandlerStrategy_Factory;
 import com.dordalix.sdk.media.player.UriSink;
+import com.dordalix.sdk.media.player.VideoPlayerFragment;
 import com.dordalix.sdk.model.DeviceProvider.IdProvider;
 import com.dordalix.sdk.model.DeviceProvider;
 import com.dordalix.sdk.model.DeviceProvider_Factory;
@@ -365,6 +366,7 @@ import com.dordalix.sdk.text.DistanceFormat;
 import com.dordalix.sdk.text.DistanceFormat_Factory;
 import com.dordalix.sdk.toast.ToastHelperImpl;
 import com.dordalix.sdk.toast.ToastHelperImpl_Factory;
+import com.dordalix.sdk.tour.TourInfoNative;
 import com.dordalix.sdk.tour.controller.SearchForTourUpgrade;
 import com.dordalix.sdk.tour.controller.SearchForTourUpgrade_Factory;
 import com.dordalix.sdk.tour.model.DaoTourGraphImpl;
@@ -426,8 +428,12 @@ import hu.belmevo.POIsActivity;
 import hu.belmevo.POIsActivity_MembersInjector;
 import hu.belmevo.SplashActivity;
 import hu.belmevo.SplashActivity_Controller_MembersInjector;
+import hu.belmevo.TourInfoActivity;
+import hu.belmevo.TourMapActivity;
+import hu.belmevo.VenueActivity;
 import hu.belmevo.VideoPlayerActivity;
 import hu.belmevo.VideoPlayerActivity_MembersInjector;
+import hu.belmevo.ZippedWebPageActivity;
 import hu.belmevo.analytics.AnalyticsScheduler;
 import hu.belmevo.analytics.AnalyticsScheduler_Factory;
 import hu.belmevo.analytics.archiver.AnalyticsArchiver;
@@ -447,6 +453,7 @@ import hu.belmevo.apploader.ForcedBundleProvider;
 import hu.belmevo.apploader.ForcedBundleProvider_Factory;
 import hu.belmevo.apploader.PreferredLanguageImpl;
 import hu.belmevo.apploader.PreferredLanguageImpl_Factory;
+import hu.belmevo.apploader.StartupCommandChooser;
 import hu.belmevo.apploader.StartupCommandChooserModelBuilder;
 import hu.belmevo.apploader.StartupCommandChooserModelBuilder_Factory;
 import hu.belmevo.apploader.StateFactory;
@@ -473,6 +480,7 @@ import hu.belmevo.controller.GroupAwareMediaPlayerController_Factory;
 import hu.belmevo.controller.InvitationController;
 import hu.belmevo.controller.RestorePurchaseTrigger;
 import hu.belmevo.copyprotection.ServerKeyProvider_Factory;
+import hu.belmevo.creditcard.view.SpinnerLikeButton;
 import hu.belmevo.di.ApplicationModule.EagerSingletons;
 import hu.belmevo.feed.ActiveFeedItemHolderImpl;
 import hu.belmevo.feed.ActiveFeedItemHolderImpl_Factory;
@@ -504,6 +512,7 @@ import hu.belmevo.foreground.ForegroundController_Factory;
 import hu.belmevo.foursquare.FoursquareSource;
 import hu.belmevo.foursquare.ImportPoisFromFoursquareJob;
 import hu.belmevo.foursquare.ImportPoisFromFoursquareJob_Factory;
+import hu.belmevo.foursquare.fragment.VenueFragment;
 import hu.belmevo.fragment.CitiesTreeAdapter;
 import hu.belmevo.fragment.CitiesTreeAdapter_Factory;
 import hu.belmevo.fragment.MyTours;
@@ -516,6 +525,7 @@ import hu.belmevo.fragment.dialogs.DeleteFeedItemDialog;
 import hu.belmevo.fragment.dialogs.DeleteFeedItemDialog_MembersInjector;
 import hu.belmevo.fragment.dialogs.PaymentMethodSelectionDialog;
 import hu.belmevo.fragment.dialogs.PaymentMethodSelectionDialog_MembersInjector;
+import hu.belmevo.fragment.dialogs.UnknownSourcesDialog;
 import hu.belmevo.group.DatabaseReferenceWrapper;
 import hu.belmevo.group.DatabaseReferenceWrapper_Factory;
 import hu.belmevo.group.GroupAwarePlaylistMediaEventHandlerStrategy;
@@ -549,7 +559,10 @@ import hu.belmevo.log.pocket.Online;
 import hu.belmevo.log.pocket.Online_Factory;
 import hu.belmevo.log.pocket.PocketLogger;
 import hu.belmevo.log.pocket.PocketLogger_Factory;
+import hu.belmevo.map.fragment.TourMapFragment;
+import hu.belmevo.map.skobbler.TourMapView;
 import hu.belmevo.map.skobbler.navi.NavigationHelper;
+import hu.belmevo.map.skobbler.navi.StartExternalNavigationDialog;
 import hu.belmevo.map.tap.QueueAllMediaStrategy;
 import hu.belmevo.media.VideoPresenterImpl;
 import hu.belmevo.media.VideoPresenterImpl_Factory;
@@ -570,6 +583,7 @@ import hu.belmevo.poi.DaoFoursquarePoiImpl;
 import hu.belmevo.poi.DaoFoursquarePoiImpl_Factory;
 import hu.belmevo.poi.FilterablePoiSource;
 import hu.belmevo.poi.PoiDataSource;
+import hu.belmevo.poi.SkPoiHighlightView;
 import hu.belmevo.poi.cache.POICache;
 import hu.belmevo.poi.cache.POICache_Factory;
 import hu.belmevo.poi.filter.SortModel;
@@ -616,6 +630,7 @@ import hu.belmevo.settings.SettingsImpl;
 import hu.belmevo.settings.SettingsImpl_Factory;
 import hu.belmevo.startup.PendingStartupCommandQueue;
 import hu.belmevo.startup.PendingStartupCommandsImpl_Factory;
+import hu.belmevo.storage.UnmountedExtStorageDialog;
 import hu.belmevo.tickets.TicketsControllerImpl;
 import hu.belmevo.tickets.TicketsControllerImpl_Factory;
 import hu.belmevo.tickets.TicketsTabController;
@@ -624,8 +639,13 @@ import hu.belmevo.tickets.ViatorContextImpl;
 import hu.belmevo.tickets.ViatorContextImpl_Factory;
 import hu.belmevo.tickets.viator.CreditCardActivity;
 import hu.belmevo.tickets.viator.CreditCardActivity_MembersInjector;
+import hu.belmevo.tickets.viator.TravelDatePickerActivity;
+import hu.belmevo.tickets.viator.TravelerDetailsActivity;
+import hu.belmevo.tickets.viator.ViatorQuestionnaireActivity;
+import hu.belmevo.tickets.viator.ViatorReviewsActivity;
 import hu.belmevo.tour.controller.StartTourControllerImpl;
 import hu.belmevo.upgrade.NoOpUpgradeController_Factory;
+import hu.belmevo.upgrade.UpgradeConfirmDialog;
 import hu.belmevo.upgrade.UpgradeController;
 import hu.belmevo.uri.UriEncodedCommandFactoryImpl_Factory;
 import hu.belmevo.util.AbTesting;
@@ -2007,7 +2027,7 @@ public final class DaggerApplicationComponent {
       // these three lines.
       Provider trackingId = googleAnalyticsTrackingIdProvider = DoubleCheck.provider(GoogleAnalyticsPropertyIdFactory.create(buildTimeParamsParam));
       trackerProvider = DoubleCheck.provider(TrackerFactory.create(applicationModuleParam, googleAnalyticsProvider, trackingId));
-      Provider marketId = appVersionNameProvider = DoubleCheck.provider(AppVersionNameFactory.create(buildTimeParamsParam));
+      Provider marketId = marketIdProvider = DoubleCheck.provider(MarketIdFactory.create(buildTimeParamsParam));
       // Requires trackerProvider and marketId from the lines above. The AdWords-aware DAO is
       // memoized, and the root module's pgaEventHandlerProvider wraps that single instance.
       pgaEventHandlerProvider = DoubleCheck.provider(PgaEventHandlerFactory.create(rootApplicationModuleParam,
@@ -2369,7 +2389,7 @@ public final class DaggerApplicationComponent {
      * Injects into a layer that already exists and returns that same layer. It uses the
      * application-wide event bus, not the activity bus.
      */
-    private TopMapLayer injectTopMapLayer(TopMapLayer layer) {
+    private TopMapLayer injectTopMapLayerMembers(TopMapLayer layer) {
       TopMapLayer_MembersInjector.injectEventBus(layer, applicationComponent.eventBusProvider.get());
       TopMapLayer_MembersInjector.injectGenericMapView(layer, bindGenericMapViewProvider.get());
       return layer;
@@ -2515,7 +2535,7 @@ public final class DaggerApplicationComponent {
      * selected tour, guide and media queue are read once at injection and are not refreshed
      * afterwards.
      */
-    private TopMapTourLayer injectTopMapTourLayer(TopMapTourLayer layer) {
+    private TopMapTourLayer injectTopMapTourLayerMembers(TopMapTourLayer layer) {
       TopMapLayer_MembersInjector.injectEventBus(layer, applicationComponent.eventBusProvider.get());
       TopMapLayer_MembersInjector.injectGenericMapView(layer, bindGenericMapViewProvider.get());
       TopMapTourLayer_MembersInjector.injectSelectedTour(layer, applicationComponent.selectedTourProvider.get());
@@ -3163,5 +3183,149 @@ public final class DaggerApplicationComponent {
       return activity;
     }
   
+    // ---- from piece 21
+
+    
+    
+    @Override
+    public void injectTopMapLayer(TopMapLayer layer) {
+      injectTopMapLayerMembers(layer);
+    }
+    
+    @Override
+    public void injectTopMapTourLayer(TopMapTourLayer layer) {
+      injectTopMapTourLayerMembers(layer);
+    }
+    
+    /**
+     * Empty body: this call sets nothing on the view and leaves all of its fields as they were.
+     */
+    @Override
+    public void injectSkPoiHighlightView(SkPoiHighlightView view) {
+    }
+    
+    /**
+     * The interface method name carries the Sk prefix, but the parameter is the skobbler
+     * TourMapView, and that type decides which helper runs.
+     */
+    @Override
+    public void injectSkTourMapView(TourMapView view) {
+      injectTourMapView2(view);
+    }
+    
+    /**
+     * The nested SplashActivity.Controller is injected here, not the SplashActivity itself.
+     */
+    @Override
+    public void injectSplashActivityController(SplashActivity.Controller controller) {
+      injectSplashController(controller);
+    }
+    
+    @Override
+    public void injectTourInfoNative(TourInfoNative tin) {
+      injectTourInfoNative2(tin);
+    }
+    
+    @Override
+    public void injectVideoPlayerFragment(VideoPlayerFragment fragment) {
+      injectVideoPlayerFragment2(fragment);
+    }
+    
+    @Override
+    public void injectWebPageFragment(WebPageFragment fragment) {
+      injectWebPageFragment2(fragment);
+    }
+    
+    /**
+     * The helper for the activity drops the Activity suffix, unlike most helpers here.
+     */
+    @Override
+    public void injectZippedWebPageActivity(ZippedWebPageActivity activity) {
+      injectZippedWebPage(activity);
+    }
+    
+    @Override
+    public void injectStartupCommandChooser(StartupCommandChooser chooser) {
+      injectStartupCommandChooser2(chooser);
+    }
+    
+    @Override
+    public void injectStartExternalNavigationDialog(StartExternalNavigationDialog dialog) {
+      injectStartExternalNavigationDialog2(dialog);
+    }
+    
+    /**
+     * Empty body: like the point-highlight view, the dialog is handed back with no fields set.
+     */
+    @Override
+    public void injectUnknownSourcesDialog(UnknownSourcesDialog dialog) {
+    }
+    
+    @Override
+    public void injectTravelDatePickerActivity(TravelDatePickerActivity activity) {
+      injectTravelDatePickerActivity2(activity);
+    }
+    
+    @Override
+    public void injectTravelerDetailsActivity(TravelerDetailsActivity activity) {
+      injectTravelerDetailsActivity2(activity);
+    }
+    
+    @Override
+    public void injectViatorQuestionnaireActivity(ViatorQuestionnaireActivity activity) {
+      injectViatorQuestionnaireActivityMembers(activity);
+    }
+    
+    @Override
+    public void injectViatorReviewsActivity(ViatorReviewsActivity activity) {
+      injectViatorReviewsActivityMembers(activity);
+    }
+    
+    @Override
+    public void injectVenueFragment(VenueFragment fragment) {
+      injectVenueFragment2(fragment);
+    }
+    
+    @Override
+    public void injectTourInfoActivity(TourInfoActivity activity) {
+      injectTourInfoActivity2(activity);
+    }
+    
+    @Override
+    public void injectTourMapFragment(TourMapFragment fragment) {
+      injectTourMapFragment2(fragment);
+    }
+    
+    @Override
+    public void injectTourMapActivity(TourMapActivity activity) {
+      injectTourMapActivity2(activity);
+    }
+    
+    @Override
+    public void injectVideoPlayerActivity(VideoPlayerActivity activity) {
+      injectVideoPlayerActivity2(activity);
+    }
+    
+    @Override
+    public void injectVenueActivity(VenueActivity activity) {
+      injectVenueActivity2(activity);
+    }
+    
+    @Override
+    public void injectSpinnerLikeButton(SpinnerLikeButton button) {
+      injectSpinnerLikeButton2(button);
+    }
+    
+    @Override
+    public void injectUnmountedExtStorageDialog(UnmountedExtStorageDialog dialog) {
+      injectUnmountedExtStorageDialog2(dialog);
+    }
+    
+    @Override
+    public void injectUpgradeConfirmDialog(UpgradeConfirmDialog dialog) {
+      injectUpgradeConfirmDialog2(dialog);
+    }
+    
+    
     }
 }
