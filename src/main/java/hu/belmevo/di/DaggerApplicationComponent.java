@@ -34,8 +34,10 @@ import com.dordalix.sdk.KeyValueStore;
 import com.dordalix.sdk.MediaEventHandler;
 import com.dordalix.sdk.archive.GZipArchiver;
 import com.dordalix.sdk.archive.ZippedFileImporter;
+import com.dordalix.sdk.bundle.BundleInfoNative;
 import com.dordalix.sdk.bundle.BundleStatusUpdateStrategy;
 import com.dordalix.sdk.bundle.BundleStatusUpdateStrategy_Factory;
+import com.dordalix.sdk.bundle.BundleToursAdapterFactory;
 import com.dordalix.sdk.bundle.BundleTraversal;
 import com.dordalix.sdk.bundle.BundleTraversal_Factory;
 import com.dordalix.sdk.bundle.SelectedBundle;
@@ -181,12 +183,16 @@ import com.dordalix.sdk.di.TourGraphFactoryFactory;
 import com.dordalix.sdk.di.VibrateHelperFactory;
 import com.dordalix.sdk.di.VibratorFactory;
 import com.dordalix.sdk.di.WebPageFragmentFactoryFactory;
+import com.dordalix.sdk.di.WebPageWithNativeFallbackControllerFactory;
 import com.dordalix.sdk.di.ZippedWebPageFactoryFactory;
 import com.dordalix.sdk.direction.DirectionInfoView;
 import com.dordalix.sdk.direction.DirectionInfoView_MembersInjector;
+import com.dordalix.sdk.direction.GpsCompass;
+import com.dordalix.sdk.direction.GpsCompass_MembersInjector;
 import com.dordalix.sdk.direction.HeadingModelFactoryImpl;
 import com.dordalix.sdk.direction.HeadingModelFactoryImpl_Factory;
 import com.dordalix.sdk.direction.statemachine.state.DirectionInfoViewModel;
+import com.dordalix.sdk.direction.statemachine.state.DirectionInfoViewStateMachineImpl;
 import com.dordalix.sdk.download.DownloadFactory;
 import com.dordalix.sdk.download.FileDownloadJobFactoryImpl;
 import com.dordalix.sdk.download.FileDownloadJobFactoryImpl_Factory;
@@ -200,6 +206,8 @@ import com.dordalix.sdk.download.RemoteImageOwnerProxy_Factory;
 import com.dordalix.sdk.download.ResourceQueue;
 import com.dordalix.sdk.download.ZippedWebPageFactoryImpl;
 import com.dordalix.sdk.download.ZippedWebPageFactoryImpl_Factory;
+import com.dordalix.sdk.download.map.MapDownloadIndicator;
+import com.dordalix.sdk.download.map.MapDownloadIndicator_MembersInjector;
 import com.dordalix.sdk.event.BroadcastDispatcher;
 import com.dordalix.sdk.event.BroadcastDispatcher_Factory;
 import com.dordalix.sdk.file.DaoFileImpl;
@@ -211,15 +219,28 @@ import com.dordalix.sdk.file.FileTagDao;
 import com.dordalix.sdk.fragment.BaseFragment_MembersInjector;
 import com.dordalix.sdk.fragment.FragmentHelper;
 import com.dordalix.sdk.fragment.FragmentOps;
+import com.dordalix.sdk.fragment.MaximizedInfoViewFragment;
 import com.dordalix.sdk.fragment.WebPageFragmentFactory;
 import com.dordalix.sdk.fragment.WebPageFragmentFactoryImpl;
 import com.dordalix.sdk.fragment.WebPageFragmentFactoryImpl_Factory;
+import com.dordalix.sdk.fragment.dialogs.AlertDialogFragment;
+import com.dordalix.sdk.fragment.dialogs.BreakDialog;
+import com.dordalix.sdk.fragment.dialogs.BreakDialog_MembersInjector;
 import com.dordalix.sdk.fragment.dialogs.DownloadErrorDialog;
 import com.dordalix.sdk.fragment.dialogs.DownloadErrorDialog_MembersInjector;
+import com.dordalix.sdk.fragment.dialogs.DownloadProgressDialogFragment;
+import com.dordalix.sdk.fragment.dialogs.DownloadProgressDialogFragment_MembersInjector;
+import com.dordalix.sdk.fragment.dialogs.ForkDialog;
+import com.dordalix.sdk.fragment.dialogs.ForkDialog_MembersInjector;
+import com.dordalix.sdk.fragment.dialogs.LocationPermissionDeniedDialog;
+import com.dordalix.sdk.fragment.dialogs.LocationPermissionDeniedDialog_MembersInjector;
 import com.dordalix.sdk.fragment.dialogs.NoNetworkDialog;
 import com.dordalix.sdk.fragment.dialogs.NotEnoughSpaceDialog;
+import com.dordalix.sdk.fragment.dialogs.ResumeTourDialog;
+import com.dordalix.sdk.fragment.dialogs.ResumeTourDialog_MembersInjector;
 import com.dordalix.sdk.gallery.LayoutBuilder;
 import com.dordalix.sdk.gallery.LayoutBuilder_Factory;
+import com.dordalix.sdk.geo.distance.WatchingDistanceCalculator;
 import com.dordalix.sdk.guide.AutoRadiusHandler;
 import com.dordalix.sdk.guide.FindNearestTriggerableNodeStrategy_Factory;
 import com.dordalix.sdk.guide.GuideContext;
@@ -301,6 +322,9 @@ import com.dordalix.sdk.media.player.SingleItemMediaEventHandlerStrategy;
 import com.dordalix.sdk.media.player.SingleItemMediaEventHandlerStrategy_Factory;
 import com.dordalix.sdk.media.player.UriSink;
 import com.dordalix.sdk.media.player.VideoPlayerFragment;
+import com.dordalix.sdk.media.player.VideoPlayerFragment_Factory;
+import com.dordalix.sdk.media.player.VideoViewAdapter;
+import com.dordalix.sdk.media.player.VideoViewAdapter_Factory;
 import com.dordalix.sdk.model.DeviceProvider.IdProvider;
 import com.dordalix.sdk.model.DeviceProvider;
 import com.dordalix.sdk.model.DeviceProvider_Factory;
@@ -338,6 +362,8 @@ import com.dordalix.sdk.rating.RatingDao;
 import com.dordalix.sdk.rating.RatingItemRefresher;
 import com.dordalix.sdk.rating.RatingItemRefresher_Factory;
 import com.dordalix.sdk.rating.fragment.RatingListAdapter;
+import com.dordalix.sdk.rating.view.MyRatingView;
+import com.dordalix.sdk.rating.view.MyRatingView_MembersInjector;
 import com.dordalix.sdk.raw.FileStreamTypeFace;
 import com.dordalix.sdk.raw.FileStreamTypeFace_Factory;
 import com.dordalix.sdk.remote.RemoteImporterFactory;
@@ -399,7 +425,9 @@ import com.dordalix.sdk.vibrate.VibrateHelperImpl_Factory;
 import com.dordalix.sdk.web.BelmeVoWebViewClient;
 import com.dordalix.sdk.web.WebPageFragment;
 import com.dordalix.sdk.web.WebPageFragment_Factory;
+import com.dordalix.sdk.web.WebPageHost;
 import com.dordalix.sdk.web.WebPageViewClient;
+import com.dordalix.sdk.web.WebPageWithNativeFallbackControllerImpl;
 import com.dordalix.viatorsdk.ViatorImpl;
 import com.dordalix.viatorsdk.ViatorImpl_Factory;
 import com.dordalix.viatorsdk.ViatorService;
@@ -414,11 +442,15 @@ import de.greenrobot.event.EventBus;
 import feeddao.DaoFeed;
 import followme.FollowMeModel;
 import handlers.PgaEventHandler;
+import hu.belmevo.AboutActivity;
 import hu.belmevo.BaseBelmeVoActivity_MembersInjector;
 import hu.belmevo.BelmeVoApplication;
 import hu.belmevo.BelmeVoApplication_MembersInjector;
+import hu.belmevo.BonusActivity;
+import hu.belmevo.BundleInfoActivity;
 import hu.belmevo.BundleToursActivity;
 import hu.belmevo.BundleToursActivity_MembersInjector;
+import hu.belmevo.HomeActivityController;
 import hu.belmevo.InfoActivity_MembersInjector;
 import hu.belmevo.OnlineWebPageActivity;
 import hu.belmevo.OnlineWebPageActivity_MembersInjector;
@@ -434,6 +466,7 @@ import hu.belmevo.VenueActivity;
 import hu.belmevo.VideoPlayerActivity;
 import hu.belmevo.VideoPlayerActivity_MembersInjector;
 import hu.belmevo.ZippedWebPageActivity;
+import hu.belmevo.adapter.EndlessRecyclerViewAdapter;
 import hu.belmevo.analytics.AnalyticsScheduler;
 import hu.belmevo.analytics.AnalyticsScheduler_Factory;
 import hu.belmevo.analytics.archiver.AnalyticsArchiver;
@@ -456,11 +489,16 @@ import hu.belmevo.apploader.PreferredLanguageImpl_Factory;
 import hu.belmevo.apploader.StartupCommandChooser;
 import hu.belmevo.apploader.StartupCommandChooserModelBuilder;
 import hu.belmevo.apploader.StartupCommandChooserModelBuilder_Factory;
+import hu.belmevo.apploader.StartupCommandChooser_MembersInjector;
 import hu.belmevo.apploader.StateFactory;
+import hu.belmevo.apploader.states.CouponValidationStateHelper;
 import hu.belmevo.apploader.states.RestorePurchaseJob;
 import hu.belmevo.apploader.states.RestorePurchaseJob_Factory;
+import hu.belmevo.apploader.states.UseOperatorCouponJob;
 import hu.belmevo.apprate.AppRateController;
 import hu.belmevo.apprate.AppRatingController;
+import hu.belmevo.apprate.AppRatingDialog;
+import hu.belmevo.apprate.AppRatingDialog_MembersInjector;
 import hu.belmevo.apprate.AppRatingModelImpl;
 import hu.belmevo.apprate.AppRatingModelImpl_Factory;
 import hu.belmevo.bonus.BonusBalance;
@@ -475,12 +513,15 @@ import hu.belmevo.city.InternalCityPreview_Factory;
 import hu.belmevo.controller.AllowDataRoamingController;
 import hu.belmevo.controller.BranchIO;
 import hu.belmevo.controller.BranchIO_Factory;
+import hu.belmevo.controller.CampaignController;
 import hu.belmevo.controller.GroupAwareMediaPlayerController;
 import hu.belmevo.controller.GroupAwareMediaPlayerController_Factory;
 import hu.belmevo.controller.InvitationController;
 import hu.belmevo.controller.RestorePurchaseTrigger;
 import hu.belmevo.copyprotection.ServerKeyProvider_Factory;
+import hu.belmevo.coupon.CouponValidationController;
 import hu.belmevo.creditcard.view.SpinnerLikeButton;
+import hu.belmevo.creditcard.view.SpinnerLikeButton_MembersInjector;
 import hu.belmevo.di.ApplicationModule.EagerSingletons;
 import hu.belmevo.feed.ActiveFeedItemHolderImpl;
 import hu.belmevo.feed.ActiveFeedItemHolderImpl_Factory;
@@ -518,17 +559,33 @@ import hu.belmevo.fragment.CitiesTreeAdapter_Factory;
 import hu.belmevo.fragment.MyTours;
 import hu.belmevo.fragment.MyTours_Factory;
 import hu.belmevo.fragment.MyTours_MembersInjector;
+import hu.belmevo.fragment.dialogs.AllowDataRoamingDialog;
+import hu.belmevo.fragment.dialogs.AllowDataRoamingDialog_MembersInjector;
 import hu.belmevo.fragment.dialogs.BuyDialog;
 import hu.belmevo.fragment.dialogs.BuyDialog_MembersInjector;
 import hu.belmevo.fragment.dialogs.CityBuyDialog_MembersInjector;
 import hu.belmevo.fragment.dialogs.DeleteFeedItemDialog;
 import hu.belmevo.fragment.dialogs.DeleteFeedItemDialog_MembersInjector;
+import hu.belmevo.fragment.dialogs.ExitDialog;
+import hu.belmevo.fragment.dialogs.ExitDialog_MembersInjector;
+import hu.belmevo.fragment.dialogs.JoinTourDialog;
+import hu.belmevo.fragment.dialogs.JoinTourDialog_MembersInjector;
+import hu.belmevo.fragment.dialogs.LanguageDialog_MembersInjector;
 import hu.belmevo.fragment.dialogs.PaymentMethodSelectionDialog;
 import hu.belmevo.fragment.dialogs.PaymentMethodSelectionDialog_MembersInjector;
+import hu.belmevo.fragment.dialogs.QuitTourDialog;
+import hu.belmevo.fragment.dialogs.QuitTourDialog_MembersInjector;
+import hu.belmevo.fragment.dialogs.ResetCompleteAlertDialog;
+import hu.belmevo.fragment.dialogs.ResetCompleteAlertDialog_MembersInjector;
+import hu.belmevo.fragment.dialogs.ResetConfirmDialog;
+import hu.belmevo.fragment.dialogs.ResetConfirmDialog_MembersInjector;
 import hu.belmevo.fragment.dialogs.UnknownSourcesDialog;
 import hu.belmevo.group.DatabaseReferenceWrapper;
 import hu.belmevo.group.DatabaseReferenceWrapper_Factory;
 import hu.belmevo.group.GroupAwarePlaylistMediaEventHandlerStrategy;
+import hu.belmevo.group.GroupTravelController;
+import hu.belmevo.group.GroupTravelControllerStateMachine_Factory;
+import hu.belmevo.group.GroupTravelController_Factory;
 import hu.belmevo.group.TravelerGroup;
 import hu.belmevo.group.TravelerGroupImpl;
 import hu.belmevo.group.TravelerGroupImpl_Factory;
@@ -563,7 +620,9 @@ import hu.belmevo.map.fragment.TourMapFragment;
 import hu.belmevo.map.skobbler.TourMapView;
 import hu.belmevo.map.skobbler.navi.NavigationHelper;
 import hu.belmevo.map.skobbler.navi.StartExternalNavigationDialog;
+import hu.belmevo.map.skobbler.navi.StartExternalNavigationDialog_MembersInjector;
 import hu.belmevo.map.tap.QueueAllMediaStrategy;
+import hu.belmevo.map.tap.TourTapHandlerStrategy;
 import hu.belmevo.media.VideoPresenterImpl;
 import hu.belmevo.media.VideoPresenterImpl_Factory;
 import hu.belmevo.model.InternalDisplayableMediaFactoryImpl;
@@ -577,6 +636,8 @@ import hu.belmevo.news.NewsSource;
 import hu.belmevo.operator.OperatorProvider_Factory;
 import hu.belmevo.operator.TMobileHungaryOperator;
 import hu.belmevo.operator.TMobileHungaryOperator_Factory;
+import hu.belmevo.permission.MandatoryPermissionActivity;
+import hu.belmevo.permission.MandatoryPermissionActivity_MembersInjector;
 import hu.belmevo.poi.ContextAwarePoiFilter;
 import hu.belmevo.poi.ContextAwarePoiFilter_Factory;
 import hu.belmevo.poi.DaoFoursquarePoiImpl;
@@ -604,6 +665,8 @@ import hu.belmevo.purchase.RestoreController;
 import hu.belmevo.purchase.dao.DaoPurchaseImpl;
 import hu.belmevo.purchase.google.GooglePurchaseControllerFactory;
 import hu.belmevo.purchase.google.GoogleRestorePurchaseTask_Factory;
+import hu.belmevo.purchase.google.IabConflictDialog;
+import hu.belmevo.purchase.google.IabConflictDialog_MembersInjector;
 import hu.belmevo.purchase.google.IabHelperProvider;
 import hu.belmevo.purchase.google.IabHelperProvider_Factory;
 import hu.belmevo.purchase.google.IabHelperProxy;
@@ -631,21 +694,31 @@ import hu.belmevo.settings.SettingsImpl_Factory;
 import hu.belmevo.startup.PendingStartupCommandQueue;
 import hu.belmevo.startup.PendingStartupCommandsImpl_Factory;
 import hu.belmevo.storage.UnmountedExtStorageDialog;
+import hu.belmevo.storage.UnmountedExtStorageDialog_MembersInjector;
+import hu.belmevo.storage.UnmountedStorageDialogController;
+import hu.belmevo.tickets.ActivitiesAndTickets;
 import hu.belmevo.tickets.TicketsControllerImpl;
 import hu.belmevo.tickets.TicketsControllerImpl_Factory;
 import hu.belmevo.tickets.TicketsTabController;
 import hu.belmevo.tickets.ViatorContext;
 import hu.belmevo.tickets.ViatorContextImpl;
 import hu.belmevo.tickets.ViatorContextImpl_Factory;
+import hu.belmevo.tickets.viator.BookingActivity;
+import hu.belmevo.tickets.viator.BookingSummaryActivity;
 import hu.belmevo.tickets.viator.CreditCardActivity;
 import hu.belmevo.tickets.viator.CreditCardActivity_MembersInjector;
 import hu.belmevo.tickets.viator.TravelDatePickerActivity;
 import hu.belmevo.tickets.viator.TravelerDetailsActivity;
+import hu.belmevo.tickets.viator.ViatorApiCallController;
 import hu.belmevo.tickets.viator.ViatorQuestionnaireActivity;
 import hu.belmevo.tickets.viator.ViatorReviewsActivity;
+import hu.belmevo.tickets.viator.view.FormController;
+import hu.belmevo.tour.controller.RestartTourDialog;
+import hu.belmevo.tour.controller.RestartTourDialog_MembersInjector;
 import hu.belmevo.tour.controller.StartTourControllerImpl;
 import hu.belmevo.upgrade.NoOpUpgradeController_Factory;
 import hu.belmevo.upgrade.UpgradeConfirmDialog;
+import hu.belmevo.upgrade.UpgradeConfirmDialog_MembersInjector;
 import hu.belmevo.upgrade.UpgradeController;
 import hu.belmevo.uri.UriEncodedCommandFactoryImpl_Factory;
 import hu.belmevo.util.AbTesting;
@@ -3326,6 +3399,403 @@ public final class DaggerApplicationComponent {
       injectUpgradeConfirmDialog2(dialog);
     }
     
+    
+    // ---- from piece 19
+
+
+        /**
+         * Each private inject*2 method returns its argument, so it can also wrap a freshly built
+         * object, as createVideoPlayerFragment does.
+         */
+        private QuitTourDialog injectQuitTourDialog2(QuitTourDialog instance) {
+            QuitTourDialog_MembersInjector.injectMediaQueue(instance, (com.dordalix.sdk.media.MediaQueue) applicationComponent.mediaQueueProvider.get());
+            return instance;
+        }
+
+        /**
+         * The debug flag here comes from debugFlagProvider, while HomeActivityController reads
+         * debugFlag. These are separate fields, so changing one binding does not affect the other.
+         */
+        private TourTapHandlerStrategy createTourTapHandlerStrategy() {
+            return new TourTapHandlerStrategy((com.dordalix.sdk.guide.GuideController) applicationComponent.guideControllerProvider.get(),
+                    (com.dordalix.sdk.media.MediaQueue) applicationComponent.mediaQueueProvider.get(), (event.EventBus) applicationComponent.eventBusProvider.get(), createQueueAllMediaStrategy(), (Boolean) applicationComponent.onlineForFreeProvider.get());
+        }
+
+        private DownloadProgressDialogFragment injectDownloadProgressDialogFragment2(DownloadProgressDialogFragment instance) {
+            DownloadProgressDialogFragment_MembersInjector.injectEventBus(instance, (event.EventBus) applicationComponent.eventBusProvider.get());
+            return instance;
+        }
+
+        /**
+         * Built fresh per UnmountedExtStorageDialog injection. Each dialog gets its own
+         * controller, bound to the current activityProvider and the activityProvider-scoped bus.
+         */
+        private UnmountedStorageDialogController createUnmountedStorageDialogController() {
+            return new UnmountedStorageDialogController(activityProvider.get(), fragmentHelperProvider.get(), activityScopeEventBusProvider.get());
+        }
+
+        private ResetCompleteAlertDialog injectResetCompleteAlertDialog2(ResetCompleteAlertDialog instance) {
+            ResetCompleteAlertDialog_MembersInjector.injectController(instance, bindResetControllerProvider.get());
+            return instance;
+        }
+
+        /**
+         * Each job gets a new CampaignController, which in turn gets a new
+         * BundleOwnershipUpdateStrategy, so no state is shared between jobs through these objects.
+         */
+        private UseOperatorCouponJob createUseOperatorCouponJob() {
+            return new UseOperatorCouponJob(createCampaignController(), (InternetAvailable) applicationComponent.internetAvailableProvider.get(), (Boolean) applicationComponent.isLiteProvider.get());
+        }
+
+        private ExitDialog injectExitDialog2(ExitDialog instance) {
+            ExitDialog_MembersInjector.injectEventbus(instance, (event.EventBus) applicationComponent.eventBusProvider.get());
+            return instance;
+        }
+
+        private ResetConfirmDialog injectResetConfirmDialog2(ResetConfirmDialog instance) {
+            ResetConfirmDialog_MembersInjector.injectController(instance, bindResetControllerProvider.get());
+            return instance;
+        }
+
+        /**
+         * Both event bus parameters receive the same application bus from coreProvider; neither
+         * receives activityScopeEventBusProvider.
+         */
+        private ViatorApiCallController createViatorApiCallController() {
+            return new ViatorApiCallController(activityProvider.get(), fragmentHelperProvider.get(), (event.EventBus) applicationComponent.eventBusProvider.get(),
+                    (com.dordalix.sdk.condition.Condition) applicationComponent.internetAvailableConditionProvider.get(), (Executor) applicationComponent.executorProvider.get(), (event.EventBus) applicationComponent.eventBusProvider.get());
+        }
+
+        private RestartTourDialog injectRestartTourDialog2(RestartTourDialog instance) {
+            RestartTourDialog_MembersInjector.injectStartTourController(instance, startTourControllerImplProvider.get());
+            return instance;
+        }
+
+        /**
+         * The fragment is created first and then member-injected, so its injected fields are unset
+         * inside its own constructor.
+         */
+        private VideoPlayerFragment createVideoPlayerFragment() {
+            return injectVideoPlayerFragment2(VideoPlayerFragment_Factory.newInstance());
+        }
+
+        private ResumeTourDialog injectResumeTourDialog2(ResumeTourDialog instance) {
+            ResumeTourDialog_MembersInjector.injectEventBus(instance, (event.EventBus) applicationComponent.eventBusProvider.get());
+            return instance;
+        }
+
+        private VideoViewAdapter createVideoViewAdapter() {
+            return VideoViewAdapter_Factory.newInstance(activityProvider.get(), (com.dordalix.sdk.media.MediaQueue) applicationComponent.mediaQueueProvider.get(),
+                    (com.dordalix.sdk.media.event.MediaEventDispatcher) applicationComponent.mediaEventDispatcherProvider.get(), activityScopeEventBusProvider.get());
+        }
+
+        /**
+         * Not cached. CampaignController and CouponValidationController each call this and get
+         * separate instances over the same DAO and database bindings.
+         */
+        private BundleOwnershipUpdateStrategy createBundleOwnershipUpdateStrategy() {
+            return new BundleOwnershipUpdateStrategy((com.dordalix.sdk.db.DatabaseProvider) applicationComponent.databaseProxyProvider.get(),
+                    (com.dordalix.sdk.bundle.dao.DaoBundle) applicationComponent.daoBundleProvider.get(),
+                    (com.dordalix.sdk.tour.model.TourDao) applicationComponent.tourDaoProvider.get(), (event.EventBus) applicationComponent.eventBusProvider.get());
+        }
+
+        private WatchingDistanceCalculator createWatchingDistanceCalculator() {
+            return new WatchingDistanceCalculator((com.dordalix.sdk.location.LocationResolver) applicationComponent.locationResolverProvider.get());
+        }
+
+        /**
+         * A new DistanceFormat is created for every adapter factory rather than taken from the
+         * graph.
+         */
+        private BundleToursAdapterFactory createBundleToursAdapterFactory() {
+            return new BundleToursAdapterFactory((Context) applicationComponent.contextProvider.get(),
+                    (com.dordalix.sdk.bundle.dao.DaoBundle) applicationComponent.daoBundleProvider.get(), (Executor) applicationComponent.executorProvider.get(),
+                    (com.dordalix.sdk.tour.model.TourDao) applicationComponent.tourDaoProvider.get(), (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get(),
+                    (com.dordalix.sdk.rating.RatingDao) applicationComponent.ratingDaoProvider.get(), new DistanceFormat());
+        }
+
+        /**
+         * Every call builds a new WebPageWithNativeFallbackControllerImpl, which activityModule's
+         * provide method then turns into the WebPageHost it returns.
+         */
+        private com.dordalix.sdk.web.WebPageHost createWebPageController() {
+            return com.dordalix.sdk.di.WebPageWithNativeFallbackControllerFactory.proxyProvideWebPageWithNativeFallbackController(activityModule, createWebPageWithNativeFallbackController());
+        }
+
+        private CampaignController createCampaignController() {
+            return new CampaignController((hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get(), (event.EventBus) applicationComponent.eventBusProvider.get(),
+                    (operator.OperatorHolder) applicationComponent.campaignStoreProvider.get(), (com.dordalix.sdk.KeyValueStore) applicationComponent.keyValueStoreProvider.get(), createBundleOwnershipUpdateStrategy());
+        }
+
+        /**
+         * Uses the activityProvider-scoped bus and the bindFragmentFactoryProvider binding (a FragmentOps), so it is
+         * tied to this activityProvider and cannot be shared across activities.
+         */
+        private WebPageWithNativeFallbackControllerImpl createWebPageWithNativeFallbackController() {
+            return new WebPageWithNativeFallbackControllerImpl(activityScopeEventBusProvider.get(), bindFragmentFactoryProvider.get());
+        }
+
+        private CouponValidationController createCouponValidationController() {
+            return new CouponValidationController((hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get(), createBundleOwnershipUpdateStrategy(), (event.EventBus) applicationComponent.eventBusProvider.get(),
+                    (com.dordalix.sdk.KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+        }
+
+        private ForkDialog injectForkDialog2(ForkDialog instance) {
+            ForkDialog_MembersInjector.injectEventBus(instance, (event.EventBus) applicationComponent.eventBusProvider.get());
+            return instance;
+        }
+
+        private WifiAvailable createWifiAvailable() {
+            return new WifiAvailable((ConnectivityManager) applicationComponent.connectivityManagerProvider.get());
+        }
+
+        /**
+         * A single call builds a chain of new objects: a CouponValidationController and, inside
+         * it, a BundleOwnershipUpdateStrategy. The apiKey binding is cast to String at this point.
+         */
+        private CouponValidationStateHelper createCouponValidationStateHelper() {
+            return new CouponValidationStateHelper((Context) applicationComponent.contextProvider.get(),
+                    (com.dordalix.sdk.bundle.dao.DaoBundle) applicationComponent.daoBundleProvider.get(),
+                    (com.dordalix.sdk.tour.model.TourDao) applicationComponent.tourDaoProvider.get(), bindActivityQueueProvider.get(), createCouponValidationController(), fragmentHelperProvider.get(), (String) applicationComponent.primaryBundleProvider.get());
+        }
+
+        /**
+         * A new WatchingDistanceCalculator is built per state machine. directionInfoViewModelProvider
+         * comes from this component's provider, not from applicationComponent.
+         */
+        private DirectionInfoViewStateMachineImpl createDirectionInfoViewStateMachine() {
+            return new DirectionInfoViewStateMachineImpl((com.dordalix.sdk.guide.GuideContext) applicationComponent.guideControllerProvider.get(),
+                    (Context) applicationComponent.contextProvider.get(), (event.EventBus) applicationComponent.eventBusProvider.get(), createWatchingDistanceCalculator(), directionInfoViewModelProvider.get());
+        }
+
+        private EndlessRecyclerViewAdapter createEndlessRecyclerViewAdapter() {
+            return new EndlessRecyclerViewAdapter(activityProvider.get(), activityScopeEventBusProvider.get());
+        }
+
+        private FormController createFormController() {
+            return new FormController(activityProvider.get(), (event.EventBus) applicationComponent.eventBusProvider.get());
+        }
+
+        private SpinnerLikeButton injectSpinnerLikeButton2(SpinnerLikeButton instance) {
+            SpinnerLikeButton_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+            return instance;
+        }
+
+        /**
+         * The state machine is built just before the controller and passed as its first argument.
+         * The controller posts on the activityProvider-scoped bus, while the state machine itself receives
+         * the application bus.
+         */
+        private GroupTravelController createGroupTravelController() {
+            return GroupTravelController_Factory.newInstance(createGroupTravelControllerStateMachine(), activityScopeEventBusProvider.get());
+        }
+
+        private GpsCompass injectGpsCompass2(GpsCompass instance) {
+            GpsCompass_MembersInjector.injectHeadingFactory(instance, bindHeadingModelFactoryProvider.get());
+            return instance;
+        }
+
+        private StartExternalNavigationDialog injectStartExternalNavigationDialog2(StartExternalNavigationDialog instance) {
+            StartExternalNavigationDialog_MembersInjector.injectListener(instance, navigationControllerProvider.get());
+            return instance;
+        }
+
+        /**
+         * Declared as Object because its only consumer is
+         * GroupTravelController_Factory.newInstance. The argument order must match that factory's
+         * parameter list exactly, since several arguments share types. A locally built playlist
+         * strategy is passed in addition to the app-wide playlistEventStrategy, so the state
+         * machine receives two separate strategy objects.
+         */
+        private Object createGroupTravelControllerStateMachine() {
+            return GroupTravelControllerStateMachine_Factory.newInstance((event.EventBus) applicationComponent.eventBusProvider.get(),
+                    (com.dordalix.sdk.media.MediaQueue) applicationComponent.mediaQueueProvider.get(), (BelmeVo) applicationComponent.belmeVoProvider.get(),
+                    (DatabaseReferenceWrapper) applicationComponent.databaseReferenceWrapperProvider.get(), createPlaylistMediaEventHandlerStrategy(),
+                    (GroupAwarePlaylistMediaEventHandlerStrategy) applicationComponent.groupAwarePlaylistMediaEventHandlerStrategyProvider.get(),
+                    (com.dordalix.sdk.guide.GuideController) applicationComponent.guideControllerProvider.get(), (hu.belmevo.group.TravelerGroup) applicationComponent.travelerGroupProvider.get(),
+                    (GroupAwareMediaPlayerController) applicationComponent.groupAwareMediaPlayerControllerProvider.get(), fragmentHelperProvider.get());
+        }
+
+        private StartupCommandChooser injectStartupCommandChooser2(StartupCommandChooser instance) {
+            StartupCommandChooser_MembersInjector.injectEventBus(instance, (event.EventBus) applicationComponent.eventBusProvider.get());
+            return instance;
+        }
+
+        private HomeActivityController createHomeActivityController() {
+            return new HomeActivityController(activityProvider.get(), fragmentHelperProvider.get(), (Boolean) applicationComponent.isRentedProvider.get());
+        }
+
+        private IabConflictDialog injectIabConflictDialog2(IabConflictDialog instance) {
+            IabConflictDialog_MembersInjector.injectController(instance, googlePurchaseControllerProvider.get());
+            return instance;
+        }
+
+        private JoinTourDialog injectJoinTourDialog2(JoinTourDialog instance) {
+            JoinTourDialog_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+            return instance;
+        }
+
+        private AllowDataRoamingDialog injectAllowDataRoamingDialog2(AllowDataRoamingDialog instance) {
+            AllowDataRoamingDialog_MembersInjector.injectEventBus(instance, (event.EventBus) applicationComponent.eventBusProvider.get());
+            return instance;
+        }
+
+        private LanguageDialog injectLanguageDialog2(LanguageDialog instance) {
+            LanguageDialog_MembersInjector.injectEventbus(instance, (event.EventBus) applicationComponent.eventBusProvider.get());
+            return instance;
+        }
+
+        private AppRatingDialog injectAppRatingDialog2(AppRatingDialog instance) {
+            AppRatingDialog_MembersInjector.injectRatingController(instance, appRatingControllerProvider.get());
+            return instance;
+        }
+
+        /**
+         * Uses createPermissionController(), giving each dialog its own controller, whereas
+         * MandatoryPermissionActivity receives mandatoryPermissionControllerProvider from its provider.
+         */
+        private LocationPermissionDeniedDialog injectLocationPermissionDeniedDialog2(LocationPermissionDeniedDialog instance) {
+            LocationPermissionDeniedDialog_MembersInjector.injectPermissionController(instance, createPermissionController());
+            return instance;
+        }
+
+        private MandatoryPermissionActivity injectMandatoryPermissionActivity2(MandatoryPermissionActivity instance) {
+            MandatoryPermissionActivity_MembersInjector.injectPermissionController(instance, mandatoryPermissionControllerProvider.get());
+            return instance;
+        }
+
+        private MapDownloadIndicator injectMapDownloadIndicator2(MapDownloadIndicator instance) {
+            MapDownloadIndicator_MembersInjector.injectEventBus(instance, (event.EventBus) applicationComponent.eventBusProvider.get());
+            return instance;
+        }
+
+        private MaximizedInfoView injectMaximizedInfoView2(MaximizedInfoView instance) {
+            MaximizedInfoView_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+            return instance;
+        }
+
+        /**
+         * Only the base-class member (the event bus) is injected for this fragment type.
+         */
+        private MaximizedInfoViewFragment injectMaximizedInfoViewFragment2(MaximizedInfoViewFragment instance) {
+            BaseFragment_MembersInjector.injectEventBus(instance, (event.EventBus) applicationComponent.eventBusProvider.get());
+            return instance;
+        }
+
+        /**
+         * Injecting the dialog also constructs its controller, so activityProvider, fragmentHelperProvider and
+         * activityScopeEventBusProvider must be resolvable when injection runs.
+         */
+        private UnmountedExtStorageDialog injectUnmountedExtStorageDialog2(UnmountedExtStorageDialog instance) {
+            UnmountedExtStorageDialog_MembersInjector.injectController(instance, createUnmountedStorageDialogController());
+            return instance;
+        }
+
+        private BreakDialog injectBreakDialog2(BreakDialog instance) {
+            BreakDialog_MembersInjector.injectEventBus(instance, (event.EventBus) applicationComponent.eventBusProvider.get());
+            return instance;
+        }
+
+        private UpgradeConfirmDialog injectUpgradeConfirmDialog2(UpgradeConfirmDialog instance) {
+            UpgradeConfirmDialog_MembersInjector.injectController(instance, bindUpgradeControllerProvider.get());
+            return instance;
+        }
+
+        private MyRatingView injectMyRatingView2(MyRatingView instance) {
+            MyRatingView_MembersInjector.injectRatingController(instance, (RatingController) applicationComponent.ratingControllerProvider.get());
+            return instance;
+        }
+
+        /**
+         * Returns whatever startBundleRoamingControllerImplProvider yields. Whether repeated calls return the
+         * same instance depends on that provider's binding.
+         */
+        @Override
+        public StartBundleRoamingControllerImpl getStartBundleRoamingControllerImpl() {
+            return startBundleRoamingControllerImplProvider.get();
+        }
+
+        /**
+         * Same provider that RestartTourDialog receives on injection, so the getter and the dialog
+         * resolve the controller through one binding.
+         */
+        @Override
+        public StartTourControllerImpl getStartTourControllerImpl() {
+            return startTourControllerImplProvider.get();
+        }
+
+        /**
+         * Public inject methods only delegate to the matching private inject*2 method, which
+         * performs the member injection.
+         */
+        @Override
+        public void injectBonusActivity(BonusActivity bonusActivity) {
+            injectBonusActivity2(bonusActivity);
+        }
+
+        @Override
+        public void injectAboutActivity(AboutActivity aboutActivity) {
+            injectAboutActivity2(aboutActivity);
+        }
+
+        @Override
+        public void injectActivitiesAndTickets(ActivitiesAndTickets activitiesAndTickets) {
+            injectActivitiesAndTickets2(activitiesAndTickets);
+        }
+
+        /**
+         * Kept so callers can inject every dialog type through the ActivityComponent interface
+         * uniformly, even when the type has no injected fields.
+         */
+        @Override
+        public void injectAlertDialog(CouponValidationStateHelper.AlertDialog alertDialog) {
+            // No members to inject.
+        }
+
+        @Override
+        public void injectAlertDialogFragment(AlertDialogFragment alertDialogFragment) {
+            // No members to inject.
+        }
+
+        @Override
+        public void injectAllowDataRoamingDialog(AllowDataRoamingDialog allowDataRoamingDialog) {
+            injectAllowDataRoamingDialog2(allowDataRoamingDialog);
+        }
+
+        @Override
+        public void injectAppRatingDialog(AppRatingDialog appRatingDialog) {
+            injectAppRatingDialog2(appRatingDialog);
+        }
+
+        @Override
+        public void injectBonusPurchaseFailedDefaultAction(BonusPurchaseController.BonusPurchaseFailedDefaultAction bonusPurchaseFailedDefaultAction) {
+            injectBonusPurchaseFailedDefaultAction2(bonusPurchaseFailedDefaultAction);
+        }
+
+        @Override
+        public void injectBookingActivity(BookingActivity bookingActivity) {
+            injectBookingActivity2(bookingActivity);
+        }
+
+        @Override
+        public void injectBookingSummaryActivity(BookingSummaryActivity bookingSummaryActivity) {
+            injectBookingSummaryActivity2(bookingSummaryActivity);
+        }
+
+        @Override
+        public void injectBreakDialog(BreakDialog breakDialog) {
+            injectBreakDialog2(breakDialog);
+        }
+
+        @Override
+        public void injectBundleInfoActivity(BundleInfoActivity bundleInfoActivity) {
+            injectBundleInfoActivity2(bundleInfoActivity);
+        }
+
+        @Override
+        public void injectBundleInfoNative(BundleInfoNative bundleInfoNative) {
+            injectBundleInfoNative2(bundleInfoNative);
+        }
     
     }
 }
