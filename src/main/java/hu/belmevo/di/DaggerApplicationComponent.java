@@ -50,6 +50,7 @@ import com.dordalix.sdk.bundle.dao.DaoTag;
 import com.dordalix.sdk.bundle.dao.DaoTagImpl;
 import com.dordalix.sdk.bundle.dao.DaoTagImpl_Factory;
 import com.dordalix.sdk.city.AutomaticPoiDownloadController;
+import com.dordalix.sdk.city.CityCards;
 import com.dordalix.sdk.city.CityDao;
 import com.dordalix.sdk.city.CitySelection;
 import com.dordalix.sdk.city.DaoCityImpl;
@@ -232,12 +233,19 @@ import com.dordalix.sdk.fragment.dialogs.DownloadProgressDialogFragment;
 import com.dordalix.sdk.fragment.dialogs.DownloadProgressDialogFragment_MembersInjector;
 import com.dordalix.sdk.fragment.dialogs.ForkDialog;
 import com.dordalix.sdk.fragment.dialogs.ForkDialog_MembersInjector;
+import com.dordalix.sdk.fragment.dialogs.GpsDisabledDialog;
 import com.dordalix.sdk.fragment.dialogs.LocationPermissionDeniedDialog;
 import com.dordalix.sdk.fragment.dialogs.LocationPermissionDeniedDialog_MembersInjector;
+import com.dordalix.sdk.fragment.dialogs.NoGpsSensorDialog;
 import com.dordalix.sdk.fragment.dialogs.NoNetworkDialog;
 import com.dordalix.sdk.fragment.dialogs.NotEnoughSpaceDialog;
+import com.dordalix.sdk.fragment.dialogs.ProgressDialogFragment;
+import com.dordalix.sdk.fragment.dialogs.ProgressDialogModel;
 import com.dordalix.sdk.fragment.dialogs.ResumeTourDialog;
 import com.dordalix.sdk.fragment.dialogs.ResumeTourDialog_MembersInjector;
+import com.dordalix.sdk.gallery.GalleryBlock;
+import com.dordalix.sdk.gallery.GalleryFragment;
+import com.dordalix.sdk.gallery.GalleryItem;
 import com.dordalix.sdk.gallery.LayoutBuilder;
 import com.dordalix.sdk.gallery.LayoutBuilder_Factory;
 import com.dordalix.sdk.geo.distance.WatchingDistanceCalculator;
@@ -263,6 +271,7 @@ import com.dordalix.sdk.guide.TourCommandSequenceController;
 import com.dordalix.sdk.igp.DealButton;
 import com.dordalix.sdk.igp.DealButton_MembersInjector;
 import com.dordalix.sdk.igp.DealListener;
+import com.dordalix.sdk.image.ImagePagerFragment;
 import com.dordalix.sdk.image.ImageProvider;
 import com.dordalix.sdk.image.ImageProviderImpl;
 import com.dordalix.sdk.image.ImageProviderImpl_Factory;
@@ -291,6 +300,8 @@ import com.dordalix.sdk.mail.TellAFriendTaskImpl_Factory;
 import com.dordalix.sdk.map.DecoratedMapViewDelegateImpl_Factory;
 import com.dordalix.sdk.map.GoogleReverseGeocoder_Factory;
 import com.dordalix.sdk.map.MapViewAdapter;
+import com.dordalix.sdk.map.MaximizedMapDecoratorLayer;
+import com.dordalix.sdk.map.MinimizedMapDecoratorLayer;
 import com.dordalix.sdk.map.ReverseGeocoder;
 import com.dordalix.sdk.map.model.FollowMeModelImpl;
 import com.dordalix.sdk.map.model.FollowMeModelImpl_Factory;
@@ -337,6 +348,7 @@ import com.dordalix.sdk.network.WifiAvailable;
 import com.dordalix.sdk.network.WifiAvailable_Factory;
 import com.dordalix.sdk.poi.DaoPoiImpl;
 import com.dordalix.sdk.poi.DaoPoiImpl_Factory;
+import com.dordalix.sdk.poi.NearByNative;
 import com.dordalix.sdk.poi.POIListAdapter;
 import com.dordalix.sdk.poi.POIListAdapter_Factory;
 import com.dordalix.sdk.poi.PoiInfoNativeFragment;
@@ -361,6 +373,7 @@ import com.dordalix.sdk.rating.RatingController;
 import com.dordalix.sdk.rating.RatingDao;
 import com.dordalix.sdk.rating.RatingItemRefresher;
 import com.dordalix.sdk.rating.RatingItemRefresher_Factory;
+import com.dordalix.sdk.rating.fragment.RatingFragment;
 import com.dordalix.sdk.rating.fragment.RatingListAdapter;
 import com.dordalix.sdk.rating.view.MyRatingView;
 import com.dordalix.sdk.rating.view.MyRatingView_MembersInjector;
@@ -395,6 +408,7 @@ import com.dordalix.sdk.toast.ToastHelperImpl_Factory;
 import com.dordalix.sdk.tour.TourInfoNative;
 import com.dordalix.sdk.tour.controller.SearchForTourUpgrade;
 import com.dordalix.sdk.tour.controller.SearchForTourUpgrade_Factory;
+import com.dordalix.sdk.tour.dialog.NoToursInProximityDialog;
 import com.dordalix.sdk.tour.model.DaoTourGraphImpl;
 import com.dordalix.sdk.tour.model.DaoTourGraphImpl_Factory;
 import com.dordalix.sdk.tour.model.DaoTourImpl;
@@ -422,6 +436,7 @@ import com.dordalix.sdk.util.LanguageFallback_Factory;
 import com.dordalix.sdk.util.TimeSource;
 import com.dordalix.sdk.vibrate.VibrateHelperImpl;
 import com.dordalix.sdk.vibrate.VibrateHelperImpl_Factory;
+import com.dordalix.sdk.view.hint.NavigationView;
 import com.dordalix.sdk.web.BelmeVoWebViewClient;
 import com.dordalix.sdk.web.WebPageFragment;
 import com.dordalix.sdk.web.WebPageFragment_Factory;
@@ -448,16 +463,27 @@ import hu.belmevo.BelmeVoApplication;
 import hu.belmevo.BelmeVoApplication_MembersInjector;
 import hu.belmevo.BonusActivity;
 import hu.belmevo.BundleInfoActivity;
+import hu.belmevo.BundleRoamingMapActivity;
 import hu.belmevo.BundleToursActivity;
 import hu.belmevo.BundleToursActivity_MembersInjector;
+import hu.belmevo.CityActivity;
+import hu.belmevo.CityOverviewActivity;
+import hu.belmevo.DealWebPageActivity;
+import hu.belmevo.ExtendedVenueActivity;
 import hu.belmevo.HomeActivityController;
+import hu.belmevo.HtmlTesterActivity;
 import hu.belmevo.InfoActivity_MembersInjector;
+import hu.belmevo.MyToursActivity;
+import hu.belmevo.NearbyDevicesActivity;
+import hu.belmevo.NewsActivity;
 import hu.belmevo.OnlineWebPageActivity;
 import hu.belmevo.OnlineWebPageActivity_MembersInjector;
 import hu.belmevo.POIInfoActivity;
 import hu.belmevo.POIInfoActivity_MembersInjector;
 import hu.belmevo.POIsActivity;
 import hu.belmevo.POIsActivity_MembersInjector;
+import hu.belmevo.SearchCityActivity;
+import hu.belmevo.SearchPoiActivity;
 import hu.belmevo.SplashActivity;
 import hu.belmevo.SplashActivity_Controller_MembersInjector;
 import hu.belmevo.TourInfoActivity;
@@ -503,6 +529,8 @@ import hu.belmevo.apprate.AppRatingModelImpl;
 import hu.belmevo.apprate.AppRatingModelImpl_Factory;
 import hu.belmevo.bonus.BonusBalance;
 import hu.belmevo.bonus.BonusBalance_Factory;
+import hu.belmevo.bonus.EnterCouponFragment;
+import hu.belmevo.bundle.ProvisioningActivity;
 import hu.belmevo.bundle.controller.StartBundleRoamingControllerImpl;
 import hu.belmevo.city.CityInfoNativeController;
 import hu.belmevo.city.CityInfoNativeController_Factory;
@@ -510,6 +538,7 @@ import hu.belmevo.city.ExtendedRemotePOIImporterTask;
 import hu.belmevo.city.ExtendedRemotePOIImporterTask_Factory;
 import hu.belmevo.city.InternalCityPreview;
 import hu.belmevo.city.InternalCityPreview_Factory;
+import hu.belmevo.city.search.NoLocationFragment;
 import hu.belmevo.controller.AllowDataRoamingController;
 import hu.belmevo.controller.BranchIO;
 import hu.belmevo.controller.BranchIO_Factory;
@@ -538,6 +567,9 @@ import hu.belmevo.feed.FeedItemUploadTask;
 import hu.belmevo.feed.TracklogRecorder;
 import hu.belmevo.feed.TracklogRecorderImpl;
 import hu.belmevo.feed.TracklogRecorderImpl_Factory;
+import hu.belmevo.feed.activity.ExperienceActivity;
+import hu.belmevo.feed.activity.FeedActivity;
+import hu.belmevo.feed.activity.FeedItem2DViewActivity;
 import hu.belmevo.feed.dao.DaoActiveFeedItem;
 import hu.belmevo.feed.dao.DaoActiveFeedItemAsync;
 import hu.belmevo.feed.dao.DaoActiveFeedItemAsyncProvider;
@@ -553,6 +585,7 @@ import hu.belmevo.foreground.ForegroundController_Factory;
 import hu.belmevo.foursquare.FoursquareSource;
 import hu.belmevo.foursquare.ImportPoisFromFoursquareJob;
 import hu.belmevo.foursquare.ImportPoisFromFoursquareJob_Factory;
+import hu.belmevo.foursquare.fragment.ExtendedVenueFragment;
 import hu.belmevo.foursquare.fragment.VenueFragment;
 import hu.belmevo.fragment.CitiesTreeAdapter;
 import hu.belmevo.fragment.CitiesTreeAdapter_Factory;
@@ -561,16 +594,22 @@ import hu.belmevo.fragment.MyTours_Factory;
 import hu.belmevo.fragment.MyTours_MembersInjector;
 import hu.belmevo.fragment.dialogs.AllowDataRoamingDialog;
 import hu.belmevo.fragment.dialogs.AllowDataRoamingDialog_MembersInjector;
+import hu.belmevo.fragment.dialogs.BundleInvitationDialog;
 import hu.belmevo.fragment.dialogs.BuyDialog;
 import hu.belmevo.fragment.dialogs.BuyDialog_MembersInjector;
 import hu.belmevo.fragment.dialogs.CityBuyDialog_MembersInjector;
+import hu.belmevo.fragment.dialogs.CloseTrackDialog;
 import hu.belmevo.fragment.dialogs.DeleteFeedItemDialog;
 import hu.belmevo.fragment.dialogs.DeleteFeedItemDialog_MembersInjector;
 import hu.belmevo.fragment.dialogs.ExitDialog;
 import hu.belmevo.fragment.dialogs.ExitDialog_MembersInjector;
+import hu.belmevo.fragment.dialogs.FinishingErrorAlertDialog;
+import hu.belmevo.fragment.dialogs.InstallDefaultBelmeVoDialog;
 import hu.belmevo.fragment.dialogs.JoinTourDialog;
 import hu.belmevo.fragment.dialogs.JoinTourDialog_MembersInjector;
 import hu.belmevo.fragment.dialogs.LanguageDialog_MembersInjector;
+import hu.belmevo.fragment.dialogs.NonDismissConfirmationDialogFragment;
+import hu.belmevo.fragment.dialogs.OperatorMismatchDialog;
 import hu.belmevo.fragment.dialogs.PaymentMethodSelectionDialog;
 import hu.belmevo.fragment.dialogs.PaymentMethodSelectionDialog_MembersInjector;
 import hu.belmevo.fragment.dialogs.QuitTourDialog;
@@ -591,6 +630,7 @@ import hu.belmevo.group.TravelerGroupImpl;
 import hu.belmevo.group.TravelerGroupImpl_Factory;
 import hu.belmevo.group.dialog.ConfirmQuitGroupDialog;
 import hu.belmevo.group.dialog.ConfirmQuitGroupDialog_MembersInjector;
+import hu.belmevo.group.dialog.DisconnectedFromGroupDialog;
 import hu.belmevo.guide.GuideService;
 import hu.belmevo.guide.GuideService_MembersInjector;
 import hu.belmevo.location.InternalLocationUpdateRegistrationImpl;
@@ -616,7 +656,13 @@ import hu.belmevo.log.pocket.Online;
 import hu.belmevo.log.pocket.Online_Factory;
 import hu.belmevo.log.pocket.PocketLogger;
 import hu.belmevo.log.pocket.PocketLogger_Factory;
+import hu.belmevo.map.SinglePoiMapActivity;
+import hu.belmevo.map.fragment.BundleRoamingMapFragment;
+import hu.belmevo.map.fragment.SinglePoiMapFragment;
 import hu.belmevo.map.fragment.TourMapFragment;
+import hu.belmevo.map.gallery.GalleryActivity;
+import hu.belmevo.map.skobbler.DefaultMapView;
+import hu.belmevo.map.skobbler.SinglePoiMapView;
 import hu.belmevo.map.skobbler.TourMapView;
 import hu.belmevo.map.skobbler.navi.NavigationHelper;
 import hu.belmevo.map.skobbler.navi.StartExternalNavigationDialog;
@@ -649,6 +695,7 @@ import hu.belmevo.poi.cache.POICache;
 import hu.belmevo.poi.cache.POICache_Factory;
 import hu.belmevo.poi.filter.SortModel;
 import hu.belmevo.poi.filter.SortModel_Factory;
+import hu.belmevo.poi.view.PoiTape;
 import hu.belmevo.purchase.BundleOwnershipUpdateStrategy;
 import hu.belmevo.purchase.BundleOwnershipUpdateStrategy_Factory;
 import hu.belmevo.purchase.CompositePurchaseController;
@@ -689,6 +736,7 @@ import hu.belmevo.reset.ResetControllerImpl_Factory;
 import hu.belmevo.reset.SoftResetJob;
 import hu.belmevo.reset.SoftResetJob_Factory;
 import hu.belmevo.settings.Settings;
+import hu.belmevo.settings.SettingsActivity;
 import hu.belmevo.settings.SettingsImpl;
 import hu.belmevo.settings.SettingsImpl_Factory;
 import hu.belmevo.startup.PendingStartupCommandQueue;
@@ -705,8 +753,13 @@ import hu.belmevo.tickets.ViatorContextImpl;
 import hu.belmevo.tickets.ViatorContextImpl_Factory;
 import hu.belmevo.tickets.viator.BookingActivity;
 import hu.belmevo.tickets.viator.BookingSummaryActivity;
+import hu.belmevo.tickets.viator.CheckAvailabilityActivity;
 import hu.belmevo.tickets.viator.CreditCardActivity;
 import hu.belmevo.tickets.viator.CreditCardActivity_MembersInjector;
+import hu.belmevo.tickets.viator.HotelPickupActivity;
+import hu.belmevo.tickets.viator.ProductActivity;
+import hu.belmevo.tickets.viator.ProductsActivity;
+import hu.belmevo.tickets.viator.ProductsFragment;
 import hu.belmevo.tickets.viator.TravelDatePickerActivity;
 import hu.belmevo.tickets.viator.TravelerDetailsActivity;
 import hu.belmevo.tickets.viator.ViatorApiCallController;
@@ -727,9 +780,11 @@ import hu.belmevo.util.ActivityQueueImpl_Factory;
 import hu.belmevo.util.DefaultABTesting_Factory;
 import hu.belmevo.util.NotificationBuilderFactory;
 import hu.belmevo.util.NotificationCompatBuilderFactoryImpl_Factory;
+import hu.belmevo.view.PriceButton;
 import hu.belmevo.view.PriceButtonPresenter;
 import hu.belmevo.view.PriceButtonPresenterImpl;
 import hu.belmevo.view.PriceButtonPresenterImpl_Factory;
+import hu.belmevo.view.hint.RoamingHintView;
 import java.io.File;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -3795,6 +3850,616 @@ public final class DaggerApplicationComponent {
         @Override
         public void injectBundleInfoNative(BundleInfoNative bundleInfoNative) {
             injectBundleInfoNative2(bundleInfoNative);
+        }
+    
+    // ---- from piece 20
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+        @Override
+        public void injectMyToursActivity(MyToursActivity activity) {
+            injectMyToursActivity2(activity);
+        }
+
+        @Override
+        public void injectPOIsActivity(POIsActivity activity) {
+            // The routine name does not follow the injectXxxActivity2 pattern used elsewhere, so
+            // look for injectPois2 when tracing.
+            injectPois(activity);
+        }
+
+        @Override
+        public void injectMyTours(MyTours fragment) {
+            injectMyTours2(fragment);
+        }
+
+        /**
+         * Does nothing: a BundleInvitationDialog gets no members from this component. The method
+         * still has to exist to satisfy the ActivityComponent interface.
+         */
+        @Override
+        public void injectBundleInvitationDialog(BundleInvitationDialog dialog) {
+        }
+
+        @Override
+        public void injectNearbyDevicesActivity(NearbyDevicesActivity activity) {
+            injectNearbyDevices2(activity);
+        }
+
+        @Override
+        public void injectDisconnectedWhileCreatingGroupDialog(NearbyDevicesActivity.DisconnectedWhileCreatingGroupDialog dialog) {
+            // The nested dialog of NearbyDevicesActivity has its own routine, separate from the
+            // one the activity uses.
+            injectDisconnectedWhileCreatingGroupDialog2(dialog);
+        }
+
+        @Override
+        public void injectDisconnectedFromGroupDialog(DisconnectedFromGroupDialog dialog) {
+            injectDisconnectedFromGroupDialog2(dialog);
+        }
+
+        @Override
+        public void injectConfirmQuitGroupDialog(ConfirmQuitGroupDialog dialog) {
+            injectConfirmQuitGroupDialog2(dialog);
+        }
+
+        @Override
+        public void injectCityOverviewActivity(CityOverviewActivity activity) {
+            injectCityOverviewActivity2(activity);
+        }
+
+        @Override
+        public void injectNoNetworkDialog(NoNetworkDialog dialog) {
+            injectNoNetworkDialog2(dialog);
+        }
+
+        @Override
+        public void injectDownloadProgressDialogFragment(DownloadProgressDialogFragment dialog) {
+            injectDownloadProgressDialogFragment2(dialog);
+        }
+
+        @Override
+        public void injectDownloadErrorDialog(DownloadErrorDialog dialog) {
+            injectDownloadErrorDialog2(dialog);
+        }
+
+        @Override
+        public void injectNotEnoughSpaceDialog(NotEnoughSpaceDialog dialog) {
+            injectNotEnoughSpaceDialog2(dialog);
+        }
+
+        @Override
+        public void injectPreviewDialogFragment(TourMapFragment.PreviewDialogFragment dialog) {
+            injectPreviewDialogFragment2(dialog);
+        }
+
+        @Override
+        public void injectLanguageDialog(LanguageDialog languageDialog) {
+            injectLanguageDialog2(languageDialog);
+        }
+
+        @Override
+        public void injectCityActivity(CityActivity cityActivity) {
+            injectCityActivity2(cityActivity);
+        }
+
+        @Override
+        public void injectForkDialog(ForkDialog forkDialog) {
+            injectForkDialog2(forkDialog);
+        }
+
+        @Override
+        public void injectPaymentMethodSelectionDialog(PaymentMethodSelectionDialog paymentMethodSelectionDialog) {
+            injectPaymentMethodSelectionDialog2(paymentMethodSelectionDialog);
+        }
+
+        @Override
+        public void injectBundleToursActivity(BundleToursActivity activity) {
+            injectBundleToursActivity2(activity);
+        }
+
+        @Override
+        public void injectCityCards(CityCards fragment) {
+            injectCityCards2(fragment);
+        }
+
+        @Override
+        public void injectCityInfoNative(CityInfoNative fragment) {
+            injectCityInfoNative2(fragment);
+        }
+
+        @Override
+        public void injectCityBuyDialog(CityBuyDialog cityBuyDialog) {
+            injectCityBuyDialog2(cityBuyDialog);
+        }
+
+        @Override
+        public void injectBuyDialog(BuyDialog dialog) {
+            injectBuyDialog2(dialog);
+        }
+
+        @Override
+        public void injectResumeTourDialog(ResumeTourDialog resumeTourDialog) {
+            injectResumeTourDialog2(resumeTourDialog);
+        }
+
+        @Override
+        public void injectCloseTrackDialog(CloseTrackDialog closeTrackDialog) {
+            injectCloseTrackDialog2(closeTrackDialog);
+        }
+
+        @Override
+        public void injectQuitTourDialog(QuitTourDialog quitTourDialog) {
+            injectQuitTourDialog2(quitTourDialog);
+        }
+
+        @Override
+        public void injectRestartTourDialog(RestartTourDialog restartTourDialog) {
+            injectRestartTourDialog2(restartTourDialog);
+        }
+
+        @Override
+        public void injectExitDialog(ExitDialog exitDialog) {
+            injectExitDialog2(exitDialog);
+        }
+
+        /**
+         * Deliberately empty, like injectBundleInvitationDialog. Calling it leaves the dialog
+         * untouched.
+         */
+        @Override
+        public void injectGainedBonusBundleDialog(GainedBonusBundleDialog dialog) {
+        }
+
+        /**
+         * Empty body, so no members are set on the fragment.
+         */
+        @Override
+        public void injectProgressDialogFragment(ProgressDialogFragment dialog) {
+        }
+
+        /**
+         * Empty body. The dialog receives nothing from this component.
+         */
+        @Override
+        public void injectInstallDefaultBelmeVoDialog(
+                InstallDefaultBelmeVoDialog dialog) {
+        }
+
+        /**
+         * Empty even though the argument is a model, not a dialog. Nothing is set on it.
+         */
+        @Override
+        public void injectProgressDialogModel(ProgressDialogModel dialog) {
+        }
+
+        /**
+         * Empty body, so no members are set.
+         */
+        @Override
+        public void injectNoToursInProximityDialog(NoToursInProximityDialog dialog) {
+        }
+
+        @Override
+        public void injectJoinTourDialog(JoinTourDialog joinTourDialog) {
+            injectJoinTourDialog2(joinTourDialog);
+        }
+
+        @Override
+        public void injectPOIInfoActivity(POIInfoActivity APoiInfoInfoActivity) {
+            // Routed to injectPoiInfo2, whose name does not match the activity class.
+            injectPoiInfo(APoiInfoInfoActivity);
+        }
+
+        @Override
+        public void injectPoiInfoNativeFragment(PoiInfoNativeFragment fragment) {
+            injectPoiInfoNativeFragment2(fragment);
+        }
+
+        @Override
+        public void injectMediaPlayerControls(MediaPlayerControls mediaPlayerControls) {
+            injectMediaPlayerControls2(mediaPlayerControls);
+        }
+
+        @Override
+        public void injectCompactMediaPlayerControls(CompactMediaPlayerControls mediaPlayerControls) {
+            // CompactMediaPlayerControls goes to injectMediaPlayerControls3, not to the ...2
+            // routine used for MediaPlayerControls. An edit to one routine does not reach the
+            // other type.
+            injectMediaPlayerControls3(mediaPlayerControls);
+        }
+
+        @Override
+        public void injectMinimizedInfoView(MinimizedInfoView infoView) {
+            injectMinimizedInfoView2(infoView);
+        }
+
+        @Override
+        public void injectMaximizedInfoView(MaximizedInfoView infoView) {
+            injectMaximizedInfoView2(infoView);
+        }
+
+        @Override
+        public void injectMaximizedInfoViewFragment(MaximizedInfoViewFragment fragment) {
+            injectMaximizedInfoViewFragment2(fragment);
+        }
+
+        @Override
+        public void injectDealButton(DealButton dealButton) {
+            injectDealButton2(dealButton);
+        }
+
+        @Override
+        public void injectPriceButton(PriceButton priceButton) {
+            injectPriceButton2(priceButton);
+        }
+
+        @Override
+        public void injectImagePagerFragment(ImagePagerFragment imagePagerFragment) {
+            injectImagePagerFragment2(imagePagerFragment);
+        }
+
+        @Override
+        public void injectDisplayableMediaImagePagerFragment(MaximizedInfoView.DisplayableMediaImagePagerFragment displayableMediaImagePagerFragment) {
+            // The nested DisplayableMediaImagePagerFragment uses injectImagePagerFragment3,
+            // separate from the ...2 routine for ImagePagerFragment.
+            injectImagePagerFragment3(displayableMediaImagePagerFragment);
+        }
+
+        @Override
+        public void injectMapDownloadIndicator(MapDownloadIndicator mapDownloadIndicator) {
+            injectMapDownloadIndicator2(mapDownloadIndicator);
+        }
+
+        @Override
+        public void injectPoiTape(PoiTape poiTape) {
+            injectPoiTape2(poiTape);
+        }
+
+        @Override
+        public void injectSearchCityActivity(SearchCityActivity searchCityActivity) {
+            injectSearchCityActivity2(searchCityActivity);
+        }
+
+        @Override
+        public void injectSearchPoiActivity(SearchPoiActivity searchPoiActivity) {
+            injectSearchPoiActivity2(searchPoiActivity);
+        }
+
+        @Override
+        public void injectMaximizedMapDecoratorLayer(MaximizedMapDecoratorLayer maximizedMapDecoratorLayer) {
+            injectMaximizedMapDecoratorLayer2(maximizedMapDecoratorLayer);
+        }
+
+        @Override
+        public void injectMinimizedMapDecoratorLayer(MinimizedMapDecoratorLayer minimizedMapDecoratorLayer) {
+            injectMinimizedMapDecoratorLayer2(minimizedMapDecoratorLayer);
+        }
+
+        @Override
+        public void injectNavigationView(NavigationView navigationView) {
+            injectNavigationView2(navigationView);
+        }
+
+        @Override
+        public void injectDealWebPageActivity(DealWebPageActivity dealWebPageActivity) {
+            injectDealWebPageActivity2(dealWebPageActivity);
+        }
+
+        @Override
+        public void injectOnlineWebPageActivity(OnlineWebPageActivity webPageActivity) {
+            // Routed to injectOnlineWebPage2, which drops "Activity" from the name.
+            injectOnlineWebPage(webPageActivity);
+        }
+
+        @Override
+        public void injectNearByNative(NearByNative fragment) {
+            injectNearByNative2(fragment);
+        }
+
+        @Override
+        public void injectNewsActivity(NewsActivity newsActivity) {
+            injectNewsActivity2(newsActivity);
+        }
+
+        @Override
+        public void injectSettingsActivity(SettingsActivity settingsActivity) {
+            injectSettingsActivity2(settingsActivity);
+        }
+
+        @Override
+        public void injectSinglePoiMapActivity(SinglePoiMapActivity singlePoiMapActivity) {
+            injectSinglePoiMapActivity2(singlePoiMapActivity);
+        }
+
+        @Override
+        public void injectSinglePoiMapView(SinglePoiMapView view) {
+            injectSinglePoiMapView2(view);
+        }
+
+        @Override
+        public void injectSinglePoiMapFragment(SinglePoiMapFragment fragment) {
+            injectSinglePoiMapFragment2(fragment);
+        }
+
+        /**
+         * The method name and the parameter type differ. It accepts a DefaultMapView, so search by
+         * that type when tracing.
+         */
+        @Override
+        public void injectSKMapView(DefaultMapView view) {
+            injectDefaultMapView(view);
+        }
+
+        @Override
+        public void injectBundleRoamingMapActivity(BundleRoamingMapActivity bundleRoamingMapActivity) {
+            injectBundleRoamingMapActivity2(bundleRoamingMapActivity);
+        }
+
+        @Override
+        public void injectBundleRoamingMapFragment(BundleRoamingMapFragment bundleRoamingMapFragment) {
+            injectBundleRoamingMapFragment2(bundleRoamingMapFragment);
+        }
+
+        @Override
+        public void injectLocationPermissionDeniedDialog(LocationPermissionDeniedDialog dialog) {
+            injectLocationPermissionDeniedDialog2(dialog);
+        }
+
+        @Override
+        public void injectHtmlTesterActivity(HtmlTesterActivity htmlTesterActivity) {
+            injectHtmlTesterActivity2(htmlTesterActivity);
+        }
+
+        @Override
+        public void injectGpsCompass(GpsCompass gpsCompass) {
+            injectGpsCompass2(gpsCompass);
+        }
+
+        @Override
+        public void injectDirectionInfoView(DirectionInfoView directionInfoView) {
+            injectDirectionInfoView2(directionInfoView);
+        }
+
+        @Override
+        public void injectFeedActivity(FeedActivity feedActivity) {
+            injectFeedActivity2(feedActivity);
+        }
+
+        @Override
+        public void injectExperienceActivity(ExperienceActivity activity) {
+            injectExperienceActivity2(activity);
+        }
+
+        /**
+         * Empty body: the nested ExperienceDialog gets no members, while its enclosing activity
+         * does.
+         */
+        @Override
+        public void injectExperienceDialog(ExperienceActivity.ExperienceDialog experienceDialog) {
+        }
+
+        @Override
+        public void injectFeedItem2DViewActivity(FeedItem2DViewActivity feedItem2DViewActivity) {
+            injectFeedItem2DViewActivity2(feedItem2DViewActivity);
+        }
+
+        @Override
+        public void injectDeleteFeedItemDialog(DeleteFeedItemDialog deleteFeedItemDialog) {
+            injectDeleteFeedItemDialog2(deleteFeedItemDialog);
+        }
+
+        @Override
+        public void injectMandatoryPermissionActivity(MandatoryPermissionActivity mandatoryPermissionActivity) {
+            injectMandatoryPermissionActivity2(mandatoryPermissionActivity);
+        }
+
+        @Override
+        public void injectGalleryFragment(GalleryFragment galleryFragment) {
+            injectGalleryFragment2(galleryFragment);
+        }
+
+        @Override
+        public void injectGalleryBlock(GalleryBlock galleryBlock) {
+            injectGalleryBlock2(galleryBlock);
+        }
+
+        @Override
+        public void injectGalleryItem(GalleryItem galleryItem) {
+            injectGalleryItem2(galleryItem);
+        }
+
+        @Override
+        public void injectGalleryActivity(GalleryActivity activity) {
+            injectGalleryActivity2(activity);
+        }
+
+        @Override
+        public void injectNoLocationFragment(NoLocationFragment noLocationFragment) {
+            injectNoLocationFragment2(noLocationFragment);
+        }
+
+        @Override
+        public void injectEnterCouponFragment(EnterCouponFragment enterCouponFragment) {
+            injectEnterCouponFragment2(enterCouponFragment);
+        }
+
+        @Override
+        public void injectExtendedVenueActivity(ExtendedVenueActivity activity) {
+            injectExtendedVenueActivity2(activity);
+        }
+
+        @Override
+        public void injectExtendedVenueFragment(
+                ExtendedVenueFragment extendedVenueFragment) {
+            injectExtendedVenueFragment2(extendedVenueFragment);
+        }
+
+        @Override
+        public void injectProductsFragment(ProductsFragment productsFragment) {
+            injectProductsFragment2(productsFragment);
+        }
+
+        @Override
+        public void injectProductsActivity(ProductsActivity productsActivity) {
+            injectProductsActivity2(productsActivity);
+        }
+
+        @Override
+        public void injectProductActivity(ProductActivity productActivity) {
+            injectProductActivity2(productActivity);
+        }
+
+        @Override
+        public void injectHotelPickupActivity(HotelPickupActivity hotelPickupActivity) {
+            injectHotelPickupActivity2(hotelPickupActivity);
+        }
+
+        /**
+         * Empty body, so the nested dialog gets nothing, unlike HotelPickupActivity itself.
+         */
+        @Override
+        public void injectContactViatorDialog(HotelPickupActivity.ContactViatorDialog contactViatorDialog) {
+        }
+
+        /**
+         * Empty body; no members are set.
+         */
+        @Override
+        public void injectNonDismissConfirmationDialogFragment(
+                NonDismissConfirmationDialogFragment nonDismissConfirmationDialogFragment) {
+        }
+
+        /**
+         * Empty body; no members are set.
+         */
+        @Override
+        public void injectOperatorMismatchDialog(OperatorMismatchDialog dialog) {
+        }
+
+        @Override
+        public void injectCreditCardActivity(CreditCardActivity creditCardActivity) {
+            // The only routine here without the usual 2 suffix. Look for injectCreditCard.
+            injectCreditCard(creditCardActivity);
+        }
+
+        /**
+         * Empty body, like injectGpsDisabledDialog below.
+         */
+        @Override
+        public void injectNoGpsSensorDialog(NoGpsSensorDialog noGpsSensorDialog) {
+        }
+
+        /**
+         * Empty body; no members are set.
+         */
+        @Override
+        public void injectGpsDisabledDialog(GpsDisabledDialog gpsDisabledDialog) {
+        }
+
+        @Override
+        public void injectIabConflictDialog(IabConflictDialog iabConflictDialog) {
+            injectIabConflictDialog2(iabConflictDialog);
+        }
+
+        @Override
+        public void injectCheckAvailabilityActivity(
+                CheckAvailabilityActivity checkAvailabilityActivity) {
+            injectCheckAvailabilityActivity2(checkAvailabilityActivity);
+        }
+
+        @Override
+        public void injectProvisioningActivity(ProvisioningActivity provisioningActivity) {
+            injectProvisioningActivity2(provisioningActivity);
+        }
+
+        /**
+         * Empty body; no members are set.
+         */
+        @Override
+        public void injectFinishingErrorAlertDialog(
+                FinishingErrorAlertDialog finishingErrorAlertDialog) {
+        }
+
+        @Override
+        public void injectRatingFragment(RatingFragment fragment) {
+            injectRatingFragment2(fragment);
+        }
+
+        @Override
+        public void injectMyRatingView(MyRatingView view) {
+            injectMyRatingView2(view);
+        }
+
+        @Override
+        public void injectRoamingHintView(RoamingHintView view) {
+            injectRoamingHintView2(view);
+        }
+
+        @Override
+        public void injectResetConfirmDialog(ResetConfirmDialog dialog) {
+            injectResetConfirmDialog2(dialog);
+        }
+
+        @Override
+        public void injectResetCompleteAlertDialog(ResetCompleteAlertDialog dialog) {
+            injectResetCompleteAlertDialog2(dialog);
         }
     
     }
