@@ -334,6 +334,7 @@ import com.dordalix.sdk.media.player.SingleItemMediaEventHandlerStrategy_Factory
 import com.dordalix.sdk.media.player.UriSink;
 import com.dordalix.sdk.media.player.VideoPlayerFragment;
 import com.dordalix.sdk.media.player.VideoPlayerFragment_Factory;
+import com.dordalix.sdk.media.player.VideoPlayerFragment_MembersInjector;
 import com.dordalix.sdk.media.player.VideoViewAdapter;
 import com.dordalix.sdk.media.player.VideoViewAdapter_Factory;
 import com.dordalix.sdk.model.DeviceProvider.IdProvider;
@@ -349,6 +350,7 @@ import com.dordalix.sdk.network.WifiAvailable_Factory;
 import com.dordalix.sdk.poi.DaoPoiImpl;
 import com.dordalix.sdk.poi.DaoPoiImpl_Factory;
 import com.dordalix.sdk.poi.NearByNative;
+import com.dordalix.sdk.poi.NearByNative_MembersInjector;
 import com.dordalix.sdk.poi.POIListAdapter;
 import com.dordalix.sdk.poi.POIListAdapter_Factory;
 import com.dordalix.sdk.poi.PoiInfoNativeFragment;
@@ -437,9 +439,11 @@ import com.dordalix.sdk.util.TimeSource;
 import com.dordalix.sdk.vibrate.VibrateHelperImpl;
 import com.dordalix.sdk.vibrate.VibrateHelperImpl_Factory;
 import com.dordalix.sdk.view.hint.NavigationView;
+import com.dordalix.sdk.view.hint.NavigationView_MembersInjector;
 import com.dordalix.sdk.web.BelmeVoWebViewClient;
 import com.dordalix.sdk.web.WebPageFragment;
 import com.dordalix.sdk.web.WebPageFragment_Factory;
+import com.dordalix.sdk.web.WebPageFragment_MembersInjector;
 import com.dordalix.sdk.web.WebPageHost;
 import com.dordalix.sdk.web.WebPageViewClient;
 import com.dordalix.sdk.web.WebPageWithNativeFallbackControllerImpl;
@@ -467,6 +471,7 @@ import hu.belmevo.BundleRoamingMapActivity;
 import hu.belmevo.BundleToursActivity;
 import hu.belmevo.BundleToursActivity_MembersInjector;
 import hu.belmevo.CityActivity;
+import hu.belmevo.CityActivity_MembersInjector;
 import hu.belmevo.CityOverviewActivity;
 import hu.belmevo.DealWebPageActivity;
 import hu.belmevo.ExtendedVenueActivity;
@@ -474,6 +479,7 @@ import hu.belmevo.HomeActivityController;
 import hu.belmevo.HtmlTesterActivity;
 import hu.belmevo.InfoActivity_MembersInjector;
 import hu.belmevo.MyToursActivity;
+import hu.belmevo.MyToursActivity_MembersInjector;
 import hu.belmevo.NearbyDevicesActivity;
 import hu.belmevo.NewsActivity;
 import hu.belmevo.OnlineWebPageActivity;
@@ -754,6 +760,7 @@ import hu.belmevo.tickets.ViatorContextImpl_Factory;
 import hu.belmevo.tickets.viator.BookingActivity;
 import hu.belmevo.tickets.viator.BookingSummaryActivity;
 import hu.belmevo.tickets.viator.CheckAvailabilityActivity;
+import hu.belmevo.tickets.viator.CheckAvailabilityActivity_MembersInjector;
 import hu.belmevo.tickets.viator.CreditCardActivity;
 import hu.belmevo.tickets.viator.CreditCardActivity_MembersInjector;
 import hu.belmevo.tickets.viator.HotelPickupActivity;
@@ -4462,5 +4469,268 @@ public final class DaggerApplicationComponent {
             injectResetCompleteAlertDialog2(dialog);
         }
     
+    // ---- from piece 6
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+    /**
+     * Injects MyToursActivity members. The BaseBelmeVoActivity block runs first and
+     * MyToursActivity's own member last, following the javax.inject rule that supertype members
+     * are injected before subtype members. The same 28 base calls appear in every activityProvider
+     * injector here, so a new base member must be added to each of them.
+     */
+    private MyToursActivity injectMyToursActivity2(MyToursActivity instance) {
+      // Values from applicationComponent are cast here. A binding that yields another type fails
+      // with ClassCastException during injection, before the activityProvider can use the member.
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (events.EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
+      // createUnmountedStorageDialogController() is called on every injection, and its result is
+      // not stored in this component.
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
+      // SharedPreferences come straight from the module's provide method on every injection, with
+      // no Provider in between.
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, com.dordalix.sdk.di.SharedPreferencesFactory_ProvideSharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+      // Like the storage dialog controller, the tickets controller comes from a create method
+      // called once per injected activityProvider.
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+      // The injected value follows the provider field, not the setter name: injectRented reads
+      // debugFlag and injectTablet reads ratingEnabled. Check the binding before renaming either
+      // side.
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      // roamingPolicy is cast to RestorePurchaseController. If that binding stops yielding this
+      // type, all three activityProvider injectors fail.
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+      // The String from the apiKey provider is the value injected as the primary bundle.
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      // MyTours is injected last, after every base member is already set.
+      MyToursActivity_MembersInjector.injectMyTours(instance, createMyTours());
+      return instance;
+    }
+
+    /**
+     * Fragment injection: BaseFragment's event bus first, then VideoPlayerFragment's own members.
+     */
+    private VideoPlayerFragment injectVideoPlayerFragment2(VideoPlayerFragment instance) {
+      BaseFragment_MembersInjector.injectEventBus(instance, (events.EventBus) applicationComponent.eventBusProvider.get());
+      // createVideoViewAdapter() runs on every injection, and the adapter is not held by this
+      // component.
+      VideoPlayerFragment_MembersInjector.injectVideoViewAdapter(instance, createVideoViewAdapter());
+      VideoPlayerFragment_MembersInjector.injectDevice(instance, (device.Device) applicationComponent.deviceProvider.get());
+      VideoPlayerFragment_MembersInjector.injectCompositePlayer(instance, (CompositePlayer) applicationComponent.compositePlayerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same base block as the other activities, followed by the Viator members specific to
+     * CheckAvailabilityActivity.
+     */
+    private CheckAvailabilityActivity injectCheckAvailabilityActivity2(CheckAvailabilityActivity instance) {
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (events.EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, com.dordalix.sdk.di.SharedPreferencesFactory_ProvideSharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      CheckAvailabilityActivity_MembersInjector.injectViator(instance, (com.dordalix.viatorsdk.Viator) applicationComponent.viatorProvider.get());
+      CheckAvailabilityActivity_MembersInjector.injectViatorContext(instance, (hu.belmevo.tickets.ViatorContext) applicationComponent.viatorContextProvider.get());
+      // The Viator API call controller is created per injection, after viator and viatorContext
+      // are already set on the activityProvider.
+      CheckAvailabilityActivity_MembersInjector.injectViatorController(instance, createViatorApiCallController());
+      return instance;
+    }
+
+    private NavigationView injectNavigationView2(NavigationView instance) {
+      NavigationView_MembersInjector.injectGuide(instance, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+      // Each NavigationView gets its own DistanceFormat built here rather than a bound instance,
+      // so this method never shares one format between views.
+      NavigationView_MembersInjector.injectDistanceFormat(instance, new DistanceFormat());
+      return instance;
+    }
+
+    /**
+     * Base event bus first, then WebPageFragment members. Both the application bus and the
+     * activityProvider-scoped bus end up on the fragment.
+     */
+    private WebPageFragment injectWebPageFragment2(WebPageFragment instance) {
+      BaseFragment_MembersInjector.injectEventBus(instance, (events.EventBus) applicationComponent.eventBusProvider.get());
+      WebPageFragment_MembersInjector.injectWebViewClient(instance, bindWebViewClientProvider.get());
+      WebPageFragment_MembersInjector.injectZippedWebPageFactory(instance, (com.dordalix.sdk.download.ZippedWebPageFactory) applicationComponent.zippedWebPageFactoryProvider.get());
+      // The network restriction is a Condition taken from inTourConditionProvider, separate from
+      // the internetAvailable member set below.
+      WebPageFragment_MembersInjector.injectNetworkRestriction(instance, (com.dordalix.sdk.condition.Condition) applicationComponent.networkRestrictionConditionProvider.get());
+      WebPageFragment_MembersInjector.injectDefaultBaseUrl(instance, (String) applicationComponent.htmlRootUrlProvider.get());
+      WebPageFragment_MembersInjector.injectInternetAvailable(instance, (InternetAvailable) applicationComponent.internetAvailableProvider.get());
+      WebPageFragment_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      WebPageFragment_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+      return instance;
+    }
+
+    /**
+     * CityActivity receives three layers in supertype-first order: BaseBelmeVoActivity, then
+     * InfoActivity, then CityActivity. The InfoActivity injector calls compile only because
+     * CityActivity is an InfoActivity, so changing that hierarchy changes this method.
+     */
+    private CityActivity injectCityActivity2(CityActivity instance) {
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (events.EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, com.dordalix.sdk.di.SharedPreferencesFactory_ProvideSharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      // bindWebPageFragmentFactoryProvider is activityProvider-scoped. Its Provider is a field of this component,
+      // unlike the application-level values above.
+      InfoActivity_MembersInjector.injectWebPageFragmentFactory(instance, bindWebPageFragmentFactoryProvider.get());
+      InfoActivity_MembersInjector.injectController(instance, createWebPageController());
+      InfoActivity_MembersInjector.injectTravelerGroup(instance, (hu.belmevo.group.TravelerGroup) applicationComponent.travelerGroupProvider.get());
+      // HomeActivityController and WebPageController both come from create methods called on each
+      // injection, not from stored Providers.
+      CityActivity_MembersInjector.injectHomeActivityController(instance, createHomeActivityController());
+      CityActivity_MembersInjector.injectMediaQueue(instance, (com.dordalix.sdk.media.MediaQueue) applicationComponent.mediaQueueProvider.get());
+      CityActivity_MembersInjector.injectDaoCity(instance, (com.dordalix.sdk.city.DaoCity) applicationComponent.cityDaoProvider.get());
+      CityActivity_MembersInjector.injectDaoBundle(instance, (com.dordalix.sdk.bundle.dao.DaoBundle) applicationComponent.daoBundleProvider.get());
+      return instance;
+    }
+
+    /**
+     * NearByNative mixes the two levels: the adapter Provider comes from this component, and the
+     * rest comes from applicationComponent.
+     */
+    private NearByNative injectNearByNative2(NearByNative instance) {
+      BaseFragment_MembersInjector.injectEventBus(instance, (events.EventBus) applicationComponent.eventBusProvider.get());
+      // Passes the Provider itself rather than an adapter, so no POIListAdapter is built during
+      // injection. NearByNative obtains one each time it calls get().
+      NearByNative_MembersInjector.injectPoiListAdapterProvider(instance, poiListAdapterProvider);
+      // createSelectedCity() runs on the application component at each injection.
+      NearByNative_MembersInjector.injectSelectedCity(instance, applicationComponent.citySelectionProvider.get());
+      // The member named internetAvailable receives a Condition from conditionProvider, not the
+      // InternetAvailable binding that WebPageFragment gets.
+      NearByNative_MembersInjector.injectInternetAvailable(instance, (com.dordalix.sdk.condition.Condition) applicationComponent.internetAvailableConditionProvider.get());
+      NearByNative_MembersInjector.injectDaoTour(instance, (com.dordalix.sdk.tour.model.DaoTour) applicationComponent.tourDaoProvider.get());
+      NearByNative_MembersInjector.injectDaoCity(instance, (com.dordalix.sdk.city.DaoCity) applicationComponent.cityDaoProvider.get());
+      return instance;
+    }
+  
     }
 }
