@@ -51,6 +51,7 @@ import com.dordalix.sdk.bundle.dao.DaoTagImpl;
 import com.dordalix.sdk.bundle.dao.DaoTagImpl_Factory;
 import com.dordalix.sdk.city.AutomaticPoiDownloadController;
 import com.dordalix.sdk.city.CityCards;
+import com.dordalix.sdk.city.CityCards_MembersInjector;
 import com.dordalix.sdk.city.CityDao;
 import com.dordalix.sdk.city.CitySelection;
 import com.dordalix.sdk.city.DaoCityImpl;
@@ -60,6 +61,7 @@ import com.dordalix.sdk.city.SelectedCityImpl_Factory;
 import com.dordalix.sdk.city.details.BundleByTagSimpleAdapter;
 import com.dordalix.sdk.city.details.BundleByTagSimpleAdapter_Factory;
 import com.dordalix.sdk.city.details.CityInfoNative;
+import com.dordalix.sdk.city.details.CityInfoNative_MembersInjector;
 import com.dordalix.sdk.condition.Condition;
 import com.dordalix.sdk.condition.NavigationIsSupported;
 import com.dordalix.sdk.condition.NavigationIsSupported_Factory;
@@ -438,6 +440,7 @@ import com.dordalix.sdk.util.LanguageFallback_Factory;
 import com.dordalix.sdk.util.TimeSource;
 import com.dordalix.sdk.vibrate.VibrateHelperImpl;
 import com.dordalix.sdk.vibrate.VibrateHelperImpl_Factory;
+import com.dordalix.sdk.view.AbstractMediaPlayerControls_MembersInjector;
 import com.dordalix.sdk.view.hint.NavigationView;
 import com.dordalix.sdk.view.hint.NavigationView_MembersInjector;
 import com.dordalix.sdk.web.BelmeVoWebViewClient;
@@ -473,6 +476,7 @@ import hu.belmevo.BundleToursActivity_MembersInjector;
 import hu.belmevo.CityActivity;
 import hu.belmevo.CityActivity_MembersInjector;
 import hu.belmevo.CityOverviewActivity;
+import hu.belmevo.CityOverviewActivity_MembersInjector;
 import hu.belmevo.DealWebPageActivity;
 import hu.belmevo.ExtendedVenueActivity;
 import hu.belmevo.HomeActivityController;
@@ -481,7 +485,9 @@ import hu.belmevo.InfoActivity_MembersInjector;
 import hu.belmevo.MyToursActivity;
 import hu.belmevo.MyToursActivity_MembersInjector;
 import hu.belmevo.NearbyDevicesActivity;
+import hu.belmevo.NearbyDevicesActivity_MembersInjector;
 import hu.belmevo.NewsActivity;
+import hu.belmevo.NewsActivity_MembersInjector;
 import hu.belmevo.OnlineWebPageActivity;
 import hu.belmevo.OnlineWebPageActivity_MembersInjector;
 import hu.belmevo.POIInfoActivity;
@@ -545,6 +551,7 @@ import hu.belmevo.city.ExtendedRemotePOIImporterTask_Factory;
 import hu.belmevo.city.InternalCityPreview;
 import hu.belmevo.city.InternalCityPreview_Factory;
 import hu.belmevo.city.search.NoLocationFragment;
+import hu.belmevo.city.search.NoLocationFragment_MembersInjector;
 import hu.belmevo.controller.AllowDataRoamingController;
 import hu.belmevo.controller.BranchIO;
 import hu.belmevo.controller.BranchIO_Factory;
@@ -605,6 +612,7 @@ import hu.belmevo.fragment.dialogs.BuyDialog;
 import hu.belmevo.fragment.dialogs.BuyDialog_MembersInjector;
 import hu.belmevo.fragment.dialogs.CityBuyDialog_MembersInjector;
 import hu.belmevo.fragment.dialogs.CloseTrackDialog;
+import hu.belmevo.fragment.dialogs.CloseTrackDialog_MembersInjector;
 import hu.belmevo.fragment.dialogs.DeleteFeedItemDialog;
 import hu.belmevo.fragment.dialogs.DeleteFeedItemDialog_MembersInjector;
 import hu.belmevo.fragment.dialogs.ExitDialog;
@@ -4729,6 +4737,274 @@ public final class DaggerApplicationComponent {
       NearByNative_MembersInjector.injectInternetAvailable(instance, (com.dordalix.sdk.condition.Condition) applicationComponent.internetAvailableConditionProvider.get());
       NearByNative_MembersInjector.injectDaoTour(instance, (com.dordalix.sdk.tour.model.DaoTour) applicationComponent.tourDaoProvider.get());
       NearByNative_MembersInjector.injectDaoCity(instance, (com.dordalix.sdk.city.DaoCity) applicationComponent.cityDaoProvider.get());
+      return instance;
+    }
+  
+    // ---- from piece 7
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+    /**
+     * Fills a CloseTrackDialog with feed, database and share collaborators. The feed controller
+     * comes from a method call rather than a field, so this method never reuses a controller from
+     * an earlier injection.
+     */
+    private CloseTrackDialog injectCloseTrackDialog2(CloseTrackDialog instance) {
+      CloseTrackDialog_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      CloseTrackDialog_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
+      CloseTrackDialog_MembersInjector.injectFeedController(instance, applicationComponent.feedItemExporterProvider.get());
+      // The share listener field takes the feedItemUploadListenerProvider source; its get() runs each time a
+      // dialog is injected.
+      CloseTrackDialog_MembersInjector.injectShareListener(instance, feedItemUploadListenerProvider.get());
+      return instance;
+    }
+
+    /**
+     * The base activity block is repeated identically in the NewsActivity, ZippedWebPageActivity,
+     * CityOverviewActivity and NearbyDevicesActivity methods. Adding, removing or retyping a base
+     * field means changing all four in the same way, or those activities are left with an unset
+     * field. Base fields come first and subclass fields after them.
+     */
+    private NewsActivity injectNewsActivity2(NewsActivity instance) {
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
+      // The storage dialog controller and the tickets controller come from method calls on every
+      // injection, not from a stored field, so this method never shares them between activities.
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
+      // Preferences are fetched from the application module on each injection. The call is
+      // repeated for each activity, not stored in a field here.
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings2) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+      // Each flag takes its value from the binding named on its line, whatever the injector is
+      // called. Keep these pairings as they are when reordering, since all three are Boolean and a
+      // swap would still compile.
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      // NewsActivity gets the news controller twice: once for the base field and once for its own.
+      // Both come from the same newsController source and are fetched in that order.
+      NewsActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Fragments inject the base event bus first, then their own fields.
+     */
+    private NoLocationFragment injectNoLocationFragment2(NoLocationFragment instance) {
+      BaseFragment_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
+      NoLocationFragment_MembersInjector.injectLocationEnabled(instance, (Condition) applicationComponent.locationEnabledConditionProvider.get());
+      return instance;
+    }
+
+    /**
+     * The adapter source is handed over as is, without calling get(). CityInfoNative decides when
+     * to obtain adapters and how many, while the controller is resolved once here.
+     */
+    private CityInfoNative injectCityInfoNative2(CityInfoNative instance) {
+      BaseFragment_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
+      CityInfoNative_MembersInjector.injectAdapterProvider(instance, bundleByTagSimpleAdapterProvider);
+      CityInfoNative_MembersInjector.injectController(instance, bindCityInfoControllerProvider.get());
+      // The tickets condition comes from the secondaryCondition binding. It is evaluated by the
+      // fragment, not at injection.
+      CityInfoNative_MembersInjector.injectShouldHideTickets(instance, (Condition) applicationComponent.shouldHideTicketsProvider.get());
+      return instance;
+    }
+
+    /**
+     * Only the base activity fields are set; this activity adds none of its own.
+     */
+    private ZippedWebPageActivity injectZippedWebPage(
+        ZippedWebPageActivity instance) {
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings2) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same base block as the other activities, followed by the city DAO used by
+     * CityOverviewActivity.
+     */
+    private CityOverviewActivity injectCityOverviewActivity2(CityOverviewActivity instance) {
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings2) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      CityOverviewActivity_MembersInjector.injectDaocity(instance, (CityDao) applicationComponent.cityDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * CityCards has its own event bus field besides the one in its base fragment. Both are filled
+     * from coreProvider, so they get the same value only if that source returns the same object on
+     * repeated get() calls.
+     */
+    private CityCards injectCityCards2(CityCards instance) {
+      BaseFragment_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
+      CityCards_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
+      CityCards_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      CityCards_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      // The lite city id is read as a Long from longValueProvider. The cast fails with
+      // ClassCastException at injection if that binding yields another type.
+      CityCards_MembersInjector.injectLiteCityId(instance, (Long) applicationComponent.liteCityIdProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base activity block first, then the fields specific to NearbyDevicesActivity. The subclass
+     * values are set after the base ones.
+     */
+    private NearbyDevicesActivity injectNearbyDevices2(NearbyDevicesActivity instance) {
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings2) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      // The object mapper comes from a method call for each injection, not from a stored field.
+      NearbyDevicesActivity_MembersInjector.injectObjectMapper(instance, applicationComponent.objectMapperProvider.get());
+      NearbyDevicesActivity_MembersInjector.injectDevice(instance, (AudioSource) applicationComponent.deviceProvider.get());
+      NearbyDevicesActivity_MembersInjector.injectToastHelper(instance, (ActionCallback) applicationComponent.toastHelperProvider.get());
+      // Shared preferences are requested a second time here for the subclass field. That is a
+      // separate call from the base preferences one above.
+      NearbyDevicesActivity_MembersInjector.injectSharedPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      NearbyDevicesActivity_MembersInjector.injectTravelerGroup(instance, (TravelerGroup) applicationComponent.travelerGroupProvider.get());
+      NearbyDevicesActivity_MembersInjector.injectDaoBundle(instance, (DaoBundle) applicationComponent.daoBundleProvider.get());
+      // The ownership update strategy is created by a local method on each injection. The
+      // start-tour and roaming controllers, by contrast, come from activity-level sources.
+      NearbyDevicesActivity_MembersInjector.injectBundleOwnershipUpdateStrategy(instance, createBundleOwnershipUpdateStrategy());
+      NearbyDevicesActivity_MembersInjector.injectStartTourController(instance, startTourControllerProvider.get());
+      NearbyDevicesActivity_MembersInjector.injectStartBundleRoamingController(instance, startBundleRoamingControllerProvider.get());
+      NearbyDevicesActivity_MembersInjector.injectInputMethodManager(instance, (InputMethodManager) applicationComponent.inputMethodManagerProvider.get());
+      NearbyDevicesActivity_MembersInjector.injectPriceFormat(instance, (PriceFormat) applicationComponent.priceFormatProvider.get());
+      return instance;
+    }
+
+    /**
+     * Fills the media controls from application-wide player, queue and lock-check bindings. The
+     * purchase controller is the one exception and comes from the activity-level source.
+     */
+    private CompactMediaPlayerControls injectMediaPlayerControls3(
+        CompactMediaPlayerControls instance) {
+      AbstractMediaPlayerControls_MembersInjector.injectController(instance, (MediaPlayerController) applicationComponent.mediaPlayerControllerProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectPlayer(instance, (Playback) applicationComponent.playbackProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectBelmevo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      // Taken from this component's purchaseControllerProvider field, the same source used by the base
+      // activity block.
+      AbstractMediaPlayerControls_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectDaoBundle(instance, (DaoBundle) applicationComponent.daoBundleProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectLockCheck(instance, (TourAwareLockCheck) applicationComponent.tourAwareLockProvider.get());
       return instance;
     }
   
