@@ -357,6 +357,7 @@ import com.dordalix.sdk.poi.POIListAdapter;
 import com.dordalix.sdk.poi.POIListAdapter_Factory;
 import com.dordalix.sdk.poi.PoiInfoNativeFragment;
 import com.dordalix.sdk.poi.PoiInfoNativeFragment_Factory;
+import com.dordalix.sdk.poi.PoiInfoNativeFragment_MembersInjector;
 import com.dordalix.sdk.poi.TourAwareLockCheck;
 import com.dordalix.sdk.provisioning.PathFactory;
 import com.dordalix.sdk.provisioning.PathFactory_Factory;
@@ -478,6 +479,7 @@ import hu.belmevo.CityActivity_MembersInjector;
 import hu.belmevo.CityOverviewActivity;
 import hu.belmevo.CityOverviewActivity_MembersInjector;
 import hu.belmevo.DealWebPageActivity;
+import hu.belmevo.DealWebPageActivity_MembersInjector;
 import hu.belmevo.ExtendedVenueActivity;
 import hu.belmevo.HomeActivityController;
 import hu.belmevo.HtmlTesterActivity;
@@ -485,6 +487,7 @@ import hu.belmevo.InfoActivity_MembersInjector;
 import hu.belmevo.MyToursActivity;
 import hu.belmevo.MyToursActivity_MembersInjector;
 import hu.belmevo.NearbyDevicesActivity;
+import hu.belmevo.NearbyDevicesActivity_DisconnectedWhileCreatingGroupDialog_MembersInjector;
 import hu.belmevo.NearbyDevicesActivity_MembersInjector;
 import hu.belmevo.NewsActivity;
 import hu.belmevo.NewsActivity_MembersInjector;
@@ -645,6 +648,8 @@ import hu.belmevo.group.TravelerGroupImpl_Factory;
 import hu.belmevo.group.dialog.ConfirmQuitGroupDialog;
 import hu.belmevo.group.dialog.ConfirmQuitGroupDialog_MembersInjector;
 import hu.belmevo.group.dialog.DisconnectedFromGroupDialog;
+import hu.belmevo.group.dialog.DisconnectedFromGroupDialogBase_MembersInjector;
+import hu.belmevo.group.dialog.DisconnectedFromGroupDialog_MembersInjector;
 import hu.belmevo.guide.GuideService;
 import hu.belmevo.guide.GuideService_MembersInjector;
 import hu.belmevo.location.InternalLocationUpdateRegistrationImpl;
@@ -674,8 +679,10 @@ import hu.belmevo.map.SinglePoiMapActivity;
 import hu.belmevo.map.fragment.BundleRoamingMapFragment;
 import hu.belmevo.map.fragment.SinglePoiMapFragment;
 import hu.belmevo.map.fragment.TourMapFragment;
+import hu.belmevo.map.fragment.TourMapFragment_PreviewDialogFragment_MembersInjector;
 import hu.belmevo.map.gallery.GalleryActivity;
 import hu.belmevo.map.skobbler.DefaultMapView;
+import hu.belmevo.map.skobbler.DefaultMapView_MembersInjector;
 import hu.belmevo.map.skobbler.SinglePoiMapView;
 import hu.belmevo.map.skobbler.TourMapView;
 import hu.belmevo.map.skobbler.navi.NavigationHelper;
@@ -710,6 +717,7 @@ import hu.belmevo.poi.cache.POICache_Factory;
 import hu.belmevo.poi.filter.SortModel;
 import hu.belmevo.poi.filter.SortModel_Factory;
 import hu.belmevo.poi.view.PoiTape;
+import hu.belmevo.poi.view.PoiTape_MembersInjector;
 import hu.belmevo.purchase.BundleOwnershipUpdateStrategy;
 import hu.belmevo.purchase.BundleOwnershipUpdateStrategy_Factory;
 import hu.belmevo.purchase.CompositePurchaseController;
@@ -773,7 +781,9 @@ import hu.belmevo.tickets.viator.CreditCardActivity;
 import hu.belmevo.tickets.viator.CreditCardActivity_MembersInjector;
 import hu.belmevo.tickets.viator.HotelPickupActivity;
 import hu.belmevo.tickets.viator.ProductActivity;
+import hu.belmevo.tickets.viator.ProductActivity_MembersInjector;
 import hu.belmevo.tickets.viator.ProductsActivity;
+import hu.belmevo.tickets.viator.ProductsActivity_MembersInjector;
 import hu.belmevo.tickets.viator.ProductsFragment;
 import hu.belmevo.tickets.viator.TravelDatePickerActivity;
 import hu.belmevo.tickets.viator.TravelerDetailsActivity;
@@ -799,6 +809,7 @@ import hu.belmevo.view.PriceButton;
 import hu.belmevo.view.PriceButtonPresenter;
 import hu.belmevo.view.PriceButtonPresenterImpl;
 import hu.belmevo.view.PriceButtonPresenterImpl_Factory;
+import hu.belmevo.view.PriceButton_MembersInjector;
 import hu.belmevo.view.hint.RoamingHintView;
 import java.io.File;
 import java.util.Set;
@@ -5006,6 +5017,278 @@ public final class DaggerApplicationComponent {
       AbstractMediaPlayerControls_MembersInjector.injectDaoBundle(instance, (DaoBundle) applicationComponent.daoBundleProvider.get());
       AbstractMediaPlayerControls_MembersInjector.injectLockCheck(instance, (TourAwareLockCheck) applicationComponent.tourAwareLockProvider.get());
       return instance;
+    }
+  
+    // ---- from piece 9
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+    /**
+     * Fills the PoiTape passed in and returns that same object. mapViewDelegateProvider and
+     * fragmentHelperProvider come from this activityProvider graph; the rest comes from the application graph.
+     */
+    private PoiTape injectPoiTape2(PoiTape poiTape) {
+      // The casts on applicationComponent values are there because the inject method needs an
+      // exact parameter type. Whatever that provider returns must be assignable to the cast type,
+      // or a ClassCastException is thrown here.
+      PoiTape_MembersInjector.injectImageProvider(poiTape, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+      PoiTape_MembersInjector.injectPoiContext(poiTape, (hu.belmevo.poi.PoiContext) applicationComponent.poiDataSourceProvider.get());
+      PoiTape_MembersInjector.injectBelmevo(poiTape, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      PoiTape_MembersInjector.injectMediaQueue(poiTape, (com.dordalix.sdk.media.MediaQueue) applicationComponent.mediaQueueProvider.get());
+      PoiTape_MembersInjector.injectEventBus(poiTape, (i4.c_2) applicationComponent.eventBusProvider.get());
+      PoiTape_MembersInjector.injectLocationHolder(poiTape, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+      // A new DistanceFormat is created on every call, so no two PoiTape instances share one
+      // through this method.
+      PoiTape_MembersInjector.injectDistanceFormat(poiTape, new DistanceFormat());
+      // DefaultMapView gets its MapProxy from this same mapViewDelegateProvider, so the tape and the map
+      // view in one activityProvider draw from a single provider.
+      PoiTape_MembersInjector.injectMapView(poiTape, mapViewDelegateProvider.get());
+      PoiTape_MembersInjector.injectFollowMeModel(poiTape, (followme.FollowMeModel) applicationComponent.followMeModelProvider.get());
+      PoiTape_MembersInjector.injectSortModel(poiTape, (SortModel) applicationComponent.sortModelProvider.get());
+      PoiTape_MembersInjector.injectFragmentHelper(poiTape, fragmentHelperProvider.get());
+      PoiTape_MembersInjector.injectResourceFactory(poiTape, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      return poiTape;
+    }
+
+    /**
+     * BaseFragment members, the event bus, are injected before the PoiInfoNativeFragment members.
+     */
+    private PoiInfoNativeFragment injectPoiInfoNativeFragment2(PoiInfoNativeFragment poiInfoNativeFragment) {
+      BaseFragment_MembersInjector.injectEventBus(poiInfoNativeFragment, (i4.c_2) applicationComponent.eventBusProvider.get());
+      PoiInfoNativeFragment_MembersInjector.injectDaoPoi(poiInfoNativeFragment, (com.dordalix.sdk.poi.DaoPoi) applicationComponent.poiRepositoryProvider.get());
+      PoiInfoNativeFragment_MembersInjector.injectRatingController(poiInfoNativeFragment, (RatingController) applicationComponent.ratingControllerProvider.get());
+      PoiInfoNativeFragment_MembersInjector.injectLockCheck(poiInfoNativeFragment, (TourAwareLockCheck) applicationComponent.tourAwareLockProvider.get());
+      PoiInfoNativeFragment_MembersInjector.injectResourceFactory(poiInfoNativeFragment, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      return poiInfoNativeFragment;
+    }
+
+    /**
+     * The injector order follows the class chain: BaseBelmeVoActivity first, then
+     * OnlineWebPageActivity, then DealWebPageActivity. The base block is repeated word for word in
+     * the ProductActivity and ProductsActivity injectors. A member added to the base class must
+     * appear in all three.
+     */
+    private DealWebPageActivity injectDealWebPageActivity2(DealWebPageActivity dealWebPageActivity) {
+      BaseBelmeVoActivity_MembersInjector.injectGuide(dealWebPageActivity, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(dealWebPageActivity, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(dealWebPageActivity, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(dealWebPageActivity, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(dealWebPageActivity, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(dealWebPageActivity, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(dealWebPageActivity, (i4.c_2) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(dealWebPageActivity, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(dealWebPageActivity, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(dealWebPageActivity, gpsDialogPresenterProvider.get());
+      // createUnmountedStorageDialogController() is called once per injected activityProvider. Its result
+      // is not kept in a field here.
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(dealWebPageActivity, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(dealWebPageActivity, mandatoryPermissionControllerProvider.get());
+      // SharedPreferences are obtained through the application module on every injection, not from
+      // a cached provider field.
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(dealWebPageActivity, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(dealWebPageActivity, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(dealWebPageActivity, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(dealWebPageActivity, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(dealWebPageActivity, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(dealWebPageActivity, fragmentHelperProvider.get());
+      // Like the storage dialog controller, createTicketsController() runs again for each activityProvider
+      // injected.
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(dealWebPageActivity, createTicketsController());
+      // Rented takes its Boolean from debugFlag and Tablet takes its from ratingEnabled.
+      // DefaultMapView's Rented uses the same debugFlag, so both stay in step only while they
+      // share that provider.
+      BaseBelmeVoActivity_MembersInjector.injectRented(dealWebPageActivity, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(dealWebPageActivity, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(dealWebPageActivity, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(dealWebPageActivity, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(dealWebPageActivity, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(dealWebPageActivity, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(dealWebPageActivity, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(dealWebPageActivity, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+      // The primary bundle is the String supplied by the apiKey provider. The cast fails if that
+      // provider yields any other type.
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(dealWebPageActivity, (String) applicationComponent.primaryBundleProvider.get());
+      // createNetworkRestriction() is evaluated per activityProvider. PriceButton calls it again for
+      // itself.
+      OnlineWebPageActivity_MembersInjector.injectNetworkRestriction(dealWebPageActivity, applicationComponent.networkRestrictionProvider.get());
+      OnlineWebPageActivity_MembersInjector.injectInternetAvailable(dealWebPageActivity, (com.dordalix.sdk.condition.Condition) applicationComponent.internetAvailableConditionProvider.get());
+      DealWebPageActivity_MembersInjector.injectDaoPoi(dealWebPageActivity, (com.dordalix.sdk.poi.DaoPoi) applicationComponent.poiRepositoryProvider.get());
+      return dealWebPageActivity;
+    }
+
+    /**
+     * Wires DefaultMapView. The map view adapter is created here per call; the heading factory and
+     * map proxy come from the activityProvider graph.
+     */
+    private DefaultMapView injectDefaultMapView(DefaultMapView defaultMapView) {
+      DefaultMapView_MembersInjector.injectMapViewAdapter(defaultMapView, createMapViewAdapter());
+      DefaultMapView_MembersInjector.injectHeadingFactory(defaultMapView, bindHeadingModelFactoryProvider.get());
+      DefaultMapView_MembersInjector.injectEventBus(defaultMapView, (i4.c_2) applicationComponent.eventBusProvider.get());
+      DefaultMapView_MembersInjector.injectMapProxy(defaultMapView, mapViewDelegateProvider.get());
+      // The view receives both the application bus and the activityProvider bus, as the activities do.
+      DefaultMapView_MembersInjector.injectActivityScopeEventBus(defaultMapView, activityScopeEventBusProvider.get());
+      DefaultMapView_MembersInjector.injectLocationHolder(defaultMapView, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+      DefaultMapView_MembersInjector.injectTime(defaultMapView, (com.dordalix.sdk.util.Time) applicationComponent.timeSourceProvider.get());
+      DefaultMapView_MembersInjector.injectFollowMeModel(defaultMapView, (followme.FollowMeModel) applicationComponent.followMeModelProvider.get());
+      DefaultMapView_MembersInjector.injectMediaQueue(defaultMapView, (com.dordalix.sdk.media.MediaQueue) applicationComponent.mediaQueueProvider.get());
+      // The Rented and DeveloperToolsEnabled Booleans are read once, at injection time. Later
+      // changes in the providers do not reach an already-injected view.
+      DefaultMapView_MembersInjector.injectRented(defaultMapView, (Boolean) applicationComponent.isRentedProvider.get());
+      DefaultMapView_MembersInjector.injectDeveloperToolsEnabled(defaultMapView, (Boolean) applicationComponent.developerToolsEnabledProvider.get());
+      return defaultMapView;
+    }
+
+    /**
+     * The nested preview dialog of TourMapFragment shares purchaseControllerProvider with the activities
+     * injected by this same component.
+     */
+    private TourMapFragment.PreviewDialogFragment injectPreviewDialogFragment2(TourMapFragment.PreviewDialogFragment previewDialogFragment) {
+      TourMapFragment_PreviewDialogFragment_MembersInjector.injectPurchaseController(previewDialogFragment, purchaseControllerProvider.get());
+      TourMapFragment_PreviewDialogFragment_MembersInjector.injectSelectedTour(previewDialogFragment, (com.dordalix.sdk.tour.model.SelectedTour) applicationComponent.selectedTourProvider.get());
+      TourMapFragment_PreviewDialogFragment_MembersInjector.injectDaoBundle(previewDialogFragment, (com.dordalix.sdk.bundle.dao.DaoBundle) applicationComponent.daoBundleProvider.get());
+      TourMapFragment_PreviewDialogFragment_MembersInjector.injectPriceFormat(previewDialogFragment, (price.PriceFormat) applicationComponent.priceFormatProvider.get());
+      return previewDialogFragment;
+    }
+
+    /**
+     * PriceButton gets its presenter from the activityProvider-scoped bindPriceButtonViewProvider provider. The
+     * refresh checker and network restriction are created for each button.
+     */
+    private PriceButton injectPriceButton2(PriceButton priceButton) {
+      PriceButton_MembersInjector.injectPurchaseController(priceButton, purchaseControllerProvider.get());
+      PriceButton_MembersInjector.injectPriceButtonPresenter(priceButton, bindPriceButtonViewProvider.get());
+      PriceButton_MembersInjector.injectEventBus(priceButton, (i4.c_2) applicationComponent.eventBusProvider.get());
+      PriceButton_MembersInjector.injectDaoTour(priceButton, (com.dordalix.sdk.tour.model.DaoTour) applicationComponent.tourDaoProvider.get());
+      PriceButton_MembersInjector.injectDaoBundle(priceButton, (com.dordalix.sdk.bundle.dao.DaoBundle) applicationComponent.daoBundleProvider.get());
+      // createSearchForTourUpgrade() is invoked for every PriceButton injected.
+      PriceButton_MembersInjector.injectRefreshChecker(priceButton, applicationComponent.searchForTourUpgradeProvider.get());
+      // PriceButton takes InternetAvailable from internetAvailable. OnlineWebPageActivity takes a
+      // Condition from conditionProvider instead.
+      PriceButton_MembersInjector.injectInternetAvailable(priceButton, (InternetAvailable) applicationComponent.internetAvailableProvider.get());
+      PriceButton_MembersInjector.injectNetworkRestriction(priceButton, applicationComponent.networkRestrictionProvider.get());
+      PriceButton_MembersInjector.injectPreferredLanguage(priceButton, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      return priceButton;
+    }
+
+    /**
+     * Base activityProvider members first, then ProductActivity's own members. ResourceFactory is injected
+     * twice, once through each injector, from the same resourceHelper provider.
+     */
+    private ProductActivity injectProductActivity2(ProductActivity productActivity) {
+      BaseBelmeVoActivity_MembersInjector.injectGuide(productActivity, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(productActivity, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(productActivity, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(productActivity, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(productActivity, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(productActivity, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(productActivity, (i4.c_2) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(productActivity, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(productActivity, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(productActivity, gpsDialogPresenterProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(productActivity, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(productActivity, mandatoryPermissionControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(productActivity, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(productActivity, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(productActivity, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(productActivity, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(productActivity, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(productActivity, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(productActivity, createTicketsController());
+      BaseBelmeVoActivity_MembersInjector.injectRented(productActivity, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(productActivity, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(productActivity, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(productActivity, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(productActivity, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(productActivity, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(productActivity, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(productActivity, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(productActivity, (String) applicationComponent.primaryBundleProvider.get());
+      ProductActivity_MembersInjector.injectViator(productActivity, (com.dordalix.viatorsdk.Viator) applicationComponent.viatorProvider.get());
+      ProductActivity_MembersInjector.injectViatorContext(productActivity, (hu.belmevo.tickets.ViatorContext) applicationComponent.viatorContextProvider.get());
+      // createViatorApiCallController() is called once per injected product activityProvider. The same
+      // holds for ProductsActivity.
+      ProductActivity_MembersInjector.injectViatorController(productActivity, createViatorApiCallController());
+      ProductActivity_MembersInjector.injectResourceFactory(productActivity, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      return productActivity;
+    }
+
+    /**
+     * The DisconnectedFromGroupDialogBase members, traveler group, fragment helper and main
+     * handler, go in before the subclass's Guide.
+     */
+    private DisconnectedFromGroupDialog injectDisconnectedFromGroupDialog2(DisconnectedFromGroupDialog disconnectedFromGroupDialog) {
+      DisconnectedFromGroupDialogBase_MembersInjector.injectTravelerGroup(disconnectedFromGroupDialog, (hu.belmevo.group.TravelerGroup) applicationComponent.travelerGroupProvider.get());
+      DisconnectedFromGroupDialogBase_MembersInjector.injectFragmentHelper(disconnectedFromGroupDialog, fragmentHelperProvider.get());
+      // The Handler comes from the application graph's mainHandler, not from this activityProvider
+      // component.
+      DisconnectedFromGroupDialogBase_MembersInjector.injectHandler(disconnectedFromGroupDialog, (Handler) applicationComponent.mainHandlerProvider.get());
+      DisconnectedFromGroupDialog_MembersInjector.injectGuide(disconnectedFromGroupDialog, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+      return disconnectedFromGroupDialog;
+    }
+
+    /**
+     * The same base block as DealWebPageActivity. ImageProvider is then injected again by
+     * ProductsActivity's own injector, from the same provider.
+     */
+    private ProductsActivity injectProductsActivity2(ProductsActivity productsActivity) {
+      BaseBelmeVoActivity_MembersInjector.injectGuide(productsActivity, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(productsActivity, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(productsActivity, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(productsActivity, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(productsActivity, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(productsActivity, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(productsActivity, (i4.c_2) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(productsActivity, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(productsActivity, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(productsActivity, gpsDialogPresenterProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(productsActivity, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(productsActivity, mandatoryPermissionControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(productsActivity, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(productsActivity, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(productsActivity, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(productsActivity, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(productsActivity, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(productsActivity, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(productsActivity, createTicketsController());
+      BaseBelmeVoActivity_MembersInjector.injectRented(productsActivity, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(productsActivity, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(productsActivity, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(productsActivity, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(productsActivity, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(productsActivity, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(productsActivity, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(productsActivity, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(productsActivity, (String) applicationComponent.primaryBundleProvider.get());
+      ProductsActivity_MembersInjector.injectViator(productsActivity, (com.dordalix.viatorsdk.Viator) applicationComponent.viatorProvider.get());
+      ProductsActivity_MembersInjector.injectViatorContext(productsActivity, (hu.belmevo.tickets.ViatorContext) applicationComponent.viatorContextProvider.get());
+      ProductsActivity_MembersInjector.injectImageProvider(productsActivity, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+      ProductsActivity_MembersInjector.injectViatorController(productsActivity, createViatorApiCallController());
+      return productsActivity;
+    }
+
+    /**
+     * Shares the base dialog injection with DisconnectedFromGroupDialog but then receives the
+     * Activity instead of a Guide. The instance passed in is filled and returned unchanged.
+     */
+    private NearbyDevicesActivity.DisconnectedWhileCreatingGroupDialog injectDisconnectedWhileCreatingGroupDialog2(NearbyDevicesActivity.DisconnectedWhileCreatingGroupDialog disconnectedWhileCreatingGroupDialog) {
+      DisconnectedFromGroupDialogBase_MembersInjector.injectTravelerGroup(disconnectedWhileCreatingGroupDialog, (hu.belmevo.group.TravelerGroup) applicationComponent.travelerGroupProvider.get());
+      DisconnectedFromGroupDialogBase_MembersInjector.injectFragmentHelper(disconnectedWhileCreatingGroupDialog, fragmentHelperProvider.get());
+      DisconnectedFromGroupDialogBase_MembersInjector.injectHandler(disconnectedWhileCreatingGroupDialog, (Handler) applicationComponent.mainHandlerProvider.get());
+      NearbyDevicesActivity_DisconnectedWhileCreatingGroupDialog_MembersInjector.injectActivity(disconnectedWhileCreatingGroupDialog, activityProvider.get());
+      return disconnectedWhileCreatingGroupDialog;
     }
   
     }
