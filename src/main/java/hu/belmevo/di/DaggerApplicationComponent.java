@@ -274,6 +274,7 @@ import com.dordalix.sdk.igp.DealButton;
 import com.dordalix.sdk.igp.DealButton_MembersInjector;
 import com.dordalix.sdk.igp.DealListener;
 import com.dordalix.sdk.image.ImagePagerFragment;
+import com.dordalix.sdk.image.ImagePagerFragment_MembersInjector;
 import com.dordalix.sdk.image.ImageProvider;
 import com.dordalix.sdk.image.ImageProviderImpl;
 import com.dordalix.sdk.image.ImageProviderImpl_Factory;
@@ -379,6 +380,7 @@ import com.dordalix.sdk.rating.RatingDao;
 import com.dordalix.sdk.rating.RatingItemRefresher;
 import com.dordalix.sdk.rating.RatingItemRefresher_Factory;
 import com.dordalix.sdk.rating.fragment.RatingFragment;
+import com.dordalix.sdk.rating.fragment.RatingFragment_MembersInjector;
 import com.dordalix.sdk.rating.fragment.RatingListAdapter;
 import com.dordalix.sdk.rating.view.MyRatingView;
 import com.dordalix.sdk.rating.view.MyRatingView_MembersInjector;
@@ -545,7 +547,9 @@ import hu.belmevo.apprate.AppRatingModelImpl_Factory;
 import hu.belmevo.bonus.BonusBalance;
 import hu.belmevo.bonus.BonusBalance_Factory;
 import hu.belmevo.bonus.EnterCouponFragment;
+import hu.belmevo.bonus.EnterCouponFragment_MembersInjector;
 import hu.belmevo.bundle.ProvisioningActivity;
+import hu.belmevo.bundle.ProvisioningActivity_MembersInjector;
 import hu.belmevo.bundle.controller.StartBundleRoamingControllerImpl;
 import hu.belmevo.city.CityInfoNativeController;
 import hu.belmevo.city.CityInfoNativeController_Factory;
@@ -584,6 +588,7 @@ import hu.belmevo.feed.TracklogRecorder;
 import hu.belmevo.feed.TracklogRecorderImpl;
 import hu.belmevo.feed.TracklogRecorderImpl_Factory;
 import hu.belmevo.feed.activity.ExperienceActivity;
+import hu.belmevo.feed.activity.ExperienceActivity_MembersInjector;
 import hu.belmevo.feed.activity.FeedActivity;
 import hu.belmevo.feed.activity.FeedItem2DViewActivity;
 import hu.belmevo.feed.dao.DaoActiveFeedItem;
@@ -602,6 +607,8 @@ import hu.belmevo.foursquare.FoursquareSource;
 import hu.belmevo.foursquare.ImportPoisFromFoursquareJob;
 import hu.belmevo.foursquare.ImportPoisFromFoursquareJob_Factory;
 import hu.belmevo.foursquare.fragment.ExtendedVenueFragment;
+import hu.belmevo.foursquare.fragment.ExtendedVenueFragment_MembersInjector;
+import hu.belmevo.foursquare.fragment.VenueBaseFragment_MembersInjector;
 import hu.belmevo.foursquare.fragment.VenueFragment;
 import hu.belmevo.fragment.CitiesTreeAdapter;
 import hu.belmevo.fragment.CitiesTreeAdapter_Factory;
@@ -785,6 +792,7 @@ import hu.belmevo.tickets.viator.ProductActivity_MembersInjector;
 import hu.belmevo.tickets.viator.ProductsActivity;
 import hu.belmevo.tickets.viator.ProductsActivity_MembersInjector;
 import hu.belmevo.tickets.viator.ProductsFragment;
+import hu.belmevo.tickets.viator.ProductsFragment_MembersInjector;
 import hu.belmevo.tickets.viator.TravelDatePickerActivity;
 import hu.belmevo.tickets.viator.TravelerDetailsActivity;
 import hu.belmevo.tickets.viator.ViatorApiCallController;
@@ -810,6 +818,7 @@ import hu.belmevo.view.PriceButtonPresenter;
 import hu.belmevo.view.PriceButtonPresenterImpl;
 import hu.belmevo.view.PriceButtonPresenterImpl_Factory;
 import hu.belmevo.view.PriceButton_MembersInjector;
+import hu.belmevo.view.hint.HintView_MembersInjector;
 import hu.belmevo.view.hint.RoamingHintView;
 import java.io.File;
 import java.util.Set;
@@ -5289,6 +5298,267 @@ public final class DaggerApplicationComponent {
       DisconnectedFromGroupDialogBase_MembersInjector.injectHandler(disconnectedWhileCreatingGroupDialog, (Handler) applicationComponent.mainHandlerProvider.get());
       NearbyDevicesActivity_DisconnectedWhileCreatingGroupDialog_MembersInjector.injectActivity(disconnectedWhileCreatingGroupDialog, activityProvider.get());
       return disconnectedWhileCreatingGroupDialog;
+    }
+  
+    // ---- from piece 10
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+    /**
+     * The event bus from the base fragment comes first, then the ProductsFragment members. The
+     * adapter and tickets controller come from create methods on each injection rather than from a
+     * held field.
+     */
+    private ProductsFragment injectProductsFragment2(ProductsFragment instance) {
+      // The casts are checked only at run time. If the binding behind a field yields another type,
+      // injection fails here with ClassCastException, not at build time.
+      BaseFragment_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
+      ProductsFragment_MembersInjector.injectViator(instance, (Viator) applicationComponent.viatorProvider.get());
+      ProductsFragment_MembersInjector.injectViatorContext(instance, (ViatorContext) applicationComponent.viatorContextProvider.get());
+      ProductsFragment_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      ProductsFragment_MembersInjector.injectAdapter(instance, createEndlessRecyclerViewAdapter());
+      ProductsFragment_MembersInjector.injectNativeViatorEnabled(instance, (Condition) applicationComponent.nativeViatorEnabledProvider.get());
+      ProductsFragment_MembersInjector.injectTicketsController(instance, createTicketsController());
+      return instance;
+    }
+
+    /**
+     * The image pager inside MaximizedInfoView gets only the event bus, resource factory and image
+     * provider, all shared from the application component.
+     */
+    private MaximizedInfoView.DisplayableMediaImagePagerFragment injectImagePagerFragment3(
+        MaximizedInfoView.DisplayableMediaImagePagerFragment instance) {
+      BaseFragment_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
+      ImagePagerFragment_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      ImagePagerFragment_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      return instance;
+    }
+
+    /**
+     * The first 28 calls are the BaseBelmeVoActivity members. They are repeated word for word
+     * in injectExperienceActivity2 and injectExtendedVenueActivity2, so a base member that is
+     * added or changed must be changed in all three. Base members go before subclass members, so
+     * any subclass injection step that reads a base field finds it already set.
+     */
+    private ProvisioningActivity injectProvisioningActivity2(ProvisioningActivity instance) {
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (Guide) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      // purchaseControllerProvider, activityScopeEventBusProvider, gpsDialogPresenterProvider, mandatoryPermissionControllerProvider,
+      // appRatingControllerProvider, allowDataRoamingControllerProvider and fragmentHelperProvider come from this
+      // component's own fields. Every other value in this block comes from the application
+      // component.
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationHolder) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
+      // Preferences are obtained by a call on applicationModule on each injection, not from a held
+      // field.
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+      // The three flags all come from Boolean bindings, so the compiler cannot tell one from
+      // another. The field read for each call alone decides the value the activity sees. The same
+      // holds for the two String members, primary bundle and primary language.
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      // This is a second call to the same factory method, because ProvisioningActivity takes
+      // preferences both as a base member and as its own member, both from applicationModule.
+      ProvisioningActivity_MembersInjector.injectSharedPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      ProvisioningActivity_MembersInjector.injectDaoBundle(instance, (DaoBundle) applicationComponent.daoBundleProvider.get());
+      // The network restriction, remote importer factory and object mapper are built by create
+      // methods on the application component for each injection. The Wi-Fi check is built by this
+      // component.
+      ProvisioningActivity_MembersInjector.injectNetworkRestriction(instance, applicationComponent.networkRestrictionProvider.get());
+      ProvisioningActivity_MembersInjector.injectWifiAvailable(instance, createWifiAvailable());
+      ProvisioningActivity_MembersInjector.injectUriFactory(instance, (UriFactory) applicationComponent.uriCommandFactoryProvider.get());
+      ProvisioningActivity_MembersInjector.injectModelFactory(instance, applicationComponent.remoteImporterFactoryProvider.get());
+      ProvisioningActivity_MembersInjector.injectObjectMapper(instance, applicationComponent.objectMapperProvider.get());
+      ProvisioningActivity_MembersInjector.injectDaoTour(instance, (DaoTour) applicationComponent.tourDaoProvider.get());
+      ProvisioningActivity_MembersInjector.injectController(instance, (SharedController) applicationComponent.mediaPlayerControllerProvider.get());
+      ProvisioningActivity_MembersInjector.injectPrimaryLanguage(instance, (String) applicationComponent.primaryLangProvider.get());
+      return instance;
+    }
+
+    /**
+     * The rating list adapter is created for each injection, while the rating controller is read
+     * from the application component.
+     */
+    private RatingFragment injectRatingFragment2(RatingFragment instance) {
+      BaseFragment_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
+      RatingFragment_MembersInjector.injectAdapter(instance, createRatingListAdapter());
+      RatingFragment_MembersInjector.injectRatingController(instance, (RatingController) applicationComponent.ratingControllerProvider.get());
+      return instance;
+    }
+
+    /**
+     * The test tour importer and coupon validation controller are created for each injection. The
+     * input method manager, connectivity manager and bundle DAO come from the application
+     * component.
+     */
+    private EnterCouponFragment injectEnterCouponFragment2(EnterCouponFragment instance) {
+      BaseFragment_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
+      EnterCouponFragment_MembersInjector.injectDaoBundle(instance, (DaoBundle) applicationComponent.daoBundleProvider.get());
+      EnterCouponFragment_MembersInjector.injectTestTourImporter(instance, createTestTourImporter());
+      EnterCouponFragment_MembersInjector.injectCouponValidationController(instance, createCouponValidationController());
+      EnterCouponFragment_MembersInjector.injectInputMethodManager(instance, (InputMethodManager) applicationComponent.inputMethodManagerProvider.get());
+      EnterCouponFragment_MembersInjector.injectConnectivityManager(instance, (ConnectivityManager) applicationComponent.connectivityManagerProvider.get());
+      // typeface2 also feeds the condensed member of HintView below, so changing that binding
+      // changes both.
+      EnterCouponFragment_MembersInjector.injectCondensedBold(instance, (Typeface) applicationComponent.condensedTypefaceProvider.get());
+      return instance;
+    }
+
+    /**
+     * The same base block as in injectProvisioningActivity2 comes first, followed by the
+     * ExperienceActivity members.
+     */
+    private ExperienceActivity injectExperienceActivity2(ExperienceActivity instance) {
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (Guide) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationHolder) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      // ExperienceActivity also takes DatabaseProxy and ResourceFactory as its own members. They
+      // are read from the same dbHelper and resourceHelper fields as the base copies above, so
+      // each pair comes from one binding.
+      ExperienceActivity_MembersInjector.injectTelephonyManager(instance, (TelephonyManager) applicationComponent.telephonyManagerProvider.get());
+      ExperienceActivity_MembersInjector.injectFeedController(instance, applicationComponent.feedItemExporterProvider.get());
+      ExperienceActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      ExperienceActivity_MembersInjector.injectFileSystem(instance, (FileSystem) applicationComponent.fileSystemProvider.get());
+      ExperienceActivity_MembersInjector.injectTracklogRecorder(instance, (TracklogRecorder) applicationComponent.tracklogRecorderProvider.get());
+      ExperienceActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      ExperienceActivity_MembersInjector.injectDaoTracklog(instance, (DaoTracklog) applicationComponent.daoTracklogProvider.get());
+      // The working folder is whatever File the externalFilesDir binding yields.
+      ExperienceActivity_MembersInjector.injectWorkingFolder(instance, (File) applicationComponent.feedMediaPathProvider.get());
+      return instance;
+    }
+
+    /**
+     * After the base block, ExtendedVenueActivity receives the InfoActivity members and no members
+     * of its own.
+     */
+    private ExtendedVenueActivity injectExtendedVenueActivity2(ExtendedVenueActivity instance) {
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (Guide) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationHolder) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      // bindWebPageFragmentFactoryProvider is an activity-level holder. The web page controller is created
+      // for each injection, and the traveler group is read from the application component.
+      InfoActivity_MembersInjector.injectWebPageFragmentFactory(instance, bindWebPageFragmentFactoryProvider.get());
+      InfoActivity_MembersInjector.injectController(instance, createWebPageController());
+      InfoActivity_MembersInjector.injectTravelerGroup(instance, (TravelerGroup) applicationComponent.travelerGroupProvider.get());
+      return instance;
+    }
+
+    /**
+     * The order is the event bus, then the venue base members, then ExtendedVenueFragment's own
+     * restriction. Two different Condition bindings are used here: conditionManager feeds
+     * navigation support and inTourConditionProvider feeds the restriction. Swapping them would
+     * still compile, because both are cast to Condition.
+     */
+    private ExtendedVenueFragment injectExtendedVenueFragment2(ExtendedVenueFragment instance) {
+      BaseFragment_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
+      VenueBaseFragment_MembersInjector.injectNavigationIsSupported(instance, (Condition) applicationComponent.navigationIsSupportedConditionProvider.get());
+      // startTourControllerProvider and startBundleRoamingControllerProvider come from this component's own fields.
+      // The remaining venue members are shared from the application component.
+      VenueBaseFragment_MembersInjector.injectStartTourController(instance, startTourControllerProvider.get());
+      VenueBaseFragment_MembersInjector.injectBundleRoamingController(instance, startBundleRoamingControllerProvider.get());
+      VenueBaseFragment_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
+      VenueBaseFragment_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      VenueBaseFragment_MembersInjector.injectDaoFoursquarePoi(instance, (DaoFoursquarePoi) applicationComponent.daoFoursquarePoiProvider.get());
+      ExtendedVenueFragment_MembersInjector.injectRestriction(instance, (Condition) applicationComponent.networkRestrictionConditionProvider.get());
+      return instance;
+    }
+
+    /**
+     * This is a view rather than a fragment, so it gets no event bus, only resources, preferences
+     * and two typefaces. typeface2 goes to the condensed member and typeface to the light member.
+     * Both are cast to Typeface, so an exchange would still compile.
+     */
+    private RoamingHintView injectRoamingHintView2(RoamingHintView instance) {
+      HintView_MembersInjector.injectR(instance, (Resources) applicationComponent.resourcesProvider.get());
+      HintView_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      HintView_MembersInjector.injectCondensed(instance, (Typeface) applicationComponent.condensedTypefaceProvider.get());
+      HintView_MembersInjector.injectLight(instance, (Typeface) applicationComponent.typefaceProvider.get());
+      return instance;
     }
   
     }
