@@ -500,7 +500,9 @@ import hu.belmevo.POIInfoActivity_MembersInjector;
 import hu.belmevo.POIsActivity;
 import hu.belmevo.POIsActivity_MembersInjector;
 import hu.belmevo.SearchCityActivity;
+import hu.belmevo.SearchCityActivity_MembersInjector;
 import hu.belmevo.SearchPoiActivity;
+import hu.belmevo.SearchPoiActivity_MembersInjector;
 import hu.belmevo.SplashActivity;
 import hu.belmevo.SplashActivity_Controller_MembersInjector;
 import hu.belmevo.TourInfoActivity;
@@ -590,7 +592,9 @@ import hu.belmevo.feed.TracklogRecorderImpl_Factory;
 import hu.belmevo.feed.activity.ExperienceActivity;
 import hu.belmevo.feed.activity.ExperienceActivity_MembersInjector;
 import hu.belmevo.feed.activity.FeedActivity;
+import hu.belmevo.feed.activity.FeedActivity_MembersInjector;
 import hu.belmevo.feed.activity.FeedItem2DViewActivity;
+import hu.belmevo.feed.activity.FeedItem2DViewActivity_MembersInjector;
 import hu.belmevo.feed.dao.DaoActiveFeedItem;
 import hu.belmevo.feed.dao.DaoActiveFeedItemAsync;
 import hu.belmevo.feed.dao.DaoActiveFeedItemAsyncProvider;
@@ -766,6 +770,7 @@ import hu.belmevo.reset.SoftResetJob;
 import hu.belmevo.reset.SoftResetJob_Factory;
 import hu.belmevo.settings.Settings;
 import hu.belmevo.settings.SettingsActivity;
+import hu.belmevo.settings.SettingsActivity_MembersInjector;
 import hu.belmevo.settings.SettingsImpl;
 import hu.belmevo.settings.SettingsImpl_Factory;
 import hu.belmevo.startup.PendingStartupCommandQueue;
@@ -5558,6 +5563,247 @@ public final class DaggerApplicationComponent {
       HintView_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
       HintView_MembersInjector.injectCondensed(instance, (Typeface) applicationComponent.condensedTypefaceProvider.get());
       HintView_MembersInjector.injectLight(instance, (Typeface) applicationComponent.typefaceProvider.get());
+      return instance;
+    }
+  
+    // ---- from piece 11
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+    /**
+     * Fills FeedActivity's members in place and returns the same object. The base-activity members
+     * go first, in the same order in all five inject methods, then FeedActivity's own members.
+     * Each method repeats the base block, so a new base member needs a line in every one of them.
+     */
+    private FeedActivity injectFeedActivity2(FeedActivity instance) {
+      // The casts are checked only at run time. A provider that yields some other type throws
+      // ClassCastException here during injection, not at compile time.
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (com.dordalix.sdk.guide.GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+      // Application-wide bus from coreProvider. The activity-scoped bus is injected two lines down
+      // from a different provider.
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (events.EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
+      // Called anew for each injected activity rather than read from a provider field. Each
+      // activity gets whatever this call returns at that moment. The tickets controller below
+      // works the same way.
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
+      // Preferences come from the module through the factory method on every injection, with no
+      // provider field in between.
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+      // Rented, tablet and lite flags each come from their own Boolean provider. Each is read once
+      // per injection.
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+      // The edition name goes in as the primary bundle. SearchPoiActivity reads the same provider
+      // a second time for its own bundle member.
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      // FeedActivity's own members start here. The database proxy, remote service, resource
+      // factory and image provider are set a second time from the same providers the base block
+      // used. Each get() is a separate call, so the base and subclass members hold one object only
+      // if that provider returns a shared instance.
+      FeedActivity_MembersInjector.injectDevice(instance, (device.Device) applicationComponent.deviceProvider.get());
+      FeedActivity_MembersInjector.injectShareController(instance, feedItemShareControllerProvider.get());
+      FeedActivity_MembersInjector.injectDatabaseProxy(instance, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      FeedActivity_MembersInjector.injectFeedDeleteController(instance, deleteFeedItemControllerProvider.get());
+      FeedActivity_MembersInjector.injectRemoteService(instance, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+      FeedActivity_MembersInjector.injectDaoFeed(instance, (dao.DaoFeed) applicationComponent.daoFeedProvider.get());
+      FeedActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      FeedActivity_MembersInjector.injectImageProvider(instance, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+      // Returns the argument itself. All changes are made on the object passed in.
+      return instance;
+    }
+
+    /**
+     * The base block is the same as in injectFeedActivity2. After it comes only the feed API URL.
+     */
+    private FeedItem2DViewActivity injectFeedItem2DViewActivity2(FeedItem2DViewActivity instance) {
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (com.dordalix.sdk.guide.GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (events.EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      // The cast is only to String, so any String provider type-checks here. Using
+      // buildStringProvider4 is the only thing that picks this URL over another string.
+      FeedItem2DViewActivity_MembersInjector.injectFeedApiUrl(instance, (String) applicationComponent.feedApiUrlProvider.get());
+      return instance;
+    }
+
+    /**
+     * The base block, then SearchCityActivity's own location holder.
+     */
+    private SearchCityActivity injectSearchCityActivity2(SearchCityActivity instance) {
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (com.dordalix.sdk.guide.GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (events.EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      // Uses the same filteredLocationProvider as the base location holder. If one of these lines
+      // changes its source and the other does not, the two holders can differ.
+      SearchCityActivity_MembersInjector.injectLocationHolder(instance, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+      return instance;
+    }
+
+    /**
+     * The base block, then the POI filter, POI context, lite flag and bundle for this activity.
+     */
+    private SearchPoiActivity injectSearchPoiActivity2(SearchPoiActivity instance) {
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (com.dordalix.sdk.guide.GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (events.EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      // The filter and context come from applicationComponent, so every activity reads them
+      // through the same application-level providers.
+      SearchPoiActivity_MembersInjector.injectContextAwarePoiFilter(instance, (ContextAwarePoiFilter) applicationComponent.contextAwarePoiFilterProvider.get());
+      SearchPoiActivity_MembersInjector.injectPoiContext(instance, (hu.belmevo.poi.PoiContext) applicationComponent.filterablePoiSourceProvider.get());
+      // The lite flag and bundle repeat values the base block already set, from
+      // providesLiteProvider and provideGMSEnabledEditionNameProvider. Changing the source in only
+      // one place would let the base and subclass values disagree.
+      SearchPoiActivity_MembersInjector.injectIsLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      SearchPoiActivity_MembersInjector.injectBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      return instance;
+    }
+
+    /**
+     * The base block, then the restore and reset controllers from this component's own providers,
+     * then the settings a second time.
+     */
+    private SettingsActivity injectSettingsActivity2(SettingsActivity instance) {
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (com.dordalix.sdk.guide.GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (events.EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      // Restore and reset controllers come from activity-level providers, unlike the
+      // restore-purchase controller in the base block.
+      SettingsActivity_MembersInjector.injectRestoreController(instance, bindRestoreControllerProvider.get());
+      SettingsActivity_MembersInjector.injectResetController(instance, bindResetControllerProvider.get());
+      // A second settings injection from settings2Provider, the same provider as the base
+      // settings. SettingsActivity and its base class get the results of two separate get() calls.
+      SettingsActivity_MembersInjector.injectSettings(instance, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
       return instance;
     }
   
