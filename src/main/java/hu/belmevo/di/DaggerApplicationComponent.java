@@ -246,8 +246,11 @@ import com.dordalix.sdk.fragment.dialogs.ProgressDialogModel;
 import com.dordalix.sdk.fragment.dialogs.ResumeTourDialog;
 import com.dordalix.sdk.fragment.dialogs.ResumeTourDialog_MembersInjector;
 import com.dordalix.sdk.gallery.GalleryBlock;
+import com.dordalix.sdk.gallery.GalleryBlock_MembersInjector;
 import com.dordalix.sdk.gallery.GalleryFragment;
+import com.dordalix.sdk.gallery.GalleryFragment_MembersInjector;
 import com.dordalix.sdk.gallery.GalleryItem;
+import com.dordalix.sdk.gallery.GalleryItem_MembersInjector;
 import com.dordalix.sdk.gallery.LayoutBuilder;
 import com.dordalix.sdk.gallery.LayoutBuilder_Factory;
 import com.dordalix.sdk.geo.distance.WatchingDistanceCalculator;
@@ -485,6 +488,7 @@ import hu.belmevo.DealWebPageActivity_MembersInjector;
 import hu.belmevo.ExtendedVenueActivity;
 import hu.belmevo.HomeActivityController;
 import hu.belmevo.HtmlTesterActivity;
+import hu.belmevo.HtmlTesterActivity_MembersInjector;
 import hu.belmevo.InfoActivity_MembersInjector;
 import hu.belmevo.MyToursActivity;
 import hu.belmevo.MyToursActivity_MembersInjector;
@@ -687,11 +691,15 @@ import hu.belmevo.log.pocket.Online_Factory;
 import hu.belmevo.log.pocket.PocketLogger;
 import hu.belmevo.log.pocket.PocketLogger_Factory;
 import hu.belmevo.map.SinglePoiMapActivity;
+import hu.belmevo.map.SinglePoiMapActivity_MembersInjector;
 import hu.belmevo.map.fragment.BundleRoamingMapFragment;
+import hu.belmevo.map.fragment.MapFragment_MembersInjector;
 import hu.belmevo.map.fragment.SinglePoiMapFragment;
+import hu.belmevo.map.fragment.SinglePoiMapFragment_MembersInjector;
 import hu.belmevo.map.fragment.TourMapFragment;
 import hu.belmevo.map.fragment.TourMapFragment_PreviewDialogFragment_MembersInjector;
 import hu.belmevo.map.gallery.GalleryActivity;
+import hu.belmevo.map.gallery.GalleryActivity_MembersInjector;
 import hu.belmevo.map.skobbler.DefaultMapView;
 import hu.belmevo.map.skobbler.DefaultMapView_MembersInjector;
 import hu.belmevo.map.skobbler.SinglePoiMapView;
@@ -792,6 +800,7 @@ import hu.belmevo.tickets.viator.CheckAvailabilityActivity_MembersInjector;
 import hu.belmevo.tickets.viator.CreditCardActivity;
 import hu.belmevo.tickets.viator.CreditCardActivity_MembersInjector;
 import hu.belmevo.tickets.viator.HotelPickupActivity;
+import hu.belmevo.tickets.viator.HotelPickupActivity_MembersInjector;
 import hu.belmevo.tickets.viator.ProductActivity;
 import hu.belmevo.tickets.viator.ProductActivity_MembersInjector;
 import hu.belmevo.tickets.viator.ProductsActivity;
@@ -5804,6 +5813,287 @@ public final class DaggerApplicationComponent {
       // A second settings injection from settings2Provider, the same provider as the base
       // settings. SettingsActivity and its base class get the results of two separate get() calls.
       SettingsActivity_MembersInjector.injectSettings(instance, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      return instance;
+    }
+  
+    // ---- from piece 12
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+      /**
+       * Fills every member of an existing GalleryActivity and returns that same instance, so the
+       * caller keeps the object it passed in. No new activity is created here.
+       */
+      private GalleryActivity injectGalleryActivity2(GalleryActivity instance) {
+      // Base-class members are set first and the subclass member last, following the
+      // supertype-to-subtype order of members injection. Keep new members in that order. Each
+      // get() runs at this moment, so the values are taken when the activity is injected, not when
+      // the component is built.
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+      // The application-wide bus comes from the parent component, while the activity-scope bus
+      // comes from this component's own provider. They feed separate members and must not be
+      // swapped.
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
+      // The storage dialog controller, tickets controller and media strategy come from create
+      // methods rather than provider fields. Each injected activity therefore gets the result of
+      // its own call, made during its own injection.
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+      // The mandatory permission member is filled from mandatoryPermissionControllerProvider, which is a field of
+      // this component.
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
+      // Preferences are not held in a provider field. The factory method is called directly with
+      // the application module on every injection.
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      // The preferred language member is filled from availableAppStorageProvider. The member name
+      // and the provider name differ, so match them by this line, not by name.
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+      // The restore purchase member is filled from liteImpl2Provider, which is not the same
+      // provider as liteProvider above.
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
+      GalleryActivity_MembersInjector.injectMediaEventHandlerStrategy(instance, createPlaylistMediaEventHandlerStrategy());
+      return instance;
+    }
+
+    /**
+     * Receives the same base-class members as the other activities, in the same order, plus one
+     * playlist media strategy from its own create call.
+     */
+    private SinglePoiMapActivity injectSinglePoiMapActivity2(SinglePoiMapActivity instance) {
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
+      SinglePoiMapActivity_MembersInjector.injectMediaEventHandlerStrategy(instance, createPlaylistMediaEventHandlerStrategy());
+      return instance;
+    }
+
+    /**
+     * GalleryBlock is not an activity, so only its three gallery members are set. Density and the
+     * media queue are read once here, while the layout builder stays lazy through its provider.
+     */
+    private GalleryBlock injectGalleryBlock2(GalleryBlock instance) {
+      GalleryBlock_MembersInjector.injectDensity(instance, applicationComponent.densityProvider.get());
+      GalleryBlock_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
+      // This is the only member here passed as the provider itself rather than as a value from
+      // get(). The block holds the provider and decides when, and how often, to obtain a
+      // LayoutBuilder.
+      GalleryBlock_MembersInjector.injectLayoutBuilderProvider(instance, layoutBuilderProvider);
+      return instance;
+    }
+
+    /**
+     * Injection walks three levels in order: BaseFragment, then MapFragment, then
+     * SinglePoiMapFragment members. The map fragment's dialog helper is this component's fragment
+     * helper, the same provider the activities use for their fragment helper member.
+     */
+    private SinglePoiMapFragment injectSinglePoiMapFragment2(SinglePoiMapFragment instance) {
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      MapFragment_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      MapFragment_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      MapFragment_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      MapFragment_MembersInjector.injectFollowMeModel(instance, applicationComponent.followMeModelProvider.get());
+      MapFragment_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
+      MapFragment_MembersInjector.injectMediaPlayerController(instance, applicationComponent.mediaPlayerControllerProvider.get());
+      MapFragment_MembersInjector.injectDialogHelper(instance, fragmentHelperProvider.get());
+      MapFragment_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      MapFragment_MembersInjector.injectDeveloperToolsEnabled(instance, applicationComponent.developerToolsEnabledProvider.get());
+      // The tap handler strategy and the selected city come from create calls, so each fragment
+      // injection gets the result of its own call. The selected city is created by the parent
+      // component, not by this one.
+      SinglePoiMapFragment_MembersInjector.injectTapHandlerStrategy(instance, createQueueAllMediaStrategy());
+      SinglePoiMapFragment_MembersInjector.injectSelectedCity(instance, applicationComponent.citySelectionProvider.get());
+      SinglePoiMapFragment_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Only the tour command controller comes from this activity component. The bus, media queue
+     * and selected tour come from the parent.
+     */
+    private GalleryFragment injectGalleryFragment2(GalleryFragment instance) {
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      GalleryFragment_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
+      GalleryFragment_MembersInjector.injectSelectedTour(instance, applicationComponent.selectedTourProvider.get());
+      GalleryFragment_MembersInjector.injectTourCommandController(instance, dialogControllerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Every member set here belongs to DefaultMapView; SinglePoiMapView adds none of its own. The
+     * adapter comes from a create call made per injection, and the rest come from providers.
+     */
+    private SinglePoiMapView injectSinglePoiMapView2(SinglePoiMapView instance) {
+      DefaultMapView_MembersInjector.injectMapViewAdapter(instance, createMapViewAdapter());
+      // Heading factory and map proxy are this component's own providers. The remaining map view
+      // members come from the parent.
+      DefaultMapView_MembersInjector.injectHeadingFactory(instance, bindHeadingModelFactoryProvider.get());
+      DefaultMapView_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      DefaultMapView_MembersInjector.injectMapProxy(instance, mapViewDelegateProvider.get());
+      // The map view receives both buses, like the activities do. The activity-scope one lets it
+      // exchange events with the activity it lives in.
+      DefaultMapView_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      DefaultMapView_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      // The time source is filled from appUtilsProvider. The member name and the provider name
+      // differ.
+      DefaultMapView_MembersInjector.injectTime(instance, applicationComponent.timeSourceProvider.get());
+      DefaultMapView_MembersInjector.injectFollowMeModel(instance, applicationComponent.followMeModelProvider.get());
+      DefaultMapView_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
+      DefaultMapView_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      DefaultMapView_MembersInjector.injectDeveloperToolsEnabled(instance, applicationComponent.developerToolsEnabledProvider.get());
+      return instance;
+    }
+
+    /**
+     * Three members are set, all from the parent component. Nothing activity-scoped is used.
+     */
+    private GalleryItem injectGalleryItem2(GalleryItem instance) {
+      GalleryItem_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      GalleryItem_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
+      GalleryItem_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      return instance;
+    }
+
+    /**
+     * Receives the same base-class members as the other activities, then five members of its own,
+     * including the Viator members.
+     */
+    private HotelPickupActivity injectHotelPickupActivity2(HotelPickupActivity instance) {
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
+      // The Viator SDK, ticket context and input method manager come from parent providers. The
+      // API call controller and the form controller come from create calls made once per
+      // injection.
+      HotelPickupActivity_MembersInjector.injectViator(instance, applicationComponent.viatorProvider.get());
+      HotelPickupActivity_MembersInjector.injectViatorContext(instance, applicationComponent.viatorContextProvider.get());
+      HotelPickupActivity_MembersInjector.injectViatorController(instance, createViatorApiCallController());
+      HotelPickupActivity_MembersInjector.injectInputMethodManager(instance, applicationComponent.inputMethodManagerProvider.get());
+      HotelPickupActivity_MembersInjector.injectFormController(instance, createFormController());
+      return instance;
+    }
+
+    /**
+     * Receives the same base-class members as the other activities, then only a second preferences
+     * member of its own.
+     */
+    private HtmlTesterActivity injectHtmlTesterActivity2(HtmlTesterActivity instance) {
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
+      // HtmlTesterActivity has its own preferences member besides the one its base class received
+      // above. The two members are filled by separate calls to
+      // PreferencesFactory.providePreferences, so whether they refer to the same object depends on
+      // that factory, not on this component.
+      HtmlTesterActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
       return instance;
     }
   
