@@ -416,6 +416,7 @@ import com.dordalix.sdk.text.DistanceFormat_Factory;
 import com.dordalix.sdk.toast.ToastHelperImpl;
 import com.dordalix.sdk.toast.ToastHelperImpl_Factory;
 import com.dordalix.sdk.tour.TourInfoNative;
+import com.dordalix.sdk.tour.TourInfoNative_MembersInjector;
 import com.dordalix.sdk.tour.controller.SearchForTourUpgrade;
 import com.dordalix.sdk.tour.controller.SearchForTourUpgrade_Factory;
 import com.dordalix.sdk.tour.dialog.NoToursInProximityDialog;
@@ -471,6 +472,7 @@ import feeddao.DaoFeed;
 import followme.FollowMeModel;
 import handlers.PgaEventHandler;
 import hu.belmevo.AboutActivity;
+import hu.belmevo.AboutActivity_MembersInjector;
 import hu.belmevo.BaseBelmeVoActivity_MembersInjector;
 import hu.belmevo.BelmeVoApplication;
 import hu.belmevo.BelmeVoApplication_MembersInjector;
@@ -501,6 +503,7 @@ import hu.belmevo.OnlineWebPageActivity;
 import hu.belmevo.OnlineWebPageActivity_MembersInjector;
 import hu.belmevo.POIInfoActivity;
 import hu.belmevo.POIInfoActivity_MembersInjector;
+import hu.belmevo.POITabbedInfoActivity_MembersInjector;
 import hu.belmevo.POIsActivity;
 import hu.belmevo.POIsActivity_MembersInjector;
 import hu.belmevo.SearchCityActivity;
@@ -510,7 +513,9 @@ import hu.belmevo.SearchPoiActivity_MembersInjector;
 import hu.belmevo.SplashActivity;
 import hu.belmevo.SplashActivity_Controller_MembersInjector;
 import hu.belmevo.TourInfoActivity;
+import hu.belmevo.TourInfoActivity_MembersInjector;
 import hu.belmevo.TourMapActivity;
+import hu.belmevo.TourMapActivity_MembersInjector;
 import hu.belmevo.VenueActivity;
 import hu.belmevo.VideoPlayerActivity;
 import hu.belmevo.VideoPlayerActivity_MembersInjector;
@@ -690,6 +695,7 @@ import hu.belmevo.log.pocket.Online;
 import hu.belmevo.log.pocket.Online_Factory;
 import hu.belmevo.log.pocket.PocketLogger;
 import hu.belmevo.log.pocket.PocketLogger_Factory;
+import hu.belmevo.map.MapFragmentActivity_MembersInjector;
 import hu.belmevo.map.SinglePoiMapActivity;
 import hu.belmevo.map.SinglePoiMapActivity_MembersInjector;
 import hu.belmevo.map.fragment.BundleRoamingMapFragment;
@@ -6094,6 +6100,235 @@ public final class DaggerApplicationComponent {
       // PreferencesFactory.providePreferences, so whether they refer to the same object depends on
       // that factory, not on this component.
       HtmlTesterActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      return instance;
+    }
+  
+    // ---- from piece 14
+
+
+
+
+    /**
+     * Sets the base activity members first, then the one member AboutActivity adds. Each cast on a
+     * parent binding throws ClassCastException here, at injection time, if that binding yields
+     * another type.
+     */
+    private AboutActivity injectAboutActivity2(AboutActivity instance) {
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (Guide) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationHolder) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (MessageBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
+      // Factory method called on every injection. The resulting controller is not kept in this
+      // component, so each activity receives whatever a fresh call returns.
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
+      // Preferences are requested from the application module again for each activity instead of
+      // being cached in this component.
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+      // Called per injection, like the storage dialog controller above.
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      AboutActivity_MembersInjector.injectAppVersionName(instance, (String) applicationComponent.appVersionNameProvider.get());
+      return instance;
+    }
+
+    /**
+     * Fragments receive only the application-wide bus. Events posted through this fragment's bus
+     * therefore reach application-level subscribers, not the activity-scope bus.
+     */
+    private ImagePagerFragment injectImagePagerFragment2(ImagePagerFragment instance) {
+      BaseFragment_MembersInjector.injectEventBus(instance, (MessageBus) applicationComponent.eventBusProvider.get());
+      ImagePagerFragment_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      ImagePagerFragment_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      return instance;
+    }
+
+    /**
+     * Members are set in the order shown, one injector class after another: base activity,
+     * InfoActivity, TabbedActivity, POITabbedInfoActivity, and finally TourInfoActivity. A member
+     * added to a class in that chain must be set by that class's injector here, or it stays unset.
+     */
+    private TourInfoActivity injectTourInfoActivity2(TourInfoActivity instance) {
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (Guide) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationHolder) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (MessageBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      InfoActivity_MembersInjector.injectWebPageFragmentFactory(instance, bindWebPageFragmentFactoryProvider.get());
+      // Each of the create calls in this method runs once per injection, so every TourInfoActivity
+      // gets its own result from each.
+      InfoActivity_MembersInjector.injectController(instance, createWebPageController());
+      InfoActivity_MembersInjector.injectTravelerGroup(instance, (TravelerGroup) applicationComponent.travelerGroupProvider.get());
+      TabbedActivity_MembersInjector.injectToolbarHeight(instance, (Integer) applicationComponent.actionBarSizeProvider.get());
+      // Built per injection, separate from the controller passed to injectController above.
+      POITabbedInfoActivity_MembersInjector.injectPoisController(instance, createWebPageWithNativeFallbackController());
+      TourInfoActivity_MembersInjector.injectDaoBundle(instance, (BundleDao) applicationComponent.daoBundleProvider.get());
+      TourInfoActivity_MembersInjector.injectDaoTour(instance, (TourDao) applicationComponent.tourDaoProvider.get());
+      // Same field as in injectTourInfoNative2. See the note on startTourControllerProvider.
+      TourInfoActivity_MembersInjector.injectStartTourController(instance, startTourControllerProvider.get());
+      TourInfoActivity_MembersInjector.injectInvitationController(instance, createInvitationController());
+      TourInfoActivity_MembersInjector.injectReportAProblemTask(instance, createReportAProblemTask());
+      TourInfoActivity_MembersInjector.injectTellAFriendTask(instance, createTellAFriendTask());
+      TourInfoActivity_MembersInjector.injectNavigationIsSupported(instance, (Condition) applicationComponent.navigationIsSupportedConditionProvider.get());
+      TourInfoActivity_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
+      TourInfoActivity_MembersInjector.injectViator(instance, (Viator) applicationComponent.viatorProvider.get());
+      // Activity-component field, so the tickets tab controller follows this component's lifetime
+      // rather than the application's.
+      TourInfoActivity_MembersInjector.injectTicketsTabController(instance, ticketsTabControllerProvider.get());
+      TourInfoActivity_MembersInjector.injectOnlineForFree(instance, (Boolean) applicationComponent.onlineForFreeProvider.get());
+      TourInfoActivity_MembersInjector.injectShouldStartTourAutomatically(instance, (Boolean) applicationComponent.shouldStartTourAutomaticallyProvider.get());
+      return instance;
+    }
+
+    /**
+     * Gets the base activity members plus the two that OnlineWebPageActivity_MembersInjector sets.
+     * No members of ActivitiesAndTickets' own are set here.
+     */
+    private ActivitiesAndTickets injectActivitiesAndTickets2(ActivitiesAndTickets instance) {
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (Guide) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationHolder) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (MessageBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      // Taken from the parent component through a factory call made on every injection rather than
+      // through a stored field.
+      OnlineWebPageActivity_MembersInjector.injectNetworkRestriction(instance, applicationComponent.networkRestrictionProvider.get());
+      OnlineWebPageActivity_MembersInjector.injectInternetAvailable(instance, (Condition) applicationComponent.internetAvailableConditionProvider.get());
+      return instance;
+    }
+
+    /**
+     * Fragment injection: only the BaseFragment bus, then the TourInfoNative members. No
+     * activity-component field other than startTourControllerProvider is used.
+     */
+    private TourInfoNative injectTourInfoNative2(TourInfoNative instance) {
+      BaseFragment_MembersInjector.injectEventBus(instance, (MessageBus) applicationComponent.eventBusProvider.get());
+      TourInfoNative_MembersInjector.injectSelectedTour(instance, (SelectedTour) applicationComponent.selectedTourProvider.get());
+      TourInfoNative_MembersInjector.injectStartTourController(instance, startTourControllerProvider.get());
+      TourInfoNative_MembersInjector.injectPriceFormat(instance, (PriceFormat) applicationComponent.priceFormatProvider.get());
+      TourInfoNative_MembersInjector.injectRatingController(instance, (RatingController) applicationComponent.ratingControllerProvider.get());
+      TourInfoNative_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      // The application-wide executor, shared with every other consumer of the parent's executor
+      // binding.
+      TourInfoNative_MembersInjector.injectExecutor(instance, (Executor) applicationComponent.executorProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base activity members first, then MapFragmentActivity's, then TourMapActivity's. The toast
+     * helper and traveler group are each set twice, once per class, with a separate get() for
+     * each. Both fields match only if the parent binding hands out the same object on repeated
+     * calls.
+     */
+    private TourMapActivity injectTourMapActivity2(TourMapActivity instance) {
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (Guide) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationHolder) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (MessageBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      MapFragmentActivity_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
+      MapFragmentActivity_MembersInjector.injectTracklogRecorder(instance, (TracklogRecorder) applicationComponent.tracklogRecorderProvider.get());
+      MapFragmentActivity_MembersInjector.injectDeveloperToolsEnabled(instance, (Boolean) applicationComponent.developerToolsEnabledProvider.get());
+      MapFragmentActivity_MembersInjector.injectToastHelper(instance, (ToastHelper) applicationComponent.toastHelperProvider.get());
+      MapFragmentActivity_MembersInjector.injectPoiContext(instance, (PoiContext) applicationComponent.filterablePoiSourceProvider.get());
+      // Built per injection, unlike the navigation helper below, which comes from a field of this
+      // component.
+      MapFragmentActivity_MembersInjector.injectGroupTravelController(instance, createGroupTravelController());
+      MapFragmentActivity_MembersInjector.injectTravelerGroup(instance, (TravelerGroup) applicationComponent.travelerGroupProvider.get());
+      // Read from this component's field, so the navigation helper is tied to the activity
+      // component rather than the application.
+      TourMapActivity_MembersInjector.injectNaviHelper(instance, navigationHelperProvider.get());
+      TourMapActivity_MembersInjector.injectToastHelper(instance, (ToastHelper) applicationComponent.toastHelperProvider.get());
+      TourMapActivity_MembersInjector.injectTravelerGroup(instance, (TravelerGroup) applicationComponent.travelerGroupProvider.get());
+      TourMapActivity_MembersInjector.injectNotificationCompatBuilderFactory(instance, (NotificationCompatBuilderFactory) applicationComponent.notificationBuilderFactoryProvider.get());
       return instance;
     }
   
