@@ -477,6 +477,7 @@ import hu.belmevo.BaseBelmeVoActivity_MembersInjector;
 import hu.belmevo.BelmeVoApplication;
 import hu.belmevo.BelmeVoApplication_MembersInjector;
 import hu.belmevo.BonusActivity;
+import hu.belmevo.BonusActivity_MembersInjector;
 import hu.belmevo.BundleInfoActivity;
 import hu.belmevo.BundleRoamingMapActivity;
 import hu.belmevo.BundleToursActivity;
@@ -703,6 +704,7 @@ import hu.belmevo.map.fragment.MapFragment_MembersInjector;
 import hu.belmevo.map.fragment.SinglePoiMapFragment;
 import hu.belmevo.map.fragment.SinglePoiMapFragment_MembersInjector;
 import hu.belmevo.map.fragment.TourMapFragment;
+import hu.belmevo.map.fragment.TourMapFragment_MembersInjector;
 import hu.belmevo.map.fragment.TourMapFragment_PreviewDialogFragment_MembersInjector;
 import hu.belmevo.map.gallery.GalleryActivity;
 import hu.belmevo.map.gallery.GalleryActivity_MembersInjector;
@@ -710,6 +712,7 @@ import hu.belmevo.map.skobbler.DefaultMapView;
 import hu.belmevo.map.skobbler.DefaultMapView_MembersInjector;
 import hu.belmevo.map.skobbler.SinglePoiMapView;
 import hu.belmevo.map.skobbler.TourMapView;
+import hu.belmevo.map.skobbler.TourMapView_MembersInjector;
 import hu.belmevo.map.skobbler.navi.NavigationHelper;
 import hu.belmevo.map.skobbler.navi.StartExternalNavigationDialog;
 import hu.belmevo.map.skobbler.navi.StartExternalNavigationDialog_MembersInjector;
@@ -800,6 +803,7 @@ import hu.belmevo.tickets.ViatorContext;
 import hu.belmevo.tickets.ViatorContextImpl;
 import hu.belmevo.tickets.ViatorContextImpl_Factory;
 import hu.belmevo.tickets.viator.BookingActivity;
+import hu.belmevo.tickets.viator.BookingActivity_MembersInjector;
 import hu.belmevo.tickets.viator.BookingSummaryActivity;
 import hu.belmevo.tickets.viator.CheckAvailabilityActivity;
 import hu.belmevo.tickets.viator.CheckAvailabilityActivity_MembersInjector;
@@ -814,7 +818,9 @@ import hu.belmevo.tickets.viator.ProductsActivity_MembersInjector;
 import hu.belmevo.tickets.viator.ProductsFragment;
 import hu.belmevo.tickets.viator.ProductsFragment_MembersInjector;
 import hu.belmevo.tickets.viator.TravelDatePickerActivity;
+import hu.belmevo.tickets.viator.TravelDatePickerActivity_MembersInjector;
 import hu.belmevo.tickets.viator.TravelerDetailsActivity;
+import hu.belmevo.tickets.viator.TravelerDetailsActivity_MembersInjector;
 import hu.belmevo.tickets.viator.ViatorApiCallController;
 import hu.belmevo.tickets.viator.ViatorQuestionnaireActivity;
 import hu.belmevo.tickets.viator.ViatorReviewsActivity;
@@ -6330,6 +6336,283 @@ public final class DaggerApplicationComponent {
       TourMapActivity_MembersInjector.injectTravelerGroup(instance, (TravelerGroup) applicationComponent.travelerGroupProvider.get());
       TourMapActivity_MembersInjector.injectNotificationCompatBuilderFactory(instance, (NotificationCompatBuilderFactory) applicationComponent.notificationBuilderFactoryProvider.get());
       return instance;
+    }
+  
+    // ---- from piece 15
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+    /**
+     * Members are set superclass first: BaseFragment, then MapFragment, then TourMapFragment. The
+     * instance passed in is the one returned.
+     */
+    private TourMapFragment injectTourMapFragment2(TourMapFragment tourMapFragment) {
+      BaseFragment_MembersInjector.injectEventBus(tourMapFragment, (i4.c_2) applicationComponent.eventBusProvider.get());
+      MapFragment_MembersInjector.injectBelmeVo(tourMapFragment, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      MapFragment_MembersInjector.injectLocationHolder(tourMapFragment, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+      MapFragment_MembersInjector.injectGuide(tourMapFragment, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+      MapFragment_MembersInjector.injectFollowMeModel(tourMapFragment, (followme.FollowMeModel) applicationComponent.followMeModelProvider.get());
+      MapFragment_MembersInjector.injectMediaQueue(tourMapFragment, (com.dordalix.sdk.media.MediaQueue) applicationComponent.mediaQueueProvider.get());
+      MapFragment_MembersInjector.injectMediaPlayerController(tourMapFragment, (com.dordalix.sdk.controller.MediaPlayerController) applicationComponent.mediaPlayerControllerProvider.get());
+      MapFragment_MembersInjector.injectDialogHelper(tourMapFragment, fragmentHelperProvider.get());
+      // Each cast must match what the provider yields. A mismatch compiles and only fails with
+      // ClassCastException when this method runs, with earlier fields already set.
+      MapFragment_MembersInjector.injectRented(tourMapFragment, (Boolean) applicationComponent.isRentedProvider.get());
+      MapFragment_MembersInjector.injectDeveloperToolsEnabled(tourMapFragment, (Boolean) applicationComponent.developerToolsEnabledProvider.get());
+      // TourMapFragment has its own BelmeVo field besides the one on MapFragment. Both are
+      // filled from belmeVoProvider through two separate get() calls, so they match only if
+      // that provider returns the same object each time.
+      TourMapFragment_MembersInjector.injectBelmeVo(tourMapFragment, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      // createTourTapHandlerStrategy() runs on every injection, unlike the fields held by this
+      // component. Each fragment gets whatever that call returns at the time.
+      TourMapFragment_MembersInjector.injectTapHandlerStrategy(tourMapFragment, createTourTapHandlerStrategy());
+      // dialogControllerProvider is an activity-level field that this fragment reads alongside
+      // application-level values.
+      TourMapFragment_MembersInjector.injectTourCommandController(tourMapFragment, dialogControllerProvider.get());
+      TourMapFragment_MembersInjector.injectOnlineForFree(tourMapFragment, (Boolean) applicationComponent.onlineForFreeProvider.get());
+      return tourMapFragment;
+    }
+
+    /**
+     * Base members go in first and BonusActivity members last, the same superclass-first order as
+     * the other injectors. The base block repeats line for line in every activity injector below,
+     * so a field added to BaseBelmeVoActivity needs its call in each of them.
+     */
+    private BonusActivity injectBonusActivity2(BonusActivity bonusActivity) {
+      BaseBelmeVoActivity_MembersInjector.injectGuide(bonusActivity, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(bonusActivity, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      // purchaseControllerProvider is held by this activity component, so every activity injected through
+      // it reads the same field.
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(bonusActivity, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(bonusActivity, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(bonusActivity, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(bonusActivity, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(bonusActivity, (i4.c_2) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(bonusActivity, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      // The activity-scope bus is set here next to the application bus set just above. Views
+      // injected by this component read the same activity-scope field.
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(bonusActivity, activityScopeEventBusProvider.get());
+      // gpsDialogPresenterProvider is an activity-level field, so every activity injected through this
+      // component reads the same field.
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(bonusActivity, gpsDialogPresenterProvider.get());
+      // createUnmountedStorageDialogController() runs on each injection, unlike the held
+      // controller fields next to it.
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(bonusActivity, createUnmountedStorageDialogController());
+      // The permission controller field is held per activity component, so activities injected by
+      // it share that field.
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(bonusActivity, mandatoryPermissionControllerProvider.get());
+      // Preferences come from a static call on sdkModule made on every injection, not from a held
+      // field.
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(bonusActivity, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(bonusActivity, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(bonusActivity, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(bonusActivity, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(bonusActivity, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      // This is the same fragmentHelperProvider field used for the fragment dialog helper and the bonus
+      // purchase action, so all three read one activity-level source.
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(bonusActivity, fragmentHelperProvider.get());
+      // createTicketsController() is called per injection, so it is not shared through a field of
+      // this component.
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(bonusActivity, createTicketsController());
+      BaseBelmeVoActivity_MembersInjector.injectRented(bonusActivity, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(bonusActivity, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(bonusActivity, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(bonusActivity, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(bonusActivity, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(bonusActivity, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(bonusActivity, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(bonusActivity, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(bonusActivity, (String) applicationComponent.primaryBundleProvider.get());
+      BonusActivity_MembersInjector.injectAssetHelper(bonusActivity, applicationComponent.assetHelperProvider.get());
+      // BonusActivity has a lite field of its own next to the base one. Both read liteProvider
+      // through separate get() calls, so they agree only if successive calls return the same
+      // value.
+      BonusActivity_MembersInjector.injectLite(bonusActivity, (Boolean) applicationComponent.isLiteProvider.get());
+      return bonusActivity;
+    }
+
+    /**
+     * DefaultMapView members are set first, then those of TourMapView. The instance passed in is
+     * the one returned.
+     */
+    private TourMapView injectTourMapView2(TourMapView tourMapView) {
+      // createMapViewAdapter() is called once for each view injected, not held in a field.
+      DefaultMapView_MembersInjector.injectMapViewAdapter(tourMapView, createMapViewAdapter());
+      // bindHeadingModelFactoryProvider is an activity-level field, so every map view injected by this component
+      // reads the same one.
+      DefaultMapView_MembersInjector.injectHeadingFactory(tourMapView, bindHeadingModelFactoryProvider.get());
+      DefaultMapView_MembersInjector.injectEventBus(tourMapView, (i4.c_2) applicationComponent.eventBusProvider.get());
+      // mapViewDelegateProvider is held per activity component, so map views injected through one
+      // component read the same field.
+      DefaultMapView_MembersInjector.injectMapProxy(tourMapView, mapViewDelegateProvider.get());
+      // Both buses go into the view. The activity-scope one comes from this component, so a view
+      // and its activity injected by the same component read it from the same field.
+      DefaultMapView_MembersInjector.injectActivityScopeEventBus(tourMapView, activityScopeEventBusProvider.get());
+      DefaultMapView_MembersInjector.injectLocationHolder(tourMapView, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+      DefaultMapView_MembersInjector.injectTime(tourMapView, (com.dordalix.sdk.util.Time) applicationComponent.timeSourceProvider.get());
+      DefaultMapView_MembersInjector.injectFollowMeModel(tourMapView, (followme.FollowMeModel) applicationComponent.followMeModelProvider.get());
+      DefaultMapView_MembersInjector.injectMediaQueue(tourMapView, (com.dordalix.sdk.media.MediaQueue) applicationComponent.mediaQueueProvider.get());
+      DefaultMapView_MembersInjector.injectRented(tourMapView, (Boolean) applicationComponent.isRentedProvider.get());
+      DefaultMapView_MembersInjector.injectDeveloperToolsEnabled(tourMapView, (Boolean) applicationComponent.developerToolsEnabledProvider.get());
+      TourMapView_MembersInjector.injectGuide(tourMapView, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+      // navigationHelperProvider is held by this activity component, so every TourMapView injected through
+      // it reads the same field.
+      TourMapView_MembersInjector.injectNaviHandler(tourMapView, navigationHelperProvider.get());
+      return tourMapView;
+    }
+
+    /**
+     * This injects a nested action class that needs only the fragment helper and the Condition it
+     * receives as its internet-available check. The instance passed in is the one returned.
+     */
+    private BonusPurchaseController.BonusPurchaseFailedDefaultAction injectBonusPurchaseFailedDefaultAction2(
+        BonusPurchaseController.BonusPurchaseFailedDefaultAction bonusPurchaseFailedDefaultAction) {
+      // fragmentHelperProvider comes from this activity component, so the action shares the helper field
+      // read by the activities injected here.
+      BonusPurchaseController_BonusPurchaseFailedDefaultAction_MembersInjector.injectHelper(bonusPurchaseFailedDefaultAction, fragmentHelperProvider.get());
+      BonusPurchaseController_BonusPurchaseFailedDefaultAction_MembersInjector.injectInternetAvailable(bonusPurchaseFailedDefaultAction, (com.dordalix.sdk.condition.Condition) applicationComponent.internetAvailableConditionProvider.get());
+      return bonusPurchaseFailedDefaultAction;
+    }
+
+    /**
+     * The base block runs first and the ViatorContext comes last. The instance passed in is the
+     * one returned.
+     */
+    private TravelDatePickerActivity injectTravelDatePickerActivity2(
+        TravelDatePickerActivity travelDatePickerActivity) {
+      // The base block here matches the one in every other activity injector. Keep the order and
+      // members in step with the others.
+      BaseBelmeVoActivity_MembersInjector.injectGuide(travelDatePickerActivity, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(travelDatePickerActivity, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(travelDatePickerActivity, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(travelDatePickerActivity, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(travelDatePickerActivity, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(travelDatePickerActivity, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(travelDatePickerActivity, (i4.c_2) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(travelDatePickerActivity, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(travelDatePickerActivity, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(travelDatePickerActivity, gpsDialogPresenterProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(travelDatePickerActivity, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(travelDatePickerActivity, mandatoryPermissionControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(travelDatePickerActivity, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(travelDatePickerActivity, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(travelDatePickerActivity, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(travelDatePickerActivity, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(travelDatePickerActivity, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(travelDatePickerActivity, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(travelDatePickerActivity, createTicketsController());
+      BaseBelmeVoActivity_MembersInjector.injectRented(travelDatePickerActivity, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(travelDatePickerActivity, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(travelDatePickerActivity, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(travelDatePickerActivity, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(travelDatePickerActivity, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(travelDatePickerActivity, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(travelDatePickerActivity, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(travelDatePickerActivity, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(travelDatePickerActivity, (String) applicationComponent.primaryBundleProvider.get());
+      // ViatorContext is read from the application component. The date picker, booking and
+      // traveler-details activities all receive it from the same field.
+      TravelDatePickerActivity_MembersInjector.injectViatorContext(travelDatePickerActivity, (hu.belmevo.tickets.ViatorContext) applicationComponent.viatorContextProvider.get());
+      return travelDatePickerActivity;
+    }
+
+    /**
+     * The base block runs first, then the three booking members. The instance passed in is the one
+     * returned.
+     */
+    private BookingActivity injectBookingActivity2(BookingActivity bookingActivity) {
+      // The base block here matches the one in every other activity injector. Keep the order and
+      // members in step with the others.
+      BaseBelmeVoActivity_MembersInjector.injectGuide(bookingActivity, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(bookingActivity, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(bookingActivity, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(bookingActivity, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(bookingActivity, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(bookingActivity, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(bookingActivity, (i4.c_2) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(bookingActivity, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(bookingActivity, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(bookingActivity, gpsDialogPresenterProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(bookingActivity, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(bookingActivity, mandatoryPermissionControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(bookingActivity, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(bookingActivity, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(bookingActivity, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(bookingActivity, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(bookingActivity, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(bookingActivity, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(bookingActivity, createTicketsController());
+      BaseBelmeVoActivity_MembersInjector.injectRented(bookingActivity, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(bookingActivity, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(bookingActivity, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(bookingActivity, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(bookingActivity, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(bookingActivity, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(bookingActivity, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(bookingActivity, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(bookingActivity, (String) applicationComponent.primaryBundleProvider.get());
+      // The Viator object and the ViatorContext both come from application-level fields. Only the
+      // API call controller below is built per injection.
+      BookingActivity_MembersInjector.injectViator(bookingActivity, (com.dordalix.viatorsdk.Viator) applicationComponent.viatorProvider.get());
+      BookingActivity_MembersInjector.injectViatorContext(bookingActivity, (hu.belmevo.tickets.ViatorContext) applicationComponent.viatorContextProvider.get());
+      // createViatorApiCallController() runs on each injection, so it is not shared through a
+      // field of this component.
+      BookingActivity_MembersInjector.injectViatorController(bookingActivity, createViatorApiCallController());
+      return bookingActivity;
+    }
+
+    /**
+     * The base block runs first, then the form controller and ViatorContext. The instance passed
+     * in is the one returned.
+     */
+    private TravelerDetailsActivity injectTravelerDetailsActivity2(
+        TravelerDetailsActivity travelerDetailsActivity) {
+      // The base block here matches the one in every other activity injector. Keep the order and
+      // members in step with the others.
+      BaseBelmeVoActivity_MembersInjector.injectGuide(travelerDetailsActivity, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(travelerDetailsActivity, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(travelerDetailsActivity, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(travelerDetailsActivity, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(travelerDetailsActivity, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(travelerDetailsActivity, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(travelerDetailsActivity, (i4.c_2) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(travelerDetailsActivity, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(travelerDetailsActivity, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(travelerDetailsActivity, gpsDialogPresenterProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(travelerDetailsActivity, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(travelerDetailsActivity, mandatoryPermissionControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(travelerDetailsActivity, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(travelerDetailsActivity, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(travelerDetailsActivity, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(travelerDetailsActivity, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(travelerDetailsActivity, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(travelerDetailsActivity, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(travelerDetailsActivity, createTicketsController());
+      BaseBelmeVoActivity_MembersInjector.injectRented(travelerDetailsActivity, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(travelerDetailsActivity, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(travelerDetailsActivity, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(travelerDetailsActivity, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(travelerDetailsActivity, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(travelerDetailsActivity, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(travelerDetailsActivity, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(travelerDetailsActivity, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(travelerDetailsActivity, (String) applicationComponent.primaryBundleProvider.get());
+      // createFormController() is called per injection, not read from a held field.
+      TravelerDetailsActivity_MembersInjector.injectFormController(travelerDetailsActivity, createFormController());
+      TravelerDetailsActivity_MembersInjector.injectViatorContext(travelerDetailsActivity, (hu.belmevo.tickets.ViatorContext) applicationComponent.viatorContextProvider.get());
+      return travelerDetailsActivity;
     }
   
     }
