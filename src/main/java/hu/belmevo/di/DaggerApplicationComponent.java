@@ -35,6 +35,7 @@ import com.dordalix.sdk.MediaEventHandler;
 import com.dordalix.sdk.archive.GZipArchiver;
 import com.dordalix.sdk.archive.ZippedFileImporter;
 import com.dordalix.sdk.bundle.BundleInfoNative;
+import com.dordalix.sdk.bundle.BundleInfoNative_MembersInjector;
 import com.dordalix.sdk.bundle.BundleStatusUpdateStrategy;
 import com.dordalix.sdk.bundle.BundleStatusUpdateStrategy_Factory;
 import com.dordalix.sdk.bundle.BundleToursAdapterFactory;
@@ -303,6 +304,7 @@ import com.dordalix.sdk.mail.ReportAProblemTaskImpl;
 import com.dordalix.sdk.mail.ReportAProblemTaskImpl_Factory;
 import com.dordalix.sdk.mail.TellAFriendTaskImpl;
 import com.dordalix.sdk.mail.TellAFriendTaskImpl_Factory;
+import com.dordalix.sdk.map.AbstractMapDecoratorLayer_MembersInjector;
 import com.dordalix.sdk.map.DecoratedMapViewDelegateImpl_Factory;
 import com.dordalix.sdk.map.GoogleReverseGeocoder_Factory;
 import com.dordalix.sdk.map.MapViewAdapter;
@@ -479,6 +481,7 @@ import hu.belmevo.BelmeVoApplication_MembersInjector;
 import hu.belmevo.BonusActivity;
 import hu.belmevo.BonusActivity_MembersInjector;
 import hu.belmevo.BundleInfoActivity;
+import hu.belmevo.BundleInfoActivity_MembersInjector;
 import hu.belmevo.BundleRoamingMapActivity;
 import hu.belmevo.BundleToursActivity;
 import hu.belmevo.BundleToursActivity_MembersInjector;
@@ -518,6 +521,7 @@ import hu.belmevo.TourInfoActivity_MembersInjector;
 import hu.belmevo.TourMapActivity;
 import hu.belmevo.TourMapActivity_MembersInjector;
 import hu.belmevo.VenueActivity;
+import hu.belmevo.VenueActivity_MembersInjector;
 import hu.belmevo.VideoPlayerActivity;
 import hu.belmevo.VideoPlayerActivity_MembersInjector;
 import hu.belmevo.ZippedWebPageActivity;
@@ -624,6 +628,7 @@ import hu.belmevo.foursquare.fragment.ExtendedVenueFragment;
 import hu.belmevo.foursquare.fragment.ExtendedVenueFragment_MembersInjector;
 import hu.belmevo.foursquare.fragment.VenueBaseFragment_MembersInjector;
 import hu.belmevo.foursquare.fragment.VenueFragment;
+import hu.belmevo.foursquare.fragment.VenueFragment_MembersInjector;
 import hu.belmevo.fragment.CitiesTreeAdapter;
 import hu.belmevo.fragment.CitiesTreeAdapter_Factory;
 import hu.belmevo.fragment.MyTours;
@@ -805,6 +810,7 @@ import hu.belmevo.tickets.ViatorContextImpl_Factory;
 import hu.belmevo.tickets.viator.BookingActivity;
 import hu.belmevo.tickets.viator.BookingActivity_MembersInjector;
 import hu.belmevo.tickets.viator.BookingSummaryActivity;
+import hu.belmevo.tickets.viator.BookingSummaryActivity_MembersInjector;
 import hu.belmevo.tickets.viator.CheckAvailabilityActivity;
 import hu.belmevo.tickets.viator.CheckAvailabilityActivity_MembersInjector;
 import hu.belmevo.tickets.viator.CreditCardActivity;
@@ -6613,6 +6619,257 @@ public final class DaggerApplicationComponent {
       TravelerDetailsActivity_MembersInjector.injectFormController(travelerDetailsActivity, createFormController());
       TravelerDetailsActivity_MembersInjector.injectViatorContext(travelerDetailsActivity, (hu.belmevo.tickets.ViatorContext) applicationComponent.viatorContextProvider.get());
       return travelerDetailsActivity;
+    }
+  
+    // ---- from piece 16
+
+
+    /**
+     * Fills only the members declared through AbstractMapDecoratorLayer_MembersInjector. A member
+     * added to MaximizedMapDecoratorLayer itself would need its own call here.
+     */
+    private MaximizedMapDecoratorLayer injectMaximizedMapDecoratorLayer2(
+        MaximizedMapDecoratorLayer instance) {
+      // The cast fixes the static type. If a provider yields an object of another type, the
+      // failure is a ClassCastException here, not a later fault inside the layer.
+      AbstractMapDecoratorLayer_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
+      AbstractMapDecoratorLayer_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      // fragmentHelperProvider and bindGenericMapViewProvider come from this activity component, while the media
+      // queue, event bus and resource factory come from the parent.
+      AbstractMapDecoratorLayer_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+      AbstractMapDecoratorLayer_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      AbstractMapDecoratorLayer_MembersInjector.injectGenericMapView(instance, bindGenericMapViewProvider.get());
+      AbstractMapDecoratorLayer_MembersInjector.injectDisplayableMediaFactory(instance, (DisplayableMediaFactory) applicationComponent.internalDisplayableMediaFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Injection runs in class-hierarchy order: BaseBelmeVoActivity members first, then
+     * InfoActivity, TabbedActivity and finally VenueActivity. Each call only assigns a member, so
+     * the order shows the hierarchy rather than a dependency between steps.
+     */
+    private VenueActivity injectVenueActivity2(VenueActivity instance) {
+      // The BaseBelmeVoActivity block runs through injectPrimaryBundle. It repeats call for
+      // call in injectBookingSummaryActivity2 and injectBundleInfoActivity2, so a member added to
+      // or removed from that base class must change all three methods together.
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
+      // This activity-scope bus is separate from the eventBusProvider bus injected two lines
+      // above. Swapping the two would route events to the wrong listeners.
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
+      // The storage dialog controller, tickets controller and web page controller come from create
+      // methods rather than provider fields, so each injection asks for its own instance.
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
+      // Preferences are fetched from the application module on every injection and are not held in
+      // a field of this component.
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+      // The rented, tablet and lite flags and the toolbar height arrive boxed. A null from these
+      // providers passes the cast unchanged.
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      // These InfoActivity members are injected here and in injectBundleInfoActivity2, but not for
+      // BookingSummaryActivity.
+      InfoActivity_MembersInjector.injectWebPageFragmentFactory(instance, bindWebPageFragmentFactoryProvider.get());
+      InfoActivity_MembersInjector.injectController(instance, createWebPageController());
+      InfoActivity_MembersInjector.injectTravelerGroup(instance, (TravelerGroup) applicationComponent.travelerGroupProvider.get());
+      // The toolbar height is an Integer binding on the parent component, shared by every tabbed
+      // activity injected here.
+      TabbedActivity_MembersInjector.injectToolbarHeight(
+          instance, (Integer) applicationComponent.actionBarSizeProvider.get());
+      // The same ticketsTabControllerProvider provider also serves BundleInfoActivity, so both activities
+      // draw from one activity-level binding.
+      VenueActivity_MembersInjector.injectTicketsTabController(
+          instance, ticketsTabControllerProvider.get());
+      VenueActivity_MembersInjector.injectDaoFoursquarePoi(
+          instance, (PoiRepository) applicationComponent.daoFoursquarePoiProvider.get());
+      return instance;
+    }
+
+    /**
+     * Shares the full BaseBelmeVoActivity block with the other activity injectors, then adds
+     * only the ViatorService, ViatorContext and API call controller members.
+     */
+    private BookingSummaryActivity injectBookingSummaryActivity2(BookingSummaryActivity instance) {
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      // The Viator service and ticket context come from the parent component, while the API call
+      // controller below is created per injection.
+      BookingSummaryActivity_MembersInjector.injectViator(instance, (ViatorService) applicationComponent.viatorProvider.get());
+      BookingSummaryActivity_MembersInjector.injectViatorContext(instance, (ViatorContext) applicationComponent.viatorContextProvider.get());
+      BookingSummaryActivity_MembersInjector.injectViatorController(instance, createViatorApiCallController());
+      return instance;
+    }
+
+    /**
+     * Fills a view rather than an activity. Its map view comes from this activity component's
+     * mapViewDelegateProvider, so the view sees the map of the activity that owns this component.
+     */
+    private MinimizedInfoView injectMinimizedInfoView2(MinimizedInfoView instance) {
+      MinimizedInfoView_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      MinimizedInfoView_MembersInjector.injectMapView(instance, mapViewDelegateProvider.get());
+      MinimizedInfoView_MembersInjector.injectLockCheck(instance, (TourAwareLockCheck) applicationComponent.tourAwareLockProvider.get());
+      return instance;
+    }
+
+    /**
+     * Fragment injection runs BaseFragment first, then VenueBaseFragment and then VenueFragment.
+     * The event bus here is the application one, not activityScopeEventBusProvider.
+     */
+    private VenueFragment injectVenueFragment2(VenueFragment instance) {
+      BaseFragment_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      // The navigation condition is read from conditionManagerProvider and cast to Condition, so
+      // that provider must yield a Condition.
+      VenueBaseFragment_MembersInjector.injectNavigationIsSupported(instance, (Condition) applicationComponent.navigationIsSupportedConditionProvider.get());
+      VenueBaseFragment_MembersInjector.injectStartTourController(instance, startTourControllerProvider.get());
+      // startBundleRoamingControllerProvider is the same activity-level provider used by BundleInfoActivity, so
+      // a venue fragment and a bundle info activity in one activity draw from one binding.
+      VenueBaseFragment_MembersInjector.injectBundleRoamingController(instance, startBundleRoamingControllerProvider.get());
+      VenueBaseFragment_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
+      VenueBaseFragment_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      VenueBaseFragment_MembersInjector.injectDaoFoursquarePoi(instance, (PoiRepository) applicationComponent.daoFoursquarePoiProvider.get());
+      VenueFragment_MembersInjector.injectFoursquare(instance, (FoursquareSource) applicationComponent.foursquareProvider.get());
+      VenueFragment_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      VenueFragment_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Only BaseFragment and BundleInfoNative members are filled. Each injection creates a fresh
+     * adapter factory while the other members come from providers.
+     */
+    private BundleInfoNative injectBundleInfoNative2(BundleInfoNative instance) {
+      BaseFragment_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BundleInfoNative_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
+      BundleInfoNative_MembersInjector.injectSelectedBundle(instance, (SelectedBundle) applicationComponent.selectedBundleProvider.get());
+      // Obtained through createBundleToursAdapterFactory on each call rather than from a provider
+      // field.
+      BundleInfoNative_MembersInjector.injectAdapterFactory(instance, createBundleToursAdapterFactory());
+      BundleInfoNative_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BundleInfoNative_MembersInjector.injectTourGraphFactory(instance, (TourGraphFactory) applicationComponent.tourGraphFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * The longest chain: BaseBelmeVoActivity, InfoActivity, TabbedActivity,
+     * POITabbedInfoActivity and then BundleInfoActivity members. Every superclass injector must
+     * run before the BundleInfoActivity calls, or inherited members stay unset.
+     */
+    private BundleInfoActivity injectBundleInfoActivity2(BundleInfoActivity instance) {
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
+      BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      InfoActivity_MembersInjector.injectWebPageFragmentFactory(instance, bindWebPageFragmentFactoryProvider.get());
+      InfoActivity_MembersInjector.injectController(instance, createWebPageController());
+      InfoActivity_MembersInjector.injectTravelerGroup(instance, (TravelerGroup) applicationComponent.travelerGroupProvider.get());
+      TabbedActivity_MembersInjector.injectToolbarHeight(
+          instance, (Integer) applicationComponent.actionBarSizeProvider.get());
+      // The POIs controller comes from createWebPageWithNativeFallbackController, while the
+      // InfoActivity controller above comes from createWebPageController. The two are separate
+      // objects on one instance.
+      POITabbedInfoActivity_MembersInjector.injectPoisController(
+          instance, createWebPageWithNativeFallbackController());
+      BundleInfoActivity_MembersInjector.injectDaoBundle(instance, (DaoBundle) applicationComponent.daoBundleProvider.get());
+      // The report, tell-a-friend and invitation tasks are created per injection.
+      // reportAProblemTaskImplProvider also exists as a provider field, but this call does not use that field.
+      BundleInfoActivity_MembersInjector.injectReportAProblemTask(instance, createReportAProblemTask());
+      BundleInfoActivity_MembersInjector.injectTellAFriendTask(instance, createTellAFriendTask());
+      BundleInfoActivity_MembersInjector.injectStartBundleRoamingController(instance, startBundleRoamingControllerProvider.get());
+      BundleInfoActivity_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
+      BundleInfoActivity_MembersInjector.injectInvitationController(instance, createInvitationController());
+      BundleInfoActivity_MembersInjector.injectTicketsTabController(
+          instance, ticketsTabControllerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Fills only the AbstractMediaPlayerControls members. The player controller, media queue and
+     * playback all come from the parent component, while the purchase controller comes from this
+     * activity component.
+     */
+    private MediaPlayerControls injectMediaPlayerControls2(MediaPlayerControls instance) {
+      // The controller is read from sharedControllerProvider and cast to MediaPlayerController, so
+      // that provider must yield one.
+      AbstractMediaPlayerControls_MembersInjector.injectController(instance, (MediaPlayerController) applicationComponent.mediaPlayerControllerProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectPlayer(instance, (Playback) applicationComponent.playbackProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectBelmevo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectDaoBundle(instance, (DaoBundle) applicationComponent.daoBundleProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectLockCheck(instance, (TourAwareLockCheck) applicationComponent.tourAwareLockProvider.get());
+      return instance;
     }
   
     }
