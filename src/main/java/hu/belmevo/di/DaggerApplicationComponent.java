@@ -310,6 +310,7 @@ import com.dordalix.sdk.map.GoogleReverseGeocoder_Factory;
 import com.dordalix.sdk.map.MapViewAdapter;
 import com.dordalix.sdk.map.MaximizedMapDecoratorLayer;
 import com.dordalix.sdk.map.MinimizedMapDecoratorLayer;
+import com.dordalix.sdk.map.MinimizedMapDecoratorLayer_MembersInjector;
 import com.dordalix.sdk.map.ReverseGeocoder;
 import com.dordalix.sdk.map.model.FollowMeModelImpl;
 import com.dordalix.sdk.map.model.FollowMeModelImpl_Factory;
@@ -510,6 +511,7 @@ import hu.belmevo.POIInfoActivity_MembersInjector;
 import hu.belmevo.POITabbedInfoActivity_MembersInjector;
 import hu.belmevo.POIsActivity;
 import hu.belmevo.POIsActivity_MembersInjector;
+import hu.belmevo.RoamingMapActivityBase_MembersInjector;
 import hu.belmevo.SearchCityActivity;
 import hu.belmevo.SearchCityActivity_MembersInjector;
 import hu.belmevo.SearchPoiActivity;
@@ -705,6 +707,7 @@ import hu.belmevo.map.MapFragmentActivity_MembersInjector;
 import hu.belmevo.map.SinglePoiMapActivity;
 import hu.belmevo.map.SinglePoiMapActivity_MembersInjector;
 import hu.belmevo.map.fragment.BundleRoamingMapFragment;
+import hu.belmevo.map.fragment.BundleRoamingMapFragment_MembersInjector;
 import hu.belmevo.map.fragment.MapFragment_MembersInjector;
 import hu.belmevo.map.fragment.SinglePoiMapFragment;
 import hu.belmevo.map.fragment.SinglePoiMapFragment_MembersInjector;
@@ -829,7 +832,9 @@ import hu.belmevo.tickets.viator.TravelerDetailsActivity;
 import hu.belmevo.tickets.viator.TravelerDetailsActivity_MembersInjector;
 import hu.belmevo.tickets.viator.ViatorApiCallController;
 import hu.belmevo.tickets.viator.ViatorQuestionnaireActivity;
+import hu.belmevo.tickets.viator.ViatorQuestionnaireActivity_MembersInjector;
 import hu.belmevo.tickets.viator.ViatorReviewsActivity;
+import hu.belmevo.tickets.viator.ViatorReviewsActivity_MembersInjector;
 import hu.belmevo.tickets.viator.view.FormController;
 import hu.belmevo.tour.controller.RestartTourDialog;
 import hu.belmevo.tour.controller.RestartTourDialog_MembersInjector;
@@ -6872,5 +6877,362 @@ public final class DaggerApplicationComponent {
       return instance;
     }
   
+    // ---- from piece 17
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+        private BundleRoamingMapActivity injectBundleRoamingMapActivity2(BundleRoamingMapActivity instance) {
+            // The casts on applicationComponent provider results are checked at run time. A
+            // provider bound to the wrong type fails here with ClassCastException during
+            // injection, not at compile time. The this.* providers are typed and need no cast.
+            BaseBelmeVoActivity_MembersInjector.injectGuide(instance,
+                    (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance,
+                    (BelmeVo) applicationComponent.belmeVoProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance,
+                    this.purchaseControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance,
+                    (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance,
+                    (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance,
+                    (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectEventBus(instance,
+                    (i4.c_2) applicationComponent.eventBusProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance,
+                    (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance,
+                    this.activityScopeEventBusProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance,
+                    this.gpsDialogPresenterProvider.get());
+            // createUnmountedStorageDialogController() and createTicketsController() are methods of this class
+            // rather than stored provider fields. Each is called once per injected activity.
+            BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance,
+                    createUnmountedStorageDialogController());
+            BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(
+                    instance, this.permissionControllerProvider.get());
+            // SharedPreferences come from a static call on sdkModule each time an activity is
+            // injected, not from a stored provider. The module method therefore runs again for
+            // every activity.
+            BaseBelmeVoActivity_MembersInjector.injectPreferences(instance,
+                    SharedPreferencesFactory.proxyProvideSharedPreferences(
+                            applicationComponent.applicationModule));
+            BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance,
+                    (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance,
+                    this.appRatingControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance,
+                    this.allowDataRoamingControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectSettings(instance,
+                    (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance,
+                    this.fragmentHelperProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance,
+                    createTicketsController());
+            // The rented, tablet and lite flags are read once at injection and handed over as
+            // Boolean values. A later change in what the provider returns does not reach an
+            // activity that is already injected.
+            BaseBelmeVoActivity_MembersInjector.injectRented(instance,
+                    (Boolean) applicationComponent.isRentedProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectTablet(instance,
+                    (Boolean) applicationComponent.isTabletProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectLite(instance,
+                    (Boolean) applicationComponent.isLiteProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectNewsController(instance,
+                    (NewsController) applicationComponent.newsControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance,
+                    (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance,
+                    (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance,
+                    (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance,
+                    (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance,
+                    (String) applicationComponent.primaryBundleProvider.get());
+            // Dagger sets supertype members before subtype ones. Here the BaseBelmeVoActivity
+            // group runs first, then MapFragmentActivity, then RoamingMapActivityBase. Add new
+            // members inside their own group so that base-first order holds.
+            MapFragmentActivity_MembersInjector.injectMediaQueue(instance,
+                    (com.dordalix.sdk.media.MediaQueue) applicationComponent.mediaQueueProvider.get());
+            MapFragmentActivity_MembersInjector.injectTracklogRecorder(instance,
+                    (hu.belmevo.feed.TracklogRecorder) applicationComponent.tracklogRecorderProvider.get());
+            MapFragmentActivity_MembersInjector.injectDeveloperToolsEnabled(instance,
+                    (Boolean) applicationComponent.developerToolsEnabledProvider.get());
+            MapFragmentActivity_MembersInjector.injectToastHelper(instance,
+                    (toast.ToastHelper) applicationComponent.toastHelperProvider.get());
+            MapFragmentActivity_MembersInjector.injectPoiContext(instance,
+                    (hu.belmevo.poi.PoiContext) applicationComponent.filterablePoiSourceProvider.get());
+            // createGroupTravelController() is a method call rather than a stored provider. It sits
+            // between poiContext and travelerGroup in the MapFragmentActivity group.
+            MapFragmentActivity_MembersInjector.injectGroupTravelController(instance, createGroupTravelController());
+            MapFragmentActivity_MembersInjector.injectTravelerGroup(instance,
+                    (hu.belmevo.group.TravelerGroup) applicationComponent.travelerGroupProvider.get());
+            RoamingMapActivityBase_MembersInjector.injectContextAwarePoiFilter(instance,
+                    (ContextAwarePoiFilter) applicationComponent.contextAwarePoiFilterProvider.get());
+            // toastHelperProvider.get() and travelerGroupProvider.get() were already called for
+            // the MapFragmentActivity members, and each call here asks the provider again. Whether
+            // both fields end up holding the same object depends on that provider's scope, which
+            // is not decided in this method.
+            RoamingMapActivityBase_MembersInjector.injectToastHelper(instance,
+                    (toast.ToastHelper) applicationComponent.toastHelperProvider.get());
+            RoamingMapActivityBase_MembersInjector.injectTravelerGroup(instance,
+                    (hu.belmevo.group.TravelerGroup) applicationComponent.travelerGroupProvider.get());
+            RoamingMapActivityBase_MembersInjector.injectNotificationCompatBuilderFactory(
+                    instance, (hu.belmevo.util.NotificationCompatBuilderFactory) applicationComponent.notificationBuilderFactoryProvider.get());
+            // The same instance that was passed in is returned, so a caller can inject and use it
+            // in one expression.
+            return instance;
+        }
+
+        /**
+         * This fills the AbstractMapDecoratorLayer members first, then those of
+         * MinimizedMapDecoratorLayer, in line with the supertype-first order used for the
+         * activities.
+         */
+        private MinimizedMapDecoratorLayer injectMinimizedMapDecoratorLayer2(MinimizedMapDecoratorLayer instance) {
+            AbstractMapDecoratorLayer_MembersInjector.injectMediaQueue(instance,
+                    (com.dordalix.sdk.media.MediaQueue) applicationComponent.mediaQueueProvider.get());
+            AbstractMapDecoratorLayer_MembersInjector.injectEventBus(instance,
+                    (i4.c_2) applicationComponent.eventBusProvider.get());
+            AbstractMapDecoratorLayer_MembersInjector.injectFragmentHelper(instance,
+                    this.fragmentHelperProvider.get());
+            AbstractMapDecoratorLayer_MembersInjector.injectResourceFactory(instance,
+                    (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+            AbstractMapDecoratorLayer_MembersInjector.injectGenericMapView(instance,
+                    this.bindGenericMapViewProvider.get());
+            AbstractMapDecoratorLayer_MembersInjector.injectDisplayableMediaFactory(
+                    instance, (media.DisplayableMediaFactory) applicationComponent.internalDisplayableMediaFactoryProvider.get());
+            // selectedCity() is a method on applicationComponent rather than a provider field, and
+            // it runs each time a layer is injected.
+            MinimizedMapDecoratorLayer_MembersInjector.injectSelectedCity(instance,
+                    applicationComponent.citySelectionProvider.get());
+            MinimizedMapDecoratorLayer_MembersInjector.injectFollowMeModel(instance,
+                    (followme.FollowMeModel) applicationComponent.followMeModelProvider.get());
+            MinimizedMapDecoratorLayer_MembersInjector.injectGuide(instance,
+                    (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+            MinimizedMapDecoratorLayer_MembersInjector.injectPlaylist(instance,
+                    (com.dordalix.sdk.media.Playlist) applicationComponent.locationQueueTrackerProvider.get());
+            // mediaQueueProvider.get() was already called for the AbstractMapDecoratorLayer
+            // members, and this is a second request to the same provider. Whether the two fields
+            // share one object depends on how that provider is scoped.
+            MinimizedMapDecoratorLayer_MembersInjector.injectMediaQueue(instance,
+                    (com.dordalix.sdk.media.MediaQueue) applicationComponent.mediaQueueProvider.get());
+            MinimizedMapDecoratorLayer_MembersInjector.injectGpsButtonController(instance,
+                    this.gpsStatusButtonControllerProvider.get());
+            MinimizedMapDecoratorLayer_MembersInjector.injectSelectedTour(instance,
+                    (com.dordalix.sdk.tour.model.SelectedTour) applicationComponent.selectedTourProvider.get());
+            // The layer receives two i4.c_2 values: eventBus from the application component and
+            // contextScopedEventBus from this component's activity-scope provider. Keep each one
+            // tied to its own source.
+            MinimizedMapDecoratorLayer_MembersInjector.injectContextScopedEventBus(
+                    instance, this.activityScopeEventBusProvider.get());
+            MinimizedMapDecoratorLayer_MembersInjector.injectDensity(instance,
+                    (Float) applicationComponent.densityProvider.get());
+            MinimizedMapDecoratorLayer_MembersInjector.injectToastHelper(instance,
+                    (toast.ToastHelper) applicationComponent.toastHelperProvider.get());
+            MinimizedMapDecoratorLayer_MembersInjector.injectExecutor(instance,
+                    (Executor) applicationComponent.executorProvider.get());
+            MinimizedMapDecoratorLayer_MembersInjector.injectReverseGeocoder(instance,
+                    this.reverseGeocoderProvider.get());
+            MinimizedMapDecoratorLayer_MembersInjector.injectOnlineForFree(instance,
+                    (Boolean) applicationComponent.onlineForFreeProvider.get());
+            // The raw Set cast drops the element type, so nothing here checks what the set holds.
+            // A mismatch would only surface where its elements are read.
+            MinimizedMapDecoratorLayer_MembersInjector.injectInternallySupportedNavigationModes(
+                    instance, (Set) applicationComponent.internallySupportedNavigationModesProvider.get());
+            MinimizedMapDecoratorLayer_MembersInjector.injectShouldShowTourStartPanel(
+                    instance, (Boolean) applicationComponent.shouldShowTourStartPanelProvider.get());
+            return instance;
+        }
+
+        /**
+         * Apart from the three Viator members at the end, this method sets the same
+         * BaseBelmeVoActivity members in the same order as injectBundleRoamingMapActivity and
+         * injectViatorReviewsActivity. A change to the base members has to be made in all three
+         * methods.
+         */
+        private ViatorQuestionnaireActivity injectViatorQuestionnaireActivityMembers(ViatorQuestionnaireActivity instance) {
+            BaseBelmeVoActivity_MembersInjector.injectGuide(instance,
+                    (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance,
+                    (BelmeVo) applicationComponent.belmeVoProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance,
+                    this.purchaseControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance,
+                    (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance,
+                    (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance,
+                    (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectEventBus(instance,
+                    (i4.c_2) applicationComponent.eventBusProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance,
+                    (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance,
+                    this.activityScopeEventBusProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance,
+                    this.gpsDialogPresenterProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(
+                    instance, createUnmountedStorageDialogController());
+            BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(
+                    instance, this.permissionControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectPreferences(instance,
+                    SharedPreferencesFactory.proxyProvideSharedPreferences(
+                            applicationComponent.applicationModule));
+            BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance,
+                    (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance,
+                    this.appRatingControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(
+                    instance, this.allowDataRoamingControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectSettings(instance,
+                    (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance,
+                    this.fragmentHelperProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance,
+                    createTicketsController());
+            BaseBelmeVoActivity_MembersInjector.injectRented(instance,
+                    (Boolean) applicationComponent.isRentedProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectTablet(instance,
+                    (Boolean) applicationComponent.isTabletProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectLite(instance,
+                    (Boolean) applicationComponent.isLiteProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectNewsController(instance,
+                    (NewsController) applicationComponent.newsControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(
+                    instance, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance,
+                    (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance,
+                    (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance,
+                    (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance,
+                    (String) applicationComponent.primaryBundleProvider.get());
+            ViatorQuestionnaireActivity_MembersInjector.injectViatorContext(instance,
+                    (hu.belmevo.tickets.ViatorContext) applicationComponent.viatorContextProvider.get());
+            ViatorQuestionnaireActivity_MembersInjector.injectViator(instance,
+                    (com.dordalix.viatorsdk.Viator) applicationComponent.viatorProvider.get());
+            // createFormController() is a method of this class rather than a provider field. It is
+            // called once per injected questionnaire activity.
+            ViatorQuestionnaireActivity_MembersInjector.injectFormController(instance,
+                    createFormController());
+            return instance;
+        }
+
+        /**
+         * The fragment receives only BaseFragment and MapFragment members plus its tap handler
+         * strategy. Unlike the activities, it gets no activity-scope i4.c_2 and no purchase
+         * controller.
+         */
+        private BundleRoamingMapFragment injectBundleRoamingMapFragment2(BundleRoamingMapFragment instance) {
+            BaseFragment_MembersInjector.injectEventBus(instance,
+                    (i4.c_2) applicationComponent.eventBusProvider.get());
+            MapFragment_MembersInjector.injectBelmeVo(instance,
+                    (BelmeVo) applicationComponent.belmeVoProvider.get());
+            MapFragment_MembersInjector.injectLocationHolder(instance,
+                    (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+            MapFragment_MembersInjector.injectGuide(instance,
+                    (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+            MapFragment_MembersInjector.injectFollowMeModel(instance,
+                    (followme.FollowMeModel) applicationComponent.followMeModelProvider.get());
+            MapFragment_MembersInjector.injectMediaQueue(instance,
+                    (com.dordalix.sdk.media.MediaQueue) applicationComponent.mediaQueueProvider.get());
+            MapFragment_MembersInjector.injectMediaPlayerController(instance,
+                    (com.dordalix.sdk.controller.MediaPlayerController) applicationComponent.mediaPlayerControllerProvider.get());
+            // The member named dialogHelper is filled from the same fragmentHelperProvider that
+            // the activities use for their fragmentHelper member.
+            MapFragment_MembersInjector.injectDialogHelper(instance, this.fragmentHelperProvider.get());
+            MapFragment_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+            MapFragment_MembersInjector.injectDeveloperToolsEnabled(instance,
+                    (Boolean) applicationComponent.developerToolsEnabledProvider.get());
+            // createQueueAllMediaStrategy() is a method call rather than a stored provider, and it is
+            // evaluated once per injected fragment.
+            BundleRoamingMapFragment_MembersInjector.injectTapHandlerStrategy(instance,
+                    createQueueAllMediaStrategy());
+            return instance;
+        }
+
+        /**
+         * This uses the same base member set as the questionnaire activity, plus viatorContext
+         * only. It receives no viator and no form controller.
+         */
+        private ViatorReviewsActivity injectViatorReviewsActivityMembers(ViatorReviewsActivity instance) {
+            BaseBelmeVoActivity_MembersInjector.injectGuide(instance,
+                    (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance,
+                    (BelmeVo) applicationComponent.belmeVoProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance,
+                    this.purchaseControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance,
+                    (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance,
+                    (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance,
+                    (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectEventBus(instance,
+                    (i4.c_2) applicationComponent.eventBusProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance,
+                    (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance,
+                    this.activityScopeEventBusProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance,
+                    this.gpsDialogPresenterProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(
+                    instance, createUnmountedStorageDialogController());
+            BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(
+                    instance, this.permissionControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectPreferences(instance,
+                    SharedPreferencesFactory.proxyProvideSharedPreferences(
+                            applicationComponent.applicationModule));
+            BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance,
+                    (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance,
+                    this.appRatingControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(
+                    instance, this.allowDataRoamingControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectSettings(instance,
+                    (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance,
+                    this.fragmentHelperProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance,
+                    createTicketsController());
+            BaseBelmeVoActivity_MembersInjector.injectRented(instance,
+                    (Boolean) applicationComponent.isRentedProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectTablet(instance,
+                    (Boolean) applicationComponent.isTabletProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectLite(instance,
+                    (Boolean) applicationComponent.isLiteProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectNewsController(instance,
+                    (NewsController) applicationComponent.newsControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(
+                    instance, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance,
+                    (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance,
+                    (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance,
+                    (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance,
+                    (String) applicationComponent.primaryBundleProvider.get());
+            ViatorReviewsActivity_MembersInjector.injectViatorContext(instance,
+                    (hu.belmevo.tickets.ViatorContext) applicationComponent.viatorContextProvider.get());
+            return instance;
+        }
+    
     }
 }
