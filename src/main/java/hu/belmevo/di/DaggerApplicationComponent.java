@@ -67,6 +67,7 @@ import com.dordalix.sdk.condition.Condition;
 import com.dordalix.sdk.condition.NavigationIsSupported;
 import com.dordalix.sdk.condition.NavigationIsSupported_Factory;
 import com.dordalix.sdk.controller.MediaPlayerController;
+import com.dordalix.sdk.controller.TourDialogController;
 import com.dordalix.sdk.db.BelmeVoProvider;
 import com.dordalix.sdk.db.DatabaseProvider;
 import com.dordalix.sdk.db.DatabaseProxyImpl;
@@ -193,6 +194,7 @@ import com.dordalix.sdk.direction.DirectionInfoView;
 import com.dordalix.sdk.direction.DirectionInfoView_MembersInjector;
 import com.dordalix.sdk.direction.GpsCompass;
 import com.dordalix.sdk.direction.GpsCompass_MembersInjector;
+import com.dordalix.sdk.direction.HeadingFactory;
 import com.dordalix.sdk.direction.HeadingModelFactoryImpl;
 import com.dordalix.sdk.direction.HeadingModelFactoryImpl_Factory;
 import com.dordalix.sdk.direction.statemachine.state.DirectionInfoViewModel;
@@ -308,6 +310,7 @@ import com.dordalix.sdk.map.AbstractMapDecoratorLayer_MembersInjector;
 import com.dordalix.sdk.map.DecoratedMapViewDelegateImpl_Factory;
 import com.dordalix.sdk.map.GoogleReverseGeocoder_Factory;
 import com.dordalix.sdk.map.MapViewAdapter;
+import com.dordalix.sdk.map.MapViewAttachable;
 import com.dordalix.sdk.map.MaximizedMapDecoratorLayer;
 import com.dordalix.sdk.map.MinimizedMapDecoratorLayer;
 import com.dordalix.sdk.map.MinimizedMapDecoratorLayer_MembersInjector;
@@ -422,6 +425,7 @@ import com.dordalix.sdk.tour.TourInfoNative;
 import com.dordalix.sdk.tour.TourInfoNative_MembersInjector;
 import com.dordalix.sdk.tour.controller.SearchForTourUpgrade;
 import com.dordalix.sdk.tour.controller.SearchForTourUpgrade_Factory;
+import com.dordalix.sdk.tour.controller.TourUpgradeListener;
 import com.dordalix.sdk.tour.dialog.NoToursInProximityDialog;
 import com.dordalix.sdk.tour.model.DaoTourGraphImpl;
 import com.dordalix.sdk.tour.model.DaoTourGraphImpl_Factory;
@@ -597,6 +601,7 @@ import hu.belmevo.feed.DeleteFeedItemController;
 import hu.belmevo.feed.FeedControllerImpl;
 import hu.belmevo.feed.FeedControllerImpl_Factory;
 import hu.belmevo.feed.FeedItemExporter;
+import hu.belmevo.feed.FeedItemFilter;
 import hu.belmevo.feed.FeedItemShareControllerImpl;
 import hu.belmevo.feed.FeedItemShareControllerImpl_Factory;
 import hu.belmevo.feed.FeedItemShareTaskFactory;
@@ -722,6 +727,7 @@ import hu.belmevo.map.skobbler.SinglePoiMapView;
 import hu.belmevo.map.skobbler.TourMapView;
 import hu.belmevo.map.skobbler.TourMapView_MembersInjector;
 import hu.belmevo.map.skobbler.navi.NavigationHelper;
+import hu.belmevo.map.skobbler.navi.NavigationListener;
 import hu.belmevo.map.skobbler.navi.StartExternalNavigationDialog;
 import hu.belmevo.map.skobbler.navi.StartExternalNavigationDialog_MembersInjector;
 import hu.belmevo.map.tap.QueueAllMediaStrategy;
@@ -907,8 +913,8 @@ public final class DaggerApplicationComponent {
             // rootApplicationModule and applicationModule have no defaults, so both must be given
             // to the Builder before build(). Each is passed to checkSet before any
             // module is defaulted or the component is constructed.
-            app.inject.scope.Preconditions.checkSet(rootApplicationModule, RootApplicationModule.class);
-            app.inject.scope.Preconditions.checkSet(applicationModule, ApplicationModule.class);
+            Preconditions.checkSet(rootApplicationModule, RootApplicationModule.class);
+            Preconditions.checkSet(applicationModule, ApplicationModule.class);
             // A default AndroidModule is made only when none was supplied, so a module passed to
             // androidModule() always takes precedence. Because the default is stored back into the
             // field, a second build() on the same Builder reuses that same AndroidModule instance
@@ -939,7 +945,7 @@ public final class DaggerApplicationComponent {
          * module, and a supplied module stops build() from creating the default.
          */
         public Builder androidModule(AndroidModule module) {
-            androidModule = app.inject.scope.Preconditions.requireNonNull(module);
+            androidModule = Preconditions.requireNonNull(module);
             return this;
         }
 
@@ -948,7 +954,7 @@ public final class DaggerApplicationComponent {
          * is passed to requireNonNull here, and a repeated call keeps only the last module.
          */
         public Builder applicationModule(ApplicationModule module) {
-            applicationModule = app.inject.scope.Preconditions.requireNonNull(module);
+            applicationModule = Preconditions.requireNonNull(module);
             return this;
         }
 
@@ -957,7 +963,7 @@ public final class DaggerApplicationComponent {
          * null argument is passed to requireNonNull rather than being treated as "use the default".
          */
         public Builder buildTimeParams(BuildTimeParams params) {
-            buildTimeParams = app.inject.scope.Preconditions.requireNonNull(params);
+            buildTimeParams = Preconditions.requireNonNull(params);
             return this;
         }
 
@@ -966,7 +972,7 @@ public final class DaggerApplicationComponent {
          * wins.
          */
         public Builder rootApplicationModule(RootApplicationModule module) {
-            rootApplicationModule = app.inject.scope.Preconditions.requireNonNull(module);
+            rootApplicationModule = Preconditions.requireNonNull(module);
             return this;
         }
     }
@@ -1679,7 +1685,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public RootActivityComponent activityComponent(RootActivityModule module) {
-      app.inject.scope.Preconditions.requireNonNull(module);
+      Preconditions.requireNonNull(module);
       return new ActivityComponentImpl(applicationComponentImpl, module);
     }
 
@@ -2421,7 +2427,6 @@ public final class DaggerApplicationComponent {
      */
     private static final class ActivityComponentImpl implements RootActivityComponent {
 
-    // ---- from piece 13
 
     private Provider<Activity> activityProvider;
 
@@ -2429,7 +2434,7 @@ public final class DaggerApplicationComponent {
 
     private Provider<FragmentHelper> fragmentHelperProvider;
 
-    private Provider<i4.c_2> activityScopeEventBusProvider;
+    private Provider<EventBus> activityScopeEventBusProvider;
 
     private Provider<BundleOwnershipUpdateStrategy> bundleOwnershipUpdateStrategyProvider;
 
@@ -2451,13 +2456,13 @@ public final class DaggerApplicationComponent {
 
     private Provider<StartTourControllerImpl> startTourControllerImplProvider;
 
-    private Provider<com.dordalix.sdk.tour.controller.StartTourController> startTourControllerProvider;
+    private Provider<TourUpgradeListener> startTourControllerProvider;
 
     private Provider<ClosestTourSearcher> closestTourSearcherProvider;
 
     private Provider<TicketsControllerImpl> ticketsControllerImplProvider;
 
-    private Provider<com.dordalix.sdk.igp.DealListener> igpListenerProvider;
+    private Provider<DealListener> igpListenerProvider;
 
     private Provider<ReportAProblemTaskImpl> reportAProblemTaskImplProvider;
 
@@ -2465,7 +2470,7 @@ public final class DaggerApplicationComponent {
 
     private Provider<TellAFriendTaskImpl> tellAFriendTaskImplProvider;
 
-    private Provider<com.dordalix.sdk.mail.EmailTask> tellAFriendTaskProvider;
+    private Provider<EmailTask> tellAFriendTaskProvider;
 
     private Provider<SoftResetJob> softResetJobProvider;
 
@@ -2475,7 +2480,7 @@ public final class DaggerApplicationComponent {
 
     private Provider<BelmeVoWebViewClient> belmeVoWebViewClientProvider;
 
-    private Provider<com.dordalix.sdk.web.WebPageViewClient> bindWebViewClientProvider;
+    private Provider<WebPageViewClient> bindWebViewClientProvider;
 
     private Provider<NetworkRestrictionAwareErrorHandler> networkRestrictionAwareErrorHandlerProvider;
 
@@ -2489,15 +2494,15 @@ public final class DaggerApplicationComponent {
 
     private Provider<CityInfoNative.CityInfoController> bindCityInfoControllerProvider;
 
-    private Provider<com.dordalix.sdk.controller.DialogController> dialogControllerProvider;
+    private Provider<TourDialogController> dialogControllerProvider;
 
     private Provider<POIListAdapter> poiListAdapterProvider;
 
-    private Provider<com.dordalix.sdk.map.MapViewDelegate> mapViewDelegateProvider;
+    private Provider<MapViewAttachable> mapViewDelegateProvider;
 
     private Provider<LayoutBuilder> layoutBuilderProvider;
 
-    private Provider<com.dordalix.sdk.map.view.GenericMapView> bindGenericMapViewProvider;
+    private Provider<GenericMapView> bindGenericMapViewProvider;
 
     private Provider<GpsStatusButtonController> gpsStatusButtonControllerProvider;
 
@@ -2505,21 +2510,21 @@ public final class DaggerApplicationComponent {
 
     private Provider<GoogleReverseGeocoder> googleReverseGeocoderProvider;
 
-    private Provider<com.dordalix.sdk.map.ReverseGeocoder> reverseGeocoderProvider;
+    private Provider<ReverseGeocoder> reverseGeocoderProvider;
 
     private Provider<DirectionInfoViewModel> directionInfoViewModelProvider;
 
     private Provider<HeadingModelFactoryImpl> headingModelFactoryImplProvider;
 
-    private Provider<com.dordalix.sdk.direction.HeadingModelFactory> bindHeadingModelFactoryProvider;
+    private Provider<HeadingFactory> bindHeadingModelFactoryProvider;
 
-    private Provider<hu.belmevo.util.ActivityQueue> bindActivityQueueProvider;
+    private Provider<ActivityQueue> bindActivityQueueProvider;
 
     private Provider<StartupCommandChooserModelBuilder> startupCommandChooserModelBuilderProvider;
 
     private Provider<AllowDataRoamingController> allowDataRoamingControllerProvider;
 
-    private Provider<hu.belmevo.upgrade.UpgradeController> bindUpgradeControllerProvider;
+    private Provider<UpgradeController> bindUpgradeControllerProvider;
 
     private Provider<PermissionController> permissionControllerProvider;
 
@@ -2527,7 +2532,7 @@ public final class DaggerApplicationComponent {
 
     private Provider<PermissionController> optionalPermissionControllerProvider;
 
-    private Provider<com.dordalix.sdk.location.GpsDialogPresenter> gpsDialogPresenterProvider;
+    private Provider<GpsDialogPresenter> gpsDialogPresenterProvider;
 
     private Provider<AppRatingController> appRatingControllerProvider;
 
@@ -2535,7 +2540,7 @@ public final class DaggerApplicationComponent {
 
     private Provider<FeedItemShareControllerImpl> feedItemShareControllerImplProvider;
 
-    private Provider<hu.belmevo.feed.FeedItemShareController> feedItemShareControllerProvider;
+    private Provider<FeedItemFilter> feedItemShareControllerProvider;
 
     private Provider<DeleteFeedItemController> deleteFeedItemControllerProvider;
 
@@ -2543,9 +2548,9 @@ public final class DaggerApplicationComponent {
 
     private Provider<WebPageFragmentFactoryImpl> webPageFragmentFactoryImplProvider;
 
-    private Provider<com.dordalix.sdk.fragment.WebPageFragmentFactory> bindWebPageFragmentFactoryProvider;
+    private Provider<WebPageFragmentFactory> bindWebPageFragmentFactoryProvider;
 
-    private Provider<com.dordalix.sdk.fragment.FragmentOps> bindFragmentFactoryProvider;
+    private Provider<FragmentOps> bindFragmentFactoryProvider;
 
     private Provider<TicketsTabController> ticketsTabControllerProvider;
 
@@ -2567,15 +2572,15 @@ public final class DaggerApplicationComponent {
 
     private Provider<ResetControllerImpl> resetControllerImplProvider;
 
-    private Provider<hu.belmevo.reset.ResetController> bindResetControllerProvider;
+    private Provider<ResetController> bindResetControllerProvider;
 
-    private Provider<hu.belmevo.feed.FeedItemUploadTask.UploadListener> feedItemUploadListenerProvider;
+    private Provider<FeedItemUploadTask.UploadListener> feedItemUploadListenerProvider;
 
-    private Provider<hu.belmevo.map.skobbler.navi.NavigationController> navigationControllerProvider;
+    private Provider<NavigationListener> navigationControllerProvider;
 
     private Provider<PriceButtonPresenterImpl> priceButtonPresenterImplProvider;
 
-    private Provider<hu.belmevo.view.PriceButtonPresenter> bindPriceButtonViewProvider;
+    private Provider<PriceButtonPresenter> bindPriceButtonViewProvider;
 
     private final ApplicationComponentImpl applicationComponent;
 
@@ -2583,7 +2588,7 @@ public final class DaggerApplicationComponent {
 
     private final GooglePurchaseModule googlePurchaseModule;
 
-    private Provider<hu.belmevo.purchase.PurchaseCallback> purchaseHandlerProvider;
+    private Provider<PurchaseCallback> purchaseHandlerProvider;
 
     /**
      * Injects into a layer that already exists and returns that same layer. It uses the
@@ -2744,7 +2749,6 @@ public final class DaggerApplicationComponent {
       return layer;
     }
   
-    // ---- from piece 18
 
 
 
@@ -2898,7 +2902,7 @@ public final class DaggerApplicationComponent {
             BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, this.activityScopeEventBusProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, this.gpsDialogPresenterProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
-            BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, this.permissionControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, this.mandatoryPermissionControllerProvider.get());
             // Shared preferences come straight from the application module on every injection
             // rather than through a provider field.
             BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
@@ -2910,7 +2914,7 @@ public final class DaggerApplicationComponent {
             // Each injected activityProvider gets its own TicketsControllerImpl, because
             // createTicketsControllerImpl() constructs a new one on every call.
             BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-            BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.onlineForFreeProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
@@ -2941,7 +2945,7 @@ public final class DaggerApplicationComponent {
             BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, this.activityScopeEventBusProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, this.gpsDialogPresenterProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
-            BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, this.permissionControllerProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, this.mandatoryPermissionControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
             BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, this.appRatingControllerProvider.get());
@@ -2949,7 +2953,7 @@ public final class DaggerApplicationComponent {
             BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, this.fragmentHelperProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-            BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.onlineForFreeProvider.get());
+            BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
@@ -3012,7 +3016,7 @@ public final class DaggerApplicationComponent {
             return injectMyTours2(MyTours_Factory.newInstance());
         }
 
-        private billing.PurchaseController createPurchaseController() {
+        private purchase.PurchaseController createPurchaseController() {
             // The webshop and Google controller providers are handed over unresolved, so neither
             // controller is constructed here; resolving them is left to the factory. Each call
             // returns a new result that is not taken from purchaseControllerProvider.
@@ -3045,7 +3049,6 @@ public final class DaggerApplicationComponent {
             return new RatingListAdapter(applicationComponent.ratingControllerProvider.get());
         }
     
-    // ---- from piece 8
 
 
     /**
@@ -3057,22 +3060,22 @@ public final class DaggerApplicationComponent {
       // provider that yields anything else fails here with ClassCastException while the screen is
       // being injected.
       BaseBelmeVoActivity_MembersInjector.injectGuide(activity,
-          (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+          applicationComponent.guideControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectBelmeVo(activity,
-          (BelmeVo) applicationComponent.belmeVoProvider.get());
+          applicationComponent.belmeVoProvider.get());
       // The purchase controller comes from this component's own provider, unlike the
       // application-wide values around it.
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(activity, purchaseControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(activity,
-          (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+          applicationComponent.keyValueStoreProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectLocationHolder(activity,
-          (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+          applicationComponent.locationResolverProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(activity,
-          (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+          applicationComponent.activeFeedItemHolderProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectEventBus(activity,
-          (eventbus.EventBus) applicationComponent.eventBusProvider.get());
+          applicationComponent.eventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(activity,
-          (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+          applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(activity, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(activity, gpsDialogPresenterProvider.get());
       // This value comes from a method call on each injection rather than from a stored provider,
@@ -3085,36 +3088,36 @@ public final class DaggerApplicationComponent {
       BaseBelmeVoActivity_MembersInjector.injectPreferences(activity,
           SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
       BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(activity,
-          (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+          applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(activity, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(activity,
           allowDataRoamingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectSettings(activity,
-          (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+          applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(activity, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(activity, createTicketsController());
       // The rented, tablet and lite flags are boxed Booleans. A null from one of these providers
       // passes the cast and reaches the injector unchanged.
-      BaseBelmeVoActivity_MembersInjector.injectRented(activity, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(activity, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(activity, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(activity, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(activity, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(activity, applicationComponent.isLiteProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectNewsController(activity,
-          (NewsController) applicationComponent.newsControllerProvider.get());
+          applicationComponent.newsControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(activity,
-          (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+          applicationComponent.restorePurchaseTriggerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectResourceFactory(activity,
-          (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+          applicationComponent.resourceFactoryProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectImageProvider(activity,
-          (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+          applicationComponent.imageProviderProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectRemoteService(activity,
-          (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+          applicationComponent.remoteServiceProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(activity,
-          (String) applicationComponent.primaryBundleProvider.get());
+          applicationComponent.primaryBundleProvider.get());
       // networkRestriction() is called directly on each injection, like the other dependencies
       // built by a method.
       OnlineWebPageActivity_MembersInjector.injectNetworkRestriction(activity, applicationComponent.networkRestrictionProvider.get());
       OnlineWebPageActivity_MembersInjector.injectInternetAvailable(activity,
-          (com.dordalix.sdk.condition.Condition) applicationComponent.internetAvailableProvider.get());
+          applicationComponent.internetAvailableProvider.get());
       return activity;
     }
 
@@ -3124,10 +3127,10 @@ public final class DaggerApplicationComponent {
      */
     private ConfirmQuitGroupDialog injectConfirmQuitGroupDialog2(ConfirmQuitGroupDialog dialog) {
       ConfirmQuitGroupDialog_MembersInjector.injectTravelerGroup(dialog,
-          (hu.belmevo.group.TravelerGroup) applicationComponent.travelerGroupProvider.get());
+          applicationComponent.travelerGroupProvider.get());
       ConfirmQuitGroupDialog_MembersInjector.injectMediaQueue(dialog,
-          (com.dordalix.sdk.media.MediaQueue) applicationComponent.mediaQueueProvider.get());
-      ConfirmQuitGroupDialog_MembersInjector.injectHandler(dialog, (Handler) applicationComponent.mainHandlerProvider.get());
+          applicationComponent.mediaQueueProvider.get());
+      ConfirmQuitGroupDialog_MembersInjector.injectHandler(dialog, applicationComponent.mainHandlerProvider.get());
       return dialog;
     }
 
@@ -3139,20 +3142,20 @@ public final class DaggerApplicationComponent {
      */
     private POIInfoActivity injectPoiInfo(POIInfoActivity activity) {
       BaseBelmeVoActivity_MembersInjector.injectGuide(activity,
-          (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+          applicationComponent.guideControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectBelmeVo(activity,
-          (BelmeVo) applicationComponent.belmeVoProvider.get());
+          applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(activity, purchaseControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(activity,
-          (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+          applicationComponent.keyValueStoreProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectLocationHolder(activity,
-          (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+          applicationComponent.locationResolverProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(activity,
-          (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+          applicationComponent.activeFeedItemHolderProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectEventBus(activity,
-          (eventbus.EventBus) applicationComponent.eventBusProvider.get());
+          applicationComponent.eventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(activity,
-          (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+          applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(activity, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(activity, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(activity, createUnmountedStorageDialogController());
@@ -3161,44 +3164,44 @@ public final class DaggerApplicationComponent {
       BaseBelmeVoActivity_MembersInjector.injectPreferences(activity,
           SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
       BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(activity,
-          (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+          applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(activity, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(activity,
           allowDataRoamingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectSettings(activity,
-          (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+          applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(activity, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(activity, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(activity, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(activity, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(activity, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(activity, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(activity, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(activity, applicationComponent.isLiteProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectNewsController(activity,
-          (NewsController) applicationComponent.newsControllerProvider.get());
+          applicationComponent.newsControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(activity,
-          (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+          applicationComponent.restorePurchaseTriggerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectResourceFactory(activity,
-          (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+          applicationComponent.resourceFactoryProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectImageProvider(activity,
-          (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+          applicationComponent.imageProviderProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectRemoteService(activity,
-          (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+          applicationComponent.remoteServiceProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(activity,
-          (String) applicationComponent.primaryBundleProvider.get());
+          applicationComponent.primaryBundleProvider.get());
       InfoActivity_MembersInjector.injectWebPageFragmentFactory(activity, bindWebPageFragmentFactoryProvider.get());
       InfoActivity_MembersInjector.injectController(activity, createWebPageController());
       InfoActivity_MembersInjector.injectTravelerGroup(activity,
-          (hu.belmevo.group.TravelerGroup) applicationComponent.travelerGroupProvider.get());
+          applicationComponent.travelerGroupProvider.get());
       // The toolbar height arrives as a boxed Integer from the application component. A null
       // passes the cast just as it does for the Boolean flags.
-      TabbedActivity_MembersInjector.injectToolbarHeight(activity, (Integer) applicationComponent.actionBarSizeProvider.get());
+      TabbedActivity_MembersInjector.injectToolbarHeight(activity, applicationComponent.actionBarSizeProvider.get());
       POIInfoActivity_MembersInjector.injectNativeFragment(activity, createPoiInfoNativeFragment());
       POIInfoActivity_MembersInjector.injectReportAProblemTask(activity, reportAProblemTaskProvider.get());
       POIInfoActivity_MembersInjector.injectNavigationIsSupported(activity,
-          (com.dordalix.sdk.condition.Condition) applicationComponent.navigationIsSupportedConditionProvider.get());
+          applicationComponent.navigationIsSupportedConditionProvider.get());
       // The provisioning lock is an application binding. Every POIInfoActivity gets whatever Lock
       // that provider returns, and if it returns one shared object, all such screens contend on
       // the same lock.
-      POIInfoActivity_MembersInjector.injectProvisioningLock(activity, (Lock) applicationComponent.lockProvider.get());
+      POIInfoActivity_MembersInjector.injectProvisioningLock(activity, applicationComponent.lockProvider.get());
       POIInfoActivity_MembersInjector.injectMediaEventHandlerStrategy(activity, createSingleItemMediaEventHandlerStrategy());
       POIInfoActivity_MembersInjector.injectStartTourController(activity, startTourControllerProvider.get());
       POIInfoActivity_MembersInjector.injectBundleRoamingController(activity, startBundleRoamingControllerProvider.get());
@@ -3213,38 +3216,38 @@ public final class DaggerApplicationComponent {
      */
     private SplashActivity.Controller injectSplashController(SplashActivity.Controller controller) {
       SplashActivity_Controller_MembersInjector.injectBelmeVo(controller,
-          (BelmeVo) applicationComponent.belmeVoProvider.get());
+          applicationComponent.belmeVoProvider.get());
       SplashActivity_Controller_MembersInjector.injectStorageDialogController(controller, createUnmountedStorageDialogController());
       SplashActivity_Controller_MembersInjector.injectEventBus(controller,
-          (eventbus.EventBus) applicationComponent.eventBusProvider.get());
+          applicationComponent.eventBusProvider.get());
       SplashActivity_Controller_MembersInjector.injectActivityScopeEventBus(controller, activityScopeEventBusProvider.get());
       SplashActivity_Controller_MembersInjector.injectFragmentHelper(controller, fragmentHelperProvider.get());
       SplashActivity_Controller_MembersInjector.injectUriEncodedCommandFactory(controller,
-          (command.UriEncodedCommandFactory) applicationComponent.uriCommandFactoryProvider.get());
+          applicationComponent.uriCommandFactoryProvider.get());
       SplashActivity_Controller_MembersInjector.injectStateFactory(controller, createStateFactory());
       SplashActivity_Controller_MembersInjector.injectExecutor(controller,
-          (ExecutorService) applicationComponent.executorProvider.get());
+          applicationComponent.executorProvider.get());
       SplashActivity_Controller_MembersInjector.injectDeveloperToolsEnabled(controller,
-          (Boolean) applicationComponent.developerToolsEnabledProvider.get());
-      SplashActivity_Controller_MembersInjector.injectLite(controller, (Boolean) applicationComponent.isLiteProvider.get());
+          applicationComponent.developerToolsEnabledProvider.get());
+      SplashActivity_Controller_MembersInjector.injectLite(controller, applicationComponent.isLiteProvider.get());
       SplashActivity_Controller_MembersInjector.injectAppUpdateEnabled(controller,
-          (Boolean) applicationComponent.appUpdateEnabledProvider.get());
+          applicationComponent.appUpdateEnabledProvider.get());
       // The provider itself is handed over, not a value. No upgrade controller is built during
       // injection, and the splash controller decides when and how often to call get().
       SplashActivity_Controller_MembersInjector.injectUpgradeControllerProvider(controller, bindUpgradeControllerProvider);
       SplashActivity_Controller_MembersInjector.injectFileSystem(controller,
-          (com.dordalix.sdk.file.FileSystem) applicationComponent.fileSystemProvider.get());
+          applicationComponent.fileSystemProvider.get());
       SplashActivity_Controller_MembersInjector.injectPreferredLanguage(controller,
-          (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+          applicationComponent.preferredLanguageProvider.get());
       SplashActivity_Controller_MembersInjector.injectKeyValuePairs(controller,
-          (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+          applicationComponent.keyValueStoreProvider.get());
       SplashActivity_Controller_MembersInjector.injectMandatoryPermissions(controller,
           mandatoryPermissionControllerProvider.get());
       SplashActivity_Controller_MembersInjector.injectOptionalPermissions(controller,
           optionalPermissionControllerProvider.get());
-      SplashActivity_Controller_MembersInjector.injectBranchIO(controller, (BranchIO) applicationComponent.branchIOProvider.get());
+      SplashActivity_Controller_MembersInjector.injectBranchIO(controller, applicationComponent.branchIOProvider.get());
       SplashActivity_Controller_MembersInjector.injectShouldShowOnboardingOnce(controller,
-          (Boolean) applicationComponent.shouldShowOnboardingProvider.get());
+          applicationComponent.shouldShowOnboardingProvider.get());
       return controller;
     }
 
@@ -3253,20 +3256,20 @@ public final class DaggerApplicationComponent {
      */
     private POIsActivity injectPois(POIsActivity activity) {
       BaseBelmeVoActivity_MembersInjector.injectGuide(activity,
-          (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+          applicationComponent.guideControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectBelmeVo(activity,
-          (BelmeVo) applicationComponent.belmeVoProvider.get());
+          applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(activity, purchaseControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(activity,
-          (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+          applicationComponent.keyValueStoreProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectLocationHolder(activity,
-          (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+          applicationComponent.locationResolverProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(activity,
-          (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+          applicationComponent.activeFeedItemHolderProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectEventBus(activity,
-          (eventbus.EventBus) applicationComponent.eventBusProvider.get());
+          applicationComponent.eventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(activity,
-          (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+          applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(activity, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(activity, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(activity, createUnmountedStorageDialogController());
@@ -3275,47 +3278,47 @@ public final class DaggerApplicationComponent {
       BaseBelmeVoActivity_MembersInjector.injectPreferences(activity,
           SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
       BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(activity,
-          (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+          applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(activity, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(activity,
           allowDataRoamingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectSettings(activity,
-          (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+          applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(activity, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(activity, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(activity, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(activity, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(activity, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(activity, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(activity, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(activity, applicationComponent.isLiteProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectNewsController(activity,
-          (NewsController) applicationComponent.newsControllerProvider.get());
+          applicationComponent.newsControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(activity,
-          (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+          applicationComponent.restorePurchaseTriggerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectResourceFactory(activity,
-          (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+          applicationComponent.resourceFactoryProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectImageProvider(activity,
-          (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+          applicationComponent.imageProviderProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectRemoteService(activity,
-          (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+          applicationComponent.remoteServiceProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(activity,
-          (String) applicationComponent.primaryBundleProvider.get());
+          applicationComponent.primaryBundleProvider.get());
       POIsActivity_MembersInjector.injectContextAwarePoiFilter(activity,
-          (ContextAwarePoiFilter) applicationComponent.contextAwarePoiFilterProvider.get());
+          applicationComponent.contextAwarePoiFilterProvider.get());
       // The image provider is injected twice, once for the base class and once here, each through
       // its own get(). Both fields hold the same object only if that provider returns one. The
       // BelmeVo and ResourceFactory injections below repeat this pattern.
       POIsActivity_MembersInjector.injectImageProvider(activity,
-          (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+          applicationComponent.imageProviderProvider.get());
       // A new DistanceFormat is built for every POIsActivity, so one instance is never shared
       // between screens.
       POIsActivity_MembersInjector.injectDistanceFormat(activity, new DistanceFormat());
       POIsActivity_MembersInjector.injectPoiContext(activity,
-          (hu.belmevo.poi.PoiContext) applicationComponent.filterablePoiSourceProvider.get());
-      POIsActivity_MembersInjector.injectSortModel(activity, (SortModel) applicationComponent.sortModelProvider.get());
+          applicationComponent.filterablePoiSourceProvider.get());
+      POIsActivity_MembersInjector.injectSortModel(activity, applicationComponent.sortModelProvider.get());
       POIsActivity_MembersInjector.injectDaoBundle(activity,
-          (com.dordalix.sdk.bundle.dao.DaoBundle) applicationComponent.daoBundleProvider.get());
-      POIsActivity_MembersInjector.injectBelmevo(activity, (BelmeVo) applicationComponent.belmeVoProvider.get());
+          applicationComponent.daoBundleProvider.get());
+      POIsActivity_MembersInjector.injectBelmevo(activity, applicationComponent.belmeVoProvider.get());
       POIsActivity_MembersInjector.injectResourceFactory(activity,
-          (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+          applicationComponent.resourceFactoryProvider.get());
       // importPoisFromFoursquareJob() is a method on the application component, called once per
       // injected screen.
       POIsActivity_MembersInjector.injectImportPoisFromFoursquareJob(activity,
@@ -3329,20 +3332,20 @@ public final class DaggerApplicationComponent {
      */
     private CreditCardActivity injectCreditCard(CreditCardActivity activity) {
       BaseBelmeVoActivity_MembersInjector.injectGuide(activity,
-          (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+          applicationComponent.guideControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectBelmeVo(activity,
-          (BelmeVo) applicationComponent.belmeVoProvider.get());
+          applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(activity, purchaseControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(activity,
-          (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+          applicationComponent.keyValueStoreProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectLocationHolder(activity,
-          (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+          applicationComponent.locationResolverProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(activity,
-          (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+          applicationComponent.activeFeedItemHolderProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectEventBus(activity,
-          (eventbus.EventBus) applicationComponent.eventBusProvider.get());
+          applicationComponent.eventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(activity,
-          (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+          applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(activity, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(activity, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(activity, createUnmountedStorageDialogController());
@@ -3351,39 +3354,38 @@ public final class DaggerApplicationComponent {
       BaseBelmeVoActivity_MembersInjector.injectPreferences(activity,
           SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
       BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(activity,
-          (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+          applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(activity, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(activity,
           allowDataRoamingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectSettings(activity,
-          (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+          applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(activity, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(activity, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(activity, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(activity, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(activity, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(activity, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(activity, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(activity, applicationComponent.isLiteProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectNewsController(activity,
-          (NewsController) applicationComponent.newsControllerProvider.get());
+          applicationComponent.newsControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(activity,
-          (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+          applicationComponent.restorePurchaseTriggerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectResourceFactory(activity,
-          (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+          applicationComponent.resourceFactoryProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectImageProvider(activity,
-          (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+          applicationComponent.imageProviderProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectRemoteService(activity,
-          (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+          applicationComponent.remoteServiceProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(activity,
-          (String) applicationComponent.primaryBundleProvider.get());
+          applicationComponent.primaryBundleProvider.get());
       // objectMapper() and createFormController() are method calls made on each injection, not reads
       // from stored providers.
       CreditCardActivity_MembersInjector.injectObjectMapper(activity, applicationComponent.objectMapperProvider.get());
       CreditCardActivity_MembersInjector.injectViatorContext(activity,
-          (hu.belmevo.tickets.ViatorContext) applicationComponent.viatorContextProvider.get());
+          applicationComponent.viatorContextProvider.get());
       CreditCardActivity_MembersInjector.injectFormController(activity, createFormController());
       return activity;
     }
   
-    // ---- from piece 21
 
     
     
@@ -3527,7 +3529,6 @@ public final class DaggerApplicationComponent {
     }
     
     
-    // ---- from piece 19
 
 
         /**
@@ -3535,7 +3536,7 @@ public final class DaggerApplicationComponent {
          * object, as createVideoPlayerFragment does.
          */
         private QuitTourDialog injectQuitTourDialog2(QuitTourDialog instance) {
-            QuitTourDialog_MembersInjector.injectMediaQueue(instance, (com.dordalix.sdk.media.MediaQueue) applicationComponent.mediaQueueProvider.get());
+            QuitTourDialog_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
             return instance;
         }
 
@@ -3544,12 +3545,12 @@ public final class DaggerApplicationComponent {
          * debugFlag. These are separate fields, so changing one binding does not affect the other.
          */
         private TourTapHandlerStrategy createTourTapHandlerStrategy() {
-            return new TourTapHandlerStrategy((com.dordalix.sdk.guide.GuideController) applicationComponent.guideControllerProvider.get(),
-                    (com.dordalix.sdk.media.MediaQueue) applicationComponent.mediaQueueProvider.get(), (event.EventBus) applicationComponent.eventBusProvider.get(), createQueueAllMediaStrategy(), (Boolean) applicationComponent.onlineForFreeProvider.get());
+            return new TourTapHandlerStrategy(applicationComponent.guideControllerProvider.get(),
+                    applicationComponent.mediaQueueProvider.get(), applicationComponent.eventBusProvider.get(), createQueueAllMediaStrategy(), applicationComponent.onlineForFreeProvider.get());
         }
 
         private DownloadProgressDialogFragment injectDownloadProgressDialogFragment2(DownloadProgressDialogFragment instance) {
-            DownloadProgressDialogFragment_MembersInjector.injectEventBus(instance, (event.EventBus) applicationComponent.eventBusProvider.get());
+            DownloadProgressDialogFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
             return instance;
         }
 
@@ -3571,11 +3572,11 @@ public final class DaggerApplicationComponent {
          * BundleOwnershipUpdateStrategy, so no state is shared between jobs through these objects.
          */
         private UseOperatorCouponJob createUseOperatorCouponJob() {
-            return new UseOperatorCouponJob(createCampaignController(), (InternetAvailable) applicationComponent.internetAvailableProvider.get(), (Boolean) applicationComponent.isLiteProvider.get());
+            return new UseOperatorCouponJob(createCampaignController(), applicationComponent.internetAvailableProvider.get(), applicationComponent.isLiteProvider.get());
         }
 
         private ExitDialog injectExitDialog2(ExitDialog instance) {
-            ExitDialog_MembersInjector.injectEventbus(instance, (event.EventBus) applicationComponent.eventBusProvider.get());
+            ExitDialog_MembersInjector.injectEventbus(instance, applicationComponent.eventBusProvider.get());
             return instance;
         }
 
@@ -3589,8 +3590,8 @@ public final class DaggerApplicationComponent {
          * receives activityScopeEventBusProvider.
          */
         private ViatorApiCallController createViatorApiCallController() {
-            return new ViatorApiCallController(activityProvider.get(), fragmentHelperProvider.get(), (event.EventBus) applicationComponent.eventBusProvider.get(),
-                    (com.dordalix.sdk.condition.Condition) applicationComponent.internetAvailableConditionProvider.get(), (Executor) applicationComponent.executorProvider.get(), (event.EventBus) applicationComponent.eventBusProvider.get());
+            return new ViatorApiCallController(activityProvider.get(), fragmentHelperProvider.get(), applicationComponent.eventBusProvider.get(),
+                    applicationComponent.internetAvailableConditionProvider.get(), applicationComponent.executorProvider.get(), applicationComponent.eventBusProvider.get());
         }
 
         private RestartTourDialog injectRestartTourDialog2(RestartTourDialog instance) {
@@ -3607,13 +3608,13 @@ public final class DaggerApplicationComponent {
         }
 
         private ResumeTourDialog injectResumeTourDialog2(ResumeTourDialog instance) {
-            ResumeTourDialog_MembersInjector.injectEventBus(instance, (event.EventBus) applicationComponent.eventBusProvider.get());
+            ResumeTourDialog_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
             return instance;
         }
 
         private VideoViewAdapter createVideoViewAdapter() {
-            return VideoViewAdapter_Factory.newInstance(activityProvider.get(), (com.dordalix.sdk.media.MediaQueue) applicationComponent.mediaQueueProvider.get(),
-                    (com.dordalix.sdk.media.event.MediaEventDispatcher) applicationComponent.mediaEventDispatcherProvider.get(), activityScopeEventBusProvider.get());
+            return VideoViewAdapter_Factory.newInstance(activityProvider.get(), applicationComponent.mediaQueueProvider.get(),
+                    applicationComponent.mediaEventDispatcherProvider.get(), activityScopeEventBusProvider.get());
         }
 
         /**
@@ -3621,13 +3622,13 @@ public final class DaggerApplicationComponent {
          * separate instances over the same DAO and database bindings.
          */
         private BundleOwnershipUpdateStrategy createBundleOwnershipUpdateStrategy() {
-            return new BundleOwnershipUpdateStrategy((com.dordalix.sdk.db.DatabaseProvider) applicationComponent.databaseProxyProvider.get(),
-                    (com.dordalix.sdk.bundle.dao.DaoBundle) applicationComponent.daoBundleProvider.get(),
-                    (com.dordalix.sdk.tour.model.TourDao) applicationComponent.tourDaoProvider.get(), (event.EventBus) applicationComponent.eventBusProvider.get());
+            return new BundleOwnershipUpdateStrategy(applicationComponent.databaseProxyProvider.get(),
+                    applicationComponent.daoBundleProvider.get(),
+                    applicationComponent.tourDaoProvider.get(), applicationComponent.eventBusProvider.get());
         }
 
         private WatchingDistanceCalculator createWatchingDistanceCalculator() {
-            return new WatchingDistanceCalculator((com.dordalix.sdk.location.LocationResolver) applicationComponent.locationResolverProvider.get());
+            return new WatchingDistanceCalculator(applicationComponent.locationResolverProvider.get());
         }
 
         /**
@@ -3635,23 +3636,23 @@ public final class DaggerApplicationComponent {
          * graph.
          */
         private BundleToursAdapterFactory createBundleToursAdapterFactory() {
-            return new BundleToursAdapterFactory((Context) applicationComponent.contextProvider.get(),
-                    (com.dordalix.sdk.bundle.dao.DaoBundle) applicationComponent.daoBundleProvider.get(), (Executor) applicationComponent.executorProvider.get(),
-                    (com.dordalix.sdk.tour.model.TourDao) applicationComponent.tourDaoProvider.get(), (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get(),
-                    (com.dordalix.sdk.rating.RatingDao) applicationComponent.ratingDaoProvider.get(), new DistanceFormat());
+            return new BundleToursAdapterFactory(applicationComponent.contextProvider.get(),
+                    applicationComponent.daoBundleProvider.get(), applicationComponent.executorProvider.get(),
+                    applicationComponent.tourDaoProvider.get(), applicationComponent.imageProviderProvider.get(),
+                    applicationComponent.ratingDaoProvider.get(), new DistanceFormat());
         }
 
         /**
          * Every call builds a new WebPageWithNativeFallbackControllerImpl, which activityModule's
          * provide method then turns into the WebPageHost it returns.
          */
-        private com.dordalix.sdk.web.WebPageHost createWebPageController() {
-            return com.dordalix.sdk.di.WebPageWithNativeFallbackControllerFactory.proxyProvideWebPageWithNativeFallbackController(activityModule, createWebPageWithNativeFallbackController());
+        private WebPageHost createWebPageController() {
+            return WebPageWithNativeFallbackControllerFactory.proxyProvideWebPageWithNativeFallbackController(activityModule, createWebPageWithNativeFallbackController());
         }
 
         private CampaignController createCampaignController() {
-            return new CampaignController((hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get(), (event.EventBus) applicationComponent.eventBusProvider.get(),
-                    (operator.OperatorHolder) applicationComponent.campaignStoreProvider.get(), (com.dordalix.sdk.KeyValueStore) applicationComponent.keyValueStoreProvider.get(), createBundleOwnershipUpdateStrategy());
+            return new CampaignController(applicationComponent.remoteServiceProvider.get(), applicationComponent.eventBusProvider.get(),
+                    applicationComponent.campaignStoreProvider.get(), applicationComponent.keyValueStoreProvider.get(), createBundleOwnershipUpdateStrategy());
         }
 
         /**
@@ -3663,17 +3664,17 @@ public final class DaggerApplicationComponent {
         }
 
         private CouponValidationController createCouponValidationController() {
-            return new CouponValidationController((hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get(), createBundleOwnershipUpdateStrategy(), (event.EventBus) applicationComponent.eventBusProvider.get(),
-                    (com.dordalix.sdk.KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+            return new CouponValidationController(applicationComponent.remoteServiceProvider.get(), createBundleOwnershipUpdateStrategy(), applicationComponent.eventBusProvider.get(),
+                    applicationComponent.keyValueStoreProvider.get());
         }
 
         private ForkDialog injectForkDialog2(ForkDialog instance) {
-            ForkDialog_MembersInjector.injectEventBus(instance, (event.EventBus) applicationComponent.eventBusProvider.get());
+            ForkDialog_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
             return instance;
         }
 
         private WifiAvailable createWifiAvailable() {
-            return new WifiAvailable((ConnectivityManager) applicationComponent.connectivityManagerProvider.get());
+            return new WifiAvailable(applicationComponent.connectivityManagerProvider.get());
         }
 
         /**
@@ -3681,9 +3682,9 @@ public final class DaggerApplicationComponent {
          * it, a BundleOwnershipUpdateStrategy. The apiKey binding is cast to String at this point.
          */
         private CouponValidationStateHelper createCouponValidationStateHelper() {
-            return new CouponValidationStateHelper((Context) applicationComponent.contextProvider.get(),
-                    (com.dordalix.sdk.bundle.dao.DaoBundle) applicationComponent.daoBundleProvider.get(),
-                    (com.dordalix.sdk.tour.model.TourDao) applicationComponent.tourDaoProvider.get(), bindActivityQueueProvider.get(), createCouponValidationController(), fragmentHelperProvider.get(), (String) applicationComponent.primaryBundleProvider.get());
+            return new CouponValidationStateHelper(applicationComponent.contextProvider.get(),
+                    applicationComponent.daoBundleProvider.get(),
+                    applicationComponent.tourDaoProvider.get(), bindActivityQueueProvider.get(), createCouponValidationController(), fragmentHelperProvider.get(), applicationComponent.primaryBundleProvider.get());
         }
 
         /**
@@ -3691,8 +3692,8 @@ public final class DaggerApplicationComponent {
          * comes from this component's provider, not from applicationComponent.
          */
         private DirectionInfoViewStateMachineImpl createDirectionInfoViewStateMachine() {
-            return new DirectionInfoViewStateMachineImpl((com.dordalix.sdk.guide.GuideContext) applicationComponent.guideControllerProvider.get(),
-                    (Context) applicationComponent.contextProvider.get(), (event.EventBus) applicationComponent.eventBusProvider.get(), createWatchingDistanceCalculator(), directionInfoViewModelProvider.get());
+            return new DirectionInfoViewStateMachineImpl(applicationComponent.guideControllerProvider.get(),
+                    applicationComponent.contextProvider.get(), applicationComponent.eventBusProvider.get(), createWatchingDistanceCalculator(), directionInfoViewModelProvider.get());
         }
 
         private EndlessRecyclerViewAdapter createEndlessRecyclerViewAdapter() {
@@ -3700,7 +3701,7 @@ public final class DaggerApplicationComponent {
         }
 
         private FormController createFormController() {
-            return new FormController(activityProvider.get(), (event.EventBus) applicationComponent.eventBusProvider.get());
+            return new FormController(activityProvider.get(), applicationComponent.eventBusProvider.get());
         }
 
         private SpinnerLikeButton injectSpinnerLikeButton2(SpinnerLikeButton instance) {
@@ -3735,21 +3736,21 @@ public final class DaggerApplicationComponent {
          * machine receives two separate strategy objects.
          */
         private Object createGroupTravelControllerStateMachine() {
-            return GroupTravelControllerStateMachine_Factory.newInstance((event.EventBus) applicationComponent.eventBusProvider.get(),
-                    (com.dordalix.sdk.media.MediaQueue) applicationComponent.mediaQueueProvider.get(), (BelmeVo) applicationComponent.belmeVoProvider.get(),
-                    (DatabaseReferenceWrapper) applicationComponent.databaseReferenceWrapperProvider.get(), createPlaylistMediaEventHandlerStrategy(),
-                    (GroupAwarePlaylistMediaEventHandlerStrategy) applicationComponent.groupAwarePlaylistMediaEventHandlerStrategyProvider.get(),
-                    (com.dordalix.sdk.guide.GuideController) applicationComponent.guideControllerProvider.get(), (hu.belmevo.group.TravelerGroup) applicationComponent.travelerGroupProvider.get(),
-                    (GroupAwareMediaPlayerController) applicationComponent.groupAwareMediaPlayerControllerProvider.get(), fragmentHelperProvider.get());
+            return GroupTravelControllerStateMachine_Factory.newInstance(applicationComponent.eventBusProvider.get(),
+                    applicationComponent.mediaQueueProvider.get(), applicationComponent.belmeVoProvider.get(),
+                    applicationComponent.databaseReferenceWrapperProvider.get(), createPlaylistMediaEventHandlerStrategy(),
+                    applicationComponent.groupAwarePlaylistMediaEventHandlerStrategyProvider.get(),
+                    applicationComponent.guideControllerProvider.get(), applicationComponent.travelerGroupProvider.get(),
+                    applicationComponent.groupAwareMediaPlayerControllerProvider.get(), fragmentHelperProvider.get());
         }
 
         private StartupCommandChooser injectStartupCommandChooser2(StartupCommandChooser instance) {
-            StartupCommandChooser_MembersInjector.injectEventBus(instance, (event.EventBus) applicationComponent.eventBusProvider.get());
+            StartupCommandChooser_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
             return instance;
         }
 
         private HomeActivityController createHomeActivityController() {
-            return new HomeActivityController(activityProvider.get(), fragmentHelperProvider.get(), (Boolean) applicationComponent.isRentedProvider.get());
+            return new HomeActivityController(activityProvider.get(), fragmentHelperProvider.get(), applicationComponent.isRentedProvider.get());
         }
 
         private IabConflictDialog injectIabConflictDialog2(IabConflictDialog instance) {
@@ -3758,17 +3759,17 @@ public final class DaggerApplicationComponent {
         }
 
         private JoinTourDialog injectJoinTourDialog2(JoinTourDialog instance) {
-            JoinTourDialog_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+            JoinTourDialog_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
             return instance;
         }
 
         private AllowDataRoamingDialog injectAllowDataRoamingDialog2(AllowDataRoamingDialog instance) {
-            AllowDataRoamingDialog_MembersInjector.injectEventBus(instance, (event.EventBus) applicationComponent.eventBusProvider.get());
+            AllowDataRoamingDialog_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
             return instance;
         }
 
         private LanguageDialog injectLanguageDialog2(LanguageDialog instance) {
-            LanguageDialog_MembersInjector.injectEventbus(instance, (event.EventBus) applicationComponent.eventBusProvider.get());
+            LanguageDialog_MembersInjector.injectEventbus(instance, applicationComponent.eventBusProvider.get());
             return instance;
         }
 
@@ -3792,7 +3793,7 @@ public final class DaggerApplicationComponent {
         }
 
         private MapDownloadIndicator injectMapDownloadIndicator2(MapDownloadIndicator instance) {
-            MapDownloadIndicator_MembersInjector.injectEventBus(instance, (event.EventBus) applicationComponent.eventBusProvider.get());
+            MapDownloadIndicator_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
             return instance;
         }
 
@@ -3805,7 +3806,7 @@ public final class DaggerApplicationComponent {
          * Only the base-class member (the event bus) is injected for this fragment type.
          */
         private MaximizedInfoViewFragment injectMaximizedInfoViewFragment2(MaximizedInfoViewFragment instance) {
-            BaseFragment_MembersInjector.injectEventBus(instance, (event.EventBus) applicationComponent.eventBusProvider.get());
+            BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
             return instance;
         }
 
@@ -3819,7 +3820,7 @@ public final class DaggerApplicationComponent {
         }
 
         private BreakDialog injectBreakDialog2(BreakDialog instance) {
-            BreakDialog_MembersInjector.injectEventBus(instance, (event.EventBus) applicationComponent.eventBusProvider.get());
+            BreakDialog_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
             return instance;
         }
 
@@ -3829,7 +3830,7 @@ public final class DaggerApplicationComponent {
         }
 
         private MyRatingView injectMyRatingView2(MyRatingView instance) {
-            MyRatingView_MembersInjector.injectRatingController(instance, (RatingController) applicationComponent.ratingControllerProvider.get());
+            MyRatingView_MembersInjector.injectRatingController(instance, applicationComponent.ratingControllerProvider.get());
             return instance;
         }
 
@@ -3924,7 +3925,6 @@ public final class DaggerApplicationComponent {
             injectBundleInfoNative2(bundleInfoNative);
         }
     
-    // ---- from piece 20
 
 
 
@@ -4534,7 +4534,6 @@ public final class DaggerApplicationComponent {
             injectResetCompleteAlertDialog2(dialog);
         }
     
-    // ---- from piece 6
 
 
 
@@ -4605,14 +4604,14 @@ public final class DaggerApplicationComponent {
     private MyToursActivity injectMyToursActivity2(MyToursActivity instance) {
       // Values from applicationComponent are cast here. A binding that yields another type fails
       // with ClassCastException during injection, before the activityProvider can use the member.
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (events.EventBus) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       // createUnmountedStorageDialogController() is called on every injection, and its result is
@@ -4621,11 +4620,11 @@ public final class DaggerApplicationComponent {
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       // SharedPreferences come straight from the module's provide method on every injection, with
       // no Provider in between.
-      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, com.dordalix.sdk.di.SharedPreferencesFactory_ProvideSharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       // Like the storage dialog controller, the tickets controller comes from a create method
       // called once per injected activityProvider.
@@ -4633,18 +4632,18 @@ public final class DaggerApplicationComponent {
       // The injected value follows the provider field, not the setter name: injectRented reads
       // debugFlag and injectTablet reads ratingEnabled. Check the binding before renaming either
       // side.
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
       // roamingPolicy is cast to RestorePurchaseController. If that binding stops yielding this
       // type, all three activityProvider injectors fail.
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
       // The String from the apiKey provider is the value injected as the primary bundle.
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
       // MyTours is injected last, after every base member is already set.
       MyToursActivity_MembersInjector.injectMyTours(instance, createMyTours());
       return instance;
@@ -4654,12 +4653,12 @@ public final class DaggerApplicationComponent {
      * Fragment injection: BaseFragment's event bus first, then VideoPlayerFragment's own members.
      */
     private VideoPlayerFragment injectVideoPlayerFragment2(VideoPlayerFragment instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, (events.EventBus) applicationComponent.eventBusProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
       // createVideoViewAdapter() runs on every injection, and the adapter is not held by this
       // component.
       VideoPlayerFragment_MembersInjector.injectVideoViewAdapter(instance, createVideoViewAdapter());
-      VideoPlayerFragment_MembersInjector.injectDevice(instance, (device.Device) applicationComponent.deviceProvider.get());
-      VideoPlayerFragment_MembersInjector.injectCompositePlayer(instance, (CompositePlayer) applicationComponent.compositePlayerProvider.get());
+      VideoPlayerFragment_MembersInjector.injectDevice(instance, applicationComponent.deviceProvider.get());
+      VideoPlayerFragment_MembersInjector.injectCompositePlayer(instance, applicationComponent.compositePlayerProvider.get());
       return instance;
     }
 
@@ -4668,36 +4667,36 @@ public final class DaggerApplicationComponent {
      * CheckAvailabilityActivity.
      */
     private CheckAvailabilityActivity injectCheckAvailabilityActivity2(CheckAvailabilityActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (events.EventBus) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, com.dordalix.sdk.di.SharedPreferencesFactory_ProvideSharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
-      CheckAvailabilityActivity_MembersInjector.injectViator(instance, (com.dordalix.viatorsdk.Viator) applicationComponent.viatorProvider.get());
-      CheckAvailabilityActivity_MembersInjector.injectViatorContext(instance, (hu.belmevo.tickets.ViatorContext) applicationComponent.viatorContextProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
+      CheckAvailabilityActivity_MembersInjector.injectViator(instance, applicationComponent.viatorProvider.get());
+      CheckAvailabilityActivity_MembersInjector.injectViatorContext(instance, applicationComponent.viatorContextProvider.get());
       // The Viator API call controller is created per injection, after viator and viatorContext
       // are already set on the activityProvider.
       CheckAvailabilityActivity_MembersInjector.injectViatorController(instance, createViatorApiCallController());
@@ -4705,7 +4704,7 @@ public final class DaggerApplicationComponent {
     }
 
     private NavigationView injectNavigationView2(NavigationView instance) {
-      NavigationView_MembersInjector.injectGuide(instance, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+      NavigationView_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
       // Each NavigationView gets its own DistanceFormat built here rather than a bound instance,
       // so this method never shares one format between views.
       NavigationView_MembersInjector.injectDistanceFormat(instance, new DistanceFormat());
@@ -4717,14 +4716,14 @@ public final class DaggerApplicationComponent {
      * activityProvider-scoped bus end up on the fragment.
      */
     private WebPageFragment injectWebPageFragment2(WebPageFragment instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, (events.EventBus) applicationComponent.eventBusProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
       WebPageFragment_MembersInjector.injectWebViewClient(instance, bindWebViewClientProvider.get());
-      WebPageFragment_MembersInjector.injectZippedWebPageFactory(instance, (com.dordalix.sdk.download.ZippedWebPageFactory) applicationComponent.zippedWebPageFactoryProvider.get());
+      WebPageFragment_MembersInjector.injectZippedWebPageFactory(instance, applicationComponent.zippedWebPageFactoryProvider.get());
       // The network restriction is a Condition taken from inTourConditionProvider, separate from
       // the internetAvailable member set below.
-      WebPageFragment_MembersInjector.injectNetworkRestriction(instance, (com.dordalix.sdk.condition.Condition) applicationComponent.networkRestrictionConditionProvider.get());
-      WebPageFragment_MembersInjector.injectDefaultBaseUrl(instance, (String) applicationComponent.htmlRootUrlProvider.get());
-      WebPageFragment_MembersInjector.injectInternetAvailable(instance, (InternetAvailable) applicationComponent.internetAvailableProvider.get());
+      WebPageFragment_MembersInjector.injectNetworkRestriction(instance, applicationComponent.networkRestrictionConditionProvider.get());
+      WebPageFragment_MembersInjector.injectDefaultBaseUrl(instance, applicationComponent.htmlRootUrlProvider.get());
+      WebPageFragment_MembersInjector.injectInternetAvailable(instance, applicationComponent.internetAvailableProvider.get());
       WebPageFragment_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       WebPageFragment_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
       return instance;
@@ -4736,45 +4735,45 @@ public final class DaggerApplicationComponent {
      * CityActivity is an InfoActivity, so changing that hierarchy changes this method.
      */
     private CityActivity injectCityActivity2(CityActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (events.EventBus) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, com.dordalix.sdk.di.SharedPreferencesFactory_ProvideSharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
       // bindWebPageFragmentFactoryProvider is activityProvider-scoped. Its Provider is a field of this component,
       // unlike the application-level values above.
       InfoActivity_MembersInjector.injectWebPageFragmentFactory(instance, bindWebPageFragmentFactoryProvider.get());
       InfoActivity_MembersInjector.injectController(instance, createWebPageController());
-      InfoActivity_MembersInjector.injectTravelerGroup(instance, (hu.belmevo.group.TravelerGroup) applicationComponent.travelerGroupProvider.get());
+      InfoActivity_MembersInjector.injectTravelerGroup(instance, applicationComponent.travelerGroupProvider.get());
       // HomeActivityController and WebPageController both come from create methods called on each
       // injection, not from stored Providers.
       CityActivity_MembersInjector.injectHomeActivityController(instance, createHomeActivityController());
-      CityActivity_MembersInjector.injectMediaQueue(instance, (com.dordalix.sdk.media.MediaQueue) applicationComponent.mediaQueueProvider.get());
-      CityActivity_MembersInjector.injectDaoCity(instance, (com.dordalix.sdk.city.DaoCity) applicationComponent.cityDaoProvider.get());
-      CityActivity_MembersInjector.injectDaoBundle(instance, (com.dordalix.sdk.bundle.dao.DaoBundle) applicationComponent.daoBundleProvider.get());
+      CityActivity_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
+      CityActivity_MembersInjector.injectDaoCity(instance, applicationComponent.cityDaoProvider.get());
+      CityActivity_MembersInjector.injectDaoBundle(instance, applicationComponent.daoBundleProvider.get());
       return instance;
     }
 
@@ -4783,7 +4782,7 @@ public final class DaggerApplicationComponent {
      * rest comes from applicationComponent.
      */
     private NearByNative injectNearByNative2(NearByNative instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, (events.EventBus) applicationComponent.eventBusProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
       // Passes the Provider itself rather than an adapter, so no POIListAdapter is built during
       // injection. NearByNative obtains one each time it calls get().
       NearByNative_MembersInjector.injectPoiListAdapterProvider(instance, poiListAdapterProvider);
@@ -4791,13 +4790,12 @@ public final class DaggerApplicationComponent {
       NearByNative_MembersInjector.injectSelectedCity(instance, applicationComponent.citySelectionProvider.get());
       // The member named internetAvailable receives a Condition from conditionProvider, not the
       // InternetAvailable binding that WebPageFragment gets.
-      NearByNative_MembersInjector.injectInternetAvailable(instance, (com.dordalix.sdk.condition.Condition) applicationComponent.internetAvailableConditionProvider.get());
-      NearByNative_MembersInjector.injectDaoTour(instance, (com.dordalix.sdk.tour.model.DaoTour) applicationComponent.tourDaoProvider.get());
-      NearByNative_MembersInjector.injectDaoCity(instance, (com.dordalix.sdk.city.DaoCity) applicationComponent.cityDaoProvider.get());
+      NearByNative_MembersInjector.injectInternetAvailable(instance, applicationComponent.internetAvailableConditionProvider.get());
+      NearByNative_MembersInjector.injectDaoTour(instance, applicationComponent.tourDaoProvider.get());
+      NearByNative_MembersInjector.injectDaoCity(instance, applicationComponent.cityDaoProvider.get());
       return instance;
     }
   
-    // ---- from piece 7
 
 
 
@@ -4825,8 +4823,8 @@ public final class DaggerApplicationComponent {
      * an earlier injection.
      */
     private CloseTrackDialog injectCloseTrackDialog2(CloseTrackDialog instance) {
-      CloseTrackDialog_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
-      CloseTrackDialog_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
+      CloseTrackDialog_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+      CloseTrackDialog_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
       CloseTrackDialog_MembersInjector.injectFeedController(instance, applicationComponent.feedItemExporterProvider.get());
       // The share listener field takes the feedItemUploadListenerProvider source; its get() runs each time a
       // dialog is injected.
@@ -4841,14 +4839,14 @@ public final class DaggerApplicationComponent {
      * field. Base fields come first and subclass fields after them.
      */
     private NewsActivity injectNewsActivity2(NewsActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       // The storage dialog controller and the tickets controller come from method calls on every
@@ -4858,27 +4856,27 @@ public final class DaggerApplicationComponent {
       // Preferences are fetched from the application module on each injection. The call is
       // repeated for each activity, not stored in a field here.
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings2) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
       // Each flag takes its value from the binding named on its line, whatever the injector is
       // called. Keep these pairings as they are when reordering, since all three are Boolean and a
       // swap would still compile.
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
       // NewsActivity gets the news controller twice: once for the base field and once for its own.
       // Both come from the same newsController source and are fetched in that order.
-      NewsActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      NewsActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
       return instance;
     }
 
@@ -4886,8 +4884,8 @@ public final class DaggerApplicationComponent {
      * Fragments inject the base event bus first, then their own fields.
      */
     private NoLocationFragment injectNoLocationFragment2(NoLocationFragment instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
-      NoLocationFragment_MembersInjector.injectLocationEnabled(instance, (Condition) applicationComponent.locationEnabledConditionProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      NoLocationFragment_MembersInjector.injectLocationEnabled(instance, applicationComponent.locationEnabledConditionProvider.get());
       return instance;
     }
 
@@ -4896,12 +4894,12 @@ public final class DaggerApplicationComponent {
      * to obtain adapters and how many, while the controller is resolved once here.
      */
     private CityInfoNative injectCityInfoNative2(CityInfoNative instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
       CityInfoNative_MembersInjector.injectAdapterProvider(instance, bundleByTagSimpleAdapterProvider);
       CityInfoNative_MembersInjector.injectController(instance, bindCityInfoControllerProvider.get());
       // The tickets condition comes from the secondaryCondition binding. It is evaluated by the
       // fragment, not at injection.
-      CityInfoNative_MembersInjector.injectShouldHideTickets(instance, (Condition) applicationComponent.shouldHideTicketsProvider.get());
+      CityInfoNative_MembersInjector.injectShouldHideTickets(instance, applicationComponent.shouldHideTicketsProvider.get());
       return instance;
     }
 
@@ -4910,34 +4908,34 @@ public final class DaggerApplicationComponent {
      */
     private ZippedWebPageActivity injectZippedWebPage(
         ZippedWebPageActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings2) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
       return instance;
     }
 
@@ -4946,35 +4944,35 @@ public final class DaggerApplicationComponent {
      * CityOverviewActivity.
      */
     private CityOverviewActivity injectCityOverviewActivity2(CityOverviewActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings2) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
-      CityOverviewActivity_MembersInjector.injectDaocity(instance, (CityDao) applicationComponent.cityDaoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
+      CityOverviewActivity_MembersInjector.injectDaocity(instance, applicationComponent.cityDaoProvider.get());
       return instance;
     }
 
@@ -4984,13 +4982,13 @@ public final class DaggerApplicationComponent {
      * repeated get() calls.
      */
     private CityCards injectCityCards2(CityCards instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
-      CityCards_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
-      CityCards_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
-      CityCards_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      CityCards_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      CityCards_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      CityCards_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
       // The lite city id is read as a Long from longValueProvider. The cast fails with
       // ClassCastException at injection if that binding yields another type.
-      CityCards_MembersInjector.injectLiteCityId(instance, (Long) applicationComponent.liteCityIdProvider.get());
+      CityCards_MembersInjector.injectLiteCityId(instance, applicationComponent.liteCityIdProvider.get());
       return instance;
     }
 
@@ -4999,50 +4997,50 @@ public final class DaggerApplicationComponent {
      * values are set after the base ones.
      */
     private NearbyDevicesActivity injectNearbyDevices2(NearbyDevicesActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings2) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
       // The object mapper comes from a method call for each injection, not from a stored field.
       NearbyDevicesActivity_MembersInjector.injectObjectMapper(instance, applicationComponent.objectMapperProvider.get());
-      NearbyDevicesActivity_MembersInjector.injectDevice(instance, (AudioSource) applicationComponent.deviceProvider.get());
-      NearbyDevicesActivity_MembersInjector.injectToastHelper(instance, (ActionCallback) applicationComponent.toastHelperProvider.get());
+      NearbyDevicesActivity_MembersInjector.injectDevice(instance, applicationComponent.deviceProvider.get());
+      NearbyDevicesActivity_MembersInjector.injectToastHelper(instance, applicationComponent.toastHelperProvider.get());
       // Shared preferences are requested a second time here for the subclass field. That is a
       // separate call from the base preferences one above.
       NearbyDevicesActivity_MembersInjector.injectSharedPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      NearbyDevicesActivity_MembersInjector.injectTravelerGroup(instance, (TravelerGroup) applicationComponent.travelerGroupProvider.get());
-      NearbyDevicesActivity_MembersInjector.injectDaoBundle(instance, (DaoBundle) applicationComponent.daoBundleProvider.get());
+      NearbyDevicesActivity_MembersInjector.injectTravelerGroup(instance, applicationComponent.travelerGroupProvider.get());
+      NearbyDevicesActivity_MembersInjector.injectDaoBundle(instance, applicationComponent.daoBundleProvider.get());
       // The ownership update strategy is created by a local method on each injection. The
       // start-tour and roaming controllers, by contrast, come from activity-level sources.
       NearbyDevicesActivity_MembersInjector.injectBundleOwnershipUpdateStrategy(instance, createBundleOwnershipUpdateStrategy());
       NearbyDevicesActivity_MembersInjector.injectStartTourController(instance, startTourControllerProvider.get());
       NearbyDevicesActivity_MembersInjector.injectStartBundleRoamingController(instance, startBundleRoamingControllerProvider.get());
-      NearbyDevicesActivity_MembersInjector.injectInputMethodManager(instance, (InputMethodManager) applicationComponent.inputMethodManagerProvider.get());
-      NearbyDevicesActivity_MembersInjector.injectPriceFormat(instance, (PriceFormat) applicationComponent.priceFormatProvider.get());
+      NearbyDevicesActivity_MembersInjector.injectInputMethodManager(instance, applicationComponent.inputMethodManagerProvider.get());
+      NearbyDevicesActivity_MembersInjector.injectPriceFormat(instance, applicationComponent.priceFormatProvider.get());
       return instance;
     }
 
@@ -5052,20 +5050,19 @@ public final class DaggerApplicationComponent {
      */
     private CompactMediaPlayerControls injectMediaPlayerControls3(
         CompactMediaPlayerControls instance) {
-      AbstractMediaPlayerControls_MembersInjector.injectController(instance, (MediaPlayerController) applicationComponent.mediaPlayerControllerProvider.get());
-      AbstractMediaPlayerControls_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
-      AbstractMediaPlayerControls_MembersInjector.injectPlayer(instance, (Playback) applicationComponent.playbackProvider.get());
-      AbstractMediaPlayerControls_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
-      AbstractMediaPlayerControls_MembersInjector.injectBelmevo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectController(instance, applicationComponent.mediaPlayerControllerProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectPlayer(instance, applicationComponent.playbackProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectBelmevo(instance, applicationComponent.belmeVoProvider.get());
       // Taken from this component's purchaseControllerProvider field, the same source used by the base
       // activity block.
       AbstractMediaPlayerControls_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      AbstractMediaPlayerControls_MembersInjector.injectDaoBundle(instance, (DaoBundle) applicationComponent.daoBundleProvider.get());
-      AbstractMediaPlayerControls_MembersInjector.injectLockCheck(instance, (TourAwareLockCheck) applicationComponent.tourAwareLockProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectDaoBundle(instance, applicationComponent.daoBundleProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectLockCheck(instance, applicationComponent.tourAwareLockProvider.get());
       return instance;
     }
   
-    // ---- from piece 9
 
 
 
@@ -5090,22 +5087,22 @@ public final class DaggerApplicationComponent {
       // The casts on applicationComponent values are there because the inject method needs an
       // exact parameter type. Whatever that provider returns must be assignable to the cast type,
       // or a ClassCastException is thrown here.
-      PoiTape_MembersInjector.injectImageProvider(poiTape, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
-      PoiTape_MembersInjector.injectPoiContext(poiTape, (hu.belmevo.poi.PoiContext) applicationComponent.poiDataSourceProvider.get());
-      PoiTape_MembersInjector.injectBelmevo(poiTape, (BelmeVo) applicationComponent.belmeVoProvider.get());
-      PoiTape_MembersInjector.injectMediaQueue(poiTape, (com.dordalix.sdk.media.MediaQueue) applicationComponent.mediaQueueProvider.get());
-      PoiTape_MembersInjector.injectEventBus(poiTape, (i4.c_2) applicationComponent.eventBusProvider.get());
-      PoiTape_MembersInjector.injectLocationHolder(poiTape, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+      PoiTape_MembersInjector.injectImageProvider(poiTape, applicationComponent.imageProviderProvider.get());
+      PoiTape_MembersInjector.injectPoiContext(poiTape, applicationComponent.poiDataSourceProvider.get());
+      PoiTape_MembersInjector.injectBelmevo(poiTape, applicationComponent.belmeVoProvider.get());
+      PoiTape_MembersInjector.injectMediaQueue(poiTape, applicationComponent.mediaQueueProvider.get());
+      PoiTape_MembersInjector.injectEventBus(poiTape, applicationComponent.eventBusProvider.get());
+      PoiTape_MembersInjector.injectLocationHolder(poiTape, applicationComponent.locationResolverProvider.get());
       // A new DistanceFormat is created on every call, so no two PoiTape instances share one
       // through this method.
       PoiTape_MembersInjector.injectDistanceFormat(poiTape, new DistanceFormat());
       // DefaultMapView gets its MapProxy from this same mapViewDelegateProvider, so the tape and the map
       // view in one activityProvider draw from a single provider.
       PoiTape_MembersInjector.injectMapView(poiTape, mapViewDelegateProvider.get());
-      PoiTape_MembersInjector.injectFollowMeModel(poiTape, (followme.FollowMeModel) applicationComponent.followMeModelProvider.get());
-      PoiTape_MembersInjector.injectSortModel(poiTape, (SortModel) applicationComponent.sortModelProvider.get());
+      PoiTape_MembersInjector.injectFollowMeModel(poiTape, applicationComponent.followMeModelProvider.get());
+      PoiTape_MembersInjector.injectSortModel(poiTape, applicationComponent.sortModelProvider.get());
       PoiTape_MembersInjector.injectFragmentHelper(poiTape, fragmentHelperProvider.get());
-      PoiTape_MembersInjector.injectResourceFactory(poiTape, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      PoiTape_MembersInjector.injectResourceFactory(poiTape, applicationComponent.resourceFactoryProvider.get());
       return poiTape;
     }
 
@@ -5113,11 +5110,11 @@ public final class DaggerApplicationComponent {
      * BaseFragment members, the event bus, are injected before the PoiInfoNativeFragment members.
      */
     private PoiInfoNativeFragment injectPoiInfoNativeFragment2(PoiInfoNativeFragment poiInfoNativeFragment) {
-      BaseFragment_MembersInjector.injectEventBus(poiInfoNativeFragment, (i4.c_2) applicationComponent.eventBusProvider.get());
-      PoiInfoNativeFragment_MembersInjector.injectDaoPoi(poiInfoNativeFragment, (com.dordalix.sdk.poi.DaoPoi) applicationComponent.poiRepositoryProvider.get());
-      PoiInfoNativeFragment_MembersInjector.injectRatingController(poiInfoNativeFragment, (RatingController) applicationComponent.ratingControllerProvider.get());
-      PoiInfoNativeFragment_MembersInjector.injectLockCheck(poiInfoNativeFragment, (TourAwareLockCheck) applicationComponent.tourAwareLockProvider.get());
-      PoiInfoNativeFragment_MembersInjector.injectResourceFactory(poiInfoNativeFragment, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(poiInfoNativeFragment, applicationComponent.eventBusProvider.get());
+      PoiInfoNativeFragment_MembersInjector.injectDaoPoi(poiInfoNativeFragment, applicationComponent.poiRepositoryProvider.get());
+      PoiInfoNativeFragment_MembersInjector.injectRatingController(poiInfoNativeFragment, applicationComponent.ratingControllerProvider.get());
+      PoiInfoNativeFragment_MembersInjector.injectLockCheck(poiInfoNativeFragment, applicationComponent.tourAwareLockProvider.get());
+      PoiInfoNativeFragment_MembersInjector.injectResourceFactory(poiInfoNativeFragment, applicationComponent.resourceFactoryProvider.get());
       return poiInfoNativeFragment;
     }
 
@@ -5128,14 +5125,14 @@ public final class DaggerApplicationComponent {
      * appear in all three.
      */
     private DealWebPageActivity injectDealWebPageActivity2(DealWebPageActivity dealWebPageActivity) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(dealWebPageActivity, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(dealWebPageActivity, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(dealWebPageActivity, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(dealWebPageActivity, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(dealWebPageActivity, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(dealWebPageActivity, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(dealWebPageActivity, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(dealWebPageActivity, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(dealWebPageActivity, (i4.c_2) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(dealWebPageActivity, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(dealWebPageActivity, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(dealWebPageActivity, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(dealWebPageActivity, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(dealWebPageActivity, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(dealWebPageActivity, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(dealWebPageActivity, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(dealWebPageActivity, gpsDialogPresenterProvider.get());
       // createUnmountedStorageDialogController() is called once per injected activityProvider. Its result
@@ -5145,10 +5142,10 @@ public final class DaggerApplicationComponent {
       // SharedPreferences are obtained through the application module on every injection, not from
       // a cached provider field.
       BaseBelmeVoActivity_MembersInjector.injectPreferences(dealWebPageActivity, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(dealWebPageActivity, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(dealWebPageActivity, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(dealWebPageActivity, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(dealWebPageActivity, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(dealWebPageActivity, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(dealWebPageActivity, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(dealWebPageActivity, fragmentHelperProvider.get());
       // Like the storage dialog controller, createTicketsController() runs again for each activityProvider
       // injected.
@@ -5156,22 +5153,22 @@ public final class DaggerApplicationComponent {
       // Rented takes its Boolean from debugFlag and Tablet takes its from ratingEnabled.
       // DefaultMapView's Rented uses the same debugFlag, so both stay in step only while they
       // share that provider.
-      BaseBelmeVoActivity_MembersInjector.injectRented(dealWebPageActivity, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(dealWebPageActivity, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(dealWebPageActivity, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(dealWebPageActivity, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(dealWebPageActivity, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(dealWebPageActivity, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(dealWebPageActivity, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(dealWebPageActivity, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(dealWebPageActivity, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(dealWebPageActivity, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(dealWebPageActivity, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(dealWebPageActivity, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(dealWebPageActivity, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(dealWebPageActivity, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(dealWebPageActivity, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(dealWebPageActivity, applicationComponent.remoteServiceProvider.get());
       // The primary bundle is the String supplied by the apiKey provider. The cast fails if that
       // provider yields any other type.
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(dealWebPageActivity, (String) applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(dealWebPageActivity, applicationComponent.primaryBundleProvider.get());
       // createNetworkRestriction() is evaluated per activityProvider. PriceButton calls it again for
       // itself.
       OnlineWebPageActivity_MembersInjector.injectNetworkRestriction(dealWebPageActivity, applicationComponent.networkRestrictionProvider.get());
-      OnlineWebPageActivity_MembersInjector.injectInternetAvailable(dealWebPageActivity, (com.dordalix.sdk.condition.Condition) applicationComponent.internetAvailableConditionProvider.get());
-      DealWebPageActivity_MembersInjector.injectDaoPoi(dealWebPageActivity, (com.dordalix.sdk.poi.DaoPoi) applicationComponent.poiRepositoryProvider.get());
+      OnlineWebPageActivity_MembersInjector.injectInternetAvailable(dealWebPageActivity, applicationComponent.internetAvailableConditionProvider.get());
+      DealWebPageActivity_MembersInjector.injectDaoPoi(dealWebPageActivity, applicationComponent.poiRepositoryProvider.get());
       return dealWebPageActivity;
     }
 
@@ -5182,18 +5179,18 @@ public final class DaggerApplicationComponent {
     private DefaultMapView injectDefaultMapView(DefaultMapView defaultMapView) {
       DefaultMapView_MembersInjector.injectMapViewAdapter(defaultMapView, createMapViewAdapter());
       DefaultMapView_MembersInjector.injectHeadingFactory(defaultMapView, bindHeadingModelFactoryProvider.get());
-      DefaultMapView_MembersInjector.injectEventBus(defaultMapView, (i4.c_2) applicationComponent.eventBusProvider.get());
+      DefaultMapView_MembersInjector.injectEventBus(defaultMapView, applicationComponent.eventBusProvider.get());
       DefaultMapView_MembersInjector.injectMapProxy(defaultMapView, mapViewDelegateProvider.get());
       // The view receives both the application bus and the activityProvider bus, as the activities do.
       DefaultMapView_MembersInjector.injectActivityScopeEventBus(defaultMapView, activityScopeEventBusProvider.get());
-      DefaultMapView_MembersInjector.injectLocationHolder(defaultMapView, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
-      DefaultMapView_MembersInjector.injectTime(defaultMapView, (com.dordalix.sdk.util.Time) applicationComponent.timeSourceProvider.get());
-      DefaultMapView_MembersInjector.injectFollowMeModel(defaultMapView, (followme.FollowMeModel) applicationComponent.followMeModelProvider.get());
-      DefaultMapView_MembersInjector.injectMediaQueue(defaultMapView, (com.dordalix.sdk.media.MediaQueue) applicationComponent.mediaQueueProvider.get());
+      DefaultMapView_MembersInjector.injectLocationHolder(defaultMapView, applicationComponent.locationResolverProvider.get());
+      DefaultMapView_MembersInjector.injectTime(defaultMapView, applicationComponent.timeSourceProvider.get());
+      DefaultMapView_MembersInjector.injectFollowMeModel(defaultMapView, applicationComponent.followMeModelProvider.get());
+      DefaultMapView_MembersInjector.injectMediaQueue(defaultMapView, applicationComponent.mediaQueueProvider.get());
       // The Rented and DeveloperToolsEnabled Booleans are read once, at injection time. Later
       // changes in the providers do not reach an already-injected view.
-      DefaultMapView_MembersInjector.injectRented(defaultMapView, (Boolean) applicationComponent.isRentedProvider.get());
-      DefaultMapView_MembersInjector.injectDeveloperToolsEnabled(defaultMapView, (Boolean) applicationComponent.developerToolsEnabledProvider.get());
+      DefaultMapView_MembersInjector.injectRented(defaultMapView, applicationComponent.isRentedProvider.get());
+      DefaultMapView_MembersInjector.injectDeveloperToolsEnabled(defaultMapView, applicationComponent.developerToolsEnabledProvider.get());
       return defaultMapView;
     }
 
@@ -5203,9 +5200,9 @@ public final class DaggerApplicationComponent {
      */
     private TourMapFragment.PreviewDialogFragment injectPreviewDialogFragment2(TourMapFragment.PreviewDialogFragment previewDialogFragment) {
       TourMapFragment_PreviewDialogFragment_MembersInjector.injectPurchaseController(previewDialogFragment, purchaseControllerProvider.get());
-      TourMapFragment_PreviewDialogFragment_MembersInjector.injectSelectedTour(previewDialogFragment, (com.dordalix.sdk.tour.model.SelectedTour) applicationComponent.selectedTourProvider.get());
-      TourMapFragment_PreviewDialogFragment_MembersInjector.injectDaoBundle(previewDialogFragment, (com.dordalix.sdk.bundle.dao.DaoBundle) applicationComponent.daoBundleProvider.get());
-      TourMapFragment_PreviewDialogFragment_MembersInjector.injectPriceFormat(previewDialogFragment, (price.PriceFormat) applicationComponent.priceFormatProvider.get());
+      TourMapFragment_PreviewDialogFragment_MembersInjector.injectSelectedTour(previewDialogFragment, applicationComponent.selectedTourProvider.get());
+      TourMapFragment_PreviewDialogFragment_MembersInjector.injectDaoBundle(previewDialogFragment, applicationComponent.daoBundleProvider.get());
+      TourMapFragment_PreviewDialogFragment_MembersInjector.injectPriceFormat(previewDialogFragment, applicationComponent.priceFormatProvider.get());
       return previewDialogFragment;
     }
 
@@ -5216,16 +5213,16 @@ public final class DaggerApplicationComponent {
     private PriceButton injectPriceButton2(PriceButton priceButton) {
       PriceButton_MembersInjector.injectPurchaseController(priceButton, purchaseControllerProvider.get());
       PriceButton_MembersInjector.injectPriceButtonPresenter(priceButton, bindPriceButtonViewProvider.get());
-      PriceButton_MembersInjector.injectEventBus(priceButton, (i4.c_2) applicationComponent.eventBusProvider.get());
-      PriceButton_MembersInjector.injectDaoTour(priceButton, (com.dordalix.sdk.tour.model.DaoTour) applicationComponent.tourDaoProvider.get());
-      PriceButton_MembersInjector.injectDaoBundle(priceButton, (com.dordalix.sdk.bundle.dao.DaoBundle) applicationComponent.daoBundleProvider.get());
+      PriceButton_MembersInjector.injectEventBus(priceButton, applicationComponent.eventBusProvider.get());
+      PriceButton_MembersInjector.injectDaoTour(priceButton, applicationComponent.tourDaoProvider.get());
+      PriceButton_MembersInjector.injectDaoBundle(priceButton, applicationComponent.daoBundleProvider.get());
       // createSearchForTourUpgrade() is invoked for every PriceButton injected.
       PriceButton_MembersInjector.injectRefreshChecker(priceButton, applicationComponent.searchForTourUpgradeProvider.get());
       // PriceButton takes InternetAvailable from internetAvailable. OnlineWebPageActivity takes a
       // Condition from conditionProvider instead.
-      PriceButton_MembersInjector.injectInternetAvailable(priceButton, (InternetAvailable) applicationComponent.internetAvailableProvider.get());
+      PriceButton_MembersInjector.injectInternetAvailable(priceButton, applicationComponent.internetAvailableProvider.get());
       PriceButton_MembersInjector.injectNetworkRestriction(priceButton, applicationComponent.networkRestrictionProvider.get());
-      PriceButton_MembersInjector.injectPreferredLanguage(priceButton, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      PriceButton_MembersInjector.injectPreferredLanguage(priceButton, applicationComponent.preferredLanguageProvider.get());
       return priceButton;
     }
 
@@ -5234,40 +5231,40 @@ public final class DaggerApplicationComponent {
      * twice, once through each injector, from the same resourceHelper provider.
      */
     private ProductActivity injectProductActivity2(ProductActivity productActivity) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(productActivity, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(productActivity, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(productActivity, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(productActivity, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(productActivity, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(productActivity, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(productActivity, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(productActivity, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(productActivity, (i4.c_2) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(productActivity, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(productActivity, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(productActivity, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(productActivity, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(productActivity, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(productActivity, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(productActivity, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(productActivity, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(productActivity, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(productActivity, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(productActivity, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(productActivity, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(productActivity, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(productActivity, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(productActivity, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(productActivity, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(productActivity, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(productActivity, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(productActivity, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(productActivity, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(productActivity, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(productActivity, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(productActivity, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(productActivity, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(productActivity, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(productActivity, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(productActivity, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(productActivity, (String) applicationComponent.primaryBundleProvider.get());
-      ProductActivity_MembersInjector.injectViator(productActivity, (com.dordalix.viatorsdk.Viator) applicationComponent.viatorProvider.get());
-      ProductActivity_MembersInjector.injectViatorContext(productActivity, (hu.belmevo.tickets.ViatorContext) applicationComponent.viatorContextProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(productActivity, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(productActivity, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(productActivity, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(productActivity, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(productActivity, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(productActivity, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(productActivity, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(productActivity, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(productActivity, applicationComponent.primaryBundleProvider.get());
+      ProductActivity_MembersInjector.injectViator(productActivity, applicationComponent.viatorProvider.get());
+      ProductActivity_MembersInjector.injectViatorContext(productActivity, applicationComponent.viatorContextProvider.get());
       // createViatorApiCallController() is called once per injected product activityProvider. The same
       // holds for ProductsActivity.
       ProductActivity_MembersInjector.injectViatorController(productActivity, createViatorApiCallController());
-      ProductActivity_MembersInjector.injectResourceFactory(productActivity, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      ProductActivity_MembersInjector.injectResourceFactory(productActivity, applicationComponent.resourceFactoryProvider.get());
       return productActivity;
     }
 
@@ -5276,12 +5273,12 @@ public final class DaggerApplicationComponent {
      * handler, go in before the subclass's Guide.
      */
     private DisconnectedFromGroupDialog injectDisconnectedFromGroupDialog2(DisconnectedFromGroupDialog disconnectedFromGroupDialog) {
-      DisconnectedFromGroupDialogBase_MembersInjector.injectTravelerGroup(disconnectedFromGroupDialog, (hu.belmevo.group.TravelerGroup) applicationComponent.travelerGroupProvider.get());
+      DisconnectedFromGroupDialogBase_MembersInjector.injectTravelerGroup(disconnectedFromGroupDialog, applicationComponent.travelerGroupProvider.get());
       DisconnectedFromGroupDialogBase_MembersInjector.injectFragmentHelper(disconnectedFromGroupDialog, fragmentHelperProvider.get());
       // The Handler comes from the application graph's mainHandler, not from this activityProvider
       // component.
-      DisconnectedFromGroupDialogBase_MembersInjector.injectHandler(disconnectedFromGroupDialog, (Handler) applicationComponent.mainHandlerProvider.get());
-      DisconnectedFromGroupDialog_MembersInjector.injectGuide(disconnectedFromGroupDialog, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+      DisconnectedFromGroupDialogBase_MembersInjector.injectHandler(disconnectedFromGroupDialog, applicationComponent.mainHandlerProvider.get());
+      DisconnectedFromGroupDialog_MembersInjector.injectGuide(disconnectedFromGroupDialog, applicationComponent.guideControllerProvider.get());
       return disconnectedFromGroupDialog;
     }
 
@@ -5290,37 +5287,37 @@ public final class DaggerApplicationComponent {
      * ProductsActivity's own injector, from the same provider.
      */
     private ProductsActivity injectProductsActivity2(ProductsActivity productsActivity) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(productsActivity, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(productsActivity, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(productsActivity, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(productsActivity, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(productsActivity, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(productsActivity, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(productsActivity, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(productsActivity, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(productsActivity, (i4.c_2) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(productsActivity, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(productsActivity, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(productsActivity, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(productsActivity, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(productsActivity, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(productsActivity, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(productsActivity, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(productsActivity, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(productsActivity, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(productsActivity, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(productsActivity, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(productsActivity, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(productsActivity, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(productsActivity, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(productsActivity, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(productsActivity, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(productsActivity, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(productsActivity, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(productsActivity, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(productsActivity, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(productsActivity, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(productsActivity, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(productsActivity, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(productsActivity, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(productsActivity, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(productsActivity, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(productsActivity, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(productsActivity, (String) applicationComponent.primaryBundleProvider.get());
-      ProductsActivity_MembersInjector.injectViator(productsActivity, (com.dordalix.viatorsdk.Viator) applicationComponent.viatorProvider.get());
-      ProductsActivity_MembersInjector.injectViatorContext(productsActivity, (hu.belmevo.tickets.ViatorContext) applicationComponent.viatorContextProvider.get());
-      ProductsActivity_MembersInjector.injectImageProvider(productsActivity, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(productsActivity, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(productsActivity, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(productsActivity, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(productsActivity, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(productsActivity, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(productsActivity, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(productsActivity, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(productsActivity, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(productsActivity, applicationComponent.primaryBundleProvider.get());
+      ProductsActivity_MembersInjector.injectViator(productsActivity, applicationComponent.viatorProvider.get());
+      ProductsActivity_MembersInjector.injectViatorContext(productsActivity, applicationComponent.viatorContextProvider.get());
+      ProductsActivity_MembersInjector.injectImageProvider(productsActivity, applicationComponent.imageProviderProvider.get());
       ProductsActivity_MembersInjector.injectViatorController(productsActivity, createViatorApiCallController());
       return productsActivity;
     }
@@ -5330,14 +5327,13 @@ public final class DaggerApplicationComponent {
      * Activity instead of a Guide. The instance passed in is filled and returned unchanged.
      */
     private NearbyDevicesActivity.DisconnectedWhileCreatingGroupDialog injectDisconnectedWhileCreatingGroupDialog2(NearbyDevicesActivity.DisconnectedWhileCreatingGroupDialog disconnectedWhileCreatingGroupDialog) {
-      DisconnectedFromGroupDialogBase_MembersInjector.injectTravelerGroup(disconnectedWhileCreatingGroupDialog, (hu.belmevo.group.TravelerGroup) applicationComponent.travelerGroupProvider.get());
+      DisconnectedFromGroupDialogBase_MembersInjector.injectTravelerGroup(disconnectedWhileCreatingGroupDialog, applicationComponent.travelerGroupProvider.get());
       DisconnectedFromGroupDialogBase_MembersInjector.injectFragmentHelper(disconnectedWhileCreatingGroupDialog, fragmentHelperProvider.get());
-      DisconnectedFromGroupDialogBase_MembersInjector.injectHandler(disconnectedWhileCreatingGroupDialog, (Handler) applicationComponent.mainHandlerProvider.get());
+      DisconnectedFromGroupDialogBase_MembersInjector.injectHandler(disconnectedWhileCreatingGroupDialog, applicationComponent.mainHandlerProvider.get());
       NearbyDevicesActivity_DisconnectedWhileCreatingGroupDialog_MembersInjector.injectActivity(disconnectedWhileCreatingGroupDialog, activityProvider.get());
       return disconnectedWhileCreatingGroupDialog;
     }
   
-    // ---- from piece 10
 
 
 
@@ -5363,12 +5359,12 @@ public final class DaggerApplicationComponent {
     private ProductsFragment injectProductsFragment2(ProductsFragment instance) {
       // The casts are checked only at run time. If the binding behind a field yields another type,
       // injection fails here with ClassCastException, not at build time.
-      BaseFragment_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
-      ProductsFragment_MembersInjector.injectViator(instance, (Viator) applicationComponent.viatorProvider.get());
-      ProductsFragment_MembersInjector.injectViatorContext(instance, (ViatorContext) applicationComponent.viatorContextProvider.get());
-      ProductsFragment_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      ProductsFragment_MembersInjector.injectViator(instance, applicationComponent.viatorProvider.get());
+      ProductsFragment_MembersInjector.injectViatorContext(instance, applicationComponent.viatorContextProvider.get());
+      ProductsFragment_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
       ProductsFragment_MembersInjector.injectAdapter(instance, createEndlessRecyclerViewAdapter());
-      ProductsFragment_MembersInjector.injectNativeViatorEnabled(instance, (Condition) applicationComponent.nativeViatorEnabledProvider.get());
+      ProductsFragment_MembersInjector.injectNativeViatorEnabled(instance, applicationComponent.nativeViatorEnabledProvider.get());
       ProductsFragment_MembersInjector.injectTicketsController(instance, createTicketsController());
       return instance;
     }
@@ -5379,9 +5375,9 @@ public final class DaggerApplicationComponent {
      */
     private MaximizedInfoView.DisplayableMediaImagePagerFragment injectImagePagerFragment3(
         MaximizedInfoView.DisplayableMediaImagePagerFragment instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
-      ImagePagerFragment_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      ImagePagerFragment_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      ImagePagerFragment_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      ImagePagerFragment_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
       return instance;
     }
 
@@ -5392,18 +5388,18 @@ public final class DaggerApplicationComponent {
      * any subclass injection step that reads a base field finds it already set.
      */
     private ProvisioningActivity injectProvisioningActivity2(ProvisioningActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (Guide) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
       // purchaseControllerProvider, activityScopeEventBusProvider, gpsDialogPresenterProvider, mandatoryPermissionControllerProvider,
       // appRatingControllerProvider, allowDataRoamingControllerProvider and fragmentHelperProvider come from this
       // component's own fields. Every other value in this block comes from the application
       // component.
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationHolder) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
@@ -5411,39 +5407,39 @@ public final class DaggerApplicationComponent {
       // Preferences are obtained by a call on applicationModule on each injection, not from a held
       // field.
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
       // The three flags all come from Boolean bindings, so the compiler cannot tell one from
       // another. The field read for each call alone decides the value the activity sees. The same
       // holds for the two String members, primary bundle and primary language.
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
       // This is a second call to the same factory method, because ProvisioningActivity takes
       // preferences both as a base member and as its own member, both from applicationModule.
       ProvisioningActivity_MembersInjector.injectSharedPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      ProvisioningActivity_MembersInjector.injectDaoBundle(instance, (DaoBundle) applicationComponent.daoBundleProvider.get());
+      ProvisioningActivity_MembersInjector.injectDaoBundle(instance, applicationComponent.daoBundleProvider.get());
       // The network restriction, remote importer factory and object mapper are built by create
       // methods on the application component for each injection. The Wi-Fi check is built by this
       // component.
       ProvisioningActivity_MembersInjector.injectNetworkRestriction(instance, applicationComponent.networkRestrictionProvider.get());
       ProvisioningActivity_MembersInjector.injectWifiAvailable(instance, createWifiAvailable());
-      ProvisioningActivity_MembersInjector.injectUriFactory(instance, (UriFactory) applicationComponent.uriCommandFactoryProvider.get());
+      ProvisioningActivity_MembersInjector.injectUriFactory(instance, applicationComponent.uriCommandFactoryProvider.get());
       ProvisioningActivity_MembersInjector.injectModelFactory(instance, applicationComponent.remoteImporterFactoryProvider.get());
       ProvisioningActivity_MembersInjector.injectObjectMapper(instance, applicationComponent.objectMapperProvider.get());
-      ProvisioningActivity_MembersInjector.injectDaoTour(instance, (DaoTour) applicationComponent.tourDaoProvider.get());
-      ProvisioningActivity_MembersInjector.injectController(instance, (SharedController) applicationComponent.mediaPlayerControllerProvider.get());
-      ProvisioningActivity_MembersInjector.injectPrimaryLanguage(instance, (String) applicationComponent.primaryLangProvider.get());
+      ProvisioningActivity_MembersInjector.injectDaoTour(instance, applicationComponent.tourDaoProvider.get());
+      ProvisioningActivity_MembersInjector.injectController(instance, applicationComponent.mediaPlayerControllerProvider.get());
+      ProvisioningActivity_MembersInjector.injectPrimaryLanguage(instance, applicationComponent.primaryLangProvider.get());
       return instance;
     }
 
@@ -5452,9 +5448,9 @@ public final class DaggerApplicationComponent {
      * from the application component.
      */
     private RatingFragment injectRatingFragment2(RatingFragment instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
       RatingFragment_MembersInjector.injectAdapter(instance, createRatingListAdapter());
-      RatingFragment_MembersInjector.injectRatingController(instance, (RatingController) applicationComponent.ratingControllerProvider.get());
+      RatingFragment_MembersInjector.injectRatingController(instance, applicationComponent.ratingControllerProvider.get());
       return instance;
     }
 
@@ -5464,15 +5460,15 @@ public final class DaggerApplicationComponent {
      * component.
      */
     private EnterCouponFragment injectEnterCouponFragment2(EnterCouponFragment instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
-      EnterCouponFragment_MembersInjector.injectDaoBundle(instance, (DaoBundle) applicationComponent.daoBundleProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      EnterCouponFragment_MembersInjector.injectDaoBundle(instance, applicationComponent.daoBundleProvider.get());
       EnterCouponFragment_MembersInjector.injectTestTourImporter(instance, createTestTourImporter());
       EnterCouponFragment_MembersInjector.injectCouponValidationController(instance, createCouponValidationController());
-      EnterCouponFragment_MembersInjector.injectInputMethodManager(instance, (InputMethodManager) applicationComponent.inputMethodManagerProvider.get());
-      EnterCouponFragment_MembersInjector.injectConnectivityManager(instance, (ConnectivityManager) applicationComponent.connectivityManagerProvider.get());
+      EnterCouponFragment_MembersInjector.injectInputMethodManager(instance, applicationComponent.inputMethodManagerProvider.get());
+      EnterCouponFragment_MembersInjector.injectConnectivityManager(instance, applicationComponent.connectivityManagerProvider.get());
       // typeface2 also feeds the condensed member of HintView below, so changing that binding
       // changes both.
-      EnterCouponFragment_MembersInjector.injectCondensedBold(instance, (Typeface) applicationComponent.condensedTypefaceProvider.get());
+      EnterCouponFragment_MembersInjector.injectCondensedBold(instance, applicationComponent.condensedTypefaceProvider.get());
       return instance;
     }
 
@@ -5481,46 +5477,46 @@ public final class DaggerApplicationComponent {
      * ExperienceActivity members.
      */
     private ExperienceActivity injectExperienceActivity2(ExperienceActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (Guide) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationHolder) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
       // ExperienceActivity also takes DatabaseProxy and ResourceFactory as its own members. They
       // are read from the same dbHelper and resourceHelper fields as the base copies above, so
       // each pair comes from one binding.
-      ExperienceActivity_MembersInjector.injectTelephonyManager(instance, (TelephonyManager) applicationComponent.telephonyManagerProvider.get());
+      ExperienceActivity_MembersInjector.injectTelephonyManager(instance, applicationComponent.telephonyManagerProvider.get());
       ExperienceActivity_MembersInjector.injectFeedController(instance, applicationComponent.feedItemExporterProvider.get());
-      ExperienceActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProxy) applicationComponent.databaseProxyProvider.get());
-      ExperienceActivity_MembersInjector.injectFileSystem(instance, (FileSystem) applicationComponent.fileSystemProvider.get());
-      ExperienceActivity_MembersInjector.injectTracklogRecorder(instance, (TracklogRecorder) applicationComponent.tracklogRecorderProvider.get());
-      ExperienceActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      ExperienceActivity_MembersInjector.injectDaoTracklog(instance, (DaoTracklog) applicationComponent.daoTracklogProvider.get());
+      ExperienceActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      ExperienceActivity_MembersInjector.injectFileSystem(instance, applicationComponent.fileSystemProvider.get());
+      ExperienceActivity_MembersInjector.injectTracklogRecorder(instance, applicationComponent.tracklogRecorderProvider.get());
+      ExperienceActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      ExperienceActivity_MembersInjector.injectDaoTracklog(instance, applicationComponent.daoTracklogProvider.get());
       // The working folder is whatever File the externalFilesDir binding yields.
-      ExperienceActivity_MembersInjector.injectWorkingFolder(instance, (File) applicationComponent.feedMediaPathProvider.get());
+      ExperienceActivity_MembersInjector.injectWorkingFolder(instance, applicationComponent.feedMediaPathProvider.get());
       return instance;
     }
 
@@ -5529,39 +5525,39 @@ public final class DaggerApplicationComponent {
      * of its own.
      */
     private ExtendedVenueActivity injectExtendedVenueActivity2(ExtendedVenueActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (Guide) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationHolder) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
       // bindWebPageFragmentFactoryProvider is an activity-level holder. The web page controller is created
       // for each injection, and the traveler group is read from the application component.
       InfoActivity_MembersInjector.injectWebPageFragmentFactory(instance, bindWebPageFragmentFactoryProvider.get());
       InfoActivity_MembersInjector.injectController(instance, createWebPageController());
-      InfoActivity_MembersInjector.injectTravelerGroup(instance, (TravelerGroup) applicationComponent.travelerGroupProvider.get());
+      InfoActivity_MembersInjector.injectTravelerGroup(instance, applicationComponent.travelerGroupProvider.get());
       return instance;
     }
 
@@ -5572,16 +5568,16 @@ public final class DaggerApplicationComponent {
      * still compile, because both are cast to Condition.
      */
     private ExtendedVenueFragment injectExtendedVenueFragment2(ExtendedVenueFragment instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, (i4.c_2) applicationComponent.eventBusProvider.get());
-      VenueBaseFragment_MembersInjector.injectNavigationIsSupported(instance, (Condition) applicationComponent.navigationIsSupportedConditionProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      VenueBaseFragment_MembersInjector.injectNavigationIsSupported(instance, applicationComponent.navigationIsSupportedConditionProvider.get());
       // startTourControllerProvider and startBundleRoamingControllerProvider come from this component's own fields.
       // The remaining venue members are shared from the application component.
       VenueBaseFragment_MembersInjector.injectStartTourController(instance, startTourControllerProvider.get());
       VenueBaseFragment_MembersInjector.injectBundleRoamingController(instance, startBundleRoamingControllerProvider.get());
-      VenueBaseFragment_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
-      VenueBaseFragment_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
-      VenueBaseFragment_MembersInjector.injectDaoFoursquarePoi(instance, (DaoFoursquarePoi) applicationComponent.daoFoursquarePoiProvider.get());
-      ExtendedVenueFragment_MembersInjector.injectRestriction(instance, (Condition) applicationComponent.networkRestrictionConditionProvider.get());
+      VenueBaseFragment_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
+      VenueBaseFragment_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      VenueBaseFragment_MembersInjector.injectDaoFoursquarePoi(instance, applicationComponent.daoFoursquarePoiProvider.get());
+      ExtendedVenueFragment_MembersInjector.injectRestriction(instance, applicationComponent.networkRestrictionConditionProvider.get());
       return instance;
     }
 
@@ -5591,14 +5587,13 @@ public final class DaggerApplicationComponent {
      * Both are cast to Typeface, so an exchange would still compile.
      */
     private RoamingHintView injectRoamingHintView2(RoamingHintView instance) {
-      HintView_MembersInjector.injectR(instance, (Resources) applicationComponent.resourcesProvider.get());
+      HintView_MembersInjector.injectR(instance, applicationComponent.resourcesProvider.get());
       HintView_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      HintView_MembersInjector.injectCondensed(instance, (Typeface) applicationComponent.condensedTypefaceProvider.get());
-      HintView_MembersInjector.injectLight(instance, (Typeface) applicationComponent.typefaceProvider.get());
+      HintView_MembersInjector.injectCondensed(instance, applicationComponent.condensedTypefaceProvider.get());
+      HintView_MembersInjector.injectLight(instance, applicationComponent.typefaceProvider.get());
       return instance;
     }
   
-    // ---- from piece 11
 
 
 
@@ -5621,16 +5616,16 @@ public final class DaggerApplicationComponent {
     private FeedActivity injectFeedActivity2(FeedActivity instance) {
       // The casts are checked only at run time. A provider that yields some other type throws
       // ClassCastException here during injection, not at compile time.
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (com.dordalix.sdk.guide.GuideController) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
       // Application-wide bus from coreProvider. The activity-scoped bus is injected two lines down
       // from a different provider.
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (events.EventBus) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       // Called anew for each injected activity rather than read from a provider field. Each
@@ -5641,37 +5636,37 @@ public final class DaggerApplicationComponent {
       // Preferences come from the module through the factory method on every injection, with no
       // provider field in between.
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
       // Rented, tablet and lite flags each come from their own Boolean provider. Each is read once
       // per injection.
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
       // The edition name goes in as the primary bundle. SearchPoiActivity reads the same provider
       // a second time for its own bundle member.
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
       // FeedActivity's own members start here. The database proxy, remote service, resource
       // factory and image provider are set a second time from the same providers the base block
       // used. Each get() is a separate call, so the base and subclass members hold one object only
       // if that provider returns a shared instance.
-      FeedActivity_MembersInjector.injectDevice(instance, (device.Device) applicationComponent.deviceProvider.get());
+      FeedActivity_MembersInjector.injectDevice(instance, applicationComponent.deviceProvider.get());
       FeedActivity_MembersInjector.injectShareController(instance, feedItemShareControllerProvider.get());
-      FeedActivity_MembersInjector.injectDatabaseProxy(instance, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      FeedActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
       FeedActivity_MembersInjector.injectFeedDeleteController(instance, deleteFeedItemControllerProvider.get());
-      FeedActivity_MembersInjector.injectRemoteService(instance, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
-      FeedActivity_MembersInjector.injectDaoFeed(instance, (dao.DaoFeed) applicationComponent.daoFeedProvider.get());
-      FeedActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      FeedActivity_MembersInjector.injectImageProvider(instance, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+      FeedActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+      FeedActivity_MembersInjector.injectDaoFeed(instance, applicationComponent.daoFeedProvider.get());
+      FeedActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      FeedActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
       // Returns the argument itself. All changes are made on the object passed in.
       return instance;
     }
@@ -5680,37 +5675,37 @@ public final class DaggerApplicationComponent {
      * The base block is the same as in injectFeedActivity2. After it comes only the feed API URL.
      */
     private FeedItem2DViewActivity injectFeedItem2DViewActivity2(FeedItem2DViewActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (com.dordalix.sdk.guide.GuideController) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (events.EventBus) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
       // The cast is only to String, so any String provider type-checks here. Using
       // buildStringProvider4 is the only thing that picks this URL over another string.
-      FeedItem2DViewActivity_MembersInjector.injectFeedApiUrl(instance, (String) applicationComponent.feedApiUrlProvider.get());
+      FeedItem2DViewActivity_MembersInjector.injectFeedApiUrl(instance, applicationComponent.feedApiUrlProvider.get());
       return instance;
     }
 
@@ -5718,37 +5713,37 @@ public final class DaggerApplicationComponent {
      * The base block, then SearchCityActivity's own location holder.
      */
     private SearchCityActivity injectSearchCityActivity2(SearchCityActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (com.dordalix.sdk.guide.GuideController) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (events.EventBus) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
       // Uses the same filteredLocationProvider as the base location holder. If one of these lines
       // changes its source and the other does not, the two holders can differ.
-      SearchCityActivity_MembersInjector.injectLocationHolder(instance, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+      SearchCityActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
       return instance;
     }
 
@@ -5756,43 +5751,43 @@ public final class DaggerApplicationComponent {
      * The base block, then the POI filter, POI context, lite flag and bundle for this activity.
      */
     private SearchPoiActivity injectSearchPoiActivity2(SearchPoiActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (com.dordalix.sdk.guide.GuideController) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (events.EventBus) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
       // The filter and context come from applicationComponent, so every activity reads them
       // through the same application-level providers.
-      SearchPoiActivity_MembersInjector.injectContextAwarePoiFilter(instance, (ContextAwarePoiFilter) applicationComponent.contextAwarePoiFilterProvider.get());
-      SearchPoiActivity_MembersInjector.injectPoiContext(instance, (hu.belmevo.poi.PoiContext) applicationComponent.filterablePoiSourceProvider.get());
+      SearchPoiActivity_MembersInjector.injectContextAwarePoiFilter(instance, applicationComponent.contextAwarePoiFilterProvider.get());
+      SearchPoiActivity_MembersInjector.injectPoiContext(instance, applicationComponent.filterablePoiSourceProvider.get());
       // The lite flag and bundle repeat values the base block already set, from
       // providesLiteProvider and provideGMSEnabledEditionNameProvider. Changing the source in only
       // one place would let the base and subclass values disagree.
-      SearchPoiActivity_MembersInjector.injectIsLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
-      SearchPoiActivity_MembersInjector.injectBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      SearchPoiActivity_MembersInjector.injectIsLite(instance, applicationComponent.isLiteProvider.get());
+      SearchPoiActivity_MembersInjector.injectBundle(instance, applicationComponent.primaryBundleProvider.get());
       return instance;
     }
 
@@ -5801,45 +5796,44 @@ public final class DaggerApplicationComponent {
      * then the settings a second time.
      */
     private SettingsActivity injectSettingsActivity2(SettingsActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (com.dordalix.sdk.guide.GuideController) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (events.EventBus) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
       // Restore and reset controllers come from activity-level providers, unlike the
       // restore-purchase controller in the base block.
       SettingsActivity_MembersInjector.injectRestoreController(instance, bindRestoreControllerProvider.get());
       SettingsActivity_MembersInjector.injectResetController(instance, bindResetControllerProvider.get());
       // A second settings injection from settings2Provider, the same provider as the base
       // settings. SettingsActivity and its base class get the results of two separate get() calls.
-      SettingsActivity_MembersInjector.injectSettings(instance, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      SettingsActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
       return instance;
     }
   
-    // ---- from piece 12
 
 
 
@@ -6120,7 +6114,6 @@ public final class DaggerApplicationComponent {
       return instance;
     }
   
-    // ---- from piece 14
 
 
 
@@ -6131,14 +6124,14 @@ public final class DaggerApplicationComponent {
      * another type.
      */
     private AboutActivity injectAboutActivity2(AboutActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (Guide) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationHolder) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (MessageBus) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       // Factory method called on every injection. The resulting controller is not kept in this
@@ -6148,23 +6141,23 @@ public final class DaggerApplicationComponent {
       // Preferences are requested from the application module again for each activity instead of
       // being cached in this component.
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       // Called per injection, like the storage dialog controller above.
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
-      AboutActivity_MembersInjector.injectAppVersionName(instance, (String) applicationComponent.appVersionNameProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
+      AboutActivity_MembersInjector.injectAppVersionName(instance, applicationComponent.appVersionNameProvider.get());
       return instance;
     }
 
@@ -6173,9 +6166,9 @@ public final class DaggerApplicationComponent {
      * therefore reach application-level subscribers, not the activity-scope bus.
      */
     private ImagePagerFragment injectImagePagerFragment2(ImagePagerFragment instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, (MessageBus) applicationComponent.eventBusProvider.get());
-      ImagePagerFragment_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      ImagePagerFragment_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      ImagePagerFragment_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      ImagePagerFragment_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
       return instance;
     }
 
@@ -6185,57 +6178,57 @@ public final class DaggerApplicationComponent {
      * added to a class in that chain must be set by that class's injector here, or it stays unset.
      */
     private TourInfoActivity injectTourInfoActivity2(TourInfoActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (Guide) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationHolder) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (MessageBus) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
       InfoActivity_MembersInjector.injectWebPageFragmentFactory(instance, bindWebPageFragmentFactoryProvider.get());
       // Each of the create calls in this method runs once per injection, so every TourInfoActivity
       // gets its own result from each.
       InfoActivity_MembersInjector.injectController(instance, createWebPageController());
-      InfoActivity_MembersInjector.injectTravelerGroup(instance, (TravelerGroup) applicationComponent.travelerGroupProvider.get());
-      TabbedActivity_MembersInjector.injectToolbarHeight(instance, (Integer) applicationComponent.actionBarSizeProvider.get());
+      InfoActivity_MembersInjector.injectTravelerGroup(instance, applicationComponent.travelerGroupProvider.get());
+      TabbedActivity_MembersInjector.injectToolbarHeight(instance, applicationComponent.actionBarSizeProvider.get());
       // Built per injection, separate from the controller passed to injectController above.
       POITabbedInfoActivity_MembersInjector.injectPoisController(instance, createWebPageWithNativeFallbackController());
-      TourInfoActivity_MembersInjector.injectDaoBundle(instance, (BundleDao) applicationComponent.daoBundleProvider.get());
-      TourInfoActivity_MembersInjector.injectDaoTour(instance, (TourDao) applicationComponent.tourDaoProvider.get());
+      TourInfoActivity_MembersInjector.injectDaoBundle(instance, applicationComponent.daoBundleProvider.get());
+      TourInfoActivity_MembersInjector.injectDaoTour(instance, applicationComponent.tourDaoProvider.get());
       // Same field as in injectTourInfoNative2. See the note on startTourControllerProvider.
       TourInfoActivity_MembersInjector.injectStartTourController(instance, startTourControllerProvider.get());
       TourInfoActivity_MembersInjector.injectInvitationController(instance, createInvitationController());
       TourInfoActivity_MembersInjector.injectReportAProblemTask(instance, createReportAProblemTask());
       TourInfoActivity_MembersInjector.injectTellAFriendTask(instance, createTellAFriendTask());
-      TourInfoActivity_MembersInjector.injectNavigationIsSupported(instance, (Condition) applicationComponent.navigationIsSupportedConditionProvider.get());
-      TourInfoActivity_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
-      TourInfoActivity_MembersInjector.injectViator(instance, (Viator) applicationComponent.viatorProvider.get());
+      TourInfoActivity_MembersInjector.injectNavigationIsSupported(instance, applicationComponent.navigationIsSupportedConditionProvider.get());
+      TourInfoActivity_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
+      TourInfoActivity_MembersInjector.injectViator(instance, applicationComponent.viatorProvider.get());
       // Activity-component field, so the tickets tab controller follows this component's lifetime
       // rather than the application's.
       TourInfoActivity_MembersInjector.injectTicketsTabController(instance, ticketsTabControllerProvider.get());
-      TourInfoActivity_MembersInjector.injectOnlineForFree(instance, (Boolean) applicationComponent.onlineForFreeProvider.get());
-      TourInfoActivity_MembersInjector.injectShouldStartTourAutomatically(instance, (Boolean) applicationComponent.shouldStartTourAutomaticallyProvider.get());
+      TourInfoActivity_MembersInjector.injectOnlineForFree(instance, applicationComponent.onlineForFreeProvider.get());
+      TourInfoActivity_MembersInjector.injectShouldStartTourAutomatically(instance, applicationComponent.shouldStartTourAutomaticallyProvider.get());
       return instance;
     }
 
@@ -6244,38 +6237,38 @@ public final class DaggerApplicationComponent {
      * No members of ActivitiesAndTickets' own are set here.
      */
     private ActivitiesAndTickets injectActivitiesAndTickets2(ActivitiesAndTickets instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (Guide) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationHolder) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (MessageBus) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
       // Taken from the parent component through a factory call made on every injection rather than
       // through a stored field.
       OnlineWebPageActivity_MembersInjector.injectNetworkRestriction(instance, applicationComponent.networkRestrictionProvider.get());
-      OnlineWebPageActivity_MembersInjector.injectInternetAvailable(instance, (Condition) applicationComponent.internetAvailableConditionProvider.get());
+      OnlineWebPageActivity_MembersInjector.injectInternetAvailable(instance, applicationComponent.internetAvailableConditionProvider.get());
       return instance;
     }
 
@@ -6284,15 +6277,15 @@ public final class DaggerApplicationComponent {
      * activity-component field other than startTourControllerProvider is used.
      */
     private TourInfoNative injectTourInfoNative2(TourInfoNative instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, (MessageBus) applicationComponent.eventBusProvider.get());
-      TourInfoNative_MembersInjector.injectSelectedTour(instance, (SelectedTour) applicationComponent.selectedTourProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      TourInfoNative_MembersInjector.injectSelectedTour(instance, applicationComponent.selectedTourProvider.get());
       TourInfoNative_MembersInjector.injectStartTourController(instance, startTourControllerProvider.get());
-      TourInfoNative_MembersInjector.injectPriceFormat(instance, (PriceFormat) applicationComponent.priceFormatProvider.get());
-      TourInfoNative_MembersInjector.injectRatingController(instance, (RatingController) applicationComponent.ratingControllerProvider.get());
-      TourInfoNative_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      TourInfoNative_MembersInjector.injectPriceFormat(instance, applicationComponent.priceFormatProvider.get());
+      TourInfoNative_MembersInjector.injectRatingController(instance, applicationComponent.ratingControllerProvider.get());
+      TourInfoNative_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
       // The application-wide executor, shared with every other consumer of the parent's executor
       // binding.
-      TourInfoNative_MembersInjector.injectExecutor(instance, (Executor) applicationComponent.executorProvider.get());
+      TourInfoNative_MembersInjector.injectExecutor(instance, applicationComponent.executorProvider.get());
       return instance;
     }
 
@@ -6303,53 +6296,52 @@ public final class DaggerApplicationComponent {
      * calls.
      */
     private TourMapActivity injectTourMapActivity2(TourMapActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (Guide) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationHolder) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (MessageBus) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
-      MapFragmentActivity_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
-      MapFragmentActivity_MembersInjector.injectTracklogRecorder(instance, (TracklogRecorder) applicationComponent.tracklogRecorderProvider.get());
-      MapFragmentActivity_MembersInjector.injectDeveloperToolsEnabled(instance, (Boolean) applicationComponent.developerToolsEnabledProvider.get());
-      MapFragmentActivity_MembersInjector.injectToastHelper(instance, (ToastHelper) applicationComponent.toastHelperProvider.get());
-      MapFragmentActivity_MembersInjector.injectPoiContext(instance, (PoiContext) applicationComponent.filterablePoiSourceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
+      MapFragmentActivity_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
+      MapFragmentActivity_MembersInjector.injectTracklogRecorder(instance, applicationComponent.tracklogRecorderProvider.get());
+      MapFragmentActivity_MembersInjector.injectDeveloperToolsEnabled(instance, applicationComponent.developerToolsEnabledProvider.get());
+      MapFragmentActivity_MembersInjector.injectToastHelper(instance, applicationComponent.toastHelperProvider.get());
+      MapFragmentActivity_MembersInjector.injectPoiContext(instance, applicationComponent.filterablePoiSourceProvider.get());
       // Built per injection, unlike the navigation helper below, which comes from a field of this
       // component.
       MapFragmentActivity_MembersInjector.injectGroupTravelController(instance, createGroupTravelController());
-      MapFragmentActivity_MembersInjector.injectTravelerGroup(instance, (TravelerGroup) applicationComponent.travelerGroupProvider.get());
+      MapFragmentActivity_MembersInjector.injectTravelerGroup(instance, applicationComponent.travelerGroupProvider.get());
       // Read from this component's field, so the navigation helper is tied to the activity
       // component rather than the application.
       TourMapActivity_MembersInjector.injectNaviHelper(instance, navigationHelperProvider.get());
-      TourMapActivity_MembersInjector.injectToastHelper(instance, (ToastHelper) applicationComponent.toastHelperProvider.get());
-      TourMapActivity_MembersInjector.injectTravelerGroup(instance, (TravelerGroup) applicationComponent.travelerGroupProvider.get());
-      TourMapActivity_MembersInjector.injectNotificationCompatBuilderFactory(instance, (NotificationCompatBuilderFactory) applicationComponent.notificationBuilderFactoryProvider.get());
+      TourMapActivity_MembersInjector.injectToastHelper(instance, applicationComponent.toastHelperProvider.get());
+      TourMapActivity_MembersInjector.injectTravelerGroup(instance, applicationComponent.travelerGroupProvider.get());
+      TourMapActivity_MembersInjector.injectNotificationCompatBuilderFactory(instance, applicationComponent.notificationBuilderFactoryProvider.get());
       return instance;
     }
   
-    // ---- from piece 15
 
 
 
@@ -6370,29 +6362,29 @@ public final class DaggerApplicationComponent {
      * instance passed in is the one returned.
      */
     private TourMapFragment injectTourMapFragment2(TourMapFragment tourMapFragment) {
-      BaseFragment_MembersInjector.injectEventBus(tourMapFragment, (i4.c_2) applicationComponent.eventBusProvider.get());
-      MapFragment_MembersInjector.injectBelmeVo(tourMapFragment, (BelmeVo) applicationComponent.belmeVoProvider.get());
-      MapFragment_MembersInjector.injectLocationHolder(tourMapFragment, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
-      MapFragment_MembersInjector.injectGuide(tourMapFragment, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
-      MapFragment_MembersInjector.injectFollowMeModel(tourMapFragment, (followme.FollowMeModel) applicationComponent.followMeModelProvider.get());
-      MapFragment_MembersInjector.injectMediaQueue(tourMapFragment, (com.dordalix.sdk.media.MediaQueue) applicationComponent.mediaQueueProvider.get());
-      MapFragment_MembersInjector.injectMediaPlayerController(tourMapFragment, (com.dordalix.sdk.controller.MediaPlayerController) applicationComponent.mediaPlayerControllerProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(tourMapFragment, applicationComponent.eventBusProvider.get());
+      MapFragment_MembersInjector.injectBelmeVo(tourMapFragment, applicationComponent.belmeVoProvider.get());
+      MapFragment_MembersInjector.injectLocationHolder(tourMapFragment, applicationComponent.locationResolverProvider.get());
+      MapFragment_MembersInjector.injectGuide(tourMapFragment, applicationComponent.guideControllerProvider.get());
+      MapFragment_MembersInjector.injectFollowMeModel(tourMapFragment, applicationComponent.followMeModelProvider.get());
+      MapFragment_MembersInjector.injectMediaQueue(tourMapFragment, applicationComponent.mediaQueueProvider.get());
+      MapFragment_MembersInjector.injectMediaPlayerController(tourMapFragment, applicationComponent.mediaPlayerControllerProvider.get());
       MapFragment_MembersInjector.injectDialogHelper(tourMapFragment, fragmentHelperProvider.get());
       // Each cast must match what the provider yields. A mismatch compiles and only fails with
       // ClassCastException when this method runs, with earlier fields already set.
-      MapFragment_MembersInjector.injectRented(tourMapFragment, (Boolean) applicationComponent.isRentedProvider.get());
-      MapFragment_MembersInjector.injectDeveloperToolsEnabled(tourMapFragment, (Boolean) applicationComponent.developerToolsEnabledProvider.get());
+      MapFragment_MembersInjector.injectRented(tourMapFragment, applicationComponent.isRentedProvider.get());
+      MapFragment_MembersInjector.injectDeveloperToolsEnabled(tourMapFragment, applicationComponent.developerToolsEnabledProvider.get());
       // TourMapFragment has its own BelmeVo field besides the one on MapFragment. Both are
       // filled from belmeVoProvider through two separate get() calls, so they match only if
       // that provider returns the same object each time.
-      TourMapFragment_MembersInjector.injectBelmeVo(tourMapFragment, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      TourMapFragment_MembersInjector.injectBelmeVo(tourMapFragment, applicationComponent.belmeVoProvider.get());
       // createTourTapHandlerStrategy() runs on every injection, unlike the fields held by this
       // component. Each fragment gets whatever that call returns at the time.
       TourMapFragment_MembersInjector.injectTapHandlerStrategy(tourMapFragment, createTourTapHandlerStrategy());
       // dialogControllerProvider is an activity-level field that this fragment reads alongside
       // application-level values.
       TourMapFragment_MembersInjector.injectTourCommandController(tourMapFragment, dialogControllerProvider.get());
-      TourMapFragment_MembersInjector.injectOnlineForFree(tourMapFragment, (Boolean) applicationComponent.onlineForFreeProvider.get());
+      TourMapFragment_MembersInjector.injectOnlineForFree(tourMapFragment, applicationComponent.onlineForFreeProvider.get());
       return tourMapFragment;
     }
 
@@ -6402,16 +6394,16 @@ public final class DaggerApplicationComponent {
      * so a field added to BaseBelmeVoActivity needs its call in each of them.
      */
     private BonusActivity injectBonusActivity2(BonusActivity bonusActivity) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(bonusActivity, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(bonusActivity, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(bonusActivity, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(bonusActivity, applicationComponent.belmeVoProvider.get());
       // purchaseControllerProvider is held by this activity component, so every activity injected through
       // it reads the same field.
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(bonusActivity, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(bonusActivity, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(bonusActivity, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(bonusActivity, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(bonusActivity, (i4.c_2) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(bonusActivity, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(bonusActivity, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(bonusActivity, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(bonusActivity, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(bonusActivity, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(bonusActivity, applicationComponent.databaseProxyProvider.get());
       // The activity-scope bus is set here next to the application bus set just above. Views
       // injected by this component read the same activity-scope field.
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(bonusActivity, activityScopeEventBusProvider.get());
@@ -6427,30 +6419,30 @@ public final class DaggerApplicationComponent {
       // Preferences come from a static call on sdkModule made on every injection, not from a held
       // field.
       BaseBelmeVoActivity_MembersInjector.injectPreferences(bonusActivity, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(bonusActivity, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(bonusActivity, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(bonusActivity, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(bonusActivity, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(bonusActivity, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(bonusActivity, applicationComponent.settingsProvider.get());
       // This is the same fragmentHelperProvider field used for the fragment dialog helper and the bonus
       // purchase action, so all three read one activity-level source.
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(bonusActivity, fragmentHelperProvider.get());
       // createTicketsController() is called per injection, so it is not shared through a field of
       // this component.
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(bonusActivity, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(bonusActivity, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(bonusActivity, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(bonusActivity, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(bonusActivity, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(bonusActivity, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(bonusActivity, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(bonusActivity, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(bonusActivity, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(bonusActivity, (String) applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(bonusActivity, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(bonusActivity, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(bonusActivity, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(bonusActivity, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(bonusActivity, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(bonusActivity, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(bonusActivity, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(bonusActivity, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(bonusActivity, applicationComponent.primaryBundleProvider.get());
       BonusActivity_MembersInjector.injectAssetHelper(bonusActivity, applicationComponent.assetHelperProvider.get());
       // BonusActivity has a lite field of its own next to the base one. Both read liteProvider
       // through separate get() calls, so they agree only if successive calls return the same
       // value.
-      BonusActivity_MembersInjector.injectLite(bonusActivity, (Boolean) applicationComponent.isLiteProvider.get());
+      BonusActivity_MembersInjector.injectLite(bonusActivity, applicationComponent.isLiteProvider.get());
       return bonusActivity;
     }
 
@@ -6464,20 +6456,20 @@ public final class DaggerApplicationComponent {
       // bindHeadingModelFactoryProvider is an activity-level field, so every map view injected by this component
       // reads the same one.
       DefaultMapView_MembersInjector.injectHeadingFactory(tourMapView, bindHeadingModelFactoryProvider.get());
-      DefaultMapView_MembersInjector.injectEventBus(tourMapView, (i4.c_2) applicationComponent.eventBusProvider.get());
+      DefaultMapView_MembersInjector.injectEventBus(tourMapView, applicationComponent.eventBusProvider.get());
       // mapViewDelegateProvider is held per activity component, so map views injected through one
       // component read the same field.
       DefaultMapView_MembersInjector.injectMapProxy(tourMapView, mapViewDelegateProvider.get());
       // Both buses go into the view. The activity-scope one comes from this component, so a view
       // and its activity injected by the same component read it from the same field.
       DefaultMapView_MembersInjector.injectActivityScopeEventBus(tourMapView, activityScopeEventBusProvider.get());
-      DefaultMapView_MembersInjector.injectLocationHolder(tourMapView, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
-      DefaultMapView_MembersInjector.injectTime(tourMapView, (com.dordalix.sdk.util.Time) applicationComponent.timeSourceProvider.get());
-      DefaultMapView_MembersInjector.injectFollowMeModel(tourMapView, (followme.FollowMeModel) applicationComponent.followMeModelProvider.get());
-      DefaultMapView_MembersInjector.injectMediaQueue(tourMapView, (com.dordalix.sdk.media.MediaQueue) applicationComponent.mediaQueueProvider.get());
-      DefaultMapView_MembersInjector.injectRented(tourMapView, (Boolean) applicationComponent.isRentedProvider.get());
-      DefaultMapView_MembersInjector.injectDeveloperToolsEnabled(tourMapView, (Boolean) applicationComponent.developerToolsEnabledProvider.get());
-      TourMapView_MembersInjector.injectGuide(tourMapView, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+      DefaultMapView_MembersInjector.injectLocationHolder(tourMapView, applicationComponent.locationResolverProvider.get());
+      DefaultMapView_MembersInjector.injectTime(tourMapView, applicationComponent.timeSourceProvider.get());
+      DefaultMapView_MembersInjector.injectFollowMeModel(tourMapView, applicationComponent.followMeModelProvider.get());
+      DefaultMapView_MembersInjector.injectMediaQueue(tourMapView, applicationComponent.mediaQueueProvider.get());
+      DefaultMapView_MembersInjector.injectRented(tourMapView, applicationComponent.isRentedProvider.get());
+      DefaultMapView_MembersInjector.injectDeveloperToolsEnabled(tourMapView, applicationComponent.developerToolsEnabledProvider.get());
+      TourMapView_MembersInjector.injectGuide(tourMapView, applicationComponent.guideControllerProvider.get());
       // navigationHelperProvider is held by this activity component, so every TourMapView injected through
       // it reads the same field.
       TourMapView_MembersInjector.injectNaviHandler(tourMapView, navigationHelperProvider.get());
@@ -6493,7 +6485,7 @@ public final class DaggerApplicationComponent {
       // fragmentHelperProvider comes from this activity component, so the action shares the helper field
       // read by the activities injected here.
       BonusPurchaseController_BonusPurchaseFailedDefaultAction_MembersInjector.injectHelper(bonusPurchaseFailedDefaultAction, fragmentHelperProvider.get());
-      BonusPurchaseController_BonusPurchaseFailedDefaultAction_MembersInjector.injectInternetAvailable(bonusPurchaseFailedDefaultAction, (com.dordalix.sdk.condition.Condition) applicationComponent.internetAvailableConditionProvider.get());
+      BonusPurchaseController_BonusPurchaseFailedDefaultAction_MembersInjector.injectInternetAvailable(bonusPurchaseFailedDefaultAction, applicationComponent.internetAvailableConditionProvider.get());
       return bonusPurchaseFailedDefaultAction;
     }
 
@@ -6505,37 +6497,37 @@ public final class DaggerApplicationComponent {
         TravelDatePickerActivity travelDatePickerActivity) {
       // The base block here matches the one in every other activity injector. Keep the order and
       // members in step with the others.
-      BaseBelmeVoActivity_MembersInjector.injectGuide(travelDatePickerActivity, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(travelDatePickerActivity, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(travelDatePickerActivity, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(travelDatePickerActivity, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(travelDatePickerActivity, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(travelDatePickerActivity, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(travelDatePickerActivity, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(travelDatePickerActivity, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(travelDatePickerActivity, (i4.c_2) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(travelDatePickerActivity, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(travelDatePickerActivity, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(travelDatePickerActivity, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(travelDatePickerActivity, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(travelDatePickerActivity, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(travelDatePickerActivity, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(travelDatePickerActivity, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(travelDatePickerActivity, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(travelDatePickerActivity, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(travelDatePickerActivity, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(travelDatePickerActivity, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(travelDatePickerActivity, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(travelDatePickerActivity, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(travelDatePickerActivity, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(travelDatePickerActivity, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(travelDatePickerActivity, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(travelDatePickerActivity, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(travelDatePickerActivity, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(travelDatePickerActivity, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(travelDatePickerActivity, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(travelDatePickerActivity, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(travelDatePickerActivity, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(travelDatePickerActivity, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(travelDatePickerActivity, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(travelDatePickerActivity, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(travelDatePickerActivity, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(travelDatePickerActivity, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(travelDatePickerActivity, (String) applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(travelDatePickerActivity, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(travelDatePickerActivity, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(travelDatePickerActivity, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(travelDatePickerActivity, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(travelDatePickerActivity, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(travelDatePickerActivity, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(travelDatePickerActivity, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(travelDatePickerActivity, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(travelDatePickerActivity, applicationComponent.primaryBundleProvider.get());
       // ViatorContext is read from the application component. The date picker, booking and
       // traveler-details activities all receive it from the same field.
-      TravelDatePickerActivity_MembersInjector.injectViatorContext(travelDatePickerActivity, (hu.belmevo.tickets.ViatorContext) applicationComponent.viatorContextProvider.get());
+      TravelDatePickerActivity_MembersInjector.injectViatorContext(travelDatePickerActivity, applicationComponent.viatorContextProvider.get());
       return travelDatePickerActivity;
     }
 
@@ -6546,38 +6538,38 @@ public final class DaggerApplicationComponent {
     private BookingActivity injectBookingActivity2(BookingActivity bookingActivity) {
       // The base block here matches the one in every other activity injector. Keep the order and
       // members in step with the others.
-      BaseBelmeVoActivity_MembersInjector.injectGuide(bookingActivity, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(bookingActivity, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(bookingActivity, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(bookingActivity, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(bookingActivity, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(bookingActivity, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(bookingActivity, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(bookingActivity, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(bookingActivity, (i4.c_2) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(bookingActivity, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(bookingActivity, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(bookingActivity, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(bookingActivity, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(bookingActivity, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(bookingActivity, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(bookingActivity, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(bookingActivity, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(bookingActivity, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(bookingActivity, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(bookingActivity, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(bookingActivity, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(bookingActivity, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(bookingActivity, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(bookingActivity, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(bookingActivity, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(bookingActivity, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(bookingActivity, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(bookingActivity, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(bookingActivity, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(bookingActivity, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(bookingActivity, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(bookingActivity, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(bookingActivity, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(bookingActivity, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(bookingActivity, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(bookingActivity, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(bookingActivity, (String) applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(bookingActivity, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(bookingActivity, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(bookingActivity, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(bookingActivity, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(bookingActivity, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(bookingActivity, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(bookingActivity, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(bookingActivity, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(bookingActivity, applicationComponent.primaryBundleProvider.get());
       // The Viator object and the ViatorContext both come from application-level fields. Only the
       // API call controller below is built per injection.
-      BookingActivity_MembersInjector.injectViator(bookingActivity, (com.dordalix.viatorsdk.Viator) applicationComponent.viatorProvider.get());
-      BookingActivity_MembersInjector.injectViatorContext(bookingActivity, (hu.belmevo.tickets.ViatorContext) applicationComponent.viatorContextProvider.get());
+      BookingActivity_MembersInjector.injectViator(bookingActivity, applicationComponent.viatorProvider.get());
+      BookingActivity_MembersInjector.injectViatorContext(bookingActivity, applicationComponent.viatorContextProvider.get());
       // createViatorApiCallController() runs on each injection, so it is not shared through a
       // field of this component.
       BookingActivity_MembersInjector.injectViatorController(bookingActivity, createViatorApiCallController());
@@ -6592,41 +6584,40 @@ public final class DaggerApplicationComponent {
         TravelerDetailsActivity travelerDetailsActivity) {
       // The base block here matches the one in every other activity injector. Keep the order and
       // members in step with the others.
-      BaseBelmeVoActivity_MembersInjector.injectGuide(travelerDetailsActivity, (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(travelerDetailsActivity, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(travelerDetailsActivity, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(travelerDetailsActivity, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(travelerDetailsActivity, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(travelerDetailsActivity, (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(travelerDetailsActivity, (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(travelerDetailsActivity, (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(travelerDetailsActivity, (i4.c_2) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(travelerDetailsActivity, (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(travelerDetailsActivity, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(travelerDetailsActivity, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(travelerDetailsActivity, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(travelerDetailsActivity, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(travelerDetailsActivity, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(travelerDetailsActivity, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(travelerDetailsActivity, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(travelerDetailsActivity, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(travelerDetailsActivity, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(travelerDetailsActivity, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(travelerDetailsActivity, (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(travelerDetailsActivity, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(travelerDetailsActivity, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(travelerDetailsActivity, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(travelerDetailsActivity, (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(travelerDetailsActivity, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(travelerDetailsActivity, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(travelerDetailsActivity, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(travelerDetailsActivity, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(travelerDetailsActivity, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(travelerDetailsActivity, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(travelerDetailsActivity, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(travelerDetailsActivity, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(travelerDetailsActivity, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(travelerDetailsActivity, (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(travelerDetailsActivity, (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(travelerDetailsActivity, (String) applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(travelerDetailsActivity, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(travelerDetailsActivity, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(travelerDetailsActivity, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(travelerDetailsActivity, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(travelerDetailsActivity, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(travelerDetailsActivity, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(travelerDetailsActivity, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(travelerDetailsActivity, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(travelerDetailsActivity, applicationComponent.primaryBundleProvider.get());
       // createFormController() is called per injection, not read from a held field.
       TravelerDetailsActivity_MembersInjector.injectFormController(travelerDetailsActivity, createFormController());
-      TravelerDetailsActivity_MembersInjector.injectViatorContext(travelerDetailsActivity, (hu.belmevo.tickets.ViatorContext) applicationComponent.viatorContextProvider.get());
+      TravelerDetailsActivity_MembersInjector.injectViatorContext(travelerDetailsActivity, applicationComponent.viatorContextProvider.get());
       return travelerDetailsActivity;
     }
   
-    // ---- from piece 16
 
 
     /**
@@ -6637,14 +6628,14 @@ public final class DaggerApplicationComponent {
         MaximizedMapDecoratorLayer instance) {
       // The cast fixes the static type. If a provider yields an object of another type, the
       // failure is a ClassCastException here, not a later fault inside the layer.
-      AbstractMapDecoratorLayer_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
-      AbstractMapDecoratorLayer_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      AbstractMapDecoratorLayer_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
+      AbstractMapDecoratorLayer_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
       // fragmentHelperProvider and bindGenericMapViewProvider come from this activity component, while the media
       // queue, event bus and resource factory come from the parent.
       AbstractMapDecoratorLayer_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
-      AbstractMapDecoratorLayer_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      AbstractMapDecoratorLayer_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
       AbstractMapDecoratorLayer_MembersInjector.injectGenericMapView(instance, bindGenericMapViewProvider.get());
-      AbstractMapDecoratorLayer_MembersInjector.injectDisplayableMediaFactory(instance, (DisplayableMediaFactory) applicationComponent.internalDisplayableMediaFactoryProvider.get());
+      AbstractMapDecoratorLayer_MembersInjector.injectDisplayableMediaFactory(instance, applicationComponent.internalDisplayableMediaFactoryProvider.get());
       return instance;
     }
 
@@ -6657,14 +6648,14 @@ public final class DaggerApplicationComponent {
       // The BaseBelmeVoActivity block runs through injectPrimaryBundle. It repeats call for
       // call in injectBookingSummaryActivity2 and injectBundleInfoActivity2, so a member added to
       // or removed from that base class must change all three methods together.
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
       // This activity-scope bus is separate from the eventBusProvider bus injected two lines
       // above. Swapping the two would route events to the wrong listeners.
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
@@ -6676,38 +6667,38 @@ public final class DaggerApplicationComponent {
       // Preferences are fetched from the application module on every injection and are not held in
       // a field of this component.
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
       // The rented, tablet and lite flags and the toolbar height arrive boxed. A null from these
       // providers passes the cast unchanged.
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
       // These InfoActivity members are injected here and in injectBundleInfoActivity2, but not for
       // BookingSummaryActivity.
       InfoActivity_MembersInjector.injectWebPageFragmentFactory(instance, bindWebPageFragmentFactoryProvider.get());
       InfoActivity_MembersInjector.injectController(instance, createWebPageController());
-      InfoActivity_MembersInjector.injectTravelerGroup(instance, (TravelerGroup) applicationComponent.travelerGroupProvider.get());
+      InfoActivity_MembersInjector.injectTravelerGroup(instance, applicationComponent.travelerGroupProvider.get());
       // The toolbar height is an Integer binding on the parent component, shared by every tabbed
       // activity injected here.
       TabbedActivity_MembersInjector.injectToolbarHeight(
-          instance, (Integer) applicationComponent.actionBarSizeProvider.get());
+          instance, applicationComponent.actionBarSizeProvider.get());
       // The same ticketsTabControllerProvider provider also serves BundleInfoActivity, so both activities
       // draw from one activity-level binding.
       VenueActivity_MembersInjector.injectTicketsTabController(
           instance, ticketsTabControllerProvider.get());
       VenueActivity_MembersInjector.injectDaoFoursquarePoi(
-          instance, (PoiRepository) applicationComponent.daoFoursquarePoiProvider.get());
+          instance, applicationComponent.daoFoursquarePoiProvider.get());
       return instance;
     }
 
@@ -6716,38 +6707,38 @@ public final class DaggerApplicationComponent {
      * only the ViatorService, ViatorContext and API call controller members.
      */
     private BookingSummaryActivity injectBookingSummaryActivity2(BookingSummaryActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
       // The Viator service and ticket context come from the parent component, while the API call
       // controller below is created per injection.
-      BookingSummaryActivity_MembersInjector.injectViator(instance, (ViatorService) applicationComponent.viatorProvider.get());
-      BookingSummaryActivity_MembersInjector.injectViatorContext(instance, (ViatorContext) applicationComponent.viatorContextProvider.get());
+      BookingSummaryActivity_MembersInjector.injectViator(instance, applicationComponent.viatorProvider.get());
+      BookingSummaryActivity_MembersInjector.injectViatorContext(instance, applicationComponent.viatorContextProvider.get());
       BookingSummaryActivity_MembersInjector.injectViatorController(instance, createViatorApiCallController());
       return instance;
     }
@@ -6757,9 +6748,9 @@ public final class DaggerApplicationComponent {
      * mapViewDelegateProvider, so the view sees the map of the activity that owns this component.
      */
     private MinimizedInfoView injectMinimizedInfoView2(MinimizedInfoView instance) {
-      MinimizedInfoView_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      MinimizedInfoView_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
       MinimizedInfoView_MembersInjector.injectMapView(instance, mapViewDelegateProvider.get());
-      MinimizedInfoView_MembersInjector.injectLockCheck(instance, (TourAwareLockCheck) applicationComponent.tourAwareLockProvider.get());
+      MinimizedInfoView_MembersInjector.injectLockCheck(instance, applicationComponent.tourAwareLockProvider.get());
       return instance;
     }
 
@@ -6768,20 +6759,20 @@ public final class DaggerApplicationComponent {
      * The event bus here is the application one, not activityScopeEventBusProvider.
      */
     private VenueFragment injectVenueFragment2(VenueFragment instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
       // The navigation condition is read from conditionManagerProvider and cast to Condition, so
       // that provider must yield a Condition.
-      VenueBaseFragment_MembersInjector.injectNavigationIsSupported(instance, (Condition) applicationComponent.navigationIsSupportedConditionProvider.get());
+      VenueBaseFragment_MembersInjector.injectNavigationIsSupported(instance, applicationComponent.navigationIsSupportedConditionProvider.get());
       VenueBaseFragment_MembersInjector.injectStartTourController(instance, startTourControllerProvider.get());
       // startBundleRoamingControllerProvider is the same activity-level provider used by BundleInfoActivity, so
       // a venue fragment and a bundle info activity in one activity draw from one binding.
       VenueBaseFragment_MembersInjector.injectBundleRoamingController(instance, startBundleRoamingControllerProvider.get());
-      VenueBaseFragment_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
-      VenueBaseFragment_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
-      VenueBaseFragment_MembersInjector.injectDaoFoursquarePoi(instance, (PoiRepository) applicationComponent.daoFoursquarePoiProvider.get());
-      VenueFragment_MembersInjector.injectFoursquare(instance, (FoursquareSource) applicationComponent.foursquareProvider.get());
-      VenueFragment_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
-      VenueFragment_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      VenueBaseFragment_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
+      VenueBaseFragment_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      VenueBaseFragment_MembersInjector.injectDaoFoursquarePoi(instance, applicationComponent.daoFoursquarePoiProvider.get());
+      VenueFragment_MembersInjector.injectFoursquare(instance, applicationComponent.foursquareProvider.get());
+      VenueFragment_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      VenueFragment_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
       return instance;
     }
 
@@ -6790,14 +6781,14 @@ public final class DaggerApplicationComponent {
      * adapter factory while the other members come from providers.
      */
     private BundleInfoNative injectBundleInfoNative2(BundleInfoNative instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
-      BundleInfoNative_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
-      BundleInfoNative_MembersInjector.injectSelectedBundle(instance, (SelectedBundle) applicationComponent.selectedBundleProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BundleInfoNative_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
+      BundleInfoNative_MembersInjector.injectSelectedBundle(instance, applicationComponent.selectedBundleProvider.get());
       // Obtained through createBundleToursAdapterFactory on each call rather than from a provider
       // field.
       BundleInfoNative_MembersInjector.injectAdapterFactory(instance, createBundleToursAdapterFactory());
-      BundleInfoNative_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BundleInfoNative_MembersInjector.injectTourGraphFactory(instance, (TourGraphFactory) applicationComponent.tourGraphFactoryProvider.get());
+      BundleInfoNative_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      BundleInfoNative_MembersInjector.injectTourGraphFactory(instance, applicationComponent.tourGraphFactoryProvider.get());
       return instance;
     }
 
@@ -6807,51 +6798,51 @@ public final class DaggerApplicationComponent {
      * run before the BundleInfoActivity calls, or inherited members stay unset.
      */
     private BundleInfoActivity injectBundleInfoActivity2(BundleInfoActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
       InfoActivity_MembersInjector.injectWebPageFragmentFactory(instance, bindWebPageFragmentFactoryProvider.get());
       InfoActivity_MembersInjector.injectController(instance, createWebPageController());
-      InfoActivity_MembersInjector.injectTravelerGroup(instance, (TravelerGroup) applicationComponent.travelerGroupProvider.get());
+      InfoActivity_MembersInjector.injectTravelerGroup(instance, applicationComponent.travelerGroupProvider.get());
       TabbedActivity_MembersInjector.injectToolbarHeight(
-          instance, (Integer) applicationComponent.actionBarSizeProvider.get());
+          instance, applicationComponent.actionBarSizeProvider.get());
       // The POIs controller comes from createWebPageWithNativeFallbackController, while the
       // InfoActivity controller above comes from createWebPageController. The two are separate
       // objects on one instance.
       POITabbedInfoActivity_MembersInjector.injectPoisController(
           instance, createWebPageWithNativeFallbackController());
-      BundleInfoActivity_MembersInjector.injectDaoBundle(instance, (DaoBundle) applicationComponent.daoBundleProvider.get());
+      BundleInfoActivity_MembersInjector.injectDaoBundle(instance, applicationComponent.daoBundleProvider.get());
       // The report, tell-a-friend and invitation tasks are created per injection.
       // reportAProblemTaskImplProvider also exists as a provider field, but this call does not use that field.
       BundleInfoActivity_MembersInjector.injectReportAProblemTask(instance, createReportAProblemTask());
       BundleInfoActivity_MembersInjector.injectTellAFriendTask(instance, createTellAFriendTask());
       BundleInfoActivity_MembersInjector.injectStartBundleRoamingController(instance, startBundleRoamingControllerProvider.get());
-      BundleInfoActivity_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
+      BundleInfoActivity_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
       BundleInfoActivity_MembersInjector.injectInvitationController(instance, createInvitationController());
       BundleInfoActivity_MembersInjector.injectTicketsTabController(
           instance, ticketsTabControllerProvider.get());
@@ -6866,18 +6857,17 @@ public final class DaggerApplicationComponent {
     private MediaPlayerControls injectMediaPlayerControls2(MediaPlayerControls instance) {
       // The controller is read from sharedControllerProvider and cast to MediaPlayerController, so
       // that provider must yield one.
-      AbstractMediaPlayerControls_MembersInjector.injectController(instance, (MediaPlayerController) applicationComponent.mediaPlayerControllerProvider.get());
-      AbstractMediaPlayerControls_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
-      AbstractMediaPlayerControls_MembersInjector.injectPlayer(instance, (Playback) applicationComponent.playbackProvider.get());
-      AbstractMediaPlayerControls_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
-      AbstractMediaPlayerControls_MembersInjector.injectBelmevo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectController(instance, applicationComponent.mediaPlayerControllerProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectPlayer(instance, applicationComponent.playbackProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectBelmevo(instance, applicationComponent.belmeVoProvider.get());
       AbstractMediaPlayerControls_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      AbstractMediaPlayerControls_MembersInjector.injectDaoBundle(instance, (DaoBundle) applicationComponent.daoBundleProvider.get());
-      AbstractMediaPlayerControls_MembersInjector.injectLockCheck(instance, (TourAwareLockCheck) applicationComponent.tourAwareLockProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectDaoBundle(instance, applicationComponent.daoBundleProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectLockCheck(instance, applicationComponent.tourAwareLockProvider.get());
       return instance;
     }
   
-    // ---- from piece 17
 
 
 
@@ -6899,21 +6889,21 @@ public final class DaggerApplicationComponent {
             // provider bound to the wrong type fails here with ClassCastException during
             // injection, not at compile time. The this.* providers are typed and need no cast.
             BaseBelmeVoActivity_MembersInjector.injectGuide(instance,
-                    (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+                    applicationComponent.guideControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance,
-                    (BelmeVo) applicationComponent.belmeVoProvider.get());
+                    applicationComponent.belmeVoProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance,
                     this.purchaseControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance,
-                    (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+                    applicationComponent.keyValueStoreProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance,
-                    (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+                    applicationComponent.locationResolverProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance,
-                    (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+                    applicationComponent.activeFeedItemHolderProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectEventBus(instance,
-                    (i4.c_2) applicationComponent.eventBusProvider.get());
+                    applicationComponent.eventBusProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance,
-                    (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+                    applicationComponent.databaseProxyProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance,
                     this.activityScopeEventBusProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance,
@@ -6931,13 +6921,13 @@ public final class DaggerApplicationComponent {
                     SharedPreferencesFactory.proxyProvideSharedPreferences(
                             applicationComponent.applicationModule));
             BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance,
-                    (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+                    applicationComponent.preferredLanguageProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance,
                     this.appRatingControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance,
                     this.allowDataRoamingControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectSettings(instance,
-                    (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+                    applicationComponent.settingsProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance,
                     this.fragmentHelperProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance,
@@ -6946,53 +6936,53 @@ public final class DaggerApplicationComponent {
             // Boolean values. A later change in what the provider returns does not reach an
             // activity that is already injected.
             BaseBelmeVoActivity_MembersInjector.injectRented(instance,
-                    (Boolean) applicationComponent.isRentedProvider.get());
+                    applicationComponent.isRentedProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectTablet(instance,
-                    (Boolean) applicationComponent.isTabletProvider.get());
+                    applicationComponent.isTabletProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectLite(instance,
-                    (Boolean) applicationComponent.isLiteProvider.get());
+                    applicationComponent.isLiteProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectNewsController(instance,
-                    (NewsController) applicationComponent.newsControllerProvider.get());
+                    applicationComponent.newsControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance,
-                    (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+                    applicationComponent.restorePurchaseTriggerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance,
-                    (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+                    applicationComponent.resourceFactoryProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance,
-                    (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+                    applicationComponent.imageProviderProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance,
-                    (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+                    applicationComponent.remoteServiceProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance,
-                    (String) applicationComponent.primaryBundleProvider.get());
+                    applicationComponent.primaryBundleProvider.get());
             // Dagger sets supertype members before subtype ones. Here the BaseBelmeVoActivity
             // group runs first, then MapFragmentActivity, then RoamingMapActivityBase. Add new
             // members inside their own group so that base-first order holds.
             MapFragmentActivity_MembersInjector.injectMediaQueue(instance,
-                    (com.dordalix.sdk.media.MediaQueue) applicationComponent.mediaQueueProvider.get());
+                    applicationComponent.mediaQueueProvider.get());
             MapFragmentActivity_MembersInjector.injectTracklogRecorder(instance,
-                    (hu.belmevo.feed.TracklogRecorder) applicationComponent.tracklogRecorderProvider.get());
+                    applicationComponent.tracklogRecorderProvider.get());
             MapFragmentActivity_MembersInjector.injectDeveloperToolsEnabled(instance,
-                    (Boolean) applicationComponent.developerToolsEnabledProvider.get());
+                    applicationComponent.developerToolsEnabledProvider.get());
             MapFragmentActivity_MembersInjector.injectToastHelper(instance,
-                    (toast.ToastHelper) applicationComponent.toastHelperProvider.get());
+                    applicationComponent.toastHelperProvider.get());
             MapFragmentActivity_MembersInjector.injectPoiContext(instance,
-                    (hu.belmevo.poi.PoiContext) applicationComponent.filterablePoiSourceProvider.get());
+                    applicationComponent.filterablePoiSourceProvider.get());
             // createGroupTravelController() is a method call rather than a stored provider. It sits
             // between poiContext and travelerGroup in the MapFragmentActivity group.
             MapFragmentActivity_MembersInjector.injectGroupTravelController(instance, createGroupTravelController());
             MapFragmentActivity_MembersInjector.injectTravelerGroup(instance,
-                    (hu.belmevo.group.TravelerGroup) applicationComponent.travelerGroupProvider.get());
+                    applicationComponent.travelerGroupProvider.get());
             RoamingMapActivityBase_MembersInjector.injectContextAwarePoiFilter(instance,
-                    (ContextAwarePoiFilter) applicationComponent.contextAwarePoiFilterProvider.get());
+                    applicationComponent.contextAwarePoiFilterProvider.get());
             // toastHelperProvider.get() and travelerGroupProvider.get() were already called for
             // the MapFragmentActivity members, and each call here asks the provider again. Whether
             // both fields end up holding the same object depends on that provider's scope, which
             // is not decided in this method.
             RoamingMapActivityBase_MembersInjector.injectToastHelper(instance,
-                    (toast.ToastHelper) applicationComponent.toastHelperProvider.get());
+                    applicationComponent.toastHelperProvider.get());
             RoamingMapActivityBase_MembersInjector.injectTravelerGroup(instance,
-                    (hu.belmevo.group.TravelerGroup) applicationComponent.travelerGroupProvider.get());
+                    applicationComponent.travelerGroupProvider.get());
             RoamingMapActivityBase_MembersInjector.injectNotificationCompatBuilderFactory(
-                    instance, (hu.belmevo.util.NotificationCompatBuilderFactory) applicationComponent.notificationBuilderFactoryProvider.get());
+                    instance, applicationComponent.notificationBuilderFactoryProvider.get());
             // The same instance that was passed in is returned, so a caller can inject and use it
             // in one expression.
             return instance;
@@ -7005,57 +6995,57 @@ public final class DaggerApplicationComponent {
          */
         private MinimizedMapDecoratorLayer injectMinimizedMapDecoratorLayer2(MinimizedMapDecoratorLayer instance) {
             AbstractMapDecoratorLayer_MembersInjector.injectMediaQueue(instance,
-                    (com.dordalix.sdk.media.MediaQueue) applicationComponent.mediaQueueProvider.get());
+                    applicationComponent.mediaQueueProvider.get());
             AbstractMapDecoratorLayer_MembersInjector.injectEventBus(instance,
-                    (i4.c_2) applicationComponent.eventBusProvider.get());
+                    applicationComponent.eventBusProvider.get());
             AbstractMapDecoratorLayer_MembersInjector.injectFragmentHelper(instance,
                     this.fragmentHelperProvider.get());
             AbstractMapDecoratorLayer_MembersInjector.injectResourceFactory(instance,
-                    (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+                    applicationComponent.resourceFactoryProvider.get());
             AbstractMapDecoratorLayer_MembersInjector.injectGenericMapView(instance,
                     this.bindGenericMapViewProvider.get());
             AbstractMapDecoratorLayer_MembersInjector.injectDisplayableMediaFactory(
-                    instance, (media.DisplayableMediaFactory) applicationComponent.internalDisplayableMediaFactoryProvider.get());
+                    instance, applicationComponent.internalDisplayableMediaFactoryProvider.get());
             // selectedCity() is a method on applicationComponent rather than a provider field, and
             // it runs each time a layer is injected.
             MinimizedMapDecoratorLayer_MembersInjector.injectSelectedCity(instance,
                     applicationComponent.citySelectionProvider.get());
             MinimizedMapDecoratorLayer_MembersInjector.injectFollowMeModel(instance,
-                    (followme.FollowMeModel) applicationComponent.followMeModelProvider.get());
+                    applicationComponent.followMeModelProvider.get());
             MinimizedMapDecoratorLayer_MembersInjector.injectGuide(instance,
-                    (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+                    applicationComponent.guideControllerProvider.get());
             MinimizedMapDecoratorLayer_MembersInjector.injectPlaylist(instance,
-                    (com.dordalix.sdk.media.Playlist) applicationComponent.locationQueueTrackerProvider.get());
+                    applicationComponent.locationQueueTrackerProvider.get());
             // mediaQueueProvider.get() was already called for the AbstractMapDecoratorLayer
             // members, and this is a second request to the same provider. Whether the two fields
             // share one object depends on how that provider is scoped.
             MinimizedMapDecoratorLayer_MembersInjector.injectMediaQueue(instance,
-                    (com.dordalix.sdk.media.MediaQueue) applicationComponent.mediaQueueProvider.get());
+                    applicationComponent.mediaQueueProvider.get());
             MinimizedMapDecoratorLayer_MembersInjector.injectGpsButtonController(instance,
                     this.gpsStatusButtonControllerProvider.get());
             MinimizedMapDecoratorLayer_MembersInjector.injectSelectedTour(instance,
-                    (com.dordalix.sdk.tour.model.SelectedTour) applicationComponent.selectedTourProvider.get());
+                    applicationComponent.selectedTourProvider.get());
             // The layer receives two i4.c_2 values: eventBus from the application component and
             // contextScopedEventBus from this component's activity-scope provider. Keep each one
             // tied to its own source.
             MinimizedMapDecoratorLayer_MembersInjector.injectContextScopedEventBus(
                     instance, this.activityScopeEventBusProvider.get());
             MinimizedMapDecoratorLayer_MembersInjector.injectDensity(instance,
-                    (Float) applicationComponent.densityProvider.get());
+                    applicationComponent.densityProvider.get());
             MinimizedMapDecoratorLayer_MembersInjector.injectToastHelper(instance,
-                    (toast.ToastHelper) applicationComponent.toastHelperProvider.get());
+                    applicationComponent.toastHelperProvider.get());
             MinimizedMapDecoratorLayer_MembersInjector.injectExecutor(instance,
-                    (Executor) applicationComponent.executorProvider.get());
+                    applicationComponent.executorProvider.get());
             MinimizedMapDecoratorLayer_MembersInjector.injectReverseGeocoder(instance,
                     this.reverseGeocoderProvider.get());
             MinimizedMapDecoratorLayer_MembersInjector.injectOnlineForFree(instance,
-                    (Boolean) applicationComponent.onlineForFreeProvider.get());
+                    applicationComponent.onlineForFreeProvider.get());
             // The raw Set cast drops the element type, so nothing here checks what the set holds.
             // A mismatch would only surface where its elements are read.
             MinimizedMapDecoratorLayer_MembersInjector.injectInternallySupportedNavigationModes(
-                    instance, (Set) applicationComponent.internallySupportedNavigationModesProvider.get());
+                    instance, applicationComponent.internallySupportedNavigationModesProvider.get());
             MinimizedMapDecoratorLayer_MembersInjector.injectShouldShowTourStartPanel(
-                    instance, (Boolean) applicationComponent.shouldShowTourStartPanelProvider.get());
+                    instance, applicationComponent.shouldShowTourStartPanelProvider.get());
             return instance;
         }
 
@@ -7067,21 +7057,21 @@ public final class DaggerApplicationComponent {
          */
         private ViatorQuestionnaireActivity injectViatorQuestionnaireActivityMembers(ViatorQuestionnaireActivity instance) {
             BaseBelmeVoActivity_MembersInjector.injectGuide(instance,
-                    (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+                    applicationComponent.guideControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance,
-                    (BelmeVo) applicationComponent.belmeVoProvider.get());
+                    applicationComponent.belmeVoProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance,
                     this.purchaseControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance,
-                    (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+                    applicationComponent.keyValueStoreProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance,
-                    (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+                    applicationComponent.locationResolverProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance,
-                    (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+                    applicationComponent.activeFeedItemHolderProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectEventBus(instance,
-                    (i4.c_2) applicationComponent.eventBusProvider.get());
+                    applicationComponent.eventBusProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance,
-                    (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+                    applicationComponent.databaseProxyProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance,
                     this.activityScopeEventBusProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance,
@@ -7094,39 +7084,39 @@ public final class DaggerApplicationComponent {
                     SharedPreferencesFactory.proxyProvideSharedPreferences(
                             applicationComponent.applicationModule));
             BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance,
-                    (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+                    applicationComponent.preferredLanguageProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance,
                     this.appRatingControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(
                     instance, this.allowDataRoamingControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectSettings(instance,
-                    (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+                    applicationComponent.settingsProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance,
                     this.fragmentHelperProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance,
                     createTicketsController());
             BaseBelmeVoActivity_MembersInjector.injectRented(instance,
-                    (Boolean) applicationComponent.isRentedProvider.get());
+                    applicationComponent.isRentedProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectTablet(instance,
-                    (Boolean) applicationComponent.isTabletProvider.get());
+                    applicationComponent.isTabletProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectLite(instance,
-                    (Boolean) applicationComponent.isLiteProvider.get());
+                    applicationComponent.isLiteProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectNewsController(instance,
-                    (NewsController) applicationComponent.newsControllerProvider.get());
+                    applicationComponent.newsControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(
-                    instance, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+                    instance, applicationComponent.restorePurchaseTriggerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance,
-                    (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+                    applicationComponent.resourceFactoryProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance,
-                    (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+                    applicationComponent.imageProviderProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance,
-                    (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+                    applicationComponent.remoteServiceProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance,
-                    (String) applicationComponent.primaryBundleProvider.get());
+                    applicationComponent.primaryBundleProvider.get());
             ViatorQuestionnaireActivity_MembersInjector.injectViatorContext(instance,
-                    (hu.belmevo.tickets.ViatorContext) applicationComponent.viatorContextProvider.get());
+                    applicationComponent.viatorContextProvider.get());
             ViatorQuestionnaireActivity_MembersInjector.injectViator(instance,
-                    (com.dordalix.viatorsdk.Viator) applicationComponent.viatorProvider.get());
+                    applicationComponent.viatorProvider.get());
             // createFormController() is a method of this class rather than a provider field. It is
             // called once per injected questionnaire activity.
             ViatorQuestionnaireActivity_MembersInjector.injectFormController(instance,
@@ -7141,25 +7131,25 @@ public final class DaggerApplicationComponent {
          */
         private BundleRoamingMapFragment injectBundleRoamingMapFragment2(BundleRoamingMapFragment instance) {
             BaseFragment_MembersInjector.injectEventBus(instance,
-                    (i4.c_2) applicationComponent.eventBusProvider.get());
+                    applicationComponent.eventBusProvider.get());
             MapFragment_MembersInjector.injectBelmeVo(instance,
-                    (BelmeVo) applicationComponent.belmeVoProvider.get());
+                    applicationComponent.belmeVoProvider.get());
             MapFragment_MembersInjector.injectLocationHolder(instance,
-                    (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+                    applicationComponent.locationResolverProvider.get());
             MapFragment_MembersInjector.injectGuide(instance,
-                    (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+                    applicationComponent.guideControllerProvider.get());
             MapFragment_MembersInjector.injectFollowMeModel(instance,
-                    (followme.FollowMeModel) applicationComponent.followMeModelProvider.get());
+                    applicationComponent.followMeModelProvider.get());
             MapFragment_MembersInjector.injectMediaQueue(instance,
-                    (com.dordalix.sdk.media.MediaQueue) applicationComponent.mediaQueueProvider.get());
+                    applicationComponent.mediaQueueProvider.get());
             MapFragment_MembersInjector.injectMediaPlayerController(instance,
-                    (com.dordalix.sdk.controller.MediaPlayerController) applicationComponent.mediaPlayerControllerProvider.get());
+                    applicationComponent.mediaPlayerControllerProvider.get());
             // The member named dialogHelper is filled from the same fragmentHelperProvider that
             // the activities use for their fragmentHelper member.
             MapFragment_MembersInjector.injectDialogHelper(instance, this.fragmentHelperProvider.get());
-            MapFragment_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+            MapFragment_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
             MapFragment_MembersInjector.injectDeveloperToolsEnabled(instance,
-                    (Boolean) applicationComponent.developerToolsEnabledProvider.get());
+                    applicationComponent.developerToolsEnabledProvider.get());
             // createQueueAllMediaStrategy() is a method call rather than a stored provider, and it is
             // evaluated once per injected fragment.
             BundleRoamingMapFragment_MembersInjector.injectTapHandlerStrategy(instance,
@@ -7173,21 +7163,21 @@ public final class DaggerApplicationComponent {
          */
         private ViatorReviewsActivity injectViatorReviewsActivityMembers(ViatorReviewsActivity instance) {
             BaseBelmeVoActivity_MembersInjector.injectGuide(instance,
-                    (com.dordalix.sdk.guide.Guide) applicationComponent.guideControllerProvider.get());
+                    applicationComponent.guideControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance,
-                    (BelmeVo) applicationComponent.belmeVoProvider.get());
+                    applicationComponent.belmeVoProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance,
                     this.purchaseControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance,
-                    (com.dordalix.sdk.KeyValuePairs) applicationComponent.keyValueStoreProvider.get());
+                    applicationComponent.keyValueStoreProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance,
-                    (com.dordalix.sdk.location.LocationHolder) applicationComponent.locationResolverProvider.get());
+                    applicationComponent.locationResolverProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance,
-                    (hu.belmevo.feed.ActiveFeedItemHolder) applicationComponent.activeFeedItemHolderProvider.get());
+                    applicationComponent.activeFeedItemHolderProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectEventBus(instance,
-                    (i4.c_2) applicationComponent.eventBusProvider.get());
+                    applicationComponent.eventBusProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance,
-                    (com.dordalix.sdk.db.DatabaseProxy) applicationComponent.databaseProxyProvider.get());
+                    applicationComponent.databaseProxyProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance,
                     this.activityScopeEventBusProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance,
@@ -7200,37 +7190,37 @@ public final class DaggerApplicationComponent {
                     SharedPreferencesFactory.proxyProvideSharedPreferences(
                             applicationComponent.applicationModule));
             BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance,
-                    (hu.belmevo.apploader.PreferredLanguage) applicationComponent.preferredLanguageProvider.get());
+                    applicationComponent.preferredLanguageProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance,
                     this.appRatingControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(
                     instance, this.allowDataRoamingControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectSettings(instance,
-                    (hu.belmevo.settings.Settings) applicationComponent.settingsProvider.get());
+                    applicationComponent.settingsProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance,
                     this.fragmentHelperProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance,
                     createTicketsController());
             BaseBelmeVoActivity_MembersInjector.injectRented(instance,
-                    (Boolean) applicationComponent.isRentedProvider.get());
+                    applicationComponent.isRentedProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectTablet(instance,
-                    (Boolean) applicationComponent.isTabletProvider.get());
+                    applicationComponent.isTabletProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectLite(instance,
-                    (Boolean) applicationComponent.isLiteProvider.get());
+                    applicationComponent.isLiteProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectNewsController(instance,
-                    (NewsController) applicationComponent.newsControllerProvider.get());
+                    applicationComponent.newsControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(
-                    instance, (hu.belmevo.controller.RestorePurchaseController) applicationComponent.restorePurchaseTriggerProvider.get());
+                    instance, applicationComponent.restorePurchaseTriggerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance,
-                    (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+                    applicationComponent.resourceFactoryProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance,
-                    (com.dordalix.sdk.image.ImageProvider) applicationComponent.imageProviderProvider.get());
+                    applicationComponent.imageProviderProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance,
-                    (hu.belmevo.remote.RemoteService) applicationComponent.remoteServiceProvider.get());
+                    applicationComponent.remoteServiceProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance,
-                    (String) applicationComponent.primaryBundleProvider.get());
+                    applicationComponent.primaryBundleProvider.get());
             ViatorReviewsActivity_MembersInjector.injectViatorContext(instance,
-                    (hu.belmevo.tickets.ViatorContext) applicationComponent.viatorContextProvider.get());
+                    applicationComponent.viatorContextProvider.get());
             return instance;
         }
     
