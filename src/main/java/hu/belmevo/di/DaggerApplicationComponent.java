@@ -1,6 +1,7 @@
 package hu.belmevo.di;
 
 import analytics.Flurry;
+import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.ContentResolver;
@@ -10,6 +11,8 @@ import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.database.sqlite.SQLiteQueryBuilder;
 import android.graphics.Typeface;
+import android.hardware.SensorManager;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -18,6 +21,10 @@ import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.os.PowerManager;
 import android.os.Vibrator;
+import android.telephony.TelephonyManager;
+import android.view.LayoutInflater;
+import android.view.inputmethod.InputMethodManager;
+import androidx.fragment.app.FragmentManager;
 import api.ApiClient;
 import app.analytics.AnalyticsTracker;
 import app.inject.scope.Preconditions;
@@ -870,6 +877,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.locks.Lock;
 import javax.inject.Provider;
+import navigation.Navigation.NavigationMode;
 import network.HttpConnector;
 import org.springframework.http.client.ClientHttpRequestFactory;
 import org.springframework.http.converter.json.MappingJackson2HttpMessageConverter;
@@ -2632,7 +2640,7 @@ public final class DaggerApplicationComponent {
       this.storePurchaseControllerProvider = RealPurchaseControllerFactory.create(googlePurchaseModule, applicationComponent.iabHelperProxyProvider, webshopPurchaseControllerProvider, googlePurchaseControllerProvider);
       // Cached, so purchaseControllerProvider and the purchase handler below both derive from this
       // one composite controller.
-      this.compositePurchaseControllerProvider = DoubleCheck.provider(CompositePurchaseControllerFactory.create(activityModule, activityProvider, fragmentHelperProvider, applicationComponent.remoteServiceProvider, applicationComponent.eventBusProvider, activityScopeEventBusProvider, applicationComponent.daoBundleProvider, bonusPurchaseListenerProvider, storePurchaseControllerProvider, applicationComponent.belmeVoProvider, applicationComponent.settingsProvider));
+      this.compositePurchaseControllerProvider = DoubleCheck.provider(CompositePurchaseControllerFactory.create(activityModule, activityProvider, fragmentHelperProvider, applicationComponent.remoteServiceProvider, applicationComponent.eventBusProvider, activityScopeEventBusProvider, applicationComponent.daoBundleProvider, bonusPurchaseListenerProvider, storePurchaseControllerProvider, applicationComponent.belmeVoProvider, applicationComponent.priceFormatProvider));
       this.purchaseControllerProvider = DoubleCheck.provider(ActivityModulePurchaseControllerFactory.create(activityModule, compositePurchaseControllerProvider));
       // Must follow purchaseControllerProvider, which it receives as a dependency.
       this.startTourControllerImplProvider = DoubleCheck.provider(StartTourControllerImplFactory.create(activityModule, activityProvider, fragmentHelperProvider, activityScopeEventBusProvider, applicationComponent.belmeVoProvider, applicationComponent.guideControllerProvider, applicationComponent.daoBundleProvider, applicationComponent.eventBusProvider, purchaseControllerProvider));
@@ -2662,7 +2670,7 @@ public final class DaggerApplicationComponent {
       this.errorHandlerProvider = DoubleCheck.provider(ErrorHandlerFactory.create(activityModule, defaultErrorHandlerProvider));
       // DistanceFormat_Factory is created inline here, for the POI adapter and for the cities
       // adapter, and it is uncached, so no formatter is shared between them.
-      this.bundleByTagSimpleAdapterProvider = BundleByTagSimpleAdapter_Factory.create(applicationComponent.daoBundleProvider, applicationComponent.tourDaoProvider, applicationComponent.daoTagProvider, applicationComponent.ratingDaoProvider, activityProvider, applicationComponent.settingsProvider, applicationComponent.onlineForFreeProvider, applicationComponent.imageProviderProvider, DistanceFormat_Factory.create());
+      this.bundleByTagSimpleAdapterProvider = BundleByTagSimpleAdapter_Factory.create(applicationComponent.daoBundleProvider, applicationComponent.tourDaoProvider, applicationComponent.daoTagProvider, applicationComponent.ratingDaoProvider, activityProvider, applicationComponent.priceFormatProvider, applicationComponent.onlineForFreeProvider, applicationComponent.imageProviderProvider, DistanceFormat_Factory.create());
       this.cityInfoNativeControllerProvider = CityInfoNativeController_Factory.create(igpListenerProvider);
       this.bindCityInfoControllerProvider = DoubleCheck.provider(CityInfoNativeFactory.create(activityModule, cityInfoNativeControllerProvider));
       this.dialogControllerProvider = DoubleCheck.provider(TourCommandControllerFactory.create(activityModule, fragmentHelperProvider, applicationComponent.eventBusProvider, activityScopeEventBusProvider));
@@ -2731,7 +2739,7 @@ public final class DaggerApplicationComponent {
       // FeedItemShareControllerImpl objects.
       this.feedItemUploadListenerProvider = DoubleCheck.provider(ActivityModuleFeedItemShareListenerFactory.create(activityModule, feedItemShareControllerImplProvider));
       this.navigationControllerProvider = DoubleCheck.provider(ActivityModuleExternalNavigationListenerFactory.create(activityModule, navigationHelperProvider));
-      this.priceButtonPresenterImplProvider = PriceButtonPresenterImpl_Factory.create(applicationComponent.resourcesProvider, applicationComponent.settingsProvider, applicationComponent.eventBusProvider);
+      this.priceButtonPresenterImplProvider = PriceButtonPresenterImpl_Factory.create(applicationComponent.resourcesProvider, applicationComponent.priceFormatProvider, applicationComponent.eventBusProvider);
       this.bindPriceButtonViewProvider = DoubleCheck.provider(ActivityModulePriceButtonPresenterFactory.create(activityModule, priceButtonPresenterImplProvider));
     }
 
@@ -2786,7 +2794,7 @@ public final class DaggerApplicationComponent {
         private ActivityComponentImpl(ApplicationComponentImpl applicationComponent, RootActivityModule module) {
             this.applicationComponent = applicationComponent;
             // ActivityModule and GooglePurchaseModule are created anew for each component
-            // instance, so separate activityProvider components never share them.
+            // instance, so separate activity components never share them.
             this.activityModule = new ActivityModule();
             this.googlePurchaseModule = new GooglePurchaseModule();
             initialize(module);
@@ -2794,7 +2802,7 @@ public final class DaggerApplicationComponent {
 
         private MapViewAdapter createMapViewAdapter() {
             // Every dependency is resolved when the adapter is built. The adapter gets the
-            // activityProvider-scoped bus, not the application bus from coreProvider.
+            // activity-scoped bus, not the application bus from coreProvider.
             return new MapViewAdapter(applicationComponent.resourcesProvider.get(), applicationComponent.eventBusProvider.get(), this.activityScopeEventBusProvider.get(), applicationComponent.mockLocationsConditionProvider.get(), applicationComponent.mediaQueueProvider.get(), applicationComponent.locationResolverProvider.get(), applicationComponent.followMeModelProvider.get(), applicationComponent.belmeVoProvider.get(), applicationComponent.poiRepositoryProvider.get(), applicationComponent.daoBundleProvider.get(), applicationComponent.tourDaoProvider.get(), applicationComponent.imageProviderProvider.get(), applicationComponent.resourceFactoryProvider.get());
         }
 
@@ -2832,7 +2840,7 @@ public final class DaggerApplicationComponent {
         }
 
         private TellAFriendTaskImpl createTellAFriendTask() {
-            // Receives this component's activityProvider and a new asset helper from the parent component
+            // Receives this component's activity and a new asset helper from the parent component
             // on every call.
             return new TellAFriendTaskImpl(this.activityProvider.get(), applicationComponent.eventBusProvider.get(), applicationComponent.assetHelperProvider.get());
         }
@@ -2852,8 +2860,8 @@ public final class DaggerApplicationComponent {
         }
 
         private InvitationController createInvitationController() {
-            // Uses the activityProvider-scoped bus, not coreProvider, so its events stay within this
-            // activityProvider component.
+            // Uses the activity-scoped bus, not coreProvider, so its events stay within this
+            // activity component.
             return new InvitationController(this.activityProvider.get(), this.fragmentHelperProvider.get(), applicationComponent.remoteServiceProvider.get(), applicationComponent.assetHelperProvider.get(), this.activityScopeEventBusProvider.get(), applicationComponent.cityDaoProvider.get());
         }
 
@@ -2877,7 +2885,7 @@ public final class DaggerApplicationComponent {
         private PaymentMethodSelectionDialog injectPaymentMethodSelectionDialog2(PaymentMethodSelectionDialog instance) {
             // The dialog's controller comes from createPurchaseController(), not from
             // purchaseControllerProvider as the activities' does, so it may be a different
-            // instance from the one held by the hosting activityProvider.
+            // instance from the one held by the hosting activity.
             PaymentMethodSelectionDialog_MembersInjector.injectController(instance, createPurchaseController());
             return instance;
         }
@@ -2896,7 +2904,7 @@ public final class DaggerApplicationComponent {
             BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
             // Two buses are injected: coreProvider supplies the application-wide one, and
-            // activityScopeEventBusProvider the one local to this component.
+            // activityScopeEventBus the one local to this component.
             BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, this.activityScopeEventBusProvider.get());
@@ -2911,7 +2919,7 @@ public final class DaggerApplicationComponent {
             BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, this.allowDataRoamingControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, this.fragmentHelperProvider.get());
-            // Each injected activityProvider gets its own TicketsControllerImpl, because
+            // Each injected activity gets its own TicketsControllerImpl, because
             // createTicketsControllerImpl() constructs a new one on every call.
             BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
             BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
@@ -2962,7 +2970,7 @@ public final class DaggerApplicationComponent {
             BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
-            // Two playlist strategies are injected: one built per activityProvider by
+            // Two playlist strategies are injected: one built per activity by
             // createPlaylistMediaEventHandlerStrategy(), and the group-aware one taken from the
             // parent component's provider.
             VideoPlayerActivity_MembersInjector.injectPlaylistMediaEventHandlerStrategy(instance, createPlaylistMediaEventHandlerStrategy());
@@ -2976,7 +2984,7 @@ public final class DaggerApplicationComponent {
         private StateFactory createStateFactory() {
             // Arguments are positional and must follow the StateFactory constructor order exactly;
             // two neighbouring arguments of the same type could be swapped without any compile
-            // error. startupCommandChooserModelBuilderProvider is passed as a Provider, not resolved, so
+            // error. startupCommandChooserProvider is passed as a Provider, not resolved, so
             // StateFactory decides when and how often a chooser model builder is obtained.
             // createSoftResetJob() builds a new job here, so this StateFactory does not share its
             // job with any other caller.
@@ -2984,13 +2992,13 @@ public final class DaggerApplicationComponent {
         }
 
         private com.dordalix.sdk.igp.DealListener createTicketsController() {
-            // Returns the DealListener that the activityProvider module produces around a new
+            // Returns the DealListener that the activity module produces around a new
             // TicketsControllerImpl; each call builds a new impl.
             return TicketsControllerFactory.proxyProvideTicketsController(this.activityModule, createTicketsControllerImpl());
         }
 
         private TicketsControllerImpl createTicketsControllerImpl() {
-            // Receives this component's activityProvider, so the controller is tied to that activityProvider.
+            // Receives this component's activity, so the controller is tied to that activity.
             return new TicketsControllerImpl(this.activityProvider.get(), applicationComponent.citySelectionProvider.get(), applicationComponent.eventBusProvider.get(), applicationComponent.nativeViatorEnabledProvider.get(), applicationComponent.shouldHideTicketsProvider.get());
         }
 
@@ -3024,7 +3032,7 @@ public final class DaggerApplicationComponent {
         }
 
         private PermissionController createPermissionController() {
-            // A new controller is built on every call, tied to this component's activityProvider.
+            // A new controller is built on every call, tied to this component's activity.
             return new PermissionController(this.activityProvider.get());
         }
 
@@ -3117,7 +3125,7 @@ public final class DaggerApplicationComponent {
       // built by a method.
       OnlineWebPageActivity_MembersInjector.injectNetworkRestriction(activity, applicationComponent.networkRestrictionProvider.get());
       OnlineWebPageActivity_MembersInjector.injectInternetAvailable(activity,
-          applicationComponent.internetAvailableProvider.get());
+          applicationComponent.internetAvailableConditionProvider.get());
       return activity;
     }
 
@@ -3226,7 +3234,7 @@ public final class DaggerApplicationComponent {
           applicationComponent.uriCommandFactoryProvider.get());
       SplashActivity_Controller_MembersInjector.injectStateFactory(controller, createStateFactory());
       SplashActivity_Controller_MembersInjector.injectExecutor(controller,
-          applicationComponent.executorProvider.get());
+          applicationComponent.executorServiceProvider.get());
       SplashActivity_Controller_MembersInjector.injectDeveloperToolsEnabled(controller,
           applicationComponent.developerToolsEnabledProvider.get());
       SplashActivity_Controller_MembersInjector.injectLite(controller, applicationComponent.isLiteProvider.get());
@@ -3377,7 +3385,7 @@ public final class DaggerApplicationComponent {
           applicationComponent.remoteServiceProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(activity,
           applicationComponent.primaryBundleProvider.get());
-      // objectMapper() and createFormController() are method calls made on each injection, not reads
+      // objectMapper() and formController() are method calls made on each injection, not reads
       // from stored providers.
       CreditCardActivity_MembersInjector.injectObjectMapper(activity, applicationComponent.objectMapperProvider.get());
       CreditCardActivity_MembersInjector.injectViatorContext(activity,
@@ -3556,7 +3564,7 @@ public final class DaggerApplicationComponent {
 
         /**
          * Built fresh per UnmountedExtStorageDialog injection. Each dialog gets its own
-         * controller, bound to the current activityProvider and the activityProvider-scoped bus.
+         * controller, bound to the current activity and the activity-scoped bus.
          */
         private UnmountedStorageDialogController createUnmountedStorageDialogController() {
             return new UnmountedStorageDialogController(activityProvider.get(), fragmentHelperProvider.get(), activityScopeEventBusProvider.get());
@@ -3587,7 +3595,7 @@ public final class DaggerApplicationComponent {
 
         /**
          * Both event bus parameters receive the same application bus from coreProvider; neither
-         * receives activityScopeEventBusProvider.
+         * receives activityScopeEventBus.
          */
         private ViatorApiCallController createViatorApiCallController() {
             return new ViatorApiCallController(activityProvider.get(), fragmentHelperProvider.get(), applicationComponent.eventBusProvider.get(),
@@ -3656,8 +3664,8 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * Uses the activityProvider-scoped bus and the bindFragmentFactoryProvider binding (a FragmentOps), so it is
-         * tied to this activityProvider and cannot be shared across activities.
+         * Uses the activity-scoped bus and the fragmentFactory binding (a FragmentOps), so it is
+         * tied to this activity and cannot be shared across activities.
          */
         private WebPageWithNativeFallbackControllerImpl createWebPageWithNativeFallbackController() {
             return new WebPageWithNativeFallbackControllerImpl(activityScopeEventBusProvider.get(), bindFragmentFactoryProvider.get());
@@ -3688,11 +3696,11 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * A new WatchingDistanceCalculator is built per state machine. directionInfoViewModelProvider
+         * A new WatchingDistanceCalculator is built per state machine. directionInfoViewModel
          * comes from this component's provider, not from applicationComponent.
          */
         private DirectionInfoViewStateMachineImpl createDirectionInfoViewStateMachine() {
-            return new DirectionInfoViewStateMachineImpl(applicationComponent.guideControllerProvider.get(),
+            return new DirectionInfoViewStateMachineImpl(applicationComponent.guideContextProvider.get(),
                     applicationComponent.contextProvider.get(), applicationComponent.eventBusProvider.get(), createWatchingDistanceCalculator(), directionInfoViewModelProvider.get());
         }
 
@@ -3711,7 +3719,7 @@ public final class DaggerApplicationComponent {
 
         /**
          * The state machine is built just before the controller and passed as its first argument.
-         * The controller posts on the activityProvider-scoped bus, while the state machine itself receives
+         * The controller posts on the activity-scoped bus, while the state machine itself receives
          * the application bus.
          */
         private GroupTravelController createGroupTravelController() {
@@ -3780,7 +3788,7 @@ public final class DaggerApplicationComponent {
 
         /**
          * Uses createPermissionController(), giving each dialog its own controller, whereas
-         * MandatoryPermissionActivity receives mandatoryPermissionControllerProvider from its provider.
+         * MandatoryPermissionActivity receives permissionController2 from its provider.
          */
         private LocationPermissionDeniedDialog injectLocationPermissionDeniedDialog2(LocationPermissionDeniedDialog instance) {
             LocationPermissionDeniedDialog_MembersInjector.injectPermissionController(instance, createPermissionController());
@@ -3811,8 +3819,8 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * Injecting the dialog also constructs its controller, so activityProvider, fragmentHelperProvider and
-         * activityScopeEventBusProvider must be resolvable when injection runs.
+         * Injecting the dialog also constructs its controller, so activity, fragmentHelper and
+         * activityScopeEventBus must be resolvable when injection runs.
          */
         private UnmountedExtStorageDialog injectUnmountedExtStorageDialog2(UnmountedExtStorageDialog instance) {
             UnmountedExtStorageDialog_MembersInjector.injectController(instance, createUnmountedStorageDialogController());
@@ -3835,7 +3843,7 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * Returns whatever startBundleRoamingControllerImplProvider yields. Whether repeated calls return the
+         * Returns whatever startBundleRoamingController yields. Whether repeated calls return the
          * same instance depends on that provider's binding.
          */
         @Override
@@ -4598,12 +4606,12 @@ public final class DaggerApplicationComponent {
     /**
      * Injects MyToursActivity members. The BaseBelmeVoActivity block runs first and
      * MyToursActivity's own member last, following the javax.inject rule that supertype members
-     * are injected before subtype members. The same 28 base calls appear in every activityProvider
+     * are injected before subtype members. The same 28 base calls appear in every activity
      * injector here, so a new base member must be added to each of them.
      */
     private MyToursActivity injectMyToursActivity2(MyToursActivity instance) {
       // Values from applicationComponent are cast here. A binding that yields another type fails
-      // with ClassCastException during injection, before the activityProvider can use the member.
+      // with ClassCastException during injection, before the activity can use the member.
       BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
@@ -4627,7 +4635,7 @@ public final class DaggerApplicationComponent {
       BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       // Like the storage dialog controller, the tickets controller comes from a create method
-      // called once per injected activityProvider.
+      // called once per injected activity.
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
       // The injected value follows the provider field, not the setter name: injectRented reads
       // debugFlag and injectTablet reads ratingEnabled. Check the binding before renaming either
@@ -4637,7 +4645,7 @@ public final class DaggerApplicationComponent {
       BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
       // roamingPolicy is cast to RestorePurchaseController. If that binding stops yielding this
-      // type, all three activityProvider injectors fail.
+      // type, all three activity injectors fail.
       BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
@@ -4698,7 +4706,7 @@ public final class DaggerApplicationComponent {
       CheckAvailabilityActivity_MembersInjector.injectViator(instance, applicationComponent.viatorProvider.get());
       CheckAvailabilityActivity_MembersInjector.injectViatorContext(instance, applicationComponent.viatorContextProvider.get());
       // The Viator API call controller is created per injection, after viator and viatorContext
-      // are already set on the activityProvider.
+      // are already set on the activity.
       CheckAvailabilityActivity_MembersInjector.injectViatorController(instance, createViatorApiCallController());
       return instance;
     }
@@ -4713,7 +4721,7 @@ public final class DaggerApplicationComponent {
 
     /**
      * Base event bus first, then WebPageFragment members. Both the application bus and the
-     * activityProvider-scoped bus end up on the fragment.
+     * activity-scoped bus end up on the fragment.
      */
     private WebPageFragment injectWebPageFragment2(WebPageFragment instance) {
       BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
@@ -4763,7 +4771,7 @@ public final class DaggerApplicationComponent {
       BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
-      // bindWebPageFragmentFactoryProvider is activityProvider-scoped. Its Provider is a field of this component,
+      // webPageFragmentFactory is activity-scoped. Its Provider is a field of this component,
       // unlike the application-level values above.
       InfoActivity_MembersInjector.injectWebPageFragmentFactory(instance, bindWebPageFragmentFactoryProvider.get());
       InfoActivity_MembersInjector.injectController(instance, createWebPageController());
@@ -4826,7 +4834,7 @@ public final class DaggerApplicationComponent {
       CloseTrackDialog_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
       CloseTrackDialog_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
       CloseTrackDialog_MembersInjector.injectFeedController(instance, applicationComponent.feedItemExporterProvider.get());
-      // The share listener field takes the feedItemUploadListenerProvider source; its get() runs each time a
+      // The share listener field takes the feedDeleteHelper source; its get() runs each time a
       // dialog is injected.
       CloseTrackDialog_MembersInjector.injectShareListener(instance, feedItemUploadListenerProvider.get());
       return instance;
@@ -5055,7 +5063,7 @@ public final class DaggerApplicationComponent {
       AbstractMediaPlayerControls_MembersInjector.injectPlayer(instance, applicationComponent.playbackProvider.get());
       AbstractMediaPlayerControls_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
       AbstractMediaPlayerControls_MembersInjector.injectBelmevo(instance, applicationComponent.belmeVoProvider.get());
-      // Taken from this component's purchaseControllerProvider field, the same source used by the base
+      // Taken from this component's purchaseController field, the same source used by the base
       // activity block.
       AbstractMediaPlayerControls_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
       AbstractMediaPlayerControls_MembersInjector.injectDaoBundle(instance, applicationComponent.daoBundleProvider.get());
@@ -5080,8 +5088,8 @@ public final class DaggerApplicationComponent {
 
 
     /**
-     * Fills the PoiTape passed in and returns that same object. mapViewDelegateProvider and
-     * fragmentHelperProvider come from this activityProvider graph; the rest comes from the application graph.
+     * Fills the PoiTape passed in and returns that same object. mapProxyProvider and
+     * fragmentHelper come from this activity graph; the rest comes from the application graph.
      */
     private PoiTape injectPoiTape2(PoiTape poiTape) {
       // The casts on applicationComponent values are there because the inject method needs an
@@ -5096,8 +5104,8 @@ public final class DaggerApplicationComponent {
       // A new DistanceFormat is created on every call, so no two PoiTape instances share one
       // through this method.
       PoiTape_MembersInjector.injectDistanceFormat(poiTape, new DistanceFormat());
-      // DefaultMapView gets its MapProxy from this same mapViewDelegateProvider, so the tape and the map
-      // view in one activityProvider draw from a single provider.
+      // DefaultMapView gets its MapProxy from this same mapProxyProvider, so the tape and the map
+      // view in one activity draw from a single provider.
       PoiTape_MembersInjector.injectMapView(poiTape, mapViewDelegateProvider.get());
       PoiTape_MembersInjector.injectFollowMeModel(poiTape, applicationComponent.followMeModelProvider.get());
       PoiTape_MembersInjector.injectSortModel(poiTape, applicationComponent.sortModelProvider.get());
@@ -5135,7 +5143,7 @@ public final class DaggerApplicationComponent {
       BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(dealWebPageActivity, applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(dealWebPageActivity, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(dealWebPageActivity, gpsDialogPresenterProvider.get());
-      // createUnmountedStorageDialogController() is called once per injected activityProvider. Its result
+      // createUnmountedStorageDialogController() is called once per injected activity. Its result
       // is not kept in a field here.
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(dealWebPageActivity, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(dealWebPageActivity, mandatoryPermissionControllerProvider.get());
@@ -5147,7 +5155,7 @@ public final class DaggerApplicationComponent {
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(dealWebPageActivity, allowDataRoamingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectSettings(dealWebPageActivity, applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(dealWebPageActivity, fragmentHelperProvider.get());
-      // Like the storage dialog controller, createTicketsController() runs again for each activityProvider
+      // Like the storage dialog controller, createTicketsController() runs again for each activity
       // injected.
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(dealWebPageActivity, createTicketsController());
       // Rented takes its Boolean from debugFlag and Tablet takes its from ratingEnabled.
@@ -5164,7 +5172,7 @@ public final class DaggerApplicationComponent {
       // The primary bundle is the String supplied by the apiKey provider. The cast fails if that
       // provider yields any other type.
       BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(dealWebPageActivity, applicationComponent.primaryBundleProvider.get());
-      // createNetworkRestriction() is evaluated per activityProvider. PriceButton calls it again for
+      // createNetworkRestriction() is evaluated per activity. PriceButton calls it again for
       // itself.
       OnlineWebPageActivity_MembersInjector.injectNetworkRestriction(dealWebPageActivity, applicationComponent.networkRestrictionProvider.get());
       OnlineWebPageActivity_MembersInjector.injectInternetAvailable(dealWebPageActivity, applicationComponent.internetAvailableConditionProvider.get());
@@ -5174,14 +5182,14 @@ public final class DaggerApplicationComponent {
 
     /**
      * Wires DefaultMapView. The map view adapter is created here per call; the heading factory and
-     * map proxy come from the activityProvider graph.
+     * map proxy come from the activity graph.
      */
     private DefaultMapView injectDefaultMapView(DefaultMapView defaultMapView) {
       DefaultMapView_MembersInjector.injectMapViewAdapter(defaultMapView, createMapViewAdapter());
       DefaultMapView_MembersInjector.injectHeadingFactory(defaultMapView, bindHeadingModelFactoryProvider.get());
       DefaultMapView_MembersInjector.injectEventBus(defaultMapView, applicationComponent.eventBusProvider.get());
       DefaultMapView_MembersInjector.injectMapProxy(defaultMapView, mapViewDelegateProvider.get());
-      // The view receives both the application bus and the activityProvider bus, as the activities do.
+      // The view receives both the application bus and the activity bus, as the activities do.
       DefaultMapView_MembersInjector.injectActivityScopeEventBus(defaultMapView, activityScopeEventBusProvider.get());
       DefaultMapView_MembersInjector.injectLocationHolder(defaultMapView, applicationComponent.locationResolverProvider.get());
       DefaultMapView_MembersInjector.injectTime(defaultMapView, applicationComponent.timeSourceProvider.get());
@@ -5195,7 +5203,7 @@ public final class DaggerApplicationComponent {
     }
 
     /**
-     * The nested preview dialog of TourMapFragment shares purchaseControllerProvider with the activities
+     * The nested preview dialog of TourMapFragment shares purchaseController with the activities
      * injected by this same component.
      */
     private TourMapFragment.PreviewDialogFragment injectPreviewDialogFragment2(TourMapFragment.PreviewDialogFragment previewDialogFragment) {
@@ -5207,7 +5215,7 @@ public final class DaggerApplicationComponent {
     }
 
     /**
-     * PriceButton gets its presenter from the activityProvider-scoped bindPriceButtonViewProvider provider. The
+     * PriceButton gets its presenter from the activity-scoped priceButtonView provider. The
      * refresh checker and network restriction are created for each button.
      */
     private PriceButton injectPriceButton2(PriceButton priceButton) {
@@ -5227,7 +5235,7 @@ public final class DaggerApplicationComponent {
     }
 
     /**
-     * Base activityProvider members first, then ProductActivity's own members. ResourceFactory is injected
+     * Base activity members first, then ProductActivity's own members. ResourceFactory is injected
      * twice, once through each injector, from the same resourceHelper provider.
      */
     private ProductActivity injectProductActivity2(ProductActivity productActivity) {
@@ -5261,7 +5269,7 @@ public final class DaggerApplicationComponent {
       BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(productActivity, applicationComponent.primaryBundleProvider.get());
       ProductActivity_MembersInjector.injectViator(productActivity, applicationComponent.viatorProvider.get());
       ProductActivity_MembersInjector.injectViatorContext(productActivity, applicationComponent.viatorContextProvider.get());
-      // createViatorApiCallController() is called once per injected product activityProvider. The same
+      // createViatorApiCallController() is called once per injected product activity. The same
       // holds for ProductsActivity.
       ProductActivity_MembersInjector.injectViatorController(productActivity, createViatorApiCallController());
       ProductActivity_MembersInjector.injectResourceFactory(productActivity, applicationComponent.resourceFactoryProvider.get());
@@ -5275,7 +5283,7 @@ public final class DaggerApplicationComponent {
     private DisconnectedFromGroupDialog injectDisconnectedFromGroupDialog2(DisconnectedFromGroupDialog disconnectedFromGroupDialog) {
       DisconnectedFromGroupDialogBase_MembersInjector.injectTravelerGroup(disconnectedFromGroupDialog, applicationComponent.travelerGroupProvider.get());
       DisconnectedFromGroupDialogBase_MembersInjector.injectFragmentHelper(disconnectedFromGroupDialog, fragmentHelperProvider.get());
-      // The Handler comes from the application graph's mainHandler, not from this activityProvider
+      // The Handler comes from the application graph's mainHandler, not from this activity
       // component.
       DisconnectedFromGroupDialogBase_MembersInjector.injectHandler(disconnectedFromGroupDialog, applicationComponent.mainHandlerProvider.get());
       DisconnectedFromGroupDialog_MembersInjector.injectGuide(disconnectedFromGroupDialog, applicationComponent.guideControllerProvider.get());
@@ -5390,8 +5398,8 @@ public final class DaggerApplicationComponent {
     private ProvisioningActivity injectProvisioningActivity2(ProvisioningActivity instance) {
       BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
-      // purchaseControllerProvider, activityScopeEventBusProvider, gpsDialogPresenterProvider, mandatoryPermissionControllerProvider,
-      // appRatingControllerProvider, allowDataRoamingControllerProvider and fragmentHelperProvider come from this
+      // purchaseController, activityScopeEventBus, gpsDialogController, permissionController2,
+      // appRatingController, allowDataRoamingController and fragmentHelper come from this
       // component's own fields. Every other value in this block comes from the application
       // component.
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
@@ -5553,7 +5561,7 @@ public final class DaggerApplicationComponent {
       BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
-      // bindWebPageFragmentFactoryProvider is an activity-level holder. The web page controller is created
+      // webPageFragmentFactory2 is an activity-level holder. The web page controller is created
       // for each injection, and the traveler group is read from the application component.
       InfoActivity_MembersInjector.injectWebPageFragmentFactory(instance, bindWebPageFragmentFactoryProvider.get());
       InfoActivity_MembersInjector.injectController(instance, createWebPageController());
@@ -5570,7 +5578,7 @@ public final class DaggerApplicationComponent {
     private ExtendedVenueFragment injectExtendedVenueFragment2(ExtendedVenueFragment instance) {
       BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
       VenueBaseFragment_MembersInjector.injectNavigationIsSupported(instance, applicationComponent.navigationIsSupportedConditionProvider.get());
-      // startTourControllerProvider and startBundleRoamingControllerProvider come from this component's own fields.
+      // startTourController2 and bundleRoamingController come from this component's own fields.
       // The remaining venue members are shared from the application component.
       VenueBaseFragment_MembersInjector.injectStartTourController(instance, startTourControllerProvider.get());
       VenueBaseFragment_MembersInjector.injectBundleRoamingController(instance, startBundleRoamingControllerProvider.get());
@@ -5877,7 +5885,7 @@ public final class DaggerApplicationComponent {
       // methods rather than provider fields. Each injected activity therefore gets the result of
       // its own call, made during its own injection.
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
-      // The mandatory permission member is filled from mandatoryPermissionControllerProvider, which is a field of
+      // The mandatory permission member is filled from permissionController2, which is a field of
       // this component.
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       // Preferences are not held in a provider field. The factory method is called directly with
@@ -6216,7 +6224,7 @@ public final class DaggerApplicationComponent {
       POITabbedInfoActivity_MembersInjector.injectPoisController(instance, createWebPageWithNativeFallbackController());
       TourInfoActivity_MembersInjector.injectDaoBundle(instance, applicationComponent.daoBundleProvider.get());
       TourInfoActivity_MembersInjector.injectDaoTour(instance, applicationComponent.tourDaoProvider.get());
-      // Same field as in injectTourInfoNative2. See the note on startTourControllerProvider.
+      // Same field as in injectTourInfoNative2. See the note on startTourController2.
       TourInfoActivity_MembersInjector.injectStartTourController(instance, startTourControllerProvider.get());
       TourInfoActivity_MembersInjector.injectInvitationController(instance, createInvitationController());
       TourInfoActivity_MembersInjector.injectReportAProblemTask(instance, createReportAProblemTask());
@@ -6274,7 +6282,7 @@ public final class DaggerApplicationComponent {
 
     /**
      * Fragment injection: only the BaseFragment bus, then the TourInfoNative members. No
-     * activity-component field other than startTourControllerProvider is used.
+     * activity-component field other than startTourController2 is used.
      */
     private TourInfoNative injectTourInfoNative2(TourInfoNative instance) {
       BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
@@ -6381,7 +6389,7 @@ public final class DaggerApplicationComponent {
       // createTourTapHandlerStrategy() runs on every injection, unlike the fields held by this
       // component. Each fragment gets whatever that call returns at the time.
       TourMapFragment_MembersInjector.injectTapHandlerStrategy(tourMapFragment, createTourTapHandlerStrategy());
-      // dialogControllerProvider is an activity-level field that this fragment reads alongside
+      // controllerProvider is an activity-level field that this fragment reads alongside
       // application-level values.
       TourMapFragment_MembersInjector.injectTourCommandController(tourMapFragment, dialogControllerProvider.get());
       TourMapFragment_MembersInjector.injectOnlineForFree(tourMapFragment, applicationComponent.onlineForFreeProvider.get());
@@ -6396,7 +6404,7 @@ public final class DaggerApplicationComponent {
     private BonusActivity injectBonusActivity2(BonusActivity bonusActivity) {
       BaseBelmeVoActivity_MembersInjector.injectGuide(bonusActivity, applicationComponent.guideControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectBelmeVo(bonusActivity, applicationComponent.belmeVoProvider.get());
-      // purchaseControllerProvider is held by this activity component, so every activity injected through
+      // purchaseController is held by this activity component, so every activity injected through
       // it reads the same field.
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(bonusActivity, purchaseControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(bonusActivity, applicationComponent.keyValueStoreProvider.get());
@@ -6407,7 +6415,7 @@ public final class DaggerApplicationComponent {
       // The activity-scope bus is set here next to the application bus set just above. Views
       // injected by this component read the same activity-scope field.
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(bonusActivity, activityScopeEventBusProvider.get());
-      // gpsDialogPresenterProvider is an activity-level field, so every activity injected through this
+      // gpsDialogController is an activity-level field, so every activity injected through this
       // component reads the same field.
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(bonusActivity, gpsDialogPresenterProvider.get());
       // createUnmountedStorageDialogController() runs on each injection, unlike the held
@@ -6423,7 +6431,7 @@ public final class DaggerApplicationComponent {
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(bonusActivity, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(bonusActivity, allowDataRoamingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectSettings(bonusActivity, applicationComponent.settingsProvider.get());
-      // This is the same fragmentHelperProvider field used for the fragment dialog helper and the bonus
+      // This is the same fragmentHelper field used for the fragment dialog helper and the bonus
       // purchase action, so all three read one activity-level source.
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(bonusActivity, fragmentHelperProvider.get());
       // createTicketsController() is called per injection, so it is not shared through a field of
@@ -6453,11 +6461,11 @@ public final class DaggerApplicationComponent {
     private TourMapView injectTourMapView2(TourMapView tourMapView) {
       // createMapViewAdapter() is called once for each view injected, not held in a field.
       DefaultMapView_MembersInjector.injectMapViewAdapter(tourMapView, createMapViewAdapter());
-      // bindHeadingModelFactoryProvider is an activity-level field, so every map view injected by this component
+      // headingFactory is an activity-level field, so every map view injected by this component
       // reads the same one.
       DefaultMapView_MembersInjector.injectHeadingFactory(tourMapView, bindHeadingModelFactoryProvider.get());
       DefaultMapView_MembersInjector.injectEventBus(tourMapView, applicationComponent.eventBusProvider.get());
-      // mapViewDelegateProvider is held per activity component, so map views injected through one
+      // mapProxyProvider is held per activity component, so map views injected through one
       // component read the same field.
       DefaultMapView_MembersInjector.injectMapProxy(tourMapView, mapViewDelegateProvider.get());
       // Both buses go into the view. The activity-scope one comes from this component, so a view
@@ -6470,7 +6478,7 @@ public final class DaggerApplicationComponent {
       DefaultMapView_MembersInjector.injectRented(tourMapView, applicationComponent.isRentedProvider.get());
       DefaultMapView_MembersInjector.injectDeveloperToolsEnabled(tourMapView, applicationComponent.developerToolsEnabledProvider.get());
       TourMapView_MembersInjector.injectGuide(tourMapView, applicationComponent.guideControllerProvider.get());
-      // navigationHelperProvider is held by this activity component, so every TourMapView injected through
+      // navigationHelper is held by this activity component, so every TourMapView injected through
       // it reads the same field.
       TourMapView_MembersInjector.injectNaviHandler(tourMapView, navigationHelperProvider.get());
       return tourMapView;
@@ -6482,7 +6490,7 @@ public final class DaggerApplicationComponent {
      */
     private BonusPurchaseController.BonusPurchaseFailedDefaultAction injectBonusPurchaseFailedDefaultAction2(
         BonusPurchaseController.BonusPurchaseFailedDefaultAction bonusPurchaseFailedDefaultAction) {
-      // fragmentHelperProvider comes from this activity component, so the action shares the helper field
+      // fragmentHelper comes from this activity component, so the action shares the helper field
       // read by the activities injected here.
       BonusPurchaseController_BonusPurchaseFailedDefaultAction_MembersInjector.injectHelper(bonusPurchaseFailedDefaultAction, fragmentHelperProvider.get());
       BonusPurchaseController_BonusPurchaseFailedDefaultAction_MembersInjector.injectInternetAvailable(bonusPurchaseFailedDefaultAction, applicationComponent.internetAvailableConditionProvider.get());
@@ -6630,7 +6638,7 @@ public final class DaggerApplicationComponent {
       // failure is a ClassCastException here, not a later fault inside the layer.
       AbstractMapDecoratorLayer_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
       AbstractMapDecoratorLayer_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      // fragmentHelperProvider and bindGenericMapViewProvider come from this activity component, while the media
+      // fragmentHelper and genericMapView come from this activity component, while the media
       // queue, event bus and resource factory come from the parent.
       AbstractMapDecoratorLayer_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       AbstractMapDecoratorLayer_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
@@ -6693,7 +6701,7 @@ public final class DaggerApplicationComponent {
       // activity injected here.
       TabbedActivity_MembersInjector.injectToolbarHeight(
           instance, applicationComponent.actionBarSizeProvider.get());
-      // The same ticketsTabControllerProvider provider also serves BundleInfoActivity, so both activities
+      // The same ticketsTabController provider also serves BundleInfoActivity, so both activities
       // draw from one activity-level binding.
       VenueActivity_MembersInjector.injectTicketsTabController(
           instance, ticketsTabControllerProvider.get());
@@ -6745,7 +6753,7 @@ public final class DaggerApplicationComponent {
 
     /**
      * Fills a view rather than an activity. Its map view comes from this activity component's
-     * mapViewDelegateProvider, so the view sees the map of the activity that owns this component.
+     * mapProxyProvider, so the view sees the map of the activity that owns this component.
      */
     private MinimizedInfoView injectMinimizedInfoView2(MinimizedInfoView instance) {
       MinimizedInfoView_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
@@ -6756,7 +6764,7 @@ public final class DaggerApplicationComponent {
 
     /**
      * Fragment injection runs BaseFragment first, then VenueBaseFragment and then VenueFragment.
-     * The event bus here is the application one, not activityScopeEventBusProvider.
+     * The event bus here is the application one, not activityScopeEventBus.
      */
     private VenueFragment injectVenueFragment2(VenueFragment instance) {
       BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
@@ -6764,7 +6772,7 @@ public final class DaggerApplicationComponent {
       // that provider must yield a Condition.
       VenueBaseFragment_MembersInjector.injectNavigationIsSupported(instance, applicationComponent.navigationIsSupportedConditionProvider.get());
       VenueBaseFragment_MembersInjector.injectStartTourController(instance, startTourControllerProvider.get());
-      // startBundleRoamingControllerProvider is the same activity-level provider used by BundleInfoActivity, so
+      // bundleRoamingController is the same activity-level provider used by BundleInfoActivity, so
       // a venue fragment and a bundle info activity in one activity draw from one binding.
       VenueBaseFragment_MembersInjector.injectBundleRoamingController(instance, startBundleRoamingControllerProvider.get());
       VenueBaseFragment_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
@@ -6838,7 +6846,7 @@ public final class DaggerApplicationComponent {
           instance, createWebPageWithNativeFallbackController());
       BundleInfoActivity_MembersInjector.injectDaoBundle(instance, applicationComponent.daoBundleProvider.get());
       // The report, tell-a-friend and invitation tasks are created per injection.
-      // reportAProblemTaskImplProvider also exists as a provider field, but this call does not use that field.
+      // reportAProblemTask also exists as a provider field, but this call does not use that field.
       BundleInfoActivity_MembersInjector.injectReportAProblemTask(instance, createReportAProblemTask());
       BundleInfoActivity_MembersInjector.injectTellAFriendTask(instance, createTellAFriendTask());
       BundleInfoActivity_MembersInjector.injectStartBundleRoamingController(instance, startBundleRoamingControllerProvider.get());
@@ -6908,7 +6916,7 @@ public final class DaggerApplicationComponent {
                     this.activityScopeEventBusProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance,
                     this.gpsDialogPresenterProvider.get());
-            // createUnmountedStorageDialogController() and createTicketsController() are methods of this class
+            // unmountedStorageDialogController() and ticketsController() are methods of this class
             // rather than stored provider fields. Each is called once per injected activity.
             BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance,
                     createUnmountedStorageDialogController());
@@ -6966,7 +6974,7 @@ public final class DaggerApplicationComponent {
                     applicationComponent.toastHelperProvider.get());
             MapFragmentActivity_MembersInjector.injectPoiContext(instance,
                     applicationComponent.filterablePoiSourceProvider.get());
-            // createGroupTravelController() is a method call rather than a stored provider. It sits
+            // groupTravelController() is a method call rather than a stored provider. It sits
             // between poiContext and travelerGroup in the MapFragmentActivity group.
             MapFragmentActivity_MembersInjector.injectGroupTravelController(instance, createGroupTravelController());
             MapFragmentActivity_MembersInjector.injectTravelerGroup(instance,
@@ -7117,7 +7125,7 @@ public final class DaggerApplicationComponent {
                     applicationComponent.viatorContextProvider.get());
             ViatorQuestionnaireActivity_MembersInjector.injectViator(instance,
                     applicationComponent.viatorProvider.get());
-            // createFormController() is a method of this class rather than a provider field. It is
+            // formController() is a method of this class rather than a provider field. It is
             // called once per injected questionnaire activity.
             ViatorQuestionnaireActivity_MembersInjector.injectFormController(instance,
                     createFormController());
@@ -7150,7 +7158,7 @@ public final class DaggerApplicationComponent {
             MapFragment_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
             MapFragment_MembersInjector.injectDeveloperToolsEnabled(instance,
                     applicationComponent.developerToolsEnabledProvider.get());
-            // createQueueAllMediaStrategy() is a method call rather than a stored provider, and it is
+            // queueAllMediaStrategy() is a method call rather than a stored provider, and it is
             // evaluated once per injected fragment.
             BundleRoamingMapFragment_MembersInjector.injectTapHandlerStrategy(instance,
                     createQueueAllMediaStrategy());
