@@ -2622,7 +2622,7 @@ public final class DaggerApplicationComponent {
       this.fragmentManagerProvider = DoubleCheck.provider(FragmentManagerFactory.create(activityModule, activityProvider));
       this.fragmentHelperProvider = DoubleCheck.provider(FragmentHelperFactory.create(activityModule, fragmentManagerProvider));
       // This bus is built from the activity module alone and is separate from
-      // applicationComponent.eventBusProvider. Several controllers below take both, and events
+      // applicationComponent.activityScopeEventBusProvider. Several controllers below take both, and events
       // posted to one are not delivered through the other.
       this.activityScopeEventBusProvider = DoubleCheck.provider(ContextScopeBusFactory.create(activityModule));
       // Uncached, so the bonus, Google and Google restore paths each build their own strategy
@@ -2802,7 +2802,7 @@ public final class DaggerApplicationComponent {
 
         private MapViewAdapter createMapViewAdapter() {
             // Every dependency is resolved when the adapter is built. The adapter gets the
-            // activity-scoped bus, not the application bus from coreProvider.
+            // activity-scoped bus, not the application bus from eventBusProvider.
             return new MapViewAdapter(applicationComponent.resourcesProvider.get(), applicationComponent.eventBusProvider.get(), this.activityScopeEventBusProvider.get(), applicationComponent.mockLocationsConditionProvider.get(), applicationComponent.mediaQueueProvider.get(), applicationComponent.locationResolverProvider.get(), applicationComponent.followMeModelProvider.get(), applicationComponent.belmeVoProvider.get(), applicationComponent.poiRepositoryProvider.get(), applicationComponent.daoBundleProvider.get(), applicationComponent.tourDaoProvider.get(), applicationComponent.imageProviderProvider.get(), applicationComponent.resourceFactoryProvider.get());
         }
 
@@ -2860,7 +2860,7 @@ public final class DaggerApplicationComponent {
         }
 
         private InvitationController createInvitationController() {
-            // Uses the activity-scoped bus, not coreProvider, so its events stay within this
+            // Uses the activity-scoped bus, not eventBusProvider, so its events stay within this
             // activity component.
             return new InvitationController(this.activityProvider.get(), this.fragmentHelperProvider.get(), applicationComponent.remoteServiceProvider.get(), applicationComponent.assetHelperProvider.get(), this.activityScopeEventBusProvider.get(), applicationComponent.cityDaoProvider.get());
         }
@@ -2903,8 +2903,8 @@ public final class DaggerApplicationComponent {
             BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
-            // Two buses are injected: coreProvider supplies the application-wide one, and
-            // activityScopeEventBus the one local to this component.
+            // Two buses are injected: eventBusProvider supplies the application-wide one, and
+            // activityScopeEventBusProvider the one local to this component.
             BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, this.activityScopeEventBusProvider.get());
@@ -2984,7 +2984,7 @@ public final class DaggerApplicationComponent {
         private StateFactory createStateFactory() {
             // Arguments are positional and must follow the StateFactory constructor order exactly;
             // two neighbouring arguments of the same type could be swapped without any compile
-            // error. startupCommandChooserProvider is passed as a Provider, not resolved, so
+            // error. startupCommandChooserModelBuilderProvider is passed as a Provider, not resolved, so
             // StateFactory decides when and how often a chooser model builder is obtained.
             // createSoftResetJob() builds a new job here, so this StateFactory does not share its
             // job with any other caller.
@@ -3068,22 +3068,22 @@ public final class DaggerApplicationComponent {
       // provider that yields anything else fails here with ClassCastException while the screen is
       // being injected.
       BaseBelmeVoActivity_MembersInjector.injectGuide(activity,
-          applicationComponent.guideControllerProvider.get());
+          (GuideController) applicationComponent.guideControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectBelmeVo(activity,
-          applicationComponent.belmeVoProvider.get());
+          (BelmeVo) applicationComponent.belmeVoProvider.get());
       // The purchase controller comes from this component's own provider, unlike the
       // application-wide values around it.
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(activity, purchaseControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(activity,
-          applicationComponent.keyValueStoreProvider.get());
+          (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectLocationHolder(activity,
-          applicationComponent.locationResolverProvider.get());
+          (LocationResolver) applicationComponent.locationResolverProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(activity,
-          applicationComponent.activeFeedItemHolderProvider.get());
+          (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectEventBus(activity,
-          applicationComponent.eventBusProvider.get());
+          (EventBus) applicationComponent.eventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(activity,
-          applicationComponent.databaseProxyProvider.get());
+          (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(activity, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(activity, gpsDialogPresenterProvider.get());
       // This value comes from a method call on each injection rather than from a stored provider,
@@ -3096,36 +3096,36 @@ public final class DaggerApplicationComponent {
       BaseBelmeVoActivity_MembersInjector.injectPreferences(activity,
           SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
       BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(activity,
-          applicationComponent.preferredLanguageProvider.get());
+          (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(activity, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(activity,
           allowDataRoamingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectSettings(activity,
-          applicationComponent.settingsProvider.get());
+          (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(activity, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(activity, createTicketsController());
       // The rented, tablet and lite flags are boxed Booleans. A null from one of these providers
       // passes the cast and reaches the injector unchanged.
-      BaseBelmeVoActivity_MembersInjector.injectRented(activity, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(activity, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(activity, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(activity, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(activity, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(activity, (Boolean) applicationComponent.isLiteProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectNewsController(activity,
-          applicationComponent.newsControllerProvider.get());
+          (NewsController) applicationComponent.newsControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(activity,
-          applicationComponent.restorePurchaseTriggerProvider.get());
+          (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectResourceFactory(activity,
-          applicationComponent.resourceFactoryProvider.get());
+          (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectImageProvider(activity,
-          applicationComponent.imageProviderProvider.get());
+          (ImageProvider) applicationComponent.imageProviderProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectRemoteService(activity,
-          applicationComponent.remoteServiceProvider.get());
+          (RemoteService) applicationComponent.remoteServiceProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(activity,
-          applicationComponent.primaryBundleProvider.get());
+          (String) applicationComponent.primaryBundleProvider.get());
       // networkRestriction() is called directly on each injection, like the other dependencies
       // built by a method.
       OnlineWebPageActivity_MembersInjector.injectNetworkRestriction(activity, applicationComponent.networkRestrictionProvider.get());
       OnlineWebPageActivity_MembersInjector.injectInternetAvailable(activity,
-          applicationComponent.internetAvailableConditionProvider.get());
+          (InternetAvailable) applicationComponent.internetAvailableProvider.get());
       return activity;
     }
 
@@ -3135,10 +3135,10 @@ public final class DaggerApplicationComponent {
      */
     private ConfirmQuitGroupDialog injectConfirmQuitGroupDialog2(ConfirmQuitGroupDialog dialog) {
       ConfirmQuitGroupDialog_MembersInjector.injectTravelerGroup(dialog,
-          applicationComponent.travelerGroupProvider.get());
+          (TravelerGroup) applicationComponent.travelerGroupProvider.get());
       ConfirmQuitGroupDialog_MembersInjector.injectMediaQueue(dialog,
-          applicationComponent.mediaQueueProvider.get());
-      ConfirmQuitGroupDialog_MembersInjector.injectHandler(dialog, applicationComponent.mainHandlerProvider.get());
+          (MediaQueue) applicationComponent.mediaQueueProvider.get());
+      ConfirmQuitGroupDialog_MembersInjector.injectHandler(dialog, (Handler) applicationComponent.mainHandlerProvider.get());
       return dialog;
     }
 
@@ -3150,20 +3150,20 @@ public final class DaggerApplicationComponent {
      */
     private POIInfoActivity injectPoiInfo(POIInfoActivity activity) {
       BaseBelmeVoActivity_MembersInjector.injectGuide(activity,
-          applicationComponent.guideControllerProvider.get());
+          (GuideController) applicationComponent.guideControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectBelmeVo(activity,
-          applicationComponent.belmeVoProvider.get());
+          (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(activity, purchaseControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(activity,
-          applicationComponent.keyValueStoreProvider.get());
+          (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectLocationHolder(activity,
-          applicationComponent.locationResolverProvider.get());
+          (LocationResolver) applicationComponent.locationResolverProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(activity,
-          applicationComponent.activeFeedItemHolderProvider.get());
+          (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectEventBus(activity,
-          applicationComponent.eventBusProvider.get());
+          (EventBus) applicationComponent.eventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(activity,
-          applicationComponent.databaseProxyProvider.get());
+          (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(activity, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(activity, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(activity, createUnmountedStorageDialogController());
@@ -3172,44 +3172,44 @@ public final class DaggerApplicationComponent {
       BaseBelmeVoActivity_MembersInjector.injectPreferences(activity,
           SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
       BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(activity,
-          applicationComponent.preferredLanguageProvider.get());
+          (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(activity, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(activity,
           allowDataRoamingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectSettings(activity,
-          applicationComponent.settingsProvider.get());
+          (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(activity, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(activity, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(activity, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(activity, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(activity, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(activity, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(activity, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(activity, (Boolean) applicationComponent.isLiteProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectNewsController(activity,
-          applicationComponent.newsControllerProvider.get());
+          (NewsController) applicationComponent.newsControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(activity,
-          applicationComponent.restorePurchaseTriggerProvider.get());
+          (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectResourceFactory(activity,
-          applicationComponent.resourceFactoryProvider.get());
+          (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectImageProvider(activity,
-          applicationComponent.imageProviderProvider.get());
+          (ImageProvider) applicationComponent.imageProviderProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectRemoteService(activity,
-          applicationComponent.remoteServiceProvider.get());
+          (RemoteService) applicationComponent.remoteServiceProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(activity,
-          applicationComponent.primaryBundleProvider.get());
+          (String) applicationComponent.primaryBundleProvider.get());
       InfoActivity_MembersInjector.injectWebPageFragmentFactory(activity, bindWebPageFragmentFactoryProvider.get());
       InfoActivity_MembersInjector.injectController(activity, createWebPageController());
       InfoActivity_MembersInjector.injectTravelerGroup(activity,
-          applicationComponent.travelerGroupProvider.get());
+          (TravelerGroup) applicationComponent.travelerGroupProvider.get());
       // The toolbar height arrives as a boxed Integer from the application component. A null
       // passes the cast just as it does for the Boolean flags.
-      TabbedActivity_MembersInjector.injectToolbarHeight(activity, applicationComponent.actionBarSizeProvider.get());
+      TabbedActivity_MembersInjector.injectToolbarHeight(activity, (Integer) applicationComponent.actionBarSizeProvider.get());
       POIInfoActivity_MembersInjector.injectNativeFragment(activity, createPoiInfoNativeFragment());
       POIInfoActivity_MembersInjector.injectReportAProblemTask(activity, reportAProblemTaskProvider.get());
       POIInfoActivity_MembersInjector.injectNavigationIsSupported(activity,
-          applicationComponent.navigationIsSupportedConditionProvider.get());
+          (Condition) applicationComponent.navigationIsSupportedConditionProvider.get());
       // The provisioning lock is an application binding. Every POIInfoActivity gets whatever Lock
       // that provider returns, and if it returns one shared object, all such screens contend on
       // the same lock.
-      POIInfoActivity_MembersInjector.injectProvisioningLock(activity, applicationComponent.lockProvider.get());
+      POIInfoActivity_MembersInjector.injectProvisioningLock(activity, (Lock) applicationComponent.lockProvider.get());
       POIInfoActivity_MembersInjector.injectMediaEventHandlerStrategy(activity, createSingleItemMediaEventHandlerStrategy());
       POIInfoActivity_MembersInjector.injectStartTourController(activity, startTourControllerProvider.get());
       POIInfoActivity_MembersInjector.injectBundleRoamingController(activity, startBundleRoamingControllerProvider.get());
@@ -3224,38 +3224,38 @@ public final class DaggerApplicationComponent {
      */
     private SplashActivity.Controller injectSplashController(SplashActivity.Controller controller) {
       SplashActivity_Controller_MembersInjector.injectBelmeVo(controller,
-          applicationComponent.belmeVoProvider.get());
+          (BelmeVo) applicationComponent.belmeVoProvider.get());
       SplashActivity_Controller_MembersInjector.injectStorageDialogController(controller, createUnmountedStorageDialogController());
       SplashActivity_Controller_MembersInjector.injectEventBus(controller,
-          applicationComponent.eventBusProvider.get());
+          (EventBus) applicationComponent.eventBusProvider.get());
       SplashActivity_Controller_MembersInjector.injectActivityScopeEventBus(controller, activityScopeEventBusProvider.get());
       SplashActivity_Controller_MembersInjector.injectFragmentHelper(controller, fragmentHelperProvider.get());
       SplashActivity_Controller_MembersInjector.injectUriEncodedCommandFactory(controller,
-          applicationComponent.uriCommandFactoryProvider.get());
+          (UriCommandFactory) applicationComponent.uriCommandFactoryProvider.get());
       SplashActivity_Controller_MembersInjector.injectStateFactory(controller, createStateFactory());
       SplashActivity_Controller_MembersInjector.injectExecutor(controller,
-          applicationComponent.executorServiceProvider.get());
+          (Executor) applicationComponent.executorProvider.get());
       SplashActivity_Controller_MembersInjector.injectDeveloperToolsEnabled(controller,
-          applicationComponent.developerToolsEnabledProvider.get());
-      SplashActivity_Controller_MembersInjector.injectLite(controller, applicationComponent.isLiteProvider.get());
+          (Boolean) applicationComponent.developerToolsEnabledProvider.get());
+      SplashActivity_Controller_MembersInjector.injectLite(controller, (Boolean) applicationComponent.isLiteProvider.get());
       SplashActivity_Controller_MembersInjector.injectAppUpdateEnabled(controller,
-          applicationComponent.appUpdateEnabledProvider.get());
+          (Boolean) applicationComponent.appUpdateEnabledProvider.get());
       // The provider itself is handed over, not a value. No upgrade controller is built during
       // injection, and the splash controller decides when and how often to call get().
       SplashActivity_Controller_MembersInjector.injectUpgradeControllerProvider(controller, bindUpgradeControllerProvider);
       SplashActivity_Controller_MembersInjector.injectFileSystem(controller,
-          applicationComponent.fileSystemProvider.get());
+          (FileSystem) applicationComponent.fileSystemProvider.get());
       SplashActivity_Controller_MembersInjector.injectPreferredLanguage(controller,
-          applicationComponent.preferredLanguageProvider.get());
+          (AppStorage) applicationComponent.preferredLanguageProvider.get());
       SplashActivity_Controller_MembersInjector.injectKeyValuePairs(controller,
-          applicationComponent.keyValueStoreProvider.get());
+          (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
       SplashActivity_Controller_MembersInjector.injectMandatoryPermissions(controller,
           mandatoryPermissionControllerProvider.get());
       SplashActivity_Controller_MembersInjector.injectOptionalPermissions(controller,
           optionalPermissionControllerProvider.get());
-      SplashActivity_Controller_MembersInjector.injectBranchIO(controller, applicationComponent.branchIOProvider.get());
+      SplashActivity_Controller_MembersInjector.injectBranchIO(controller, (BranchIO) applicationComponent.branchIOProvider.get());
       SplashActivity_Controller_MembersInjector.injectShouldShowOnboardingOnce(controller,
-          applicationComponent.shouldShowOnboardingProvider.get());
+          (Boolean) applicationComponent.shouldShowOnboardingProvider.get());
       return controller;
     }
 
@@ -3264,20 +3264,20 @@ public final class DaggerApplicationComponent {
      */
     private POIsActivity injectPois(POIsActivity activity) {
       BaseBelmeVoActivity_MembersInjector.injectGuide(activity,
-          applicationComponent.guideControllerProvider.get());
+          (GuideController) applicationComponent.guideControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectBelmeVo(activity,
-          applicationComponent.belmeVoProvider.get());
+          (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(activity, purchaseControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(activity,
-          applicationComponent.keyValueStoreProvider.get());
+          (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectLocationHolder(activity,
-          applicationComponent.locationResolverProvider.get());
+          (LocationResolver) applicationComponent.locationResolverProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(activity,
-          applicationComponent.activeFeedItemHolderProvider.get());
+          (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectEventBus(activity,
-          applicationComponent.eventBusProvider.get());
+          (EventBus) applicationComponent.eventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(activity,
-          applicationComponent.databaseProxyProvider.get());
+          (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(activity, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(activity, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(activity, createUnmountedStorageDialogController());
@@ -3286,47 +3286,47 @@ public final class DaggerApplicationComponent {
       BaseBelmeVoActivity_MembersInjector.injectPreferences(activity,
           SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
       BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(activity,
-          applicationComponent.preferredLanguageProvider.get());
+          (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(activity, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(activity,
           allowDataRoamingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectSettings(activity,
-          applicationComponent.settingsProvider.get());
+          (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(activity, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(activity, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(activity, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(activity, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(activity, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(activity, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(activity, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(activity, (Boolean) applicationComponent.isLiteProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectNewsController(activity,
-          applicationComponent.newsControllerProvider.get());
+          (NewsController) applicationComponent.newsControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(activity,
-          applicationComponent.restorePurchaseTriggerProvider.get());
+          (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectResourceFactory(activity,
-          applicationComponent.resourceFactoryProvider.get());
+          (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectImageProvider(activity,
-          applicationComponent.imageProviderProvider.get());
+          (ImageProvider) applicationComponent.imageProviderProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectRemoteService(activity,
-          applicationComponent.remoteServiceProvider.get());
+          (RemoteService) applicationComponent.remoteServiceProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(activity,
-          applicationComponent.primaryBundleProvider.get());
+          (String) applicationComponent.primaryBundleProvider.get());
       POIsActivity_MembersInjector.injectContextAwarePoiFilter(activity,
-          applicationComponent.contextAwarePoiFilterProvider.get());
+          (ContextAwarePoiFilter) applicationComponent.contextAwarePoiFilterProvider.get());
       // The image provider is injected twice, once for the base class and once here, each through
       // its own get(). Both fields hold the same object only if that provider returns one. The
       // BelmeVo and ResourceFactory injections below repeat this pattern.
       POIsActivity_MembersInjector.injectImageProvider(activity,
-          applicationComponent.imageProviderProvider.get());
+          (ImageProvider) applicationComponent.imageProviderProvider.get());
       // A new DistanceFormat is built for every POIsActivity, so one instance is never shared
       // between screens.
       POIsActivity_MembersInjector.injectDistanceFormat(activity, new DistanceFormat());
       POIsActivity_MembersInjector.injectPoiContext(activity,
-          applicationComponent.filterablePoiSourceProvider.get());
-      POIsActivity_MembersInjector.injectSortModel(activity, applicationComponent.sortModelProvider.get());
+          (FilterablePoiSource) applicationComponent.filterablePoiSourceProvider.get());
+      POIsActivity_MembersInjector.injectSortModel(activity, (SortModel) applicationComponent.sortModelProvider.get());
       POIsActivity_MembersInjector.injectDaoBundle(activity,
-          applicationComponent.daoBundleProvider.get());
-      POIsActivity_MembersInjector.injectBelmevo(activity, applicationComponent.belmeVoProvider.get());
+          (DaoBundle) applicationComponent.daoBundleProvider.get());
+      POIsActivity_MembersInjector.injectBelmevo(activity, (BelmeVo) applicationComponent.belmeVoProvider.get());
       POIsActivity_MembersInjector.injectResourceFactory(activity,
-          applicationComponent.resourceFactoryProvider.get());
+          (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
       // importPoisFromFoursquareJob() is a method on the application component, called once per
       // injected screen.
       POIsActivity_MembersInjector.injectImportPoisFromFoursquareJob(activity,
@@ -3340,20 +3340,20 @@ public final class DaggerApplicationComponent {
      */
     private CreditCardActivity injectCreditCard(CreditCardActivity activity) {
       BaseBelmeVoActivity_MembersInjector.injectGuide(activity,
-          applicationComponent.guideControllerProvider.get());
+          (GuideController) applicationComponent.guideControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectBelmeVo(activity,
-          applicationComponent.belmeVoProvider.get());
+          (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(activity, purchaseControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(activity,
-          applicationComponent.keyValueStoreProvider.get());
+          (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectLocationHolder(activity,
-          applicationComponent.locationResolverProvider.get());
+          (LocationResolver) applicationComponent.locationResolverProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(activity,
-          applicationComponent.activeFeedItemHolderProvider.get());
+          (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectEventBus(activity,
-          applicationComponent.eventBusProvider.get());
+          (EventBus) applicationComponent.eventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(activity,
-          applicationComponent.databaseProxyProvider.get());
+          (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(activity, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(activity, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(activity, createUnmountedStorageDialogController());
@@ -3362,34 +3362,34 @@ public final class DaggerApplicationComponent {
       BaseBelmeVoActivity_MembersInjector.injectPreferences(activity,
           SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
       BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(activity,
-          applicationComponent.preferredLanguageProvider.get());
+          (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(activity, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(activity,
           allowDataRoamingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectSettings(activity,
-          applicationComponent.settingsProvider.get());
+          (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(activity, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(activity, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(activity, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(activity, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(activity, applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(activity, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(activity, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(activity, (Boolean) applicationComponent.isLiteProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectNewsController(activity,
-          applicationComponent.newsControllerProvider.get());
+          (NewsController) applicationComponent.newsControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(activity,
-          applicationComponent.restorePurchaseTriggerProvider.get());
+          (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectResourceFactory(activity,
-          applicationComponent.resourceFactoryProvider.get());
+          (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectImageProvider(activity,
-          applicationComponent.imageProviderProvider.get());
+          (ImageProvider) applicationComponent.imageProviderProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectRemoteService(activity,
-          applicationComponent.remoteServiceProvider.get());
+          (RemoteService) applicationComponent.remoteServiceProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(activity,
-          applicationComponent.primaryBundleProvider.get());
-      // objectMapper() and formController() are method calls made on each injection, not reads
+          (String) applicationComponent.primaryBundleProvider.get());
+      // objectMapper() and createFormController() are method calls made on each injection, not reads
       // from stored providers.
       CreditCardActivity_MembersInjector.injectObjectMapper(activity, applicationComponent.objectMapperProvider.get());
       CreditCardActivity_MembersInjector.injectViatorContext(activity,
-          applicationComponent.viatorContextProvider.get());
+          (ViatorContext) applicationComponent.viatorContextProvider.get());
       CreditCardActivity_MembersInjector.injectFormController(activity, createFormController());
       return activity;
     }
@@ -3544,21 +3544,21 @@ public final class DaggerApplicationComponent {
          * object, as createVideoPlayerFragment does.
          */
         private QuitTourDialog injectQuitTourDialog2(QuitTourDialog instance) {
-            QuitTourDialog_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
+            QuitTourDialog_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
             return instance;
         }
 
         /**
-         * The debug flag here comes from debugFlagProvider, while HomeActivityController reads
-         * debugFlag. These are separate fields, so changing one binding does not affect the other.
+         * The debug flag here comes from onlineForFreeProvider, while HomeActivityController reads
+         * isRentedProvider. These are separate fields, so changing one binding does not affect the other.
          */
         private TourTapHandlerStrategy createTourTapHandlerStrategy() {
-            return new TourTapHandlerStrategy(applicationComponent.guideControllerProvider.get(),
-                    applicationComponent.mediaQueueProvider.get(), applicationComponent.eventBusProvider.get(), createQueueAllMediaStrategy(), applicationComponent.onlineForFreeProvider.get());
+            return new TourTapHandlerStrategy((GuideController) applicationComponent.guideControllerProvider.get(),
+                    (MediaQueue) applicationComponent.mediaQueueProvider.get(), (EventBus) applicationComponent.eventBusProvider.get(), createQueueAllMediaStrategy(), (Boolean) applicationComponent.onlineForFreeProvider.get());
         }
 
         private DownloadProgressDialogFragment injectDownloadProgressDialogFragment2(DownloadProgressDialogFragment instance) {
-            DownloadProgressDialogFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+            DownloadProgressDialogFragment_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
             return instance;
         }
 
@@ -3580,11 +3580,11 @@ public final class DaggerApplicationComponent {
          * BundleOwnershipUpdateStrategy, so no state is shared between jobs through these objects.
          */
         private UseOperatorCouponJob createUseOperatorCouponJob() {
-            return new UseOperatorCouponJob(createCampaignController(), applicationComponent.internetAvailableProvider.get(), applicationComponent.isLiteProvider.get());
+            return new UseOperatorCouponJob(createCampaignController(), (InternetAvailable) applicationComponent.internetAvailableProvider.get(), (Boolean) applicationComponent.isLiteProvider.get());
         }
 
         private ExitDialog injectExitDialog2(ExitDialog instance) {
-            ExitDialog_MembersInjector.injectEventbus(instance, applicationComponent.eventBusProvider.get());
+            ExitDialog_MembersInjector.injectEventbus(instance, (EventBus) applicationComponent.eventBusProvider.get());
             return instance;
         }
 
@@ -3594,12 +3594,12 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * Both event bus parameters receive the same application bus from coreProvider; neither
-         * receives activityScopeEventBus.
+         * Both event bus parameters receive the same application bus from eventBusProvider; neither
+         * receives activityScopeEventBusProvider.
          */
         private ViatorApiCallController createViatorApiCallController() {
-            return new ViatorApiCallController(activityProvider.get(), fragmentHelperProvider.get(), applicationComponent.eventBusProvider.get(),
-                    applicationComponent.internetAvailableConditionProvider.get(), applicationComponent.executorProvider.get(), applicationComponent.eventBusProvider.get());
+            return new ViatorApiCallController(activityProvider.get(), fragmentHelperProvider.get(), (EventBus) applicationComponent.eventBusProvider.get(),
+                    (Condition) applicationComponent.internetAvailableConditionProvider.get(), (Executor) applicationComponent.executorProvider.get(), (EventBus) applicationComponent.eventBusProvider.get());
         }
 
         private RestartTourDialog injectRestartTourDialog2(RestartTourDialog instance) {
@@ -3616,13 +3616,13 @@ public final class DaggerApplicationComponent {
         }
 
         private ResumeTourDialog injectResumeTourDialog2(ResumeTourDialog instance) {
-            ResumeTourDialog_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+            ResumeTourDialog_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
             return instance;
         }
 
         private VideoViewAdapter createVideoViewAdapter() {
-            return VideoViewAdapter_Factory.newInstance(activityProvider.get(), applicationComponent.mediaQueueProvider.get(),
-                    applicationComponent.mediaEventDispatcherProvider.get(), activityScopeEventBusProvider.get());
+            return VideoViewAdapter_Factory.newInstance(activityProvider.get(), (MediaQueue) applicationComponent.mediaQueueProvider.get(),
+                    (MediaEventDispatcher) applicationComponent.mediaEventDispatcherProvider.get(), activityScopeEventBusProvider.get());
         }
 
         /**
@@ -3630,13 +3630,13 @@ public final class DaggerApplicationComponent {
          * separate instances over the same DAO and database bindings.
          */
         private BundleOwnershipUpdateStrategy createBundleOwnershipUpdateStrategy() {
-            return new BundleOwnershipUpdateStrategy(applicationComponent.databaseProxyProvider.get(),
-                    applicationComponent.daoBundleProvider.get(),
-                    applicationComponent.tourDaoProvider.get(), applicationComponent.eventBusProvider.get());
+            return new BundleOwnershipUpdateStrategy((DatabaseProvider) applicationComponent.databaseProxyProvider.get(),
+                    (DaoBundle) applicationComponent.daoBundleProvider.get(),
+                    (TourDao) applicationComponent.tourDaoProvider.get(), (EventBus) applicationComponent.eventBusProvider.get());
         }
 
         private WatchingDistanceCalculator createWatchingDistanceCalculator() {
-            return new WatchingDistanceCalculator(applicationComponent.locationResolverProvider.get());
+            return new WatchingDistanceCalculator((LocationResolver) applicationComponent.locationResolverProvider.get());
         }
 
         /**
@@ -3644,10 +3644,10 @@ public final class DaggerApplicationComponent {
          * graph.
          */
         private BundleToursAdapterFactory createBundleToursAdapterFactory() {
-            return new BundleToursAdapterFactory(applicationComponent.contextProvider.get(),
-                    applicationComponent.daoBundleProvider.get(), applicationComponent.executorProvider.get(),
-                    applicationComponent.tourDaoProvider.get(), applicationComponent.imageProviderProvider.get(),
-                    applicationComponent.ratingDaoProvider.get(), new DistanceFormat());
+            return new BundleToursAdapterFactory((Context) applicationComponent.contextProvider.get(),
+                    (DaoBundle) applicationComponent.daoBundleProvider.get(), (Executor) applicationComponent.executorProvider.get(),
+                    (TourDao) applicationComponent.tourDaoProvider.get(), (ImageProvider) applicationComponent.imageProviderProvider.get(),
+                    (RatingDao) applicationComponent.ratingDaoProvider.get(), new DistanceFormat());
         }
 
         /**
@@ -3659,12 +3659,12 @@ public final class DaggerApplicationComponent {
         }
 
         private CampaignController createCampaignController() {
-            return new CampaignController(applicationComponent.remoteServiceProvider.get(), applicationComponent.eventBusProvider.get(),
-                    applicationComponent.campaignStoreProvider.get(), applicationComponent.keyValueStoreProvider.get(), createBundleOwnershipUpdateStrategy());
+            return new CampaignController((RemoteService) applicationComponent.remoteServiceProvider.get(), (EventBus) applicationComponent.eventBusProvider.get(),
+                    (CampaignStore) applicationComponent.campaignStoreProvider.get(), (KeyValueStore) applicationComponent.keyValueStoreProvider.get(), createBundleOwnershipUpdateStrategy());
         }
 
         /**
-         * Uses the activity-scoped bus and the fragmentFactory binding (a FragmentOps), so it is
+         * Uses the activity-scoped bus and the bindFragmentFactoryProvider binding (a FragmentOps), so it is
          * tied to this activity and cannot be shared across activities.
          */
         private WebPageWithNativeFallbackControllerImpl createWebPageWithNativeFallbackController() {
@@ -3672,36 +3672,36 @@ public final class DaggerApplicationComponent {
         }
 
         private CouponValidationController createCouponValidationController() {
-            return new CouponValidationController(applicationComponent.remoteServiceProvider.get(), createBundleOwnershipUpdateStrategy(), applicationComponent.eventBusProvider.get(),
-                    applicationComponent.keyValueStoreProvider.get());
+            return new CouponValidationController((RemoteService) applicationComponent.remoteServiceProvider.get(), createBundleOwnershipUpdateStrategy(), (EventBus) applicationComponent.eventBusProvider.get(),
+                    (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
         }
 
         private ForkDialog injectForkDialog2(ForkDialog instance) {
-            ForkDialog_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+            ForkDialog_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
             return instance;
         }
 
         private WifiAvailable createWifiAvailable() {
-            return new WifiAvailable(applicationComponent.connectivityManagerProvider.get());
+            return new WifiAvailable((ConnectivityManager) applicationComponent.connectivityManagerProvider.get());
         }
 
         /**
          * A single call builds a chain of new objects: a CouponValidationController and, inside
-         * it, a BundleOwnershipUpdateStrategy. The apiKey binding is cast to String at this point.
+         * it, a BundleOwnershipUpdateStrategy. The primaryBundleProvider binding is cast to String at this point.
          */
         private CouponValidationStateHelper createCouponValidationStateHelper() {
-            return new CouponValidationStateHelper(applicationComponent.contextProvider.get(),
-                    applicationComponent.daoBundleProvider.get(),
-                    applicationComponent.tourDaoProvider.get(), bindActivityQueueProvider.get(), createCouponValidationController(), fragmentHelperProvider.get(), applicationComponent.primaryBundleProvider.get());
+            return new CouponValidationStateHelper((Context) applicationComponent.contextProvider.get(),
+                    (DaoBundle) applicationComponent.daoBundleProvider.get(),
+                    (TourDao) applicationComponent.tourDaoProvider.get(), bindActivityQueueProvider.get(), createCouponValidationController(), fragmentHelperProvider.get(), (String) applicationComponent.primaryBundleProvider.get());
         }
 
         /**
-         * A new WatchingDistanceCalculator is built per state machine. directionInfoViewModel
+         * A new WatchingDistanceCalculator is built per state machine. directionInfoViewModelProvider
          * comes from this component's provider, not from applicationComponent.
          */
         private DirectionInfoViewStateMachineImpl createDirectionInfoViewStateMachine() {
-            return new DirectionInfoViewStateMachineImpl(applicationComponent.guideContextProvider.get(),
-                    applicationComponent.contextProvider.get(), applicationComponent.eventBusProvider.get(), createWatchingDistanceCalculator(), directionInfoViewModelProvider.get());
+            return new DirectionInfoViewStateMachineImpl((GuideController) applicationComponent.guideControllerProvider.get(),
+                    (Context) applicationComponent.contextProvider.get(), (EventBus) applicationComponent.eventBusProvider.get(), createWatchingDistanceCalculator(), directionInfoViewModelProvider.get());
         }
 
         private EndlessRecyclerViewAdapter createEndlessRecyclerViewAdapter() {
@@ -3709,7 +3709,7 @@ public final class DaggerApplicationComponent {
         }
 
         private FormController createFormController() {
-            return new FormController(activityProvider.get(), applicationComponent.eventBusProvider.get());
+            return new FormController(activityProvider.get(), (EventBus) applicationComponent.eventBusProvider.get());
         }
 
         private SpinnerLikeButton injectSpinnerLikeButton2(SpinnerLikeButton instance) {
@@ -3740,25 +3740,25 @@ public final class DaggerApplicationComponent {
          * Declared as Object because its only consumer is
          * GroupTravelController_Factory.newInstance. The argument order must match that factory's
          * parameter list exactly, since several arguments share types. A locally built playlist
-         * strategy is passed in addition to the app-wide playlistEventStrategy, so the state
+         * strategy is passed in addition to the app-wide groupAwarePlaylistMediaEventHandlerStrategyProvider, so the state
          * machine receives two separate strategy objects.
          */
         private Object createGroupTravelControllerStateMachine() {
-            return GroupTravelControllerStateMachine_Factory.newInstance(applicationComponent.eventBusProvider.get(),
-                    applicationComponent.mediaQueueProvider.get(), applicationComponent.belmeVoProvider.get(),
-                    applicationComponent.databaseReferenceWrapperProvider.get(), createPlaylistMediaEventHandlerStrategy(),
-                    applicationComponent.groupAwarePlaylistMediaEventHandlerStrategyProvider.get(),
-                    applicationComponent.guideControllerProvider.get(), applicationComponent.travelerGroupProvider.get(),
-                    applicationComponent.groupAwareMediaPlayerControllerProvider.get(), fragmentHelperProvider.get());
+            return GroupTravelControllerStateMachine_Factory.newInstance((EventBus) applicationComponent.eventBusProvider.get(),
+                    (MediaQueue) applicationComponent.mediaQueueProvider.get(), (BelmeVo) applicationComponent.belmeVoProvider.get(),
+                    (DatabaseReferenceWrapper) applicationComponent.databaseReferenceWrapperProvider.get(), createPlaylistMediaEventHandlerStrategy(),
+                    (GroupAwarePlaylistMediaEventHandlerStrategy) applicationComponent.groupAwarePlaylistMediaEventHandlerStrategyProvider.get(),
+                    (GuideController) applicationComponent.guideControllerProvider.get(), (TravelerGroup) applicationComponent.travelerGroupProvider.get(),
+                    (GroupAwareMediaPlayerController) applicationComponent.groupAwareMediaPlayerControllerProvider.get(), fragmentHelperProvider.get());
         }
 
         private StartupCommandChooser injectStartupCommandChooser2(StartupCommandChooser instance) {
-            StartupCommandChooser_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+            StartupCommandChooser_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
             return instance;
         }
 
         private HomeActivityController createHomeActivityController() {
-            return new HomeActivityController(activityProvider.get(), fragmentHelperProvider.get(), applicationComponent.isRentedProvider.get());
+            return new HomeActivityController(activityProvider.get(), fragmentHelperProvider.get(), (Boolean) applicationComponent.isRentedProvider.get());
         }
 
         private IabConflictDialog injectIabConflictDialog2(IabConflictDialog instance) {
@@ -3767,17 +3767,17 @@ public final class DaggerApplicationComponent {
         }
 
         private JoinTourDialog injectJoinTourDialog2(JoinTourDialog instance) {
-            JoinTourDialog_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+            JoinTourDialog_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
             return instance;
         }
 
         private AllowDataRoamingDialog injectAllowDataRoamingDialog2(AllowDataRoamingDialog instance) {
-            AllowDataRoamingDialog_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+            AllowDataRoamingDialog_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
             return instance;
         }
 
         private LanguageDialog injectLanguageDialog2(LanguageDialog instance) {
-            LanguageDialog_MembersInjector.injectEventbus(instance, applicationComponent.eventBusProvider.get());
+            LanguageDialog_MembersInjector.injectEventbus(instance, (EventBus) applicationComponent.eventBusProvider.get());
             return instance;
         }
 
@@ -3788,7 +3788,7 @@ public final class DaggerApplicationComponent {
 
         /**
          * Uses createPermissionController(), giving each dialog its own controller, whereas
-         * MandatoryPermissionActivity receives permissionController2 from its provider.
+         * MandatoryPermissionActivity receives mandatoryPermissionControllerProvider from its provider.
          */
         private LocationPermissionDeniedDialog injectLocationPermissionDeniedDialog2(LocationPermissionDeniedDialog instance) {
             LocationPermissionDeniedDialog_MembersInjector.injectPermissionController(instance, createPermissionController());
@@ -3801,7 +3801,7 @@ public final class DaggerApplicationComponent {
         }
 
         private MapDownloadIndicator injectMapDownloadIndicator2(MapDownloadIndicator instance) {
-            MapDownloadIndicator_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+            MapDownloadIndicator_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
             return instance;
         }
 
@@ -3814,13 +3814,13 @@ public final class DaggerApplicationComponent {
          * Only the base-class member (the event bus) is injected for this fragment type.
          */
         private MaximizedInfoViewFragment injectMaximizedInfoViewFragment2(MaximizedInfoViewFragment instance) {
-            BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+            BaseFragment_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
             return instance;
         }
 
         /**
-         * Injecting the dialog also constructs its controller, so activity, fragmentHelper and
-         * activityScopeEventBus must be resolvable when injection runs.
+         * Injecting the dialog also constructs its controller, so activity, fragmentHelperProvider and
+         * activityScopeEventBusProvider must be resolvable when injection runs.
          */
         private UnmountedExtStorageDialog injectUnmountedExtStorageDialog2(UnmountedExtStorageDialog instance) {
             UnmountedExtStorageDialog_MembersInjector.injectController(instance, createUnmountedStorageDialogController());
@@ -3828,7 +3828,7 @@ public final class DaggerApplicationComponent {
         }
 
         private BreakDialog injectBreakDialog2(BreakDialog instance) {
-            BreakDialog_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+            BreakDialog_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
             return instance;
         }
 
@@ -3838,12 +3838,12 @@ public final class DaggerApplicationComponent {
         }
 
         private MyRatingView injectMyRatingView2(MyRatingView instance) {
-            MyRatingView_MembersInjector.injectRatingController(instance, applicationComponent.ratingControllerProvider.get());
+            MyRatingView_MembersInjector.injectRatingController(instance, (RatingController) applicationComponent.ratingControllerProvider.get());
             return instance;
         }
 
         /**
-         * Returns whatever startBundleRoamingController yields. Whether repeated calls return the
+         * Returns whatever startBundleRoamingControllerImplProvider yields. Whether repeated calls return the
          * same instance depends on that provider's binding.
          */
         @Override
@@ -4000,7 +4000,7 @@ public final class DaggerApplicationComponent {
         @Override
         public void injectPOIsActivity(POIsActivity activity) {
             // The routine name does not follow the injectXxxActivity2 pattern used elsewhere, so
-            // look for injectPois2 when tracing.
+            // look for injectPois when tracing.
             injectPois(activity);
         }
 
@@ -4183,7 +4183,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public void injectPOIInfoActivity(POIInfoActivity APoiInfoInfoActivity) {
-            // Routed to injectPoiInfo2, whose name does not match the activity class.
+            // Routed to injectPoiInfo, whose name does not match the activity class.
             injectPoiInfo(APoiInfoInfoActivity);
         }
 
@@ -4284,7 +4284,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public void injectOnlineWebPageActivity(OnlineWebPageActivity webPageActivity) {
-            // Routed to injectOnlineWebPage2, which drops "Activity" from the name.
+            // Routed to injectOnlineWebPage, which drops "Activity" from the name.
             injectOnlineWebPage(webPageActivity);
         }
 
@@ -4612,14 +4612,14 @@ public final class DaggerApplicationComponent {
     private MyToursActivity injectMyToursActivity2(MyToursActivity instance) {
       // Values from applicationComponent are cast here. A binding that yields another type fails
       // with ClassCastException during injection, before the activity can use the member.
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       // createUnmountedStorageDialogController() is called on every injection, and its result is
@@ -4629,29 +4629,29 @@ public final class DaggerApplicationComponent {
       // SharedPreferences come straight from the module's provide method on every injection, with
       // no Provider in between.
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       // Like the storage dialog controller, the tickets controller comes from a create method
       // called once per injected activity.
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
       // The injected value follows the provider field, not the setter name: injectRented reads
-      // debugFlag and injectTablet reads ratingEnabled. Check the binding before renaming either
+      // isRentedProvider and injectTablet reads isTabletProvider. Check the binding before renaming either
       // side.
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
-      // roamingPolicy is cast to RestorePurchaseController. If that binding stops yielding this
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      // restorePurchaseTriggerProvider is cast to RestorePurchaseTrigger. If that binding stops yielding this
       // type, all three activity injectors fail.
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
-      // The String from the apiKey provider is the value injected as the primary bundle.
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      // The String from the primaryBundleProvider provider is the value injected as the primary bundle.
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
       // MyTours is injected last, after every base member is already set.
       MyToursActivity_MembersInjector.injectMyTours(instance, createMyTours());
       return instance;
@@ -4661,12 +4661,12 @@ public final class DaggerApplicationComponent {
      * Fragment injection: BaseFragment's event bus first, then VideoPlayerFragment's own members.
      */
     private VideoPlayerFragment injectVideoPlayerFragment2(VideoPlayerFragment instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
       // createVideoViewAdapter() runs on every injection, and the adapter is not held by this
       // component.
       VideoPlayerFragment_MembersInjector.injectVideoViewAdapter(instance, createVideoViewAdapter());
-      VideoPlayerFragment_MembersInjector.injectDevice(instance, applicationComponent.deviceProvider.get());
-      VideoPlayerFragment_MembersInjector.injectCompositePlayer(instance, applicationComponent.compositePlayerProvider.get());
+      VideoPlayerFragment_MembersInjector.injectDevice(instance, (AudioSource) applicationComponent.deviceProvider.get());
+      VideoPlayerFragment_MembersInjector.injectCompositePlayer(instance, (CompositePlayer) applicationComponent.compositePlayerProvider.get());
       return instance;
     }
 
@@ -4675,36 +4675,36 @@ public final class DaggerApplicationComponent {
      * CheckAvailabilityActivity.
      */
     private CheckAvailabilityActivity injectCheckAvailabilityActivity2(CheckAvailabilityActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
-      CheckAvailabilityActivity_MembersInjector.injectViator(instance, applicationComponent.viatorProvider.get());
-      CheckAvailabilityActivity_MembersInjector.injectViatorContext(instance, applicationComponent.viatorContextProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      CheckAvailabilityActivity_MembersInjector.injectViator(instance, (ViatorService) applicationComponent.viatorProvider.get());
+      CheckAvailabilityActivity_MembersInjector.injectViatorContext(instance, (ViatorContext) applicationComponent.viatorContextProvider.get());
       // The Viator API call controller is created per injection, after viator and viatorContext
       // are already set on the activity.
       CheckAvailabilityActivity_MembersInjector.injectViatorController(instance, createViatorApiCallController());
@@ -4712,7 +4712,7 @@ public final class DaggerApplicationComponent {
     }
 
     private NavigationView injectNavigationView2(NavigationView instance) {
-      NavigationView_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
+      NavigationView_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
       // Each NavigationView gets its own DistanceFormat built here rather than a bound instance,
       // so this method never shares one format between views.
       NavigationView_MembersInjector.injectDistanceFormat(instance, new DistanceFormat());
@@ -4724,14 +4724,14 @@ public final class DaggerApplicationComponent {
      * activity-scoped bus end up on the fragment.
      */
     private WebPageFragment injectWebPageFragment2(WebPageFragment instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
       WebPageFragment_MembersInjector.injectWebViewClient(instance, bindWebViewClientProvider.get());
-      WebPageFragment_MembersInjector.injectZippedWebPageFactory(instance, applicationComponent.zippedWebPageFactoryProvider.get());
-      // The network restriction is a Condition taken from inTourConditionProvider, separate from
-      // the internetAvailable member set below.
-      WebPageFragment_MembersInjector.injectNetworkRestriction(instance, applicationComponent.networkRestrictionConditionProvider.get());
-      WebPageFragment_MembersInjector.injectDefaultBaseUrl(instance, applicationComponent.htmlRootUrlProvider.get());
-      WebPageFragment_MembersInjector.injectInternetAvailable(instance, applicationComponent.internetAvailableProvider.get());
+      WebPageFragment_MembersInjector.injectZippedWebPageFactory(instance, (com.dordalix.sdk.download.ResourceFactory) applicationComponent.zippedWebPageFactoryProvider.get());
+      // The network restriction is a Condition taken from networkRestrictionConditionProvider, separate from
+      // the internetAvailableProvider member set below.
+      WebPageFragment_MembersInjector.injectNetworkRestriction(instance, (Condition) applicationComponent.networkRestrictionConditionProvider.get());
+      WebPageFragment_MembersInjector.injectDefaultBaseUrl(instance, (String) applicationComponent.htmlRootUrlProvider.get());
+      WebPageFragment_MembersInjector.injectInternetAvailable(instance, (InternetAvailable) applicationComponent.internetAvailableProvider.get());
       WebPageFragment_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       WebPageFragment_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
       return instance;
@@ -4743,45 +4743,45 @@ public final class DaggerApplicationComponent {
      * CityActivity is an InfoActivity, so changing that hierarchy changes this method.
      */
     private CityActivity injectCityActivity2(CityActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
-      // webPageFragmentFactory is activity-scoped. Its Provider is a field of this component,
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      // bindWebPageFragmentFactoryProvider is activity-scoped. Its Provider is a field of this component,
       // unlike the application-level values above.
       InfoActivity_MembersInjector.injectWebPageFragmentFactory(instance, bindWebPageFragmentFactoryProvider.get());
       InfoActivity_MembersInjector.injectController(instance, createWebPageController());
-      InfoActivity_MembersInjector.injectTravelerGroup(instance, applicationComponent.travelerGroupProvider.get());
+      InfoActivity_MembersInjector.injectTravelerGroup(instance, (TravelerGroup) applicationComponent.travelerGroupProvider.get());
       // HomeActivityController and WebPageController both come from create methods called on each
       // injection, not from stored Providers.
       CityActivity_MembersInjector.injectHomeActivityController(instance, createHomeActivityController());
-      CityActivity_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
-      CityActivity_MembersInjector.injectDaoCity(instance, applicationComponent.cityDaoProvider.get());
-      CityActivity_MembersInjector.injectDaoBundle(instance, applicationComponent.daoBundleProvider.get());
+      CityActivity_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
+      CityActivity_MembersInjector.injectDaoCity(instance, (CityDao) applicationComponent.cityDaoProvider.get());
+      CityActivity_MembersInjector.injectDaoBundle(instance, (DaoBundle) applicationComponent.daoBundleProvider.get());
       return instance;
     }
 
@@ -4790,17 +4790,17 @@ public final class DaggerApplicationComponent {
      * rest comes from applicationComponent.
      */
     private NearByNative injectNearByNative2(NearByNative instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
       // Passes the Provider itself rather than an adapter, so no POIListAdapter is built during
       // injection. NearByNative obtains one each time it calls get().
       NearByNative_MembersInjector.injectPoiListAdapterProvider(instance, poiListAdapterProvider);
       // createSelectedCity() runs on the application component at each injection.
       NearByNative_MembersInjector.injectSelectedCity(instance, applicationComponent.citySelectionProvider.get());
-      // The member named internetAvailable receives a Condition from conditionProvider, not the
+      // The member named internetAvailableProvider receives a Condition from internetAvailableConditionProvider, not the
       // InternetAvailable binding that WebPageFragment gets.
-      NearByNative_MembersInjector.injectInternetAvailable(instance, applicationComponent.internetAvailableConditionProvider.get());
-      NearByNative_MembersInjector.injectDaoTour(instance, applicationComponent.tourDaoProvider.get());
-      NearByNative_MembersInjector.injectDaoCity(instance, applicationComponent.cityDaoProvider.get());
+      NearByNative_MembersInjector.injectInternetAvailable(instance, (Condition) applicationComponent.internetAvailableConditionProvider.get());
+      NearByNative_MembersInjector.injectDaoTour(instance, (TourDao) applicationComponent.tourDaoProvider.get());
+      NearByNative_MembersInjector.injectDaoCity(instance, (CityDao) applicationComponent.cityDaoProvider.get());
       return instance;
     }
   
@@ -4831,10 +4831,10 @@ public final class DaggerApplicationComponent {
      * an earlier injection.
      */
     private CloseTrackDialog injectCloseTrackDialog2(CloseTrackDialog instance) {
-      CloseTrackDialog_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
-      CloseTrackDialog_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      CloseTrackDialog_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      CloseTrackDialog_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       CloseTrackDialog_MembersInjector.injectFeedController(instance, applicationComponent.feedItemExporterProvider.get());
-      // The share listener field takes the feedDeleteHelper source; its get() runs each time a
+      // The share listener field takes the feedItemUploadListenerProvider source; its get() runs each time a
       // dialog is injected.
       CloseTrackDialog_MembersInjector.injectShareListener(instance, feedItemUploadListenerProvider.get());
       return instance;
@@ -4847,14 +4847,14 @@ public final class DaggerApplicationComponent {
      * field. Base fields come first and subclass fields after them.
      */
     private NewsActivity injectNewsActivity2(NewsActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       // The storage dialog controller and the tickets controller come from method calls on every
@@ -4864,27 +4864,27 @@ public final class DaggerApplicationComponent {
       // Preferences are fetched from the application module on each injection. The call is
       // repeated for each activity, not stored in a field here.
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
       // Each flag takes its value from the binding named on its line, whatever the injector is
       // called. Keep these pairings as they are when reordering, since all three are Boolean and a
       // swap would still compile.
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
       // NewsActivity gets the news controller twice: once for the base field and once for its own.
-      // Both come from the same newsController source and are fetched in that order.
-      NewsActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
+      // Both come from the same newsControllerProvider source and are fetched in that order.
+      NewsActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
       return instance;
     }
 
@@ -4892,8 +4892,8 @@ public final class DaggerApplicationComponent {
      * Fragments inject the base event bus first, then their own fields.
      */
     private NoLocationFragment injectNoLocationFragment2(NoLocationFragment instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      NoLocationFragment_MembersInjector.injectLocationEnabled(instance, applicationComponent.locationEnabledConditionProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      NoLocationFragment_MembersInjector.injectLocationEnabled(instance, (Condition) applicationComponent.locationEnabledConditionProvider.get());
       return instance;
     }
 
@@ -4902,12 +4902,12 @@ public final class DaggerApplicationComponent {
      * to obtain adapters and how many, while the controller is resolved once here.
      */
     private CityInfoNative injectCityInfoNative2(CityInfoNative instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
       CityInfoNative_MembersInjector.injectAdapterProvider(instance, bundleByTagSimpleAdapterProvider);
       CityInfoNative_MembersInjector.injectController(instance, bindCityInfoControllerProvider.get());
-      // The tickets condition comes from the secondaryCondition binding. It is evaluated by the
+      // The tickets condition comes from the shouldHideTicketsProvider binding. It is evaluated by the
       // fragment, not at injection.
-      CityInfoNative_MembersInjector.injectShouldHideTickets(instance, applicationComponent.shouldHideTicketsProvider.get());
+      CityInfoNative_MembersInjector.injectShouldHideTickets(instance, (Condition) applicationComponent.shouldHideTicketsProvider.get());
       return instance;
     }
 
@@ -4916,34 +4916,34 @@ public final class DaggerApplicationComponent {
      */
     private ZippedWebPageActivity injectZippedWebPage(
         ZippedWebPageActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
       return instance;
     }
 
@@ -4952,51 +4952,51 @@ public final class DaggerApplicationComponent {
      * CityOverviewActivity.
      */
     private CityOverviewActivity injectCityOverviewActivity2(CityOverviewActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
-      CityOverviewActivity_MembersInjector.injectDaocity(instance, applicationComponent.cityDaoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      CityOverviewActivity_MembersInjector.injectDaocity(instance, (CityDao) applicationComponent.cityDaoProvider.get());
       return instance;
     }
 
     /**
      * CityCards has its own event bus field besides the one in its base fragment. Both are filled
-     * from coreProvider, so they get the same value only if that source returns the same object on
+     * from eventBusProvider, so they get the same value only if that source returns the same object on
      * repeated get() calls.
      */
     private CityCards injectCityCards2(CityCards instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      CityCards_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      CityCards_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
-      CityCards_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
-      // The lite city id is read as a Long from longValueProvider. The cast fails with
+      BaseFragment_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      CityCards_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      CityCards_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      CityCards_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      // The lite city id is read as a Long from liteCityIdProvider. The cast fails with
       // ClassCastException at injection if that binding yields another type.
-      CityCards_MembersInjector.injectLiteCityId(instance, applicationComponent.liteCityIdProvider.get());
+      CityCards_MembersInjector.injectLiteCityId(instance, (Long) applicationComponent.liteCityIdProvider.get());
       return instance;
     }
 
@@ -5005,50 +5005,50 @@ public final class DaggerApplicationComponent {
      * values are set after the base ones.
      */
     private NearbyDevicesActivity injectNearbyDevices2(NearbyDevicesActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
       // The object mapper comes from a method call for each injection, not from a stored field.
       NearbyDevicesActivity_MembersInjector.injectObjectMapper(instance, applicationComponent.objectMapperProvider.get());
-      NearbyDevicesActivity_MembersInjector.injectDevice(instance, applicationComponent.deviceProvider.get());
-      NearbyDevicesActivity_MembersInjector.injectToastHelper(instance, applicationComponent.toastHelperProvider.get());
+      NearbyDevicesActivity_MembersInjector.injectDevice(instance, (AudioSource) applicationComponent.deviceProvider.get());
+      NearbyDevicesActivity_MembersInjector.injectToastHelper(instance, (ActionCallback) applicationComponent.toastHelperProvider.get());
       // Shared preferences are requested a second time here for the subclass field. That is a
       // separate call from the base preferences one above.
       NearbyDevicesActivity_MembersInjector.injectSharedPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      NearbyDevicesActivity_MembersInjector.injectTravelerGroup(instance, applicationComponent.travelerGroupProvider.get());
-      NearbyDevicesActivity_MembersInjector.injectDaoBundle(instance, applicationComponent.daoBundleProvider.get());
+      NearbyDevicesActivity_MembersInjector.injectTravelerGroup(instance, (TravelerGroup) applicationComponent.travelerGroupProvider.get());
+      NearbyDevicesActivity_MembersInjector.injectDaoBundle(instance, (DaoBundle) applicationComponent.daoBundleProvider.get());
       // The ownership update strategy is created by a local method on each injection. The
       // start-tour and roaming controllers, by contrast, come from activity-level sources.
       NearbyDevicesActivity_MembersInjector.injectBundleOwnershipUpdateStrategy(instance, createBundleOwnershipUpdateStrategy());
       NearbyDevicesActivity_MembersInjector.injectStartTourController(instance, startTourControllerProvider.get());
       NearbyDevicesActivity_MembersInjector.injectStartBundleRoamingController(instance, startBundleRoamingControllerProvider.get());
-      NearbyDevicesActivity_MembersInjector.injectInputMethodManager(instance, applicationComponent.inputMethodManagerProvider.get());
-      NearbyDevicesActivity_MembersInjector.injectPriceFormat(instance, applicationComponent.priceFormatProvider.get());
+      NearbyDevicesActivity_MembersInjector.injectInputMethodManager(instance, (InputMethodManager) applicationComponent.inputMethodManagerProvider.get());
+      NearbyDevicesActivity_MembersInjector.injectPriceFormat(instance, (PriceFormat) applicationComponent.priceFormatProvider.get());
       return instance;
     }
 
@@ -5058,16 +5058,16 @@ public final class DaggerApplicationComponent {
      */
     private CompactMediaPlayerControls injectMediaPlayerControls3(
         CompactMediaPlayerControls instance) {
-      AbstractMediaPlayerControls_MembersInjector.injectController(instance, applicationComponent.mediaPlayerControllerProvider.get());
-      AbstractMediaPlayerControls_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
-      AbstractMediaPlayerControls_MembersInjector.injectPlayer(instance, applicationComponent.playbackProvider.get());
-      AbstractMediaPlayerControls_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      AbstractMediaPlayerControls_MembersInjector.injectBelmevo(instance, applicationComponent.belmeVoProvider.get());
-      // Taken from this component's purchaseController field, the same source used by the base
+      AbstractMediaPlayerControls_MembersInjector.injectController(instance, (MediaPlayerController) applicationComponent.mediaPlayerControllerProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectPlayer(instance, (Playback) applicationComponent.playbackProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectBelmevo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      // Taken from this component's purchaseControllerProvider field, the same source used by the base
       // activity block.
       AbstractMediaPlayerControls_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      AbstractMediaPlayerControls_MembersInjector.injectDaoBundle(instance, applicationComponent.daoBundleProvider.get());
-      AbstractMediaPlayerControls_MembersInjector.injectLockCheck(instance, applicationComponent.tourAwareLockProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectDaoBundle(instance, (DaoBundle) applicationComponent.daoBundleProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectLockCheck(instance, (TourAwareLockCheck) applicationComponent.tourAwareLockProvider.get());
       return instance;
     }
   
@@ -5088,29 +5088,29 @@ public final class DaggerApplicationComponent {
 
 
     /**
-     * Fills the PoiTape passed in and returns that same object. mapProxyProvider and
-     * fragmentHelper come from this activity graph; the rest comes from the application graph.
+     * Fills the PoiTape passed in and returns that same object. mapViewDelegateProvider and
+     * fragmentHelperProvider come from this activity graph; the rest comes from the application graph.
      */
     private PoiTape injectPoiTape2(PoiTape poiTape) {
       // The casts on applicationComponent values are there because the inject method needs an
       // exact parameter type. Whatever that provider returns must be assignable to the cast type,
       // or a ClassCastException is thrown here.
-      PoiTape_MembersInjector.injectImageProvider(poiTape, applicationComponent.imageProviderProvider.get());
-      PoiTape_MembersInjector.injectPoiContext(poiTape, applicationComponent.poiDataSourceProvider.get());
-      PoiTape_MembersInjector.injectBelmevo(poiTape, applicationComponent.belmeVoProvider.get());
-      PoiTape_MembersInjector.injectMediaQueue(poiTape, applicationComponent.mediaQueueProvider.get());
-      PoiTape_MembersInjector.injectEventBus(poiTape, applicationComponent.eventBusProvider.get());
-      PoiTape_MembersInjector.injectLocationHolder(poiTape, applicationComponent.locationResolverProvider.get());
+      PoiTape_MembersInjector.injectImageProvider(poiTape, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      PoiTape_MembersInjector.injectPoiContext(poiTape, (PoiDataSource) applicationComponent.poiDataSourceProvider.get());
+      PoiTape_MembersInjector.injectBelmevo(poiTape, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      PoiTape_MembersInjector.injectMediaQueue(poiTape, (MediaQueue) applicationComponent.mediaQueueProvider.get());
+      PoiTape_MembersInjector.injectEventBus(poiTape, (EventBus) applicationComponent.eventBusProvider.get());
+      PoiTape_MembersInjector.injectLocationHolder(poiTape, (LocationResolver) applicationComponent.locationResolverProvider.get());
       // A new DistanceFormat is created on every call, so no two PoiTape instances share one
       // through this method.
       PoiTape_MembersInjector.injectDistanceFormat(poiTape, new DistanceFormat());
-      // DefaultMapView gets its MapProxy from this same mapProxyProvider, so the tape and the map
+      // DefaultMapView gets its MapViewAttachable from this same mapViewDelegateProvider, so the tape and the map
       // view in one activity draw from a single provider.
       PoiTape_MembersInjector.injectMapView(poiTape, mapViewDelegateProvider.get());
-      PoiTape_MembersInjector.injectFollowMeModel(poiTape, applicationComponent.followMeModelProvider.get());
-      PoiTape_MembersInjector.injectSortModel(poiTape, applicationComponent.sortModelProvider.get());
+      PoiTape_MembersInjector.injectFollowMeModel(poiTape, (FollowMeModel) applicationComponent.followMeModelProvider.get());
+      PoiTape_MembersInjector.injectSortModel(poiTape, (SortModel) applicationComponent.sortModelProvider.get());
       PoiTape_MembersInjector.injectFragmentHelper(poiTape, fragmentHelperProvider.get());
-      PoiTape_MembersInjector.injectResourceFactory(poiTape, applicationComponent.resourceFactoryProvider.get());
+      PoiTape_MembersInjector.injectResourceFactory(poiTape, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
       return poiTape;
     }
 
@@ -5118,11 +5118,11 @@ public final class DaggerApplicationComponent {
      * BaseFragment members, the event bus, are injected before the PoiInfoNativeFragment members.
      */
     private PoiInfoNativeFragment injectPoiInfoNativeFragment2(PoiInfoNativeFragment poiInfoNativeFragment) {
-      BaseFragment_MembersInjector.injectEventBus(poiInfoNativeFragment, applicationComponent.eventBusProvider.get());
-      PoiInfoNativeFragment_MembersInjector.injectDaoPoi(poiInfoNativeFragment, applicationComponent.poiRepositoryProvider.get());
-      PoiInfoNativeFragment_MembersInjector.injectRatingController(poiInfoNativeFragment, applicationComponent.ratingControllerProvider.get());
-      PoiInfoNativeFragment_MembersInjector.injectLockCheck(poiInfoNativeFragment, applicationComponent.tourAwareLockProvider.get());
-      PoiInfoNativeFragment_MembersInjector.injectResourceFactory(poiInfoNativeFragment, applicationComponent.resourceFactoryProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(poiInfoNativeFragment, (EventBus) applicationComponent.eventBusProvider.get());
+      PoiInfoNativeFragment_MembersInjector.injectDaoPoi(poiInfoNativeFragment, (com.dordalix.sdk.poi.PoiRepository) applicationComponent.poiRepositoryProvider.get());
+      PoiInfoNativeFragment_MembersInjector.injectRatingController(poiInfoNativeFragment, (RatingController) applicationComponent.ratingControllerProvider.get());
+      PoiInfoNativeFragment_MembersInjector.injectLockCheck(poiInfoNativeFragment, (TourAwareLockCheck) applicationComponent.tourAwareLockProvider.get());
+      PoiInfoNativeFragment_MembersInjector.injectResourceFactory(poiInfoNativeFragment, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
       return poiInfoNativeFragment;
     }
 
@@ -5133,14 +5133,14 @@ public final class DaggerApplicationComponent {
      * appear in all three.
      */
     private DealWebPageActivity injectDealWebPageActivity2(DealWebPageActivity dealWebPageActivity) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(dealWebPageActivity, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(dealWebPageActivity, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(dealWebPageActivity, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(dealWebPageActivity, (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(dealWebPageActivity, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(dealWebPageActivity, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(dealWebPageActivity, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(dealWebPageActivity, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(dealWebPageActivity, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(dealWebPageActivity, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(dealWebPageActivity, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(dealWebPageActivity, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(dealWebPageActivity, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(dealWebPageActivity, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(dealWebPageActivity, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(dealWebPageActivity, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(dealWebPageActivity, gpsDialogPresenterProvider.get());
       // createUnmountedStorageDialogController() is called once per injected activity. Its result
@@ -5150,33 +5150,33 @@ public final class DaggerApplicationComponent {
       // SharedPreferences are obtained through the application module on every injection, not from
       // a cached provider field.
       BaseBelmeVoActivity_MembersInjector.injectPreferences(dealWebPageActivity, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(dealWebPageActivity, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(dealWebPageActivity, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(dealWebPageActivity, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(dealWebPageActivity, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(dealWebPageActivity, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(dealWebPageActivity, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(dealWebPageActivity, fragmentHelperProvider.get());
       // Like the storage dialog controller, createTicketsController() runs again for each activity
       // injected.
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(dealWebPageActivity, createTicketsController());
-      // Rented takes its Boolean from debugFlag and Tablet takes its from ratingEnabled.
-      // DefaultMapView's Rented uses the same debugFlag, so both stay in step only while they
+      // Rented takes its Boolean from isRentedProvider and Tablet takes its from isTabletProvider.
+      // DefaultMapView's Rented uses the same isRentedProvider, so both stay in step only while they
       // share that provider.
-      BaseBelmeVoActivity_MembersInjector.injectRented(dealWebPageActivity, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(dealWebPageActivity, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(dealWebPageActivity, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(dealWebPageActivity, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(dealWebPageActivity, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(dealWebPageActivity, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(dealWebPageActivity, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(dealWebPageActivity, applicationComponent.remoteServiceProvider.get());
-      // The primary bundle is the String supplied by the apiKey provider. The cast fails if that
+      BaseBelmeVoActivity_MembersInjector.injectRented(dealWebPageActivity, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(dealWebPageActivity, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(dealWebPageActivity, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(dealWebPageActivity, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(dealWebPageActivity, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(dealWebPageActivity, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(dealWebPageActivity, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(dealWebPageActivity, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      // The primary bundle is the String supplied by the primaryBundleProvider provider. The cast fails if that
       // provider yields any other type.
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(dealWebPageActivity, applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(dealWebPageActivity, (String) applicationComponent.primaryBundleProvider.get());
       // createNetworkRestriction() is evaluated per activity. PriceButton calls it again for
       // itself.
       OnlineWebPageActivity_MembersInjector.injectNetworkRestriction(dealWebPageActivity, applicationComponent.networkRestrictionProvider.get());
-      OnlineWebPageActivity_MembersInjector.injectInternetAvailable(dealWebPageActivity, applicationComponent.internetAvailableConditionProvider.get());
-      DealWebPageActivity_MembersInjector.injectDaoPoi(dealWebPageActivity, applicationComponent.poiRepositoryProvider.get());
+      OnlineWebPageActivity_MembersInjector.injectInternetAvailable(dealWebPageActivity, (Condition) applicationComponent.internetAvailableConditionProvider.get());
+      DealWebPageActivity_MembersInjector.injectDaoPoi(dealWebPageActivity, (com.dordalix.sdk.poi.PoiRepository) applicationComponent.poiRepositoryProvider.get());
       return dealWebPageActivity;
     }
 
@@ -5187,92 +5187,92 @@ public final class DaggerApplicationComponent {
     private DefaultMapView injectDefaultMapView(DefaultMapView defaultMapView) {
       DefaultMapView_MembersInjector.injectMapViewAdapter(defaultMapView, createMapViewAdapter());
       DefaultMapView_MembersInjector.injectHeadingFactory(defaultMapView, bindHeadingModelFactoryProvider.get());
-      DefaultMapView_MembersInjector.injectEventBus(defaultMapView, applicationComponent.eventBusProvider.get());
+      DefaultMapView_MembersInjector.injectEventBus(defaultMapView, (EventBus) applicationComponent.eventBusProvider.get());
       DefaultMapView_MembersInjector.injectMapProxy(defaultMapView, mapViewDelegateProvider.get());
       // The view receives both the application bus and the activity bus, as the activities do.
       DefaultMapView_MembersInjector.injectActivityScopeEventBus(defaultMapView, activityScopeEventBusProvider.get());
-      DefaultMapView_MembersInjector.injectLocationHolder(defaultMapView, applicationComponent.locationResolverProvider.get());
-      DefaultMapView_MembersInjector.injectTime(defaultMapView, applicationComponent.timeSourceProvider.get());
-      DefaultMapView_MembersInjector.injectFollowMeModel(defaultMapView, applicationComponent.followMeModelProvider.get());
-      DefaultMapView_MembersInjector.injectMediaQueue(defaultMapView, applicationComponent.mediaQueueProvider.get());
+      DefaultMapView_MembersInjector.injectLocationHolder(defaultMapView, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      DefaultMapView_MembersInjector.injectTime(defaultMapView, (TimeSource) applicationComponent.timeSourceProvider.get());
+      DefaultMapView_MembersInjector.injectFollowMeModel(defaultMapView, (FollowMeModel) applicationComponent.followMeModelProvider.get());
+      DefaultMapView_MembersInjector.injectMediaQueue(defaultMapView, (MediaQueue) applicationComponent.mediaQueueProvider.get());
       // The Rented and DeveloperToolsEnabled Booleans are read once, at injection time. Later
       // changes in the providers do not reach an already-injected view.
-      DefaultMapView_MembersInjector.injectRented(defaultMapView, applicationComponent.isRentedProvider.get());
-      DefaultMapView_MembersInjector.injectDeveloperToolsEnabled(defaultMapView, applicationComponent.developerToolsEnabledProvider.get());
+      DefaultMapView_MembersInjector.injectRented(defaultMapView, (Boolean) applicationComponent.isRentedProvider.get());
+      DefaultMapView_MembersInjector.injectDeveloperToolsEnabled(defaultMapView, (Boolean) applicationComponent.developerToolsEnabledProvider.get());
       return defaultMapView;
     }
 
     /**
-     * The nested preview dialog of TourMapFragment shares purchaseController with the activities
+     * The nested preview dialog of TourMapFragment shares purchaseControllerProvider with the activities
      * injected by this same component.
      */
     private TourMapFragment.PreviewDialogFragment injectPreviewDialogFragment2(TourMapFragment.PreviewDialogFragment previewDialogFragment) {
       TourMapFragment_PreviewDialogFragment_MembersInjector.injectPurchaseController(previewDialogFragment, purchaseControllerProvider.get());
-      TourMapFragment_PreviewDialogFragment_MembersInjector.injectSelectedTour(previewDialogFragment, applicationComponent.selectedTourProvider.get());
-      TourMapFragment_PreviewDialogFragment_MembersInjector.injectDaoBundle(previewDialogFragment, applicationComponent.daoBundleProvider.get());
-      TourMapFragment_PreviewDialogFragment_MembersInjector.injectPriceFormat(previewDialogFragment, applicationComponent.priceFormatProvider.get());
+      TourMapFragment_PreviewDialogFragment_MembersInjector.injectSelectedTour(previewDialogFragment, (TourHolder) applicationComponent.selectedTourProvider.get());
+      TourMapFragment_PreviewDialogFragment_MembersInjector.injectDaoBundle(previewDialogFragment, (DaoBundle) applicationComponent.daoBundleProvider.get());
+      TourMapFragment_PreviewDialogFragment_MembersInjector.injectPriceFormat(previewDialogFragment, (PriceFormat) applicationComponent.priceFormatProvider.get());
       return previewDialogFragment;
     }
 
     /**
-     * PriceButton gets its presenter from the activity-scoped priceButtonView provider. The
+     * PriceButton gets its presenter from the activity-scoped bindPriceButtonViewProvider provider. The
      * refresh checker and network restriction are created for each button.
      */
     private PriceButton injectPriceButton2(PriceButton priceButton) {
       PriceButton_MembersInjector.injectPurchaseController(priceButton, purchaseControllerProvider.get());
       PriceButton_MembersInjector.injectPriceButtonPresenter(priceButton, bindPriceButtonViewProvider.get());
-      PriceButton_MembersInjector.injectEventBus(priceButton, applicationComponent.eventBusProvider.get());
-      PriceButton_MembersInjector.injectDaoTour(priceButton, applicationComponent.tourDaoProvider.get());
-      PriceButton_MembersInjector.injectDaoBundle(priceButton, applicationComponent.daoBundleProvider.get());
+      PriceButton_MembersInjector.injectEventBus(priceButton, (EventBus) applicationComponent.eventBusProvider.get());
+      PriceButton_MembersInjector.injectDaoTour(priceButton, (TourDao) applicationComponent.tourDaoProvider.get());
+      PriceButton_MembersInjector.injectDaoBundle(priceButton, (DaoBundle) applicationComponent.daoBundleProvider.get());
       // createSearchForTourUpgrade() is invoked for every PriceButton injected.
       PriceButton_MembersInjector.injectRefreshChecker(priceButton, applicationComponent.searchForTourUpgradeProvider.get());
-      // PriceButton takes InternetAvailable from internetAvailable. OnlineWebPageActivity takes a
-      // Condition from conditionProvider instead.
-      PriceButton_MembersInjector.injectInternetAvailable(priceButton, applicationComponent.internetAvailableProvider.get());
+      // PriceButton takes InternetAvailable from internetAvailableProvider. OnlineWebPageActivity takes a
+      // Condition from internetAvailableConditionProvider instead.
+      PriceButton_MembersInjector.injectInternetAvailable(priceButton, (InternetAvailable) applicationComponent.internetAvailableProvider.get());
       PriceButton_MembersInjector.injectNetworkRestriction(priceButton, applicationComponent.networkRestrictionProvider.get());
-      PriceButton_MembersInjector.injectPreferredLanguage(priceButton, applicationComponent.preferredLanguageProvider.get());
+      PriceButton_MembersInjector.injectPreferredLanguage(priceButton, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       return priceButton;
     }
 
     /**
      * Base activity members first, then ProductActivity's own members. ResourceFactory is injected
-     * twice, once through each injector, from the same resourceHelper provider.
+     * twice, once through each injector, from the same resourceFactoryProvider provider.
      */
     private ProductActivity injectProductActivity2(ProductActivity productActivity) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(productActivity, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(productActivity, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(productActivity, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(productActivity, (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(productActivity, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(productActivity, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(productActivity, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(productActivity, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(productActivity, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(productActivity, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(productActivity, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(productActivity, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(productActivity, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(productActivity, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(productActivity, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(productActivity, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(productActivity, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(productActivity, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(productActivity, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(productActivity, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(productActivity, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(productActivity, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(productActivity, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(productActivity, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(productActivity, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(productActivity, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(productActivity, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(productActivity, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(productActivity, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(productActivity, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(productActivity, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(productActivity, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(productActivity, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(productActivity, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(productActivity, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(productActivity, applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(productActivity, applicationComponent.primaryBundleProvider.get());
-      ProductActivity_MembersInjector.injectViator(productActivity, applicationComponent.viatorProvider.get());
-      ProductActivity_MembersInjector.injectViatorContext(productActivity, applicationComponent.viatorContextProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(productActivity, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(productActivity, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(productActivity, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(productActivity, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(productActivity, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(productActivity, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(productActivity, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(productActivity, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(productActivity, (String) applicationComponent.primaryBundleProvider.get());
+      ProductActivity_MembersInjector.injectViator(productActivity, (ViatorService) applicationComponent.viatorProvider.get());
+      ProductActivity_MembersInjector.injectViatorContext(productActivity, (ViatorContext) applicationComponent.viatorContextProvider.get());
       // createViatorApiCallController() is called once per injected product activity. The same
       // holds for ProductsActivity.
       ProductActivity_MembersInjector.injectViatorController(productActivity, createViatorApiCallController());
-      ProductActivity_MembersInjector.injectResourceFactory(productActivity, applicationComponent.resourceFactoryProvider.get());
+      ProductActivity_MembersInjector.injectResourceFactory(productActivity, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
       return productActivity;
     }
 
@@ -5281,12 +5281,12 @@ public final class DaggerApplicationComponent {
      * handler, go in before the subclass's Guide.
      */
     private DisconnectedFromGroupDialog injectDisconnectedFromGroupDialog2(DisconnectedFromGroupDialog disconnectedFromGroupDialog) {
-      DisconnectedFromGroupDialogBase_MembersInjector.injectTravelerGroup(disconnectedFromGroupDialog, applicationComponent.travelerGroupProvider.get());
+      DisconnectedFromGroupDialogBase_MembersInjector.injectTravelerGroup(disconnectedFromGroupDialog, (TravelerGroup) applicationComponent.travelerGroupProvider.get());
       DisconnectedFromGroupDialogBase_MembersInjector.injectFragmentHelper(disconnectedFromGroupDialog, fragmentHelperProvider.get());
-      // The Handler comes from the application graph's mainHandler, not from this activity
+      // The Handler comes from the application graph's mainHandlerProvider, not from this activity
       // component.
-      DisconnectedFromGroupDialogBase_MembersInjector.injectHandler(disconnectedFromGroupDialog, applicationComponent.mainHandlerProvider.get());
-      DisconnectedFromGroupDialog_MembersInjector.injectGuide(disconnectedFromGroupDialog, applicationComponent.guideControllerProvider.get());
+      DisconnectedFromGroupDialogBase_MembersInjector.injectHandler(disconnectedFromGroupDialog, (Handler) applicationComponent.mainHandlerProvider.get());
+      DisconnectedFromGroupDialog_MembersInjector.injectGuide(disconnectedFromGroupDialog, (GuideController) applicationComponent.guideControllerProvider.get());
       return disconnectedFromGroupDialog;
     }
 
@@ -5295,37 +5295,37 @@ public final class DaggerApplicationComponent {
      * ProductsActivity's own injector, from the same provider.
      */
     private ProductsActivity injectProductsActivity2(ProductsActivity productsActivity) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(productsActivity, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(productsActivity, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(productsActivity, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(productsActivity, (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(productsActivity, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(productsActivity, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(productsActivity, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(productsActivity, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(productsActivity, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(productsActivity, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(productsActivity, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(productsActivity, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(productsActivity, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(productsActivity, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(productsActivity, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(productsActivity, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(productsActivity, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(productsActivity, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(productsActivity, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(productsActivity, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(productsActivity, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(productsActivity, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(productsActivity, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(productsActivity, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(productsActivity, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(productsActivity, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(productsActivity, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(productsActivity, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(productsActivity, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(productsActivity, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(productsActivity, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(productsActivity, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(productsActivity, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(productsActivity, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(productsActivity, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(productsActivity, applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(productsActivity, applicationComponent.primaryBundleProvider.get());
-      ProductsActivity_MembersInjector.injectViator(productsActivity, applicationComponent.viatorProvider.get());
-      ProductsActivity_MembersInjector.injectViatorContext(productsActivity, applicationComponent.viatorContextProvider.get());
-      ProductsActivity_MembersInjector.injectImageProvider(productsActivity, applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(productsActivity, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(productsActivity, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(productsActivity, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(productsActivity, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(productsActivity, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(productsActivity, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(productsActivity, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(productsActivity, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(productsActivity, (String) applicationComponent.primaryBundleProvider.get());
+      ProductsActivity_MembersInjector.injectViator(productsActivity, (ViatorService) applicationComponent.viatorProvider.get());
+      ProductsActivity_MembersInjector.injectViatorContext(productsActivity, (ViatorContext) applicationComponent.viatorContextProvider.get());
+      ProductsActivity_MembersInjector.injectImageProvider(productsActivity, (ImageProvider) applicationComponent.imageProviderProvider.get());
       ProductsActivity_MembersInjector.injectViatorController(productsActivity, createViatorApiCallController());
       return productsActivity;
     }
@@ -5335,9 +5335,9 @@ public final class DaggerApplicationComponent {
      * Activity instead of a Guide. The instance passed in is filled and returned unchanged.
      */
     private NearbyDevicesActivity.DisconnectedWhileCreatingGroupDialog injectDisconnectedWhileCreatingGroupDialog2(NearbyDevicesActivity.DisconnectedWhileCreatingGroupDialog disconnectedWhileCreatingGroupDialog) {
-      DisconnectedFromGroupDialogBase_MembersInjector.injectTravelerGroup(disconnectedWhileCreatingGroupDialog, applicationComponent.travelerGroupProvider.get());
+      DisconnectedFromGroupDialogBase_MembersInjector.injectTravelerGroup(disconnectedWhileCreatingGroupDialog, (TravelerGroup) applicationComponent.travelerGroupProvider.get());
       DisconnectedFromGroupDialogBase_MembersInjector.injectFragmentHelper(disconnectedWhileCreatingGroupDialog, fragmentHelperProvider.get());
-      DisconnectedFromGroupDialogBase_MembersInjector.injectHandler(disconnectedWhileCreatingGroupDialog, applicationComponent.mainHandlerProvider.get());
+      DisconnectedFromGroupDialogBase_MembersInjector.injectHandler(disconnectedWhileCreatingGroupDialog, (Handler) applicationComponent.mainHandlerProvider.get());
       NearbyDevicesActivity_DisconnectedWhileCreatingGroupDialog_MembersInjector.injectActivity(disconnectedWhileCreatingGroupDialog, activityProvider.get());
       return disconnectedWhileCreatingGroupDialog;
     }
@@ -5367,12 +5367,12 @@ public final class DaggerApplicationComponent {
     private ProductsFragment injectProductsFragment2(ProductsFragment instance) {
       // The casts are checked only at run time. If the binding behind a field yields another type,
       // injection fails here with ClassCastException, not at build time.
-      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      ProductsFragment_MembersInjector.injectViator(instance, applicationComponent.viatorProvider.get());
-      ProductsFragment_MembersInjector.injectViatorContext(instance, applicationComponent.viatorContextProvider.get());
-      ProductsFragment_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      ProductsFragment_MembersInjector.injectViator(instance, (ViatorService) applicationComponent.viatorProvider.get());
+      ProductsFragment_MembersInjector.injectViatorContext(instance, (ViatorContext) applicationComponent.viatorContextProvider.get());
+      ProductsFragment_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
       ProductsFragment_MembersInjector.injectAdapter(instance, createEndlessRecyclerViewAdapter());
-      ProductsFragment_MembersInjector.injectNativeViatorEnabled(instance, applicationComponent.nativeViatorEnabledProvider.get());
+      ProductsFragment_MembersInjector.injectNativeViatorEnabled(instance, (Condition) applicationComponent.nativeViatorEnabledProvider.get());
       ProductsFragment_MembersInjector.injectTicketsController(instance, createTicketsController());
       return instance;
     }
@@ -5383,9 +5383,9 @@ public final class DaggerApplicationComponent {
      */
     private MaximizedInfoView.DisplayableMediaImagePagerFragment injectImagePagerFragment3(
         MaximizedInfoView.DisplayableMediaImagePagerFragment instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      ImagePagerFragment_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
-      ImagePagerFragment_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      ImagePagerFragment_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      ImagePagerFragment_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
       return instance;
     }
 
@@ -5396,18 +5396,18 @@ public final class DaggerApplicationComponent {
      * any subclass injection step that reads a base field finds it already set.
      */
     private ProvisioningActivity injectProvisioningActivity2(ProvisioningActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
-      // purchaseController, activityScopeEventBus, gpsDialogController, permissionController2,
-      // appRatingController, allowDataRoamingController and fragmentHelper come from this
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      // purchaseControllerProvider, activityScopeEventBusProvider, gpsDialogPresenterProvider, mandatoryPermissionControllerProvider,
+      // appRatingControllerProvider, allowDataRoamingControllerProvider and fragmentHelperProvider come from this
       // component's own fields. Every other value in this block comes from the application
       // component.
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
@@ -5415,39 +5415,39 @@ public final class DaggerApplicationComponent {
       // Preferences are obtained by a call on applicationModule on each injection, not from a held
       // field.
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
       // The three flags all come from Boolean bindings, so the compiler cannot tell one from
       // another. The field read for each call alone decides the value the activity sees. The same
       // holds for the two String members, primary bundle and primary language.
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
       // This is a second call to the same factory method, because ProvisioningActivity takes
       // preferences both as a base member and as its own member, both from applicationModule.
       ProvisioningActivity_MembersInjector.injectSharedPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      ProvisioningActivity_MembersInjector.injectDaoBundle(instance, applicationComponent.daoBundleProvider.get());
+      ProvisioningActivity_MembersInjector.injectDaoBundle(instance, (DaoBundle) applicationComponent.daoBundleProvider.get());
       // The network restriction, remote importer factory and object mapper are built by create
       // methods on the application component for each injection. The Wi-Fi check is built by this
       // component.
       ProvisioningActivity_MembersInjector.injectNetworkRestriction(instance, applicationComponent.networkRestrictionProvider.get());
       ProvisioningActivity_MembersInjector.injectWifiAvailable(instance, createWifiAvailable());
-      ProvisioningActivity_MembersInjector.injectUriFactory(instance, applicationComponent.uriCommandFactoryProvider.get());
+      ProvisioningActivity_MembersInjector.injectUriFactory(instance, (UriCommandFactory) applicationComponent.uriCommandFactoryProvider.get());
       ProvisioningActivity_MembersInjector.injectModelFactory(instance, applicationComponent.remoteImporterFactoryProvider.get());
       ProvisioningActivity_MembersInjector.injectObjectMapper(instance, applicationComponent.objectMapperProvider.get());
-      ProvisioningActivity_MembersInjector.injectDaoTour(instance, applicationComponent.tourDaoProvider.get());
-      ProvisioningActivity_MembersInjector.injectController(instance, applicationComponent.mediaPlayerControllerProvider.get());
-      ProvisioningActivity_MembersInjector.injectPrimaryLanguage(instance, applicationComponent.primaryLangProvider.get());
+      ProvisioningActivity_MembersInjector.injectDaoTour(instance, (TourDao) applicationComponent.tourDaoProvider.get());
+      ProvisioningActivity_MembersInjector.injectController(instance, (MediaPlayerController) applicationComponent.mediaPlayerControllerProvider.get());
+      ProvisioningActivity_MembersInjector.injectPrimaryLanguage(instance, (String) applicationComponent.primaryLangProvider.get());
       return instance;
     }
 
@@ -5456,9 +5456,9 @@ public final class DaggerApplicationComponent {
      * from the application component.
      */
     private RatingFragment injectRatingFragment2(RatingFragment instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
       RatingFragment_MembersInjector.injectAdapter(instance, createRatingListAdapter());
-      RatingFragment_MembersInjector.injectRatingController(instance, applicationComponent.ratingControllerProvider.get());
+      RatingFragment_MembersInjector.injectRatingController(instance, (RatingController) applicationComponent.ratingControllerProvider.get());
       return instance;
     }
 
@@ -5468,15 +5468,15 @@ public final class DaggerApplicationComponent {
      * component.
      */
     private EnterCouponFragment injectEnterCouponFragment2(EnterCouponFragment instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      EnterCouponFragment_MembersInjector.injectDaoBundle(instance, applicationComponent.daoBundleProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      EnterCouponFragment_MembersInjector.injectDaoBundle(instance, (DaoBundle) applicationComponent.daoBundleProvider.get());
       EnterCouponFragment_MembersInjector.injectTestTourImporter(instance, createTestTourImporter());
       EnterCouponFragment_MembersInjector.injectCouponValidationController(instance, createCouponValidationController());
-      EnterCouponFragment_MembersInjector.injectInputMethodManager(instance, applicationComponent.inputMethodManagerProvider.get());
-      EnterCouponFragment_MembersInjector.injectConnectivityManager(instance, applicationComponent.connectivityManagerProvider.get());
-      // typeface2 also feeds the condensed member of HintView below, so changing that binding
+      EnterCouponFragment_MembersInjector.injectInputMethodManager(instance, (InputMethodManager) applicationComponent.inputMethodManagerProvider.get());
+      EnterCouponFragment_MembersInjector.injectConnectivityManager(instance, (ConnectivityManager) applicationComponent.connectivityManagerProvider.get());
+      // condensedTypefaceProvider also feeds the condensed member of HintView below, so changing that binding
       // changes both.
-      EnterCouponFragment_MembersInjector.injectCondensedBold(instance, applicationComponent.condensedTypefaceProvider.get());
+      EnterCouponFragment_MembersInjector.injectCondensedBold(instance, (Typeface) applicationComponent.condensedTypefaceProvider.get());
       return instance;
     }
 
@@ -5485,46 +5485,46 @@ public final class DaggerApplicationComponent {
      * ExperienceActivity members.
      */
     private ExperienceActivity injectExperienceActivity2(ExperienceActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
-      // ExperienceActivity also takes DatabaseProxy and ResourceFactory as its own members. They
-      // are read from the same dbHelper and resourceHelper fields as the base copies above, so
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      // ExperienceActivity also takes DatabaseProvider and ResourceFactory as its own members. They
+      // are read from the same databaseProxyProvider and resourceFactoryProvider fields as the base copies above, so
       // each pair comes from one binding.
-      ExperienceActivity_MembersInjector.injectTelephonyManager(instance, applicationComponent.telephonyManagerProvider.get());
+      ExperienceActivity_MembersInjector.injectTelephonyManager(instance, (TelephonyManager) applicationComponent.telephonyManagerProvider.get());
       ExperienceActivity_MembersInjector.injectFeedController(instance, applicationComponent.feedItemExporterProvider.get());
-      ExperienceActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
-      ExperienceActivity_MembersInjector.injectFileSystem(instance, applicationComponent.fileSystemProvider.get());
-      ExperienceActivity_MembersInjector.injectTracklogRecorder(instance, applicationComponent.tracklogRecorderProvider.get());
-      ExperienceActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
-      ExperienceActivity_MembersInjector.injectDaoTracklog(instance, applicationComponent.daoTracklogProvider.get());
-      // The working folder is whatever File the externalFilesDir binding yields.
-      ExperienceActivity_MembersInjector.injectWorkingFolder(instance, applicationComponent.feedMediaPathProvider.get());
+      ExperienceActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
+      ExperienceActivity_MembersInjector.injectFileSystem(instance, (FileSystem) applicationComponent.fileSystemProvider.get());
+      ExperienceActivity_MembersInjector.injectTracklogRecorder(instance, (TracklogRecorder) applicationComponent.tracklogRecorderProvider.get());
+      ExperienceActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      ExperienceActivity_MembersInjector.injectDaoTracklog(instance, (DaoTracklog) applicationComponent.daoTracklogProvider.get());
+      // The working folder is whatever File the feedMediaPathProvider binding yields.
+      ExperienceActivity_MembersInjector.injectWorkingFolder(instance, (File) applicationComponent.feedMediaPathProvider.get());
       return instance;
     }
 
@@ -5533,72 +5533,72 @@ public final class DaggerApplicationComponent {
      * of its own.
      */
     private ExtendedVenueActivity injectExtendedVenueActivity2(ExtendedVenueActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
-      // webPageFragmentFactory2 is an activity-level holder. The web page controller is created
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      // bindWebPageFragmentFactoryProvider is an activity-level holder. The web page controller is created
       // for each injection, and the traveler group is read from the application component.
       InfoActivity_MembersInjector.injectWebPageFragmentFactory(instance, bindWebPageFragmentFactoryProvider.get());
       InfoActivity_MembersInjector.injectController(instance, createWebPageController());
-      InfoActivity_MembersInjector.injectTravelerGroup(instance, applicationComponent.travelerGroupProvider.get());
+      InfoActivity_MembersInjector.injectTravelerGroup(instance, (TravelerGroup) applicationComponent.travelerGroupProvider.get());
       return instance;
     }
 
     /**
      * The order is the event bus, then the venue base members, then ExtendedVenueFragment's own
-     * restriction. Two different Condition bindings are used here: conditionManager feeds
-     * navigation support and inTourConditionProvider feeds the restriction. Swapping them would
+     * restriction. Two different Condition bindings are used here: navigationIsSupportedConditionProvider feeds
+     * navigation support and networkRestrictionConditionProvider feeds the restriction. Swapping them would
      * still compile, because both are cast to Condition.
      */
     private ExtendedVenueFragment injectExtendedVenueFragment2(ExtendedVenueFragment instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      VenueBaseFragment_MembersInjector.injectNavigationIsSupported(instance, applicationComponent.navigationIsSupportedConditionProvider.get());
-      // startTourController2 and bundleRoamingController come from this component's own fields.
+      BaseFragment_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      VenueBaseFragment_MembersInjector.injectNavigationIsSupported(instance, (Condition) applicationComponent.navigationIsSupportedConditionProvider.get());
+      // startTourControllerProvider and startBundleRoamingControllerProvider come from this component's own fields.
       // The remaining venue members are shared from the application component.
       VenueBaseFragment_MembersInjector.injectStartTourController(instance, startTourControllerProvider.get());
       VenueBaseFragment_MembersInjector.injectBundleRoamingController(instance, startBundleRoamingControllerProvider.get());
-      VenueBaseFragment_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
-      VenueBaseFragment_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
-      VenueBaseFragment_MembersInjector.injectDaoFoursquarePoi(instance, applicationComponent.daoFoursquarePoiProvider.get());
-      ExtendedVenueFragment_MembersInjector.injectRestriction(instance, applicationComponent.networkRestrictionConditionProvider.get());
+      VenueBaseFragment_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
+      VenueBaseFragment_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      VenueBaseFragment_MembersInjector.injectDaoFoursquarePoi(instance, (hu.belmevo.poi.PoiRepository) applicationComponent.daoFoursquarePoiProvider.get());
+      ExtendedVenueFragment_MembersInjector.injectRestriction(instance, (Condition) applicationComponent.networkRestrictionConditionProvider.get());
       return instance;
     }
 
     /**
      * This is a view rather than a fragment, so it gets no event bus, only resources, preferences
-     * and two typefaces. typeface2 goes to the condensed member and typeface to the light member.
+     * and two typefaces. condensedTypefaceProvider goes to the condensed member and typeface to the light member.
      * Both are cast to Typeface, so an exchange would still compile.
      */
     private RoamingHintView injectRoamingHintView2(RoamingHintView instance) {
-      HintView_MembersInjector.injectR(instance, applicationComponent.resourcesProvider.get());
+      HintView_MembersInjector.injectR(instance, (Resources) applicationComponent.resourcesProvider.get());
       HintView_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      HintView_MembersInjector.injectCondensed(instance, applicationComponent.condensedTypefaceProvider.get());
-      HintView_MembersInjector.injectLight(instance, applicationComponent.typefaceProvider.get());
+      HintView_MembersInjector.injectCondensed(instance, (Typeface) applicationComponent.condensedTypefaceProvider.get());
+      HintView_MembersInjector.injectLight(instance, (Typeface) applicationComponent.typefaceProvider.get());
       return instance;
     }
   
@@ -5624,16 +5624,16 @@ public final class DaggerApplicationComponent {
     private FeedActivity injectFeedActivity2(FeedActivity instance) {
       // The casts are checked only at run time. A provider that yields some other type throws
       // ClassCastException here during injection, not at compile time.
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
-      // Application-wide bus from coreProvider. The activity-scoped bus is injected two lines down
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      // Application-wide bus from eventBusProvider. The activity-scoped bus is injected two lines down
       // from a different provider.
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       // Called anew for each injected activity rather than read from a provider field. Each
@@ -5644,37 +5644,37 @@ public final class DaggerApplicationComponent {
       // Preferences come from the module through the factory method on every injection, with no
       // provider field in between.
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
       // Rented, tablet and lite flags each come from their own Boolean provider. Each is read once
       // per injection.
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
       // The edition name goes in as the primary bundle. SearchPoiActivity reads the same provider
       // a second time for its own bundle member.
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
       // FeedActivity's own members start here. The database proxy, remote service, resource
       // factory and image provider are set a second time from the same providers the base block
       // used. Each get() is a separate call, so the base and subclass members hold one object only
       // if that provider returns a shared instance.
-      FeedActivity_MembersInjector.injectDevice(instance, applicationComponent.deviceProvider.get());
+      FeedActivity_MembersInjector.injectDevice(instance, (AudioSource) applicationComponent.deviceProvider.get());
       FeedActivity_MembersInjector.injectShareController(instance, feedItemShareControllerProvider.get());
-      FeedActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      FeedActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       FeedActivity_MembersInjector.injectFeedDeleteController(instance, deleteFeedItemControllerProvider.get());
-      FeedActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
-      FeedActivity_MembersInjector.injectDaoFeed(instance, applicationComponent.daoFeedProvider.get());
-      FeedActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
-      FeedActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      FeedActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      FeedActivity_MembersInjector.injectDaoFeed(instance, (DaoFeed) applicationComponent.daoFeedProvider.get());
+      FeedActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      FeedActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
       // Returns the argument itself. All changes are made on the object passed in.
       return instance;
     }
@@ -5683,37 +5683,37 @@ public final class DaggerApplicationComponent {
      * The base block is the same as in injectFeedActivity2. After it comes only the feed API URL.
      */
     private FeedItem2DViewActivity injectFeedItem2DViewActivity2(FeedItem2DViewActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
       // The cast is only to String, so any String provider type-checks here. Using
-      // buildStringProvider4 is the only thing that picks this URL over another string.
-      FeedItem2DViewActivity_MembersInjector.injectFeedApiUrl(instance, applicationComponent.feedApiUrlProvider.get());
+      // feedApiUrlProvider is the only thing that picks this URL over another string.
+      FeedItem2DViewActivity_MembersInjector.injectFeedApiUrl(instance, (String) applicationComponent.feedApiUrlProvider.get());
       return instance;
     }
 
@@ -5721,37 +5721,37 @@ public final class DaggerApplicationComponent {
      * The base block, then SearchCityActivity's own location holder.
      */
     private SearchCityActivity injectSearchCityActivity2(SearchCityActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
-      // Uses the same filteredLocationProvider as the base location holder. If one of these lines
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      // Uses the same locationResolverProvider as the base location holder. If one of these lines
       // changes its source and the other does not, the two holders can differ.
-      SearchCityActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
+      SearchCityActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
       return instance;
     }
 
@@ -5759,43 +5759,43 @@ public final class DaggerApplicationComponent {
      * The base block, then the POI filter, POI context, lite flag and bundle for this activity.
      */
     private SearchPoiActivity injectSearchPoiActivity2(SearchPoiActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
       // The filter and context come from applicationComponent, so every activity reads them
       // through the same application-level providers.
-      SearchPoiActivity_MembersInjector.injectContextAwarePoiFilter(instance, applicationComponent.contextAwarePoiFilterProvider.get());
-      SearchPoiActivity_MembersInjector.injectPoiContext(instance, applicationComponent.filterablePoiSourceProvider.get());
+      SearchPoiActivity_MembersInjector.injectContextAwarePoiFilter(instance, (ContextAwarePoiFilter) applicationComponent.contextAwarePoiFilterProvider.get());
+      SearchPoiActivity_MembersInjector.injectPoiContext(instance, (FilterablePoiSource) applicationComponent.filterablePoiSourceProvider.get());
       // The lite flag and bundle repeat values the base block already set, from
-      // providesLiteProvider and provideGMSEnabledEditionNameProvider. Changing the source in only
+      // isLiteProvider and primaryBundleProvider. Changing the source in only
       // one place would let the base and subclass values disagree.
-      SearchPoiActivity_MembersInjector.injectIsLite(instance, applicationComponent.isLiteProvider.get());
-      SearchPoiActivity_MembersInjector.injectBundle(instance, applicationComponent.primaryBundleProvider.get());
+      SearchPoiActivity_MembersInjector.injectIsLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      SearchPoiActivity_MembersInjector.injectBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
       return instance;
     }
 
@@ -5804,41 +5804,41 @@ public final class DaggerApplicationComponent {
      * then the settings a second time.
      */
     private SettingsActivity injectSettingsActivity2(SettingsActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
       // Restore and reset controllers come from activity-level providers, unlike the
       // restore-purchase controller in the base block.
       SettingsActivity_MembersInjector.injectRestoreController(instance, bindRestoreControllerProvider.get());
       SettingsActivity_MembersInjector.injectResetController(instance, bindResetControllerProvider.get());
-      // A second settings injection from settings2Provider, the same provider as the base
+      // A second settings injection from settingsProvider, the same provider as the base
       // settings. SettingsActivity and its base class get the results of two separate get() calls.
-      SettingsActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+      SettingsActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
       return instance;
     }
   
@@ -5885,13 +5885,13 @@ public final class DaggerApplicationComponent {
       // methods rather than provider fields. Each injected activity therefore gets the result of
       // its own call, made during its own injection.
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
-      // The mandatory permission member is filled from permissionController2, which is a field of
+      // The mandatory permission member is filled from mandatoryPermissionControllerProvider, which is a field of
       // this component.
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       // Preferences are not held in a provider field. The factory method is called directly with
       // the application module on every injection.
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      // The preferred language member is filled from availableAppStorageProvider. The member name
+      // The preferred language member is filled from preferredLanguageProvider. The member name
       // and the provider name differ, so match them by this line, not by name.
       BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
@@ -5903,8 +5903,8 @@ public final class DaggerApplicationComponent {
       BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
-      // The restore purchase member is filled from liteImpl2Provider, which is not the same
-      // provider as liteProvider above.
+      // The restore purchase member is filled from restorePurchaseTriggerProvider, which is not the same
+      // provider as isLiteProvider above.
       BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
@@ -6017,7 +6017,7 @@ public final class DaggerApplicationComponent {
       // exchange events with the activity it lives in.
       DefaultMapView_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       DefaultMapView_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
-      // The time source is filled from appUtilsProvider. The member name and the provider name
+      // The time source is filled from timeSourceProvider. The member name and the provider name
       // differ.
       DefaultMapView_MembersInjector.injectTime(instance, applicationComponent.timeSourceProvider.get());
       DefaultMapView_MembersInjector.injectFollowMeModel(instance, applicationComponent.followMeModelProvider.get());
@@ -6132,14 +6132,14 @@ public final class DaggerApplicationComponent {
      * another type.
      */
     private AboutActivity injectAboutActivity2(AboutActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       // Factory method called on every injection. The resulting controller is not kept in this
@@ -6149,23 +6149,23 @@ public final class DaggerApplicationComponent {
       // Preferences are requested from the application module again for each activity instead of
       // being cached in this component.
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       // Called per injection, like the storage dialog controller above.
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
-      AboutActivity_MembersInjector.injectAppVersionName(instance, applicationComponent.appVersionNameProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      AboutActivity_MembersInjector.injectAppVersionName(instance, (String) applicationComponent.appVersionNameProvider.get());
       return instance;
     }
 
@@ -6174,9 +6174,9 @@ public final class DaggerApplicationComponent {
      * therefore reach application-level subscribers, not the activity-scope bus.
      */
     private ImagePagerFragment injectImagePagerFragment2(ImagePagerFragment instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      ImagePagerFragment_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
-      ImagePagerFragment_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      ImagePagerFragment_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      ImagePagerFragment_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
       return instance;
     }
 
@@ -6186,57 +6186,57 @@ public final class DaggerApplicationComponent {
      * added to a class in that chain must be set by that class's injector here, or it stays unset.
      */
     private TourInfoActivity injectTourInfoActivity2(TourInfoActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
       InfoActivity_MembersInjector.injectWebPageFragmentFactory(instance, bindWebPageFragmentFactoryProvider.get());
       // Each of the create calls in this method runs once per injection, so every TourInfoActivity
       // gets its own result from each.
       InfoActivity_MembersInjector.injectController(instance, createWebPageController());
-      InfoActivity_MembersInjector.injectTravelerGroup(instance, applicationComponent.travelerGroupProvider.get());
-      TabbedActivity_MembersInjector.injectToolbarHeight(instance, applicationComponent.actionBarSizeProvider.get());
+      InfoActivity_MembersInjector.injectTravelerGroup(instance, (TravelerGroup) applicationComponent.travelerGroupProvider.get());
+      TabbedActivity_MembersInjector.injectToolbarHeight(instance, (Integer) applicationComponent.actionBarSizeProvider.get());
       // Built per injection, separate from the controller passed to injectController above.
       POITabbedInfoActivity_MembersInjector.injectPoisController(instance, createWebPageWithNativeFallbackController());
-      TourInfoActivity_MembersInjector.injectDaoBundle(instance, applicationComponent.daoBundleProvider.get());
-      TourInfoActivity_MembersInjector.injectDaoTour(instance, applicationComponent.tourDaoProvider.get());
-      // Same field as in injectTourInfoNative2. See the note on startTourController2.
+      TourInfoActivity_MembersInjector.injectDaoBundle(instance, (DaoBundle) applicationComponent.daoBundleProvider.get());
+      TourInfoActivity_MembersInjector.injectDaoTour(instance, (TourDao) applicationComponent.tourDaoProvider.get());
+      // Same field as in injectTourInfoNative2. See the note on startTourControllerProvider.
       TourInfoActivity_MembersInjector.injectStartTourController(instance, startTourControllerProvider.get());
       TourInfoActivity_MembersInjector.injectInvitationController(instance, createInvitationController());
       TourInfoActivity_MembersInjector.injectReportAProblemTask(instance, createReportAProblemTask());
       TourInfoActivity_MembersInjector.injectTellAFriendTask(instance, createTellAFriendTask());
-      TourInfoActivity_MembersInjector.injectNavigationIsSupported(instance, applicationComponent.navigationIsSupportedConditionProvider.get());
-      TourInfoActivity_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
-      TourInfoActivity_MembersInjector.injectViator(instance, applicationComponent.viatorProvider.get());
+      TourInfoActivity_MembersInjector.injectNavigationIsSupported(instance, (Condition) applicationComponent.navigationIsSupportedConditionProvider.get());
+      TourInfoActivity_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
+      TourInfoActivity_MembersInjector.injectViator(instance, (ViatorService) applicationComponent.viatorProvider.get());
       // Activity-component field, so the tickets tab controller follows this component's lifetime
       // rather than the application's.
       TourInfoActivity_MembersInjector.injectTicketsTabController(instance, ticketsTabControllerProvider.get());
-      TourInfoActivity_MembersInjector.injectOnlineForFree(instance, applicationComponent.onlineForFreeProvider.get());
-      TourInfoActivity_MembersInjector.injectShouldStartTourAutomatically(instance, applicationComponent.shouldStartTourAutomaticallyProvider.get());
+      TourInfoActivity_MembersInjector.injectOnlineForFree(instance, (Boolean) applicationComponent.onlineForFreeProvider.get());
+      TourInfoActivity_MembersInjector.injectShouldStartTourAutomatically(instance, (Boolean) applicationComponent.shouldStartTourAutomaticallyProvider.get());
       return instance;
     }
 
@@ -6245,55 +6245,55 @@ public final class DaggerApplicationComponent {
      * No members of ActivitiesAndTickets' own are set here.
      */
     private ActivitiesAndTickets injectActivitiesAndTickets2(ActivitiesAndTickets instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
       // Taken from the parent component through a factory call made on every injection rather than
       // through a stored field.
       OnlineWebPageActivity_MembersInjector.injectNetworkRestriction(instance, applicationComponent.networkRestrictionProvider.get());
-      OnlineWebPageActivity_MembersInjector.injectInternetAvailable(instance, applicationComponent.internetAvailableConditionProvider.get());
+      OnlineWebPageActivity_MembersInjector.injectInternetAvailable(instance, (Condition) applicationComponent.internetAvailableConditionProvider.get());
       return instance;
     }
 
     /**
      * Fragment injection: only the BaseFragment bus, then the TourInfoNative members. No
-     * activity-component field other than startTourController2 is used.
+     * activity-component field other than startTourControllerProvider is used.
      */
     private TourInfoNative injectTourInfoNative2(TourInfoNative instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      TourInfoNative_MembersInjector.injectSelectedTour(instance, applicationComponent.selectedTourProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      TourInfoNative_MembersInjector.injectSelectedTour(instance, (TourHolder) applicationComponent.selectedTourProvider.get());
       TourInfoNative_MembersInjector.injectStartTourController(instance, startTourControllerProvider.get());
-      TourInfoNative_MembersInjector.injectPriceFormat(instance, applicationComponent.priceFormatProvider.get());
-      TourInfoNative_MembersInjector.injectRatingController(instance, applicationComponent.ratingControllerProvider.get());
-      TourInfoNative_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      TourInfoNative_MembersInjector.injectPriceFormat(instance, (PriceFormat) applicationComponent.priceFormatProvider.get());
+      TourInfoNative_MembersInjector.injectRatingController(instance, (RatingController) applicationComponent.ratingControllerProvider.get());
+      TourInfoNative_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
       // The application-wide executor, shared with every other consumer of the parent's executor
       // binding.
-      TourInfoNative_MembersInjector.injectExecutor(instance, applicationComponent.executorProvider.get());
+      TourInfoNative_MembersInjector.injectExecutor(instance, (Executor) applicationComponent.executorProvider.get());
       return instance;
     }
 
@@ -6304,49 +6304,49 @@ public final class DaggerApplicationComponent {
      * calls.
      */
     private TourMapActivity injectTourMapActivity2(TourMapActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
-      MapFragmentActivity_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
-      MapFragmentActivity_MembersInjector.injectTracklogRecorder(instance, applicationComponent.tracklogRecorderProvider.get());
-      MapFragmentActivity_MembersInjector.injectDeveloperToolsEnabled(instance, applicationComponent.developerToolsEnabledProvider.get());
-      MapFragmentActivity_MembersInjector.injectToastHelper(instance, applicationComponent.toastHelperProvider.get());
-      MapFragmentActivity_MembersInjector.injectPoiContext(instance, applicationComponent.filterablePoiSourceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
+      MapFragmentActivity_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
+      MapFragmentActivity_MembersInjector.injectTracklogRecorder(instance, (TracklogRecorder) applicationComponent.tracklogRecorderProvider.get());
+      MapFragmentActivity_MembersInjector.injectDeveloperToolsEnabled(instance, (Boolean) applicationComponent.developerToolsEnabledProvider.get());
+      MapFragmentActivity_MembersInjector.injectToastHelper(instance, (ActionCallback) applicationComponent.toastHelperProvider.get());
+      MapFragmentActivity_MembersInjector.injectPoiContext(instance, (FilterablePoiSource) applicationComponent.filterablePoiSourceProvider.get());
       // Built per injection, unlike the navigation helper below, which comes from a field of this
       // component.
       MapFragmentActivity_MembersInjector.injectGroupTravelController(instance, createGroupTravelController());
-      MapFragmentActivity_MembersInjector.injectTravelerGroup(instance, applicationComponent.travelerGroupProvider.get());
+      MapFragmentActivity_MembersInjector.injectTravelerGroup(instance, (TravelerGroup) applicationComponent.travelerGroupProvider.get());
       // Read from this component's field, so the navigation helper is tied to the activity
       // component rather than the application.
       TourMapActivity_MembersInjector.injectNaviHelper(instance, navigationHelperProvider.get());
-      TourMapActivity_MembersInjector.injectToastHelper(instance, applicationComponent.toastHelperProvider.get());
-      TourMapActivity_MembersInjector.injectTravelerGroup(instance, applicationComponent.travelerGroupProvider.get());
-      TourMapActivity_MembersInjector.injectNotificationCompatBuilderFactory(instance, applicationComponent.notificationBuilderFactoryProvider.get());
+      TourMapActivity_MembersInjector.injectToastHelper(instance, (ActionCallback) applicationComponent.toastHelperProvider.get());
+      TourMapActivity_MembersInjector.injectTravelerGroup(instance, (TravelerGroup) applicationComponent.travelerGroupProvider.get());
+      TourMapActivity_MembersInjector.injectNotificationCompatBuilderFactory(instance, (NotificationBuilderFactory) applicationComponent.notificationBuilderFactoryProvider.get());
       return instance;
     }
   
@@ -6370,29 +6370,29 @@ public final class DaggerApplicationComponent {
      * instance passed in is the one returned.
      */
     private TourMapFragment injectTourMapFragment2(TourMapFragment tourMapFragment) {
-      BaseFragment_MembersInjector.injectEventBus(tourMapFragment, applicationComponent.eventBusProvider.get());
-      MapFragment_MembersInjector.injectBelmeVo(tourMapFragment, applicationComponent.belmeVoProvider.get());
-      MapFragment_MembersInjector.injectLocationHolder(tourMapFragment, applicationComponent.locationResolverProvider.get());
-      MapFragment_MembersInjector.injectGuide(tourMapFragment, applicationComponent.guideControllerProvider.get());
-      MapFragment_MembersInjector.injectFollowMeModel(tourMapFragment, applicationComponent.followMeModelProvider.get());
-      MapFragment_MembersInjector.injectMediaQueue(tourMapFragment, applicationComponent.mediaQueueProvider.get());
-      MapFragment_MembersInjector.injectMediaPlayerController(tourMapFragment, applicationComponent.mediaPlayerControllerProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(tourMapFragment, (EventBus) applicationComponent.eventBusProvider.get());
+      MapFragment_MembersInjector.injectBelmeVo(tourMapFragment, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      MapFragment_MembersInjector.injectLocationHolder(tourMapFragment, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      MapFragment_MembersInjector.injectGuide(tourMapFragment, (GuideController) applicationComponent.guideControllerProvider.get());
+      MapFragment_MembersInjector.injectFollowMeModel(tourMapFragment, (FollowMeModel) applicationComponent.followMeModelProvider.get());
+      MapFragment_MembersInjector.injectMediaQueue(tourMapFragment, (MediaQueue) applicationComponent.mediaQueueProvider.get());
+      MapFragment_MembersInjector.injectMediaPlayerController(tourMapFragment, (MediaPlayerController) applicationComponent.mediaPlayerControllerProvider.get());
       MapFragment_MembersInjector.injectDialogHelper(tourMapFragment, fragmentHelperProvider.get());
       // Each cast must match what the provider yields. A mismatch compiles and only fails with
       // ClassCastException when this method runs, with earlier fields already set.
-      MapFragment_MembersInjector.injectRented(tourMapFragment, applicationComponent.isRentedProvider.get());
-      MapFragment_MembersInjector.injectDeveloperToolsEnabled(tourMapFragment, applicationComponent.developerToolsEnabledProvider.get());
+      MapFragment_MembersInjector.injectRented(tourMapFragment, (Boolean) applicationComponent.isRentedProvider.get());
+      MapFragment_MembersInjector.injectDeveloperToolsEnabled(tourMapFragment, (Boolean) applicationComponent.developerToolsEnabledProvider.get());
       // TourMapFragment has its own BelmeVo field besides the one on MapFragment. Both are
       // filled from belmeVoProvider through two separate get() calls, so they match only if
       // that provider returns the same object each time.
-      TourMapFragment_MembersInjector.injectBelmeVo(tourMapFragment, applicationComponent.belmeVoProvider.get());
+      TourMapFragment_MembersInjector.injectBelmeVo(tourMapFragment, (BelmeVo) applicationComponent.belmeVoProvider.get());
       // createTourTapHandlerStrategy() runs on every injection, unlike the fields held by this
       // component. Each fragment gets whatever that call returns at the time.
       TourMapFragment_MembersInjector.injectTapHandlerStrategy(tourMapFragment, createTourTapHandlerStrategy());
-      // controllerProvider is an activity-level field that this fragment reads alongside
+      // dialogControllerProvider is an activity-level field that this fragment reads alongside
       // application-level values.
       TourMapFragment_MembersInjector.injectTourCommandController(tourMapFragment, dialogControllerProvider.get());
-      TourMapFragment_MembersInjector.injectOnlineForFree(tourMapFragment, applicationComponent.onlineForFreeProvider.get());
+      TourMapFragment_MembersInjector.injectOnlineForFree(tourMapFragment, (Boolean) applicationComponent.onlineForFreeProvider.get());
       return tourMapFragment;
     }
 
@@ -6402,20 +6402,20 @@ public final class DaggerApplicationComponent {
      * so a field added to BaseBelmeVoActivity needs its call in each of them.
      */
     private BonusActivity injectBonusActivity2(BonusActivity bonusActivity) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(bonusActivity, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(bonusActivity, applicationComponent.belmeVoProvider.get());
-      // purchaseController is held by this activity component, so every activity injected through
+      BaseBelmeVoActivity_MembersInjector.injectGuide(bonusActivity, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(bonusActivity, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      // purchaseControllerProvider is held by this activity component, so every activity injected through
       // it reads the same field.
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(bonusActivity, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(bonusActivity, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(bonusActivity, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(bonusActivity, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(bonusActivity, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(bonusActivity, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(bonusActivity, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(bonusActivity, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(bonusActivity, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(bonusActivity, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(bonusActivity, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       // The activity-scope bus is set here next to the application bus set just above. Views
       // injected by this component read the same activity-scope field.
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(bonusActivity, activityScopeEventBusProvider.get());
-      // gpsDialogController is an activity-level field, so every activity injected through this
+      // gpsDialogPresenterProvider is an activity-level field, so every activity injected through this
       // component reads the same field.
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(bonusActivity, gpsDialogPresenterProvider.get());
       // createUnmountedStorageDialogController() runs on each injection, unlike the held
@@ -6424,33 +6424,33 @@ public final class DaggerApplicationComponent {
       // The permission controller field is held per activity component, so activities injected by
       // it share that field.
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(bonusActivity, mandatoryPermissionControllerProvider.get());
-      // Preferences come from a static call on sdkModule made on every injection, not from a held
+      // Preferences come from a static call on applicationModule made on every injection, not from a held
       // field.
       BaseBelmeVoActivity_MembersInjector.injectPreferences(bonusActivity, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(bonusActivity, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(bonusActivity, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(bonusActivity, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(bonusActivity, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(bonusActivity, applicationComponent.settingsProvider.get());
-      // This is the same fragmentHelper field used for the fragment dialog helper and the bonus
+      BaseBelmeVoActivity_MembersInjector.injectSettings(bonusActivity, (Settings) applicationComponent.settingsProvider.get());
+      // This is the same fragmentHelperProvider field used for the fragment dialog helper and the bonus
       // purchase action, so all three read one activity-level source.
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(bonusActivity, fragmentHelperProvider.get());
       // createTicketsController() is called per injection, so it is not shared through a field of
       // this component.
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(bonusActivity, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(bonusActivity, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(bonusActivity, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(bonusActivity, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(bonusActivity, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(bonusActivity, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(bonusActivity, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(bonusActivity, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(bonusActivity, applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(bonusActivity, applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(bonusActivity, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(bonusActivity, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(bonusActivity, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(bonusActivity, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(bonusActivity, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(bonusActivity, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(bonusActivity, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(bonusActivity, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(bonusActivity, (String) applicationComponent.primaryBundleProvider.get());
       BonusActivity_MembersInjector.injectAssetHelper(bonusActivity, applicationComponent.assetHelperProvider.get());
-      // BonusActivity has a lite field of its own next to the base one. Both read liteProvider
+      // BonusActivity has a lite field of its own next to the base one. Both read isLiteProvider
       // through separate get() calls, so they agree only if successive calls return the same
       // value.
-      BonusActivity_MembersInjector.injectLite(bonusActivity, applicationComponent.isLiteProvider.get());
+      BonusActivity_MembersInjector.injectLite(bonusActivity, (Boolean) applicationComponent.isLiteProvider.get());
       return bonusActivity;
     }
 
@@ -6461,24 +6461,24 @@ public final class DaggerApplicationComponent {
     private TourMapView injectTourMapView2(TourMapView tourMapView) {
       // createMapViewAdapter() is called once for each view injected, not held in a field.
       DefaultMapView_MembersInjector.injectMapViewAdapter(tourMapView, createMapViewAdapter());
-      // headingFactory is an activity-level field, so every map view injected by this component
+      // bindHeadingModelFactoryProvider is an activity-level field, so every map view injected by this component
       // reads the same one.
       DefaultMapView_MembersInjector.injectHeadingFactory(tourMapView, bindHeadingModelFactoryProvider.get());
-      DefaultMapView_MembersInjector.injectEventBus(tourMapView, applicationComponent.eventBusProvider.get());
-      // mapProxyProvider is held per activity component, so map views injected through one
+      DefaultMapView_MembersInjector.injectEventBus(tourMapView, (EventBus) applicationComponent.eventBusProvider.get());
+      // mapViewDelegateProvider is held per activity component, so map views injected through one
       // component read the same field.
       DefaultMapView_MembersInjector.injectMapProxy(tourMapView, mapViewDelegateProvider.get());
       // Both buses go into the view. The activity-scope one comes from this component, so a view
       // and its activity injected by the same component read it from the same field.
       DefaultMapView_MembersInjector.injectActivityScopeEventBus(tourMapView, activityScopeEventBusProvider.get());
-      DefaultMapView_MembersInjector.injectLocationHolder(tourMapView, applicationComponent.locationResolverProvider.get());
-      DefaultMapView_MembersInjector.injectTime(tourMapView, applicationComponent.timeSourceProvider.get());
-      DefaultMapView_MembersInjector.injectFollowMeModel(tourMapView, applicationComponent.followMeModelProvider.get());
-      DefaultMapView_MembersInjector.injectMediaQueue(tourMapView, applicationComponent.mediaQueueProvider.get());
-      DefaultMapView_MembersInjector.injectRented(tourMapView, applicationComponent.isRentedProvider.get());
-      DefaultMapView_MembersInjector.injectDeveloperToolsEnabled(tourMapView, applicationComponent.developerToolsEnabledProvider.get());
-      TourMapView_MembersInjector.injectGuide(tourMapView, applicationComponent.guideControllerProvider.get());
-      // navigationHelper is held by this activity component, so every TourMapView injected through
+      DefaultMapView_MembersInjector.injectLocationHolder(tourMapView, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      DefaultMapView_MembersInjector.injectTime(tourMapView, (TimeSource) applicationComponent.timeSourceProvider.get());
+      DefaultMapView_MembersInjector.injectFollowMeModel(tourMapView, (FollowMeModel) applicationComponent.followMeModelProvider.get());
+      DefaultMapView_MembersInjector.injectMediaQueue(tourMapView, (MediaQueue) applicationComponent.mediaQueueProvider.get());
+      DefaultMapView_MembersInjector.injectRented(tourMapView, (Boolean) applicationComponent.isRentedProvider.get());
+      DefaultMapView_MembersInjector.injectDeveloperToolsEnabled(tourMapView, (Boolean) applicationComponent.developerToolsEnabledProvider.get());
+      TourMapView_MembersInjector.injectGuide(tourMapView, (GuideController) applicationComponent.guideControllerProvider.get());
+      // navigationHelperProvider is held by this activity component, so every TourMapView injected through
       // it reads the same field.
       TourMapView_MembersInjector.injectNaviHandler(tourMapView, navigationHelperProvider.get());
       return tourMapView;
@@ -6490,10 +6490,10 @@ public final class DaggerApplicationComponent {
      */
     private BonusPurchaseController.BonusPurchaseFailedDefaultAction injectBonusPurchaseFailedDefaultAction2(
         BonusPurchaseController.BonusPurchaseFailedDefaultAction bonusPurchaseFailedDefaultAction) {
-      // fragmentHelper comes from this activity component, so the action shares the helper field
+      // fragmentHelperProvider comes from this activity component, so the action shares the helper field
       // read by the activities injected here.
       BonusPurchaseController_BonusPurchaseFailedDefaultAction_MembersInjector.injectHelper(bonusPurchaseFailedDefaultAction, fragmentHelperProvider.get());
-      BonusPurchaseController_BonusPurchaseFailedDefaultAction_MembersInjector.injectInternetAvailable(bonusPurchaseFailedDefaultAction, applicationComponent.internetAvailableConditionProvider.get());
+      BonusPurchaseController_BonusPurchaseFailedDefaultAction_MembersInjector.injectInternetAvailable(bonusPurchaseFailedDefaultAction, (Condition) applicationComponent.internetAvailableConditionProvider.get());
       return bonusPurchaseFailedDefaultAction;
     }
 
@@ -6505,37 +6505,37 @@ public final class DaggerApplicationComponent {
         TravelDatePickerActivity travelDatePickerActivity) {
       // The base block here matches the one in every other activity injector. Keep the order and
       // members in step with the others.
-      BaseBelmeVoActivity_MembersInjector.injectGuide(travelDatePickerActivity, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(travelDatePickerActivity, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(travelDatePickerActivity, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(travelDatePickerActivity, (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(travelDatePickerActivity, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(travelDatePickerActivity, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(travelDatePickerActivity, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(travelDatePickerActivity, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(travelDatePickerActivity, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(travelDatePickerActivity, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(travelDatePickerActivity, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(travelDatePickerActivity, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(travelDatePickerActivity, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(travelDatePickerActivity, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(travelDatePickerActivity, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(travelDatePickerActivity, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(travelDatePickerActivity, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(travelDatePickerActivity, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(travelDatePickerActivity, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(travelDatePickerActivity, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(travelDatePickerActivity, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(travelDatePickerActivity, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(travelDatePickerActivity, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(travelDatePickerActivity, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(travelDatePickerActivity, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(travelDatePickerActivity, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(travelDatePickerActivity, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(travelDatePickerActivity, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(travelDatePickerActivity, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(travelDatePickerActivity, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(travelDatePickerActivity, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(travelDatePickerActivity, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(travelDatePickerActivity, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(travelDatePickerActivity, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(travelDatePickerActivity, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(travelDatePickerActivity, applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(travelDatePickerActivity, applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(travelDatePickerActivity, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(travelDatePickerActivity, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(travelDatePickerActivity, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(travelDatePickerActivity, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(travelDatePickerActivity, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(travelDatePickerActivity, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(travelDatePickerActivity, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(travelDatePickerActivity, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(travelDatePickerActivity, (String) applicationComponent.primaryBundleProvider.get());
       // ViatorContext is read from the application component. The date picker, booking and
       // traveler-details activities all receive it from the same field.
-      TravelDatePickerActivity_MembersInjector.injectViatorContext(travelDatePickerActivity, applicationComponent.viatorContextProvider.get());
+      TravelDatePickerActivity_MembersInjector.injectViatorContext(travelDatePickerActivity, (ViatorContext) applicationComponent.viatorContextProvider.get());
       return travelDatePickerActivity;
     }
 
@@ -6546,38 +6546,38 @@ public final class DaggerApplicationComponent {
     private BookingActivity injectBookingActivity2(BookingActivity bookingActivity) {
       // The base block here matches the one in every other activity injector. Keep the order and
       // members in step with the others.
-      BaseBelmeVoActivity_MembersInjector.injectGuide(bookingActivity, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(bookingActivity, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(bookingActivity, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(bookingActivity, (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(bookingActivity, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(bookingActivity, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(bookingActivity, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(bookingActivity, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(bookingActivity, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(bookingActivity, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(bookingActivity, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(bookingActivity, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(bookingActivity, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(bookingActivity, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(bookingActivity, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(bookingActivity, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(bookingActivity, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(bookingActivity, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(bookingActivity, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(bookingActivity, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(bookingActivity, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(bookingActivity, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(bookingActivity, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(bookingActivity, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(bookingActivity, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(bookingActivity, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(bookingActivity, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(bookingActivity, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(bookingActivity, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(bookingActivity, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(bookingActivity, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(bookingActivity, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(bookingActivity, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(bookingActivity, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(bookingActivity, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(bookingActivity, applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(bookingActivity, applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(bookingActivity, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(bookingActivity, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(bookingActivity, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(bookingActivity, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(bookingActivity, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(bookingActivity, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(bookingActivity, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(bookingActivity, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(bookingActivity, (String) applicationComponent.primaryBundleProvider.get());
       // The Viator object and the ViatorContext both come from application-level fields. Only the
       // API call controller below is built per injection.
-      BookingActivity_MembersInjector.injectViator(bookingActivity, applicationComponent.viatorProvider.get());
-      BookingActivity_MembersInjector.injectViatorContext(bookingActivity, applicationComponent.viatorContextProvider.get());
+      BookingActivity_MembersInjector.injectViator(bookingActivity, (ViatorService) applicationComponent.viatorProvider.get());
+      BookingActivity_MembersInjector.injectViatorContext(bookingActivity, (ViatorContext) applicationComponent.viatorContextProvider.get());
       // createViatorApiCallController() runs on each injection, so it is not shared through a
       // field of this component.
       BookingActivity_MembersInjector.injectViatorController(bookingActivity, createViatorApiCallController());
@@ -6592,37 +6592,37 @@ public final class DaggerApplicationComponent {
         TravelerDetailsActivity travelerDetailsActivity) {
       // The base block here matches the one in every other activity injector. Keep the order and
       // members in step with the others.
-      BaseBelmeVoActivity_MembersInjector.injectGuide(travelerDetailsActivity, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(travelerDetailsActivity, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(travelerDetailsActivity, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(travelerDetailsActivity, (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(travelerDetailsActivity, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(travelerDetailsActivity, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(travelerDetailsActivity, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(travelerDetailsActivity, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(travelerDetailsActivity, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(travelerDetailsActivity, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(travelerDetailsActivity, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(travelerDetailsActivity, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(travelerDetailsActivity, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(travelerDetailsActivity, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(travelerDetailsActivity, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(travelerDetailsActivity, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(travelerDetailsActivity, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(travelerDetailsActivity, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(travelerDetailsActivity, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(travelerDetailsActivity, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(travelerDetailsActivity, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(travelerDetailsActivity, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(travelerDetailsActivity, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(travelerDetailsActivity, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(travelerDetailsActivity, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(travelerDetailsActivity, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(travelerDetailsActivity, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(travelerDetailsActivity, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(travelerDetailsActivity, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(travelerDetailsActivity, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(travelerDetailsActivity, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(travelerDetailsActivity, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(travelerDetailsActivity, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(travelerDetailsActivity, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(travelerDetailsActivity, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(travelerDetailsActivity, applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(travelerDetailsActivity, applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(travelerDetailsActivity, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(travelerDetailsActivity, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(travelerDetailsActivity, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(travelerDetailsActivity, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(travelerDetailsActivity, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(travelerDetailsActivity, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(travelerDetailsActivity, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(travelerDetailsActivity, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(travelerDetailsActivity, (String) applicationComponent.primaryBundleProvider.get());
       // createFormController() is called per injection, not read from a held field.
       TravelerDetailsActivity_MembersInjector.injectFormController(travelerDetailsActivity, createFormController());
-      TravelerDetailsActivity_MembersInjector.injectViatorContext(travelerDetailsActivity, applicationComponent.viatorContextProvider.get());
+      TravelerDetailsActivity_MembersInjector.injectViatorContext(travelerDetailsActivity, (ViatorContext) applicationComponent.viatorContextProvider.get());
       return travelerDetailsActivity;
     }
   
@@ -6636,14 +6636,14 @@ public final class DaggerApplicationComponent {
         MaximizedMapDecoratorLayer instance) {
       // The cast fixes the static type. If a provider yields an object of another type, the
       // failure is a ClassCastException here, not a later fault inside the layer.
-      AbstractMapDecoratorLayer_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
-      AbstractMapDecoratorLayer_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      // fragmentHelper and genericMapView come from this activity component, while the media
+      AbstractMapDecoratorLayer_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
+      AbstractMapDecoratorLayer_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      // fragmentHelperProvider and bindGenericMapViewProvider come from this activity component, while the media
       // queue, event bus and resource factory come from the parent.
       AbstractMapDecoratorLayer_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
-      AbstractMapDecoratorLayer_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      AbstractMapDecoratorLayer_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
       AbstractMapDecoratorLayer_MembersInjector.injectGenericMapView(instance, bindGenericMapViewProvider.get());
-      AbstractMapDecoratorLayer_MembersInjector.injectDisplayableMediaFactory(instance, applicationComponent.internalDisplayableMediaFactoryProvider.get());
+      AbstractMapDecoratorLayer_MembersInjector.injectDisplayableMediaFactory(instance, (MediaItemFactory) applicationComponent.internalDisplayableMediaFactoryProvider.get());
       return instance;
     }
 
@@ -6656,14 +6656,14 @@ public final class DaggerApplicationComponent {
       // The BaseBelmeVoActivity block runs through injectPrimaryBundle. It repeats call for
       // call in injectBookingSummaryActivity2 and injectBundleInfoActivity2, so a member added to
       // or removed from that base class must change all three methods together.
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       // This activity-scope bus is separate from the eventBusProvider bus injected two lines
       // above. Swapping the two would route events to the wrong listeners.
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
@@ -6675,38 +6675,38 @@ public final class DaggerApplicationComponent {
       // Preferences are fetched from the application module on every injection and are not held in
       // a field of this component.
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
       // The rented, tablet and lite flags and the toolbar height arrive boxed. A null from these
       // providers passes the cast unchanged.
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
       // These InfoActivity members are injected here and in injectBundleInfoActivity2, but not for
       // BookingSummaryActivity.
       InfoActivity_MembersInjector.injectWebPageFragmentFactory(instance, bindWebPageFragmentFactoryProvider.get());
       InfoActivity_MembersInjector.injectController(instance, createWebPageController());
-      InfoActivity_MembersInjector.injectTravelerGroup(instance, applicationComponent.travelerGroupProvider.get());
+      InfoActivity_MembersInjector.injectTravelerGroup(instance, (TravelerGroup) applicationComponent.travelerGroupProvider.get());
       // The toolbar height is an Integer binding on the parent component, shared by every tabbed
       // activity injected here.
       TabbedActivity_MembersInjector.injectToolbarHeight(
-          instance, applicationComponent.actionBarSizeProvider.get());
-      // The same ticketsTabController provider also serves BundleInfoActivity, so both activities
+          instance, (Integer) applicationComponent.actionBarSizeProvider.get());
+      // The same ticketsTabControllerProvider provider also serves BundleInfoActivity, so both activities
       // draw from one activity-level binding.
       VenueActivity_MembersInjector.injectTicketsTabController(
           instance, ticketsTabControllerProvider.get());
       VenueActivity_MembersInjector.injectDaoFoursquarePoi(
-          instance, applicationComponent.daoFoursquarePoiProvider.get());
+          instance, (hu.belmevo.poi.PoiRepository) applicationComponent.daoFoursquarePoiProvider.get());
       return instance;
     }
 
@@ -6715,72 +6715,72 @@ public final class DaggerApplicationComponent {
      * only the ViatorService, ViatorContext and API call controller members.
      */
     private BookingSummaryActivity injectBookingSummaryActivity2(BookingSummaryActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
       // The Viator service and ticket context come from the parent component, while the API call
       // controller below is created per injection.
-      BookingSummaryActivity_MembersInjector.injectViator(instance, applicationComponent.viatorProvider.get());
-      BookingSummaryActivity_MembersInjector.injectViatorContext(instance, applicationComponent.viatorContextProvider.get());
+      BookingSummaryActivity_MembersInjector.injectViator(instance, (ViatorService) applicationComponent.viatorProvider.get());
+      BookingSummaryActivity_MembersInjector.injectViatorContext(instance, (ViatorContext) applicationComponent.viatorContextProvider.get());
       BookingSummaryActivity_MembersInjector.injectViatorController(instance, createViatorApiCallController());
       return instance;
     }
 
     /**
      * Fills a view rather than an activity. Its map view comes from this activity component's
-     * mapProxyProvider, so the view sees the map of the activity that owns this component.
+     * mapViewDelegateProvider, so the view sees the map of the activity that owns this component.
      */
     private MinimizedInfoView injectMinimizedInfoView2(MinimizedInfoView instance) {
-      MinimizedInfoView_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
+      MinimizedInfoView_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
       MinimizedInfoView_MembersInjector.injectMapView(instance, mapViewDelegateProvider.get());
-      MinimizedInfoView_MembersInjector.injectLockCheck(instance, applicationComponent.tourAwareLockProvider.get());
+      MinimizedInfoView_MembersInjector.injectLockCheck(instance, (TourAwareLockCheck) applicationComponent.tourAwareLockProvider.get());
       return instance;
     }
 
     /**
      * Fragment injection runs BaseFragment first, then VenueBaseFragment and then VenueFragment.
-     * The event bus here is the application one, not activityScopeEventBus.
+     * The event bus here is the application one, not activityScopeEventBusProvider.
      */
     private VenueFragment injectVenueFragment2(VenueFragment instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      // The navigation condition is read from conditionManagerProvider and cast to Condition, so
+      BaseFragment_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      // The navigation condition is read from navigationIsSupportedConditionProvider and cast to Condition, so
       // that provider must yield a Condition.
-      VenueBaseFragment_MembersInjector.injectNavigationIsSupported(instance, applicationComponent.navigationIsSupportedConditionProvider.get());
+      VenueBaseFragment_MembersInjector.injectNavigationIsSupported(instance, (Condition) applicationComponent.navigationIsSupportedConditionProvider.get());
       VenueBaseFragment_MembersInjector.injectStartTourController(instance, startTourControllerProvider.get());
-      // bundleRoamingController is the same activity-level provider used by BundleInfoActivity, so
+      // startBundleRoamingControllerProvider is the same activity-level provider used by BundleInfoActivity, so
       // a venue fragment and a bundle info activity in one activity draw from one binding.
       VenueBaseFragment_MembersInjector.injectBundleRoamingController(instance, startBundleRoamingControllerProvider.get());
-      VenueBaseFragment_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
-      VenueBaseFragment_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
-      VenueBaseFragment_MembersInjector.injectDaoFoursquarePoi(instance, applicationComponent.daoFoursquarePoiProvider.get());
-      VenueFragment_MembersInjector.injectFoursquare(instance, applicationComponent.foursquareProvider.get());
-      VenueFragment_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
-      VenueFragment_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
+      VenueBaseFragment_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
+      VenueBaseFragment_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
+      VenueBaseFragment_MembersInjector.injectDaoFoursquarePoi(instance, (hu.belmevo.poi.PoiRepository) applicationComponent.daoFoursquarePoiProvider.get());
+      VenueFragment_MembersInjector.injectFoursquare(instance, (FoursquareSource) applicationComponent.foursquareProvider.get());
+      VenueFragment_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      VenueFragment_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
       return instance;
     }
 
@@ -6789,14 +6789,14 @@ public final class DaggerApplicationComponent {
      * adapter factory while the other members come from providers.
      */
     private BundleInfoNative injectBundleInfoNative2(BundleInfoNative instance) {
-      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      BundleInfoNative_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
-      BundleInfoNative_MembersInjector.injectSelectedBundle(instance, applicationComponent.selectedBundleProvider.get());
+      BaseFragment_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BundleInfoNative_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
+      BundleInfoNative_MembersInjector.injectSelectedBundle(instance, (SelectedBundle) applicationComponent.selectedBundleProvider.get());
       // Obtained through createBundleToursAdapterFactory on each call rather than from a provider
       // field.
       BundleInfoNative_MembersInjector.injectAdapterFactory(instance, createBundleToursAdapterFactory());
-      BundleInfoNative_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
-      BundleInfoNative_MembersInjector.injectTourGraphFactory(instance, applicationComponent.tourGraphFactoryProvider.get());
+      BundleInfoNative_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BundleInfoNative_MembersInjector.injectTourGraphFactory(instance, (TourGraphFactory) applicationComponent.tourGraphFactoryProvider.get());
       return instance;
     }
 
@@ -6806,51 +6806,51 @@ public final class DaggerApplicationComponent {
      * run before the BundleInfoActivity calls, or inherited members stay unset.
      */
     private BundleInfoActivity injectBundleInfoActivity2(BundleInfoActivity instance) {
-      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, applicationComponent.guideControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, applicationComponent.belmeVoProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectGuide(instance, (GuideController) applicationComponent.guideControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, applicationComponent.keyValueStoreProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, applicationComponent.locationResolverProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, applicationComponent.activeFeedItemHolderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, applicationComponent.databaseProxyProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance, (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance, (LocationResolver) applicationComponent.locationResolverProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance, (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance, activityScopeEventBusProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance, gpsDialogPresenterProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance, createUnmountedStorageDialogController());
       BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(instance, mandatoryPermissionControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
-      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, applicationComponent.preferredLanguageProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance, (AppStorage) applicationComponent.preferredLanguageProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance, appRatingControllerProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance, allowDataRoamingControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, applicationComponent.settingsProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectSettings(instance, (Settings) applicationComponent.settingsProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance, fragmentHelperProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance, createTicketsController());
-      BaseBelmeVoActivity_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, applicationComponent.isTabletProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectLite(instance, applicationComponent.isLiteProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, applicationComponent.newsControllerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, applicationComponent.restorePurchaseTriggerProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, applicationComponent.resourceFactoryProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, applicationComponent.imageProviderProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, applicationComponent.remoteServiceProvider.get());
-      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectTablet(instance, (Boolean) applicationComponent.isTabletProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectLite(instance, (Boolean) applicationComponent.isLiteProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectNewsController(instance, (NewsController) applicationComponent.newsControllerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance, (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance, (ImageProvider) applicationComponent.imageProviderProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance, (RemoteService) applicationComponent.remoteServiceProvider.get());
+      BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, (String) applicationComponent.primaryBundleProvider.get());
       InfoActivity_MembersInjector.injectWebPageFragmentFactory(instance, bindWebPageFragmentFactoryProvider.get());
       InfoActivity_MembersInjector.injectController(instance, createWebPageController());
-      InfoActivity_MembersInjector.injectTravelerGroup(instance, applicationComponent.travelerGroupProvider.get());
+      InfoActivity_MembersInjector.injectTravelerGroup(instance, (TravelerGroup) applicationComponent.travelerGroupProvider.get());
       TabbedActivity_MembersInjector.injectToolbarHeight(
-          instance, applicationComponent.actionBarSizeProvider.get());
+          instance, (Integer) applicationComponent.actionBarSizeProvider.get());
       // The POIs controller comes from createWebPageWithNativeFallbackController, while the
       // InfoActivity controller above comes from createWebPageController. The two are separate
       // objects on one instance.
       POITabbedInfoActivity_MembersInjector.injectPoisController(
           instance, createWebPageWithNativeFallbackController());
-      BundleInfoActivity_MembersInjector.injectDaoBundle(instance, applicationComponent.daoBundleProvider.get());
+      BundleInfoActivity_MembersInjector.injectDaoBundle(instance, (DaoBundle) applicationComponent.daoBundleProvider.get());
       // The report, tell-a-friend and invitation tasks are created per injection.
-      // reportAProblemTask also exists as a provider field, but this call does not use that field.
+      // reportAProblemTaskImplProvider also exists as a provider field, but this call does not use that field.
       BundleInfoActivity_MembersInjector.injectReportAProblemTask(instance, createReportAProblemTask());
       BundleInfoActivity_MembersInjector.injectTellAFriendTask(instance, createTellAFriendTask());
       BundleInfoActivity_MembersInjector.injectStartBundleRoamingController(instance, startBundleRoamingControllerProvider.get());
-      BundleInfoActivity_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
+      BundleInfoActivity_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
       BundleInfoActivity_MembersInjector.injectInvitationController(instance, createInvitationController());
       BundleInfoActivity_MembersInjector.injectTicketsTabController(
           instance, ticketsTabControllerProvider.get());
@@ -6863,16 +6863,16 @@ public final class DaggerApplicationComponent {
      * activity component.
      */
     private MediaPlayerControls injectMediaPlayerControls2(MediaPlayerControls instance) {
-      // The controller is read from sharedControllerProvider and cast to MediaPlayerController, so
+      // The controller is read from mediaPlayerControllerProvider and cast to MediaPlayerController, so
       // that provider must yield one.
-      AbstractMediaPlayerControls_MembersInjector.injectController(instance, applicationComponent.mediaPlayerControllerProvider.get());
-      AbstractMediaPlayerControls_MembersInjector.injectMediaQueue(instance, applicationComponent.mediaQueueProvider.get());
-      AbstractMediaPlayerControls_MembersInjector.injectPlayer(instance, applicationComponent.playbackProvider.get());
-      AbstractMediaPlayerControls_MembersInjector.injectEventBus(instance, applicationComponent.eventBusProvider.get());
-      AbstractMediaPlayerControls_MembersInjector.injectBelmevo(instance, applicationComponent.belmeVoProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectController(instance, (MediaPlayerController) applicationComponent.mediaPlayerControllerProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectMediaQueue(instance, (MediaQueue) applicationComponent.mediaQueueProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectPlayer(instance, (Playback) applicationComponent.playbackProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectEventBus(instance, (EventBus) applicationComponent.eventBusProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectBelmevo(instance, (BelmeVo) applicationComponent.belmeVoProvider.get());
       AbstractMediaPlayerControls_MembersInjector.injectPurchaseController(instance, purchaseControllerProvider.get());
-      AbstractMediaPlayerControls_MembersInjector.injectDaoBundle(instance, applicationComponent.daoBundleProvider.get());
-      AbstractMediaPlayerControls_MembersInjector.injectLockCheck(instance, applicationComponent.tourAwareLockProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectDaoBundle(instance, (DaoBundle) applicationComponent.daoBundleProvider.get());
+      AbstractMediaPlayerControls_MembersInjector.injectLockCheck(instance, (TourAwareLockCheck) applicationComponent.tourAwareLockProvider.get());
       return instance;
     }
   
@@ -6897,45 +6897,45 @@ public final class DaggerApplicationComponent {
             // provider bound to the wrong type fails here with ClassCastException during
             // injection, not at compile time. The this.* providers are typed and need no cast.
             BaseBelmeVoActivity_MembersInjector.injectGuide(instance,
-                    applicationComponent.guideControllerProvider.get());
+                    (GuideController) applicationComponent.guideControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance,
-                    applicationComponent.belmeVoProvider.get());
+                    (BelmeVo) applicationComponent.belmeVoProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance,
                     this.purchaseControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance,
-                    applicationComponent.keyValueStoreProvider.get());
+                    (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance,
-                    applicationComponent.locationResolverProvider.get());
+                    (LocationResolver) applicationComponent.locationResolverProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance,
-                    applicationComponent.activeFeedItemHolderProvider.get());
+                    (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectEventBus(instance,
-                    applicationComponent.eventBusProvider.get());
+                    (EventBus) applicationComponent.eventBusProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance,
-                    applicationComponent.databaseProxyProvider.get());
+                    (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance,
                     this.activityScopeEventBusProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance,
                     this.gpsDialogPresenterProvider.get());
-            // unmountedStorageDialogController() and ticketsController() are methods of this class
+            // createUnmountedStorageDialogController() and createTicketsController() are methods of this class
             // rather than stored provider fields. Each is called once per injected activity.
             BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance,
                     createUnmountedStorageDialogController());
             BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(
                     instance, this.permissionControllerProvider.get());
-            // SharedPreferences come from a static call on sdkModule each time an activity is
+            // SharedPreferences come from a static call on applicationModule each time an activity is
             // injected, not from a stored provider. The module method therefore runs again for
             // every activity.
             BaseBelmeVoActivity_MembersInjector.injectPreferences(instance,
                     SharedPreferencesFactory.proxyProvideSharedPreferences(
                             applicationComponent.applicationModule));
             BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance,
-                    applicationComponent.preferredLanguageProvider.get());
+                    (AppStorage) applicationComponent.preferredLanguageProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance,
                     this.appRatingControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(instance,
                     this.allowDataRoamingControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectSettings(instance,
-                    applicationComponent.settingsProvider.get());
+                    (Settings) applicationComponent.settingsProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance,
                     this.fragmentHelperProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance,
@@ -6944,53 +6944,53 @@ public final class DaggerApplicationComponent {
             // Boolean values. A later change in what the provider returns does not reach an
             // activity that is already injected.
             BaseBelmeVoActivity_MembersInjector.injectRented(instance,
-                    applicationComponent.isRentedProvider.get());
+                    (Boolean) applicationComponent.isRentedProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectTablet(instance,
-                    applicationComponent.isTabletProvider.get());
+                    (Boolean) applicationComponent.isTabletProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectLite(instance,
-                    applicationComponent.isLiteProvider.get());
+                    (Boolean) applicationComponent.isLiteProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectNewsController(instance,
-                    applicationComponent.newsControllerProvider.get());
+                    (NewsController) applicationComponent.newsControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(instance,
-                    applicationComponent.restorePurchaseTriggerProvider.get());
+                    (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance,
-                    applicationComponent.resourceFactoryProvider.get());
+                    (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance,
-                    applicationComponent.imageProviderProvider.get());
+                    (ImageProvider) applicationComponent.imageProviderProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance,
-                    applicationComponent.remoteServiceProvider.get());
+                    (RemoteService) applicationComponent.remoteServiceProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance,
-                    applicationComponent.primaryBundleProvider.get());
+                    (String) applicationComponent.primaryBundleProvider.get());
             // Dagger sets supertype members before subtype ones. Here the BaseBelmeVoActivity
             // group runs first, then MapFragmentActivity, then RoamingMapActivityBase. Add new
             // members inside their own group so that base-first order holds.
             MapFragmentActivity_MembersInjector.injectMediaQueue(instance,
-                    applicationComponent.mediaQueueProvider.get());
+                    (MediaQueue) applicationComponent.mediaQueueProvider.get());
             MapFragmentActivity_MembersInjector.injectTracklogRecorder(instance,
-                    applicationComponent.tracklogRecorderProvider.get());
+                    (TracklogRecorder) applicationComponent.tracklogRecorderProvider.get());
             MapFragmentActivity_MembersInjector.injectDeveloperToolsEnabled(instance,
-                    applicationComponent.developerToolsEnabledProvider.get());
+                    (Boolean) applicationComponent.developerToolsEnabledProvider.get());
             MapFragmentActivity_MembersInjector.injectToastHelper(instance,
-                    applicationComponent.toastHelperProvider.get());
+                    (ActionCallback) applicationComponent.toastHelperProvider.get());
             MapFragmentActivity_MembersInjector.injectPoiContext(instance,
-                    applicationComponent.filterablePoiSourceProvider.get());
-            // groupTravelController() is a method call rather than a stored provider. It sits
+                    (FilterablePoiSource) applicationComponent.filterablePoiSourceProvider.get());
+            // createGroupTravelController() is a method call rather than a stored provider. It sits
             // between poiContext and travelerGroup in the MapFragmentActivity group.
             MapFragmentActivity_MembersInjector.injectGroupTravelController(instance, createGroupTravelController());
             MapFragmentActivity_MembersInjector.injectTravelerGroup(instance,
-                    applicationComponent.travelerGroupProvider.get());
+                    (TravelerGroup) applicationComponent.travelerGroupProvider.get());
             RoamingMapActivityBase_MembersInjector.injectContextAwarePoiFilter(instance,
-                    applicationComponent.contextAwarePoiFilterProvider.get());
+                    (ContextAwarePoiFilter) applicationComponent.contextAwarePoiFilterProvider.get());
             // toastHelperProvider.get() and travelerGroupProvider.get() were already called for
             // the MapFragmentActivity members, and each call here asks the provider again. Whether
             // both fields end up holding the same object depends on that provider's scope, which
             // is not decided in this method.
             RoamingMapActivityBase_MembersInjector.injectToastHelper(instance,
-                    applicationComponent.toastHelperProvider.get());
+                    (ActionCallback) applicationComponent.toastHelperProvider.get());
             RoamingMapActivityBase_MembersInjector.injectTravelerGroup(instance,
-                    applicationComponent.travelerGroupProvider.get());
+                    (TravelerGroup) applicationComponent.travelerGroupProvider.get());
             RoamingMapActivityBase_MembersInjector.injectNotificationCompatBuilderFactory(
-                    instance, applicationComponent.notificationBuilderFactoryProvider.get());
+                    instance, (NotificationBuilderFactory) applicationComponent.notificationBuilderFactoryProvider.get());
             // The same instance that was passed in is returned, so a caller can inject and use it
             // in one expression.
             return instance;
@@ -7003,83 +7003,83 @@ public final class DaggerApplicationComponent {
          */
         private MinimizedMapDecoratorLayer injectMinimizedMapDecoratorLayer2(MinimizedMapDecoratorLayer instance) {
             AbstractMapDecoratorLayer_MembersInjector.injectMediaQueue(instance,
-                    applicationComponent.mediaQueueProvider.get());
+                    (MediaQueue) applicationComponent.mediaQueueProvider.get());
             AbstractMapDecoratorLayer_MembersInjector.injectEventBus(instance,
-                    applicationComponent.eventBusProvider.get());
+                    (EventBus) applicationComponent.eventBusProvider.get());
             AbstractMapDecoratorLayer_MembersInjector.injectFragmentHelper(instance,
                     this.fragmentHelperProvider.get());
             AbstractMapDecoratorLayer_MembersInjector.injectResourceFactory(instance,
-                    applicationComponent.resourceFactoryProvider.get());
+                    (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
             AbstractMapDecoratorLayer_MembersInjector.injectGenericMapView(instance,
                     this.bindGenericMapViewProvider.get());
             AbstractMapDecoratorLayer_MembersInjector.injectDisplayableMediaFactory(
-                    instance, applicationComponent.internalDisplayableMediaFactoryProvider.get());
+                    instance, (MediaItemFactory) applicationComponent.internalDisplayableMediaFactoryProvider.get());
             // selectedCity() is a method on applicationComponent rather than a provider field, and
             // it runs each time a layer is injected.
             MinimizedMapDecoratorLayer_MembersInjector.injectSelectedCity(instance,
                     applicationComponent.citySelectionProvider.get());
             MinimizedMapDecoratorLayer_MembersInjector.injectFollowMeModel(instance,
-                    applicationComponent.followMeModelProvider.get());
+                    (FollowMeModel) applicationComponent.followMeModelProvider.get());
             MinimizedMapDecoratorLayer_MembersInjector.injectGuide(instance,
-                    applicationComponent.guideControllerProvider.get());
+                    (GuideController) applicationComponent.guideControllerProvider.get());
             MinimizedMapDecoratorLayer_MembersInjector.injectPlaylist(instance,
-                    applicationComponent.locationQueueTrackerProvider.get());
+                    (LocationQueueTracker) applicationComponent.locationQueueTrackerProvider.get());
             // mediaQueueProvider.get() was already called for the AbstractMapDecoratorLayer
             // members, and this is a second request to the same provider. Whether the two fields
             // share one object depends on how that provider is scoped.
             MinimizedMapDecoratorLayer_MembersInjector.injectMediaQueue(instance,
-                    applicationComponent.mediaQueueProvider.get());
+                    (MediaQueue) applicationComponent.mediaQueueProvider.get());
             MinimizedMapDecoratorLayer_MembersInjector.injectGpsButtonController(instance,
                     this.gpsStatusButtonControllerProvider.get());
             MinimizedMapDecoratorLayer_MembersInjector.injectSelectedTour(instance,
-                    applicationComponent.selectedTourProvider.get());
-            // The layer receives two i4.c_2 values: eventBus from the application component and
-            // contextScopedEventBus from this component's activity-scope provider. Keep each one
+                    (TourHolder) applicationComponent.selectedTourProvider.get());
+            // The layer receives two EventBus values: eventBus from the application component and
+            // activityScopeEventBusProvider from this component's activity-scope provider. Keep each one
             // tied to its own source.
             MinimizedMapDecoratorLayer_MembersInjector.injectContextScopedEventBus(
                     instance, this.activityScopeEventBusProvider.get());
             MinimizedMapDecoratorLayer_MembersInjector.injectDensity(instance,
-                    applicationComponent.densityProvider.get());
+                    (Float) applicationComponent.densityProvider.get());
             MinimizedMapDecoratorLayer_MembersInjector.injectToastHelper(instance,
-                    applicationComponent.toastHelperProvider.get());
+                    (ActionCallback) applicationComponent.toastHelperProvider.get());
             MinimizedMapDecoratorLayer_MembersInjector.injectExecutor(instance,
-                    applicationComponent.executorProvider.get());
+                    (Executor) applicationComponent.executorProvider.get());
             MinimizedMapDecoratorLayer_MembersInjector.injectReverseGeocoder(instance,
                     this.reverseGeocoderProvider.get());
             MinimizedMapDecoratorLayer_MembersInjector.injectOnlineForFree(instance,
-                    applicationComponent.onlineForFreeProvider.get());
+                    (Boolean) applicationComponent.onlineForFreeProvider.get());
             // The raw Set cast drops the element type, so nothing here checks what the set holds.
             // A mismatch would only surface where its elements are read.
             MinimizedMapDecoratorLayer_MembersInjector.injectInternallySupportedNavigationModes(
-                    instance, applicationComponent.internallySupportedNavigationModesProvider.get());
+                    instance, (Set) applicationComponent.internallySupportedNavigationModesProvider.get());
             MinimizedMapDecoratorLayer_MembersInjector.injectShouldShowTourStartPanel(
-                    instance, applicationComponent.shouldShowTourStartPanelProvider.get());
+                    instance, (Boolean) applicationComponent.shouldShowTourStartPanelProvider.get());
             return instance;
         }
 
         /**
          * Apart from the three Viator members at the end, this method sets the same
-         * BaseBelmeVoActivity members in the same order as injectBundleRoamingMapActivity and
-         * injectViatorReviewsActivity. A change to the base members has to be made in all three
+         * BaseBelmeVoActivity members in the same order as injectBundleRoamingMapActivity2 and
+         * injectViatorReviewsActivityMembers. A change to the base members has to be made in all three
          * methods.
          */
         private ViatorQuestionnaireActivity injectViatorQuestionnaireActivityMembers(ViatorQuestionnaireActivity instance) {
             BaseBelmeVoActivity_MembersInjector.injectGuide(instance,
-                    applicationComponent.guideControllerProvider.get());
+                    (GuideController) applicationComponent.guideControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance,
-                    applicationComponent.belmeVoProvider.get());
+                    (BelmeVo) applicationComponent.belmeVoProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance,
                     this.purchaseControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance,
-                    applicationComponent.keyValueStoreProvider.get());
+                    (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance,
-                    applicationComponent.locationResolverProvider.get());
+                    (LocationResolver) applicationComponent.locationResolverProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance,
-                    applicationComponent.activeFeedItemHolderProvider.get());
+                    (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectEventBus(instance,
-                    applicationComponent.eventBusProvider.get());
+                    (EventBus) applicationComponent.eventBusProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance,
-                    applicationComponent.databaseProxyProvider.get());
+                    (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance,
                     this.activityScopeEventBusProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance,
@@ -7092,40 +7092,40 @@ public final class DaggerApplicationComponent {
                     SharedPreferencesFactory.proxyProvideSharedPreferences(
                             applicationComponent.applicationModule));
             BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance,
-                    applicationComponent.preferredLanguageProvider.get());
+                    (AppStorage) applicationComponent.preferredLanguageProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance,
                     this.appRatingControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(
                     instance, this.allowDataRoamingControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectSettings(instance,
-                    applicationComponent.settingsProvider.get());
+                    (Settings) applicationComponent.settingsProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance,
                     this.fragmentHelperProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance,
                     createTicketsController());
             BaseBelmeVoActivity_MembersInjector.injectRented(instance,
-                    applicationComponent.isRentedProvider.get());
+                    (Boolean) applicationComponent.isRentedProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectTablet(instance,
-                    applicationComponent.isTabletProvider.get());
+                    (Boolean) applicationComponent.isTabletProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectLite(instance,
-                    applicationComponent.isLiteProvider.get());
+                    (Boolean) applicationComponent.isLiteProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectNewsController(instance,
-                    applicationComponent.newsControllerProvider.get());
+                    (NewsController) applicationComponent.newsControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(
-                    instance, applicationComponent.restorePurchaseTriggerProvider.get());
+                    instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance,
-                    applicationComponent.resourceFactoryProvider.get());
+                    (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance,
-                    applicationComponent.imageProviderProvider.get());
+                    (ImageProvider) applicationComponent.imageProviderProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance,
-                    applicationComponent.remoteServiceProvider.get());
+                    (RemoteService) applicationComponent.remoteServiceProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance,
-                    applicationComponent.primaryBundleProvider.get());
+                    (String) applicationComponent.primaryBundleProvider.get());
             ViatorQuestionnaireActivity_MembersInjector.injectViatorContext(instance,
-                    applicationComponent.viatorContextProvider.get());
+                    (ViatorContext) applicationComponent.viatorContextProvider.get());
             ViatorQuestionnaireActivity_MembersInjector.injectViator(instance,
-                    applicationComponent.viatorProvider.get());
-            // formController() is a method of this class rather than a provider field. It is
+                    (ViatorService) applicationComponent.viatorProvider.get());
+            // createFormController() is a method of this class rather than a provider field. It is
             // called once per injected questionnaire activity.
             ViatorQuestionnaireActivity_MembersInjector.injectFormController(instance,
                     createFormController());
@@ -7134,31 +7134,31 @@ public final class DaggerApplicationComponent {
 
         /**
          * The fragment receives only BaseFragment and MapFragment members plus its tap handler
-         * strategy. Unlike the activities, it gets no activity-scope i4.c_2 and no purchase
+         * strategy. Unlike the activities, it gets no activity-scope EventBus and no purchase
          * controller.
          */
         private BundleRoamingMapFragment injectBundleRoamingMapFragment2(BundleRoamingMapFragment instance) {
             BaseFragment_MembersInjector.injectEventBus(instance,
-                    applicationComponent.eventBusProvider.get());
+                    (EventBus) applicationComponent.eventBusProvider.get());
             MapFragment_MembersInjector.injectBelmeVo(instance,
-                    applicationComponent.belmeVoProvider.get());
+                    (BelmeVo) applicationComponent.belmeVoProvider.get());
             MapFragment_MembersInjector.injectLocationHolder(instance,
-                    applicationComponent.locationResolverProvider.get());
+                    (LocationResolver) applicationComponent.locationResolverProvider.get());
             MapFragment_MembersInjector.injectGuide(instance,
-                    applicationComponent.guideControllerProvider.get());
+                    (GuideController) applicationComponent.guideControllerProvider.get());
             MapFragment_MembersInjector.injectFollowMeModel(instance,
-                    applicationComponent.followMeModelProvider.get());
+                    (FollowMeModel) applicationComponent.followMeModelProvider.get());
             MapFragment_MembersInjector.injectMediaQueue(instance,
-                    applicationComponent.mediaQueueProvider.get());
+                    (MediaQueue) applicationComponent.mediaQueueProvider.get());
             MapFragment_MembersInjector.injectMediaPlayerController(instance,
-                    applicationComponent.mediaPlayerControllerProvider.get());
+                    (MediaPlayerController) applicationComponent.mediaPlayerControllerProvider.get());
             // The member named dialogHelper is filled from the same fragmentHelperProvider that
             // the activities use for their fragmentHelper member.
             MapFragment_MembersInjector.injectDialogHelper(instance, this.fragmentHelperProvider.get());
-            MapFragment_MembersInjector.injectRented(instance, applicationComponent.isRentedProvider.get());
+            MapFragment_MembersInjector.injectRented(instance, (Boolean) applicationComponent.isRentedProvider.get());
             MapFragment_MembersInjector.injectDeveloperToolsEnabled(instance,
-                    applicationComponent.developerToolsEnabledProvider.get());
-            // queueAllMediaStrategy() is a method call rather than a stored provider, and it is
+                    (Boolean) applicationComponent.developerToolsEnabledProvider.get());
+            // createQueueAllMediaStrategy() is a method call rather than a stored provider, and it is
             // evaluated once per injected fragment.
             BundleRoamingMapFragment_MembersInjector.injectTapHandlerStrategy(instance,
                     createQueueAllMediaStrategy());
@@ -7171,21 +7171,21 @@ public final class DaggerApplicationComponent {
          */
         private ViatorReviewsActivity injectViatorReviewsActivityMembers(ViatorReviewsActivity instance) {
             BaseBelmeVoActivity_MembersInjector.injectGuide(instance,
-                    applicationComponent.guideControllerProvider.get());
+                    (GuideController) applicationComponent.guideControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance,
-                    applicationComponent.belmeVoProvider.get());
+                    (BelmeVo) applicationComponent.belmeVoProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectPurchaseController(instance,
                     this.purchaseControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectKeyValuePairs(instance,
-                    applicationComponent.keyValueStoreProvider.get());
+                    (KeyValueStore) applicationComponent.keyValueStoreProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectLocationHolder(instance,
-                    applicationComponent.locationResolverProvider.get());
+                    (LocationResolver) applicationComponent.locationResolverProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectActiveFeedItemHolder(instance,
-                    applicationComponent.activeFeedItemHolderProvider.get());
+                    (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectEventBus(instance,
-                    applicationComponent.eventBusProvider.get());
+                    (EventBus) applicationComponent.eventBusProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectDatabaseProxy(instance,
-                    applicationComponent.databaseProxyProvider.get());
+                    (DatabaseProvider) applicationComponent.databaseProxyProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectActivityScopeEventBus(instance,
                     this.activityScopeEventBusProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectGpsDialogController(instance,
@@ -7198,37 +7198,37 @@ public final class DaggerApplicationComponent {
                     SharedPreferencesFactory.proxyProvideSharedPreferences(
                             applicationComponent.applicationModule));
             BaseBelmeVoActivity_MembersInjector.injectPreferredLanguage(instance,
-                    applicationComponent.preferredLanguageProvider.get());
+                    (AppStorage) applicationComponent.preferredLanguageProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectAppRatingController(instance,
                     this.appRatingControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectAllowDataRoamingController(
                     instance, this.allowDataRoamingControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectSettings(instance,
-                    applicationComponent.settingsProvider.get());
+                    (Settings) applicationComponent.settingsProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectFragmentHelper(instance,
                     this.fragmentHelperProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectTicketsController(instance,
                     createTicketsController());
             BaseBelmeVoActivity_MembersInjector.injectRented(instance,
-                    applicationComponent.isRentedProvider.get());
+                    (Boolean) applicationComponent.isRentedProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectTablet(instance,
-                    applicationComponent.isTabletProvider.get());
+                    (Boolean) applicationComponent.isTabletProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectLite(instance,
-                    applicationComponent.isLiteProvider.get());
+                    (Boolean) applicationComponent.isLiteProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectNewsController(instance,
-                    applicationComponent.newsControllerProvider.get());
+                    (NewsController) applicationComponent.newsControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectRestorePurchaseController(
-                    instance, applicationComponent.restorePurchaseTriggerProvider.get());
+                    instance, (RestorePurchaseTrigger) applicationComponent.restorePurchaseTriggerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectResourceFactory(instance,
-                    applicationComponent.resourceFactoryProvider.get());
+                    (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectImageProvider(instance,
-                    applicationComponent.imageProviderProvider.get());
+                    (ImageProvider) applicationComponent.imageProviderProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectRemoteService(instance,
-                    applicationComponent.remoteServiceProvider.get());
+                    (RemoteService) applicationComponent.remoteServiceProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance,
-                    applicationComponent.primaryBundleProvider.get());
+                    (String) applicationComponent.primaryBundleProvider.get());
             ViatorReviewsActivity_MembersInjector.injectViatorContext(instance,
-                    applicationComponent.viatorContextProvider.get());
+                    (ViatorContext) applicationComponent.viatorContextProvider.get());
             return instance;
         }
     
