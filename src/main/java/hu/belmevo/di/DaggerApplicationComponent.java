@@ -3125,7 +3125,7 @@ public final class DaggerApplicationComponent {
       // built by a method.
       OnlineWebPageActivity_MembersInjector.injectNetworkRestriction(activity, applicationComponent.networkRestrictionProvider.get());
       OnlineWebPageActivity_MembersInjector.injectInternetAvailable(activity,
-          (InternetAvailable) applicationComponent.internetAvailableProvider.get());
+          (Condition) applicationComponent.internetAvailableConditionProvider.get());
       return activity;
     }
 
@@ -3234,7 +3234,7 @@ public final class DaggerApplicationComponent {
           (UriCommandFactory) applicationComponent.uriCommandFactoryProvider.get());
       SplashActivity_Controller_MembersInjector.injectStateFactory(controller, createStateFactory());
       SplashActivity_Controller_MembersInjector.injectExecutor(controller,
-          (Executor) applicationComponent.executorProvider.get());
+          (ExecutorService) applicationComponent.executorServiceProvider.get());
       SplashActivity_Controller_MembersInjector.injectDeveloperToolsEnabled(controller,
           (Boolean) applicationComponent.developerToolsEnabledProvider.get());
       SplashActivity_Controller_MembersInjector.injectLite(controller, (Boolean) applicationComponent.isLiteProvider.get());
@@ -3700,7 +3700,7 @@ public final class DaggerApplicationComponent {
          * comes from this component's provider, not from applicationComponent.
          */
         private DirectionInfoViewStateMachineImpl createDirectionInfoViewStateMachine() {
-            return new DirectionInfoViewStateMachineImpl((GuideController) applicationComponent.guideControllerProvider.get(),
+            return new DirectionInfoViewStateMachineImpl((GuideContext) applicationComponent.guideContextProvider.get(),
                     (Context) applicationComponent.contextProvider.get(), (EventBus) applicationComponent.eventBusProvider.get(), createWatchingDistanceCalculator(), directionInfoViewModelProvider.get());
         }
 
