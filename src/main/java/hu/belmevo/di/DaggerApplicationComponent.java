@@ -2622,7 +2622,7 @@ public final class DaggerApplicationComponent {
       this.fragmentManagerProvider = DoubleCheck.provider(FragmentManagerFactory.create(activityModule, activityProvider));
       this.fragmentHelperProvider = DoubleCheck.provider(FragmentHelperFactory.create(activityModule, fragmentManagerProvider));
       // This bus is built from the activity module alone and is separate from
-      // applicationComponent.activityScopeEventBusProvider. Several controllers below take both, and events
+      // applicationComponent.eventBusProvider. Several controllers below take both, and events
       // posted to one are not delivered through the other.
       this.activityScopeEventBusProvider = DoubleCheck.provider(ContextScopeBusFactory.create(activityModule));
       // Uncached, so the bonus, Google and Google restore paths each build their own strategy
@@ -4728,7 +4728,7 @@ public final class DaggerApplicationComponent {
       WebPageFragment_MembersInjector.injectWebViewClient(instance, bindWebViewClientProvider.get());
       WebPageFragment_MembersInjector.injectZippedWebPageFactory(instance, (com.dordalix.sdk.download.ResourceFactory) applicationComponent.zippedWebPageFactoryProvider.get());
       // The network restriction is a Condition taken from networkRestrictionConditionProvider, separate from
-      // the internetAvailableProvider member set below.
+      // the internetAvailable member set below.
       WebPageFragment_MembersInjector.injectNetworkRestriction(instance, (Condition) applicationComponent.networkRestrictionConditionProvider.get());
       WebPageFragment_MembersInjector.injectDefaultBaseUrl(instance, (String) applicationComponent.htmlRootUrlProvider.get());
       WebPageFragment_MembersInjector.injectInternetAvailable(instance, (InternetAvailable) applicationComponent.internetAvailableProvider.get());
@@ -4796,7 +4796,7 @@ public final class DaggerApplicationComponent {
       NearByNative_MembersInjector.injectPoiListAdapterProvider(instance, poiListAdapterProvider);
       // createSelectedCity() runs on the application component at each injection.
       NearByNative_MembersInjector.injectSelectedCity(instance, applicationComponent.citySelectionProvider.get());
-      // The member named internetAvailableProvider receives a Condition from internetAvailableConditionProvider, not the
+      // The member named internetAvailable receives a Condition from internetAvailableConditionProvider, not the
       // InternetAvailable binding that WebPageFragment gets.
       NearByNative_MembersInjector.injectInternetAvailable(instance, (Condition) applicationComponent.internetAvailableConditionProvider.get());
       NearByNative_MembersInjector.injectDaoTour(instance, (TourDao) applicationComponent.tourDaoProvider.get());
