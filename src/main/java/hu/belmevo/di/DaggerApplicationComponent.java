@@ -2214,7 +2214,7 @@ public final class DaggerApplicationComponent {
       // already be set when this method runs.
       daoActiveFeedItemAsyncProvider = DoubleCheck.provider(DaoActiveFeedItemAsyncFactory.create(applicationModuleParam,
           daoActiveFeedItemAsyncProviderProvider = DoubleCheck.provider(DaoActiveFeedItemAsyncProvider_Factory.create(daoActiveFeedItemProvider = DaoActiveFeedItemFactory.create(applicationModuleParam, daoActiveFeedItemImplProvider)))));
-      // The local alias is reused on the next line. androidIdProvider also depends on this field,
+      // The local alias is reused on the next line. locationEnabledConditionProvider also depends on this field,
       // so it must be assigned before that line.
       Provider contentResolver = contentResolverProvider = DoubleCheck.provider(ContentResolverFactory.create(androidModuleParam, contextProvider));
       // The holder and its impl are both memoized, so every holder built through this path wraps
@@ -2304,7 +2304,7 @@ public final class DaggerApplicationComponent {
       Provider viatorContext = viatorContextProvider = DoubleCheck.provider(ApplicationModuleViatorContextFactory.create(applicationModuleParam,
           viatorContextImplProvider = DoubleCheck.provider(ViatorContextImpl_Factory.create(eventBusProvider, sharedPreferencesProvider, objectMapperProvider, viatorProvider, fileSystemProvider, viatorCondition))));
       viatorFlurryLoggerProvider = DoubleCheck.provider(ViatorFlurryLogger_Factory.create(flurrySessionProvider, eventBusProvider, viatorContext));
-      abTestingProvider = DoubleCheck.provider(RootApplicationModule_ProvideAbTestingFactory.create(rootApplicationModuleParam, DefaultABTesting_Factory.create()));
+      abTestingProvider = DoubleCheck.provider(AbTestingFactory.create(rootApplicationModuleParam, DefaultABTesting_Factory.create()));
       foregroundControllerProvider = DoubleCheck.provider(ForegroundController_Factory.create(eventBusProvider));
       ratableServiceProvider = DoubleCheck.provider(RatableServiceFactory.create(applicationModuleParam, remoteServiceProvider));
       ratingItemRefresherProvider = DoubleCheck.provider(RatingItemRefresher_Factory.create(ratingDaoProvider, timeSourceProvider, feedApiUrlProvider, jsonFactoryProvider, executorProvider, httpConnectorProvider, eventBusProvider));
@@ -3121,8 +3121,8 @@ public final class DaggerApplicationComponent {
           (RemoteService) applicationComponent.remoteServiceProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(activity,
           (String) applicationComponent.primaryBundleProvider.get());
-      // networkRestriction() is called directly on each injection, like the other dependencies
-      // built by a method.
+      // networkRestrictionProvider is unscoped, so each injection gets a new NetworkRestriction,
+      // like the other dependencies built per request.
       OnlineWebPageActivity_MembersInjector.injectNetworkRestriction(activity, applicationComponent.networkRestrictionProvider.get());
       OnlineWebPageActivity_MembersInjector.injectInternetAvailable(activity,
           (Condition) applicationComponent.internetAvailableConditionProvider.get());
@@ -3327,8 +3327,8 @@ public final class DaggerApplicationComponent {
       POIsActivity_MembersInjector.injectBelmevo(activity, (BelmeVo) applicationComponent.belmeVoProvider.get());
       POIsActivity_MembersInjector.injectResourceFactory(activity,
           (com.dordalix.sdk.resource.ResourceFactory) applicationComponent.resourceFactoryProvider.get());
-      // importPoisFromFoursquareJob() is a method on the application component, called once per
-      // injected screen.
+      // importPoisFromFoursquareJobProvider is unscoped on the application component, so each
+      // injected screen gets its own job.
       POIsActivity_MembersInjector.injectImportPoisFromFoursquareJob(activity,
           applicationComponent.importPoisFromFoursquareJobProvider.get());
       return activity;
@@ -3385,8 +3385,8 @@ public final class DaggerApplicationComponent {
           (RemoteService) applicationComponent.remoteServiceProvider.get());
       BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(activity,
           (String) applicationComponent.primaryBundleProvider.get());
-      // objectMapper() and createFormController() are method calls made on each injection, not reads
-      // from stored providers.
+      // The object mapper provider is unscoped and createFormController() is a method call, so both
+      // are made anew on each injection.
       CreditCardActivity_MembersInjector.injectObjectMapper(activity, applicationComponent.objectMapperProvider.get());
       CreditCardActivity_MembersInjector.injectViatorContext(activity,
           (ViatorContext) applicationComponent.viatorContextProvider.get());
@@ -4794,7 +4794,7 @@ public final class DaggerApplicationComponent {
       // Passes the Provider itself rather than an adapter, so no POIListAdapter is built during
       // injection. NearByNative obtains one each time it calls get().
       NearByNative_MembersInjector.injectPoiListAdapterProvider(instance, poiListAdapterProvider);
-      // createSelectedCity() runs on the application component at each injection.
+      // citySelectionProvider is unscoped, so its get() runs at each injection.
       NearByNative_MembersInjector.injectSelectedCity(instance, applicationComponent.citySelectionProvider.get());
       // The member named internetAvailable receives a Condition from internetAvailableConditionProvider, not the
       // InternetAvailable binding that WebPageFragment gets.
@@ -4827,8 +4827,8 @@ public final class DaggerApplicationComponent {
 
     /**
      * Fills a CloseTrackDialog with feed, database and share collaborators. The feed controller
-     * comes from a method call rather than a field, so this method never reuses a controller from
-     * an earlier injection.
+     * comes from an unscoped provider, so this method never reuses a controller from an earlier
+     * injection.
      */
     private CloseTrackDialog injectCloseTrackDialog2(CloseTrackDialog instance) {
       CloseTrackDialog_MembersInjector.injectActiveFeedItemHolder(instance, (ActiveFeedItemSource) applicationComponent.activeFeedItemHolderProvider.get());
@@ -5172,8 +5172,8 @@ public final class DaggerApplicationComponent {
       // The primary bundle is the String supplied by the primaryBundleProvider provider. The cast fails if that
       // provider yields any other type.
       BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(dealWebPageActivity, (String) applicationComponent.primaryBundleProvider.get());
-      // createNetworkRestriction() is evaluated per activity. PriceButton calls it again for
-      // itself.
+      // networkRestrictionProvider is unscoped, so it is evaluated per activity. PriceButton asks it
+      // again for itself.
       OnlineWebPageActivity_MembersInjector.injectNetworkRestriction(dealWebPageActivity, applicationComponent.networkRestrictionProvider.get());
       OnlineWebPageActivity_MembersInjector.injectInternetAvailable(dealWebPageActivity, (Condition) applicationComponent.internetAvailableConditionProvider.get());
       DealWebPageActivity_MembersInjector.injectDaoPoi(dealWebPageActivity, (com.dordalix.sdk.poi.PoiRepository) applicationComponent.poiRepositoryProvider.get());
@@ -5224,7 +5224,7 @@ public final class DaggerApplicationComponent {
       PriceButton_MembersInjector.injectEventBus(priceButton, (EventBus) applicationComponent.eventBusProvider.get());
       PriceButton_MembersInjector.injectDaoTour(priceButton, (TourDao) applicationComponent.tourDaoProvider.get());
       PriceButton_MembersInjector.injectDaoBundle(priceButton, (DaoBundle) applicationComponent.daoBundleProvider.get());
-      // createSearchForTourUpgrade() is invoked for every PriceButton injected.
+      // searchForTourUpgradeProvider is unscoped, so every PriceButton injected gets its own.
       PriceButton_MembersInjector.injectRefreshChecker(priceButton, applicationComponent.searchForTourUpgradeProvider.get());
       // PriceButton takes InternetAvailable from internetAvailableProvider. OnlineWebPageActivity takes a
       // Condition from internetAvailableConditionProvider instead.
@@ -6116,7 +6116,7 @@ public final class DaggerApplicationComponent {
       BaseBelmeVoActivity_MembersInjector.injectPrimaryBundle(instance, applicationComponent.primaryBundleProvider.get());
       // HtmlTesterActivity has its own preferences member besides the one its base class received
       // above. The two members are filled by separate calls to
-      // PreferencesFactory.providePreferences, so whether they refer to the same object depends on
+      // SharedPreferencesFactory.proxyProvideSharedPreferences, so whether they refer to the same object depends on
       // that factory, not on this component.
       HtmlTesterActivity_MembersInjector.injectPreferences(instance, SharedPreferencesFactory.proxyProvideSharedPreferences(applicationComponent.applicationModule));
       return instance;
@@ -7014,8 +7014,8 @@ public final class DaggerApplicationComponent {
                     this.bindGenericMapViewProvider.get());
             AbstractMapDecoratorLayer_MembersInjector.injectDisplayableMediaFactory(
                     instance, (MediaItemFactory) applicationComponent.internalDisplayableMediaFactoryProvider.get());
-            // selectedCity() is a method on applicationComponent rather than a provider field, and
-            // it runs each time a layer is injected.
+            // citySelectionProvider is unscoped on applicationComponent, so its get() runs each time
+            // a layer is injected.
             MinimizedMapDecoratorLayer_MembersInjector.injectSelectedCity(instance,
                     applicationComponent.citySelectionProvider.get());
             MinimizedMapDecoratorLayer_MembersInjector.injectFollowMeModel(instance,
