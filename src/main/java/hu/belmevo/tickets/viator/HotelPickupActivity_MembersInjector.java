@@ -133,18 +133,11 @@ public final class HotelPickupActivity_MembersInjector implements MembersInjecto
     }
 
     /**
-     * Untyped entry point that casts and delegates. Passing an instance of any other type fails
-     * with ClassCastException.
-     */
-    public void injectMembers(Object instance) {
-        injectMembers((HotelPickupActivity) instance);
-    }
-
-    /**
      * Inherited members are set before the Viator-specific ones, so every base-class field holds a
      * value before the five HotelPickupActivity fields are assigned. Each provider's get is called
      * exactly once per call.
      */
+    @Override
     public void injectMembers(HotelPickupActivity instance) {
         BaseBelmeVoActivity_MembersInjector.injectGuide(instance, guideProvider.get());
         BaseBelmeVoActivity_MembersInjector.injectBelmeVo(instance, belmeVoProvider.get());
