@@ -212,11 +212,11 @@ public abstract class PurchaseControllerBase implements PurchaseController {
   */
 
   public void onEventMainThread(MediaStateRequest request) {
-    saveState(request.getState());
+    saveState(request.getBundle());
   }
 
   public void onEventMainThread(MediaStateEvent mediaStateEvent) {
-    Bundle savedInstanceState = mediaStateEvent.getState();
+    Bundle savedInstanceState = mediaStateEvent.getBundle();
     // With no saved state, the current fields stay unchanged.
     if (savedInstanceState != null) {
       restoreState(savedInstanceState);
