@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Puts the unpacked AARs' classes on the class path (target/classes) and makes R and the resource apk
+# Puts the unpacked AARs' classes on the class path (target/aar-classes, copied into target/classes) and makes R and the resource apk
 # from src/main/res and the AARs' res with Debian's aapt. Called by the pom in generate-sources.
 set -euo pipefail
 aars=$1 target=$2
@@ -19,10 +19,11 @@ done
 stamp=$target/aar.stamp
 if [ ! -f "$stamp" ] || [ -n "$(find "$aars" -newer "$stamp" -name classes.jar | head -1)" ]; then
   for jar in "$aars"/*/classes.jar "$aars"/*/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$classes"
+    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$target/aar-classes"
   done
   touch "$stamp"
 fi
+cp -ru "$target/aar-classes/." "$classes/"
 res=() pkgs=()
 for dir in "$aars"/*/; do
   dir=${dir%/}
