@@ -25,8 +25,8 @@ import java.util.zip.ZipOutputStream;
 
 public final class StubServer {
 
-  /** The setting the app reads its base URLs from (hu.belmevo.di.BuildTimeParams). */
-  public static final String URL_PROPERTY = "belmevo.server";
+  /** The setting the app reads its base URLs from (com.dordalix.sdk.di.ServerUrl). */
+  public static final String URL_PROPERTY = "stub_server_url";
   public static final String DEFAULT_URL = "http://127.0.0.1:8765/";
 
   private static HttpServer server;
