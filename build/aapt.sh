@@ -17,9 +17,9 @@ for aar in "$aars"/*.aar; do
   find "$dir" -path '*/res/layout*/*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
 done
 stamp=$target/aar.stamp
-if [ ! -f "$stamp" ] || [ -n "$(find "$aars" -newer "$stamp" -name classes.jar | head -1)" ]; then
+if [ ! -f "$stamp" ] || [ -n "$(find "$aars" -mindepth 1 -maxdepth 1 -type d -newer "$stamp" | head -1)" ]; then
   for jar in "$aars"/*/classes.jar "$aars"/*/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$target/aar-classes"
+    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' -d "$target/aar-classes"
   done
   touch "$stamp"
 fi
