@@ -9,7 +9,10 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import com.fasterxml.jackson.databind.JsonNode;
+
 import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -19,6 +22,10 @@ import java.net.URI;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.Arrays;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.zip.GZIPOutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -50,6 +57,18 @@ public final class StubServer {
         return url; // started by another class loader of this run (each Robolectric sandbox has its own)
       }
       server.createContext("/content/", new ContentHandler(dataDir()));
+      for (String context : new String[] {"/shop/", "/forced-bundle.json", "/version/", "/i18n/", "/news/"}) {
+        server.createContext(context, new Backend(context));
+      }
+      server.createContext("/feed/", new Feed());
+      server.createContext("/edt/", new Editor());
+      server.createContext("/viator/", new Viator());
+      server.createContext("/foursquare/v2/", new Foursquare());
+      server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "stand-in server");
+        thread.setDaemon(true);
+        return thread;
+      }));
       server.start();
     }
     return url;
@@ -93,7 +112,7 @@ public final class StubServer {
     @Override
     public void handle(HttpExchange exchange) throws IOException {
       String path = exchange.getRequestURI().getPath().substring("/content/".length());
-      byte[] body = path.contains("..") ? null : read(new File(root, path));
+      byte[] body = path.contains("..") ? null : read(root, path);
       if (body == null) {
         send(exchange, 404, "text/plain", ("not found: " + path).getBytes("UTF-8"));
         return;
@@ -123,28 +142,23 @@ public final class StubServer {
       send(exchange, 200, type(path), body);
     }
 
-    private static byte[] read(File file) throws IOException {
+    /**
+     * The bytes served for a content path: the file; else made on request from the data: a .zip
+     * from the folder of that name (recursively), a .gz from the file without .gz, a .uar from the
+     * "*_KEY.json.zip" siblings of "NAME_KEY.uar", a thumbnail from the full image, a city's
+     * ratings and reviews from the feed's ratings, a bundle description from the catalogue.
+     */
+    static byte[] read(File root, String path) throws IOException {
+      File file = new File(root, path);
       if (file.isFile()) {
         return Files.readAllBytes(file.toPath());
       }
       String name = file.getName();
       if (name.endsWith(".zip") && file.isDirectory()) {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-          File[] entries = file.listFiles();
-          Arrays.sort(entries);
-          for (File entry : entries) {
-            ZipEntry zipEntry = new ZipEntry(entry.getName());
-            zipEntry.setTime(0); // the same bytes, so the same ETag, on every request
-            zip.putNextEntry(zipEntry);
-            zip.write(Files.readAllBytes(entry.toPath()));
-            zip.closeEntry();
-          }
-        }
-        return bytes.toByteArray();
+        return zip(file);
       }
       if (name.endsWith(".gz")) {
-        byte[] plain = read(new File(file.getParentFile(), name.substring(0, name.length() - 3)));
+        byte[] plain = read(root, path.substring(0, path.length() - 3));
         if (plain != null) {
           ByteArrayOutputStream bytes = new ByteArrayOutputStream();
           try (GZIPOutputStream gzip = new GZIPOutputStream(bytes)) {
@@ -152,8 +166,73 @@ public final class StubServer {
           }
           return bytes.toByteArray();
         }
+        return null;
+      }
+      Matcher uar = Pattern.compile(".*_([A-Za-z-]+)\\.uar").matcher(name);
+      if (uar.matches() && file.getParentFile().isDirectory()) {
+        Map<String, byte[]> entries = new TreeMap<>();
+        for (File sibling : file.getParentFile().listFiles()) {
+          if (sibling.getName().endsWith("_" + uar.group(1) + ".json.zip")) {
+            entries.put(sibling.getName(), read(root, path.substring(0, path.length() - name.length()) + sibling.getName()));
+          }
+        }
+        return entries.isEmpty() ? null : uar(entries);
+      }
+      if (path.startsWith("factory/thumbs/")) {
+        return read(root, "factory/img/" + path.substring("factory/thumbs/".length()));
+      }
+      Matcher ratings = Pattern.compile("ratings/(\\d+)/(ratings|reviews-0)\\.json").matcher(path);
+      if (ratings.matches() && Data.city(Long.parseLong(ratings.group(1))) != null) {
+        return Feed.cityRatings(Long.parseLong(ratings.group(1)), "reviews-0".equals(ratings.group(2)));
+      }
+      Matcher description = Pattern.compile("bundles/([^/]+)/\\1_([^/]+)/bundle\\.json").matcher(path);
+      if (description.matches() && Data.bundle(description.group(1)) != null) {
+        JsonNode bundle = Data.bundle(description.group(1));
+        Map<String, String> fields = new TreeMap<>();
+        for (String field : new String[] {"name", "shortDesc", "longDesc"}) {
+          fields.put(field, bundle.path(field).asText());
+        }
+        return Exchange.JSON.writeValueAsBytes(fields);
       }
       return null;
+    }
+
+    /** A zip of the folder's files, paths relative to it; entries timed 0 so the bytes (and ETag) stay the same. */
+    static byte[] zip(File dir) throws IOException {
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+      try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+        addEntries(zip, dir, "");
+      }
+      return bytes.toByteArray();
+    }
+
+    private static void addEntries(ZipOutputStream zip, File dir, String prefix) throws IOException {
+      File[] entries = dir.listFiles();
+      Arrays.sort(entries);
+      for (File entry : entries) {
+        if (entry.isDirectory()) {
+          addEntries(zip, entry, prefix + entry.getName() + "/");
+          continue;
+        }
+        ZipEntry zipEntry = new ZipEntry(prefix + entry.getName());
+        zipEntry.setTime(0);
+        zip.putNextEntry(zipEntry);
+        zip.write(Files.readAllBytes(entry.toPath()));
+        zip.closeEntry();
+      }
+    }
+
+    /** A .uar archive: for each file its name (writeUTF), its length (writeLong) and its bytes. */
+    static byte[] uar(Map<String, byte[]> files) throws IOException {
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+      DataOutputStream out = new DataOutputStream(bytes);
+      for (Map.Entry<String, byte[]> file : files.entrySet()) {
+        out.writeUTF(file.getKey());
+        out.writeLong(file.getValue().length);
+        out.write(file.getValue());
+      }
+      out.flush();
+      return bytes.toByteArray();
     }
 
     private static String type(String path) {
