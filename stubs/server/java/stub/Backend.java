@@ -124,6 +124,9 @@ final class Backend implements HttpHandler {
             case "product":
                 productPage(ex);
                 break;
+            case "member/validate":
+                validationPage(ex);
+                break;
             default:
                 ex.text(404, "no such shop call: " + ex.path);
         }
@@ -369,6 +372,21 @@ final class Backend implements HttpHandler {
         }
         ex.html(200, String.format(Locale.ROOT, "<html><body><h1>%s</h1><p>%s</p><p>Price: %.2f EUR</p></body></html>",
                 bundle.path("name").asText(), bundle.path("shortDesc").asText(), bundle.path("priceInCents").asInt() / 100.0));
+    }
+
+    /** The page an inventory's validationUrl points at: the webshop user's bundles. */
+    private void validationPage(Exchange ex) throws IOException {
+        JsonNode user = Data.find(shopData().path("webshopUsers"), "username", ex.query("u"));
+        if (user == null) {
+            ex.html(404, "<html><body><p>No such member.</p></body></html>");
+            return;
+        }
+        StringBuilder page = new StringBuilder("<html><body><h1>").append(user.path("username").asText()).append("</h1><ul>");
+        for (JsonNode bundle : user.path("bundles")) {
+            JsonNode known = Data.bundle(bundle.asText());
+            page.append("<li>").append(known == null ? bundle.asText() : known.path("name").asText()).append("</li>");
+        }
+        ex.html(200, page.append("</ul></body></html>").toString());
     }
 
     /** The forced bundle, when the store has it. */

@@ -35,7 +35,7 @@ final class Sealed {
         byte[] message;
         if (text.startsWith("-----BEGIN PGP MESSAGE-----")) {
             message = dearmor(text);
-        } else if (raw.length > 0 && (raw[0] & 0xFF) == 0xC1) {
+        } else if (raw.length > 0 && ((raw[0] & 0xFF) == 0xC1 || (raw[0] & 0xFC) == 0x84)) { // a session key packet, new or old format
             message = raw;
         } else {
             return text;
