@@ -245,6 +245,12 @@ public final class StubServer {
       if (path.endsWith(".html")) {
         return "text/html";
       }
+      if (path.endsWith(".wav")) {
+        return "audio/wav";
+      }
+      if (path.endsWith(".zip")) {
+        return "application/zip";
+      }
       return "application/octet-stream";
     }
   }
