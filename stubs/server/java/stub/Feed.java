@@ -28,8 +28,9 @@ final class Feed implements HttpHandler {
     private static final Map<String, ObjectNode> POSTED = new LinkedHashMap<>();
     /** Uploaded feeds by uuid, in upload order. */
     private static final Map<String, ObjectNode> FEEDS = new LinkedHashMap<>();
-    /** Analytics events received, by device id of the batch header ("" when none). */
+    /** Analytics events received, by the client id of the batch header ("" when none). */
     static final Map<String, Integer> EVENTS = new LinkedHashMap<>();
+    private static final java.util.Set<String> BATCHES = new java.util.HashSet<>();
 
     @Override
     public void handle(HttpExchange http) throws IOException {
@@ -304,7 +305,7 @@ final class Feed implements HttpHandler {
         ex.json(200, trailer);
     }
 
-    /** An analytics batch: a gzip of a text sealed to the server key, holding {.., events: [..]}. */
+    /** An analytics batch: a gzip of a text sealed to the server key, holding {batchId, cli, .., events: [..]}. */
     private void batch(Exchange ex) throws IOException {
         byte[] upload = ex.fieldBytes("batch");
         if (upload == null) {
@@ -321,8 +322,10 @@ final class Feed implements HttpHandler {
         }
         JsonNode batch = Exchange.JSON.readTree(Sealed.open(plain.toByteArray()));
         int count = batch.path("events").size();
-        String device = batch.path("header").path("deviceId").asText(batch.path("deviceId").asText(""));
-        EVENTS.merge(device, count, Integer::sum);
+        if (!BATCHES.add(batch.path("batchId").asText(StubServer.sha1(plain.toByteArray())))) {
+            count = 0; // a batch sent again is not counted twice
+        }
+        EVENTS.merge(batch.path("cli").asText(""), count, Integer::sum);
         ex.text(200, String.valueOf(count));
     }
 }
