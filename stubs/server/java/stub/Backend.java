@@ -389,11 +389,14 @@ final class Backend implements HttpHandler {
         ex.html(200, page.append("</ul></body></html>").toString());
     }
 
-    /** The forced bundle, when the store has it. */
+    /**
+     * The forced bundle, when enabled in the data and the store has it. Off by default: a forced
+     * bundle turns the app into a one-bundle edition (it is downloaded at start and news are off).
+     */
     private void forcedBundle(Exchange ex) throws IOException {
         JsonNode config = shopData().path("forcedBundle");
         String forced = config.path("forcedBundleId").asText("");
-        if (forced.isEmpty() || Data.bundle(forced) == null) {
+        if (!config.path("enabled").asBoolean() || forced.isEmpty() || Data.bundle(forced) == null) {
             ex.text(404, "no forced bundle");
             return;
         }
