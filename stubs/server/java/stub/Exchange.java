@@ -143,10 +143,9 @@ final class Exchange {
             String headers = new String(data, start, headersEnd - start, StandardCharsets.UTF_8);
             int contentEnd = next - 2; // the CRLF before the next delimiter
             byte[] content = Arrays.copyOfRange(data, headersEnd + 4, Math.max(headersEnd + 4, contentEnd));
-            int nameAt = headers.indexOf("name=\"");
-            if (nameAt >= 0) {
-                String name = headers.substring(nameAt + 6, headers.indexOf('"', nameAt + 6));
-                fields.put(name, content);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("[; ]name=\"([^\"]*)\"").matcher(headers);
+            if (name.find()) {
+                fields.put(name.group(1), content);
             }
             pos = next;
         }
