@@ -49,8 +49,6 @@ import com.dordalix.sdk.view.ViewPagerIndicator;
 
 import uricommand.UriCommandFactory;
 
-import events.ActivityPauseEvent;
-import events.ActivityResumeEvent;
 import events.FirstResumeEvent;
 import events.OnboardingTimingEvent;
 
@@ -261,7 +259,7 @@ Callback {
         }
 
         void notifyPaused() {
-            _eventBus.post(new ActivityPauseEvent(activity));
+            _eventBus.post(new lifecycle.ActivityPausedEvent(activity));
             _activityEventBus.post(
                     ActivityPausedEvent.INSTANCE);
         }
@@ -278,8 +276,8 @@ Callback {
 
             // Built before the flag below is cleared, so the first resume in the process reports
             // firstLaunch as true.
-            final ActivityResumeEvent resumedEvent =
-                    new ActivityResumeEvent(activity, SplashActivity.firstLaunch);
+            final lifecycle.ActivityResumedEvent resumedEvent =
+                    new lifecycle.ActivityResumedEvent(activity, SplashActivity.firstLaunch);
 
 
             // FirstResumeEvent goes out only once per process and always ahead of the resume

@@ -71,8 +71,8 @@ import java.util.concurrent.Executor;
 import javax.inject.Named;
 
 import pricing.PriceFormat;
-import reporting.ReportAProblemTask;
-import purchasing.PurchaseController;
+import com.dordalix.sdk.mail.ReportAProblemTask;
+import hu.belmevo.purchase.PurchaseController;
 import roaming.StartBundleRoamingController;
 import javax.inject.Provider;
 

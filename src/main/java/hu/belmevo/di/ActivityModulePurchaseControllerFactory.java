@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.purchase.CompositePurchaseController;
-import purchaseflow.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 /**
  * Exposes CompositePurchaseController as the PurchaseController type through

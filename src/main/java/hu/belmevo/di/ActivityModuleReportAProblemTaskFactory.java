@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import com.dordalix.sdk.mail.ReportAProblemTaskImpl;
-import problemreport.ReportAProblemTask;
+import com.dordalix.sdk.mail.ReportAProblemTask;
 
 /**
  * Exposes ReportAProblemTaskImpl under the ReportAProblemTask type via

@@ -31,8 +31,8 @@ import dagger.Provides;
 
 import de.greenrobot.event.EventBus;
 
-import feeddao.DaoFeed;
-import feeddao.DaoTracklog;
+import hu.belmevo.feed.dao.DaoFeed;
+import hu.belmevo.feed.dao.DaoTracklog;
 
 import fi.jalbevia.foursquare.api.FoursquareApi;
 import fi.jalbevia.foursquare.api.io.DefaultIOHandler;
@@ -126,15 +126,15 @@ import app.media.model.MediaItemFactory;
 
 import navigation.NavigationRequest;
 
-import operators.CampaignStore;
+import hu.belmevo.operator.CampaignStore;
 
-import pgp.PGPKey;
+import app.pgp.packet.PublicKeyPacket;
 
 import pricing.PriceFormat;
 
-import purchases.DaoPurchase;
+import hu.belmevo.purchase.dao.DaoPurchase;
 
-import rating.RatableService;
+import com.dordalix.sdk.rating.service.RatableService;
 
 import uricommand.UriCommandFactory;
 
@@ -185,7 +185,7 @@ public class ApplicationModule extends SdkApplicationModule {
 
     @Provides
     @Singleton
-    FoursquareSource provideFoursquare(EventBus eventBus, @Named("FS_CLIENT_ID") String clientId, @Named("FS_CLIENT_SECRET") String clientSecret, @Named("FS_REDIRECT_URL") String redirectUrl, @Named("FS_API_VERSION") String fsApiVersion) {
+    FoursquareSource provideFoursquare(EventBus eventBus, @Named("FQ_CLIENT_ID") String clientId, @Named("FQ_CLIENT_SECRET") String clientSecret, @Named("FQ_REDIRECT_URL") String redirectUrl, @Named("FQ_API_VERSION") String fsApiVersion) {
         // The language is read on every call, not captured once. A change of the default locale
         // therefore reaches later Foursquare requests without rebuilding this singleton.
         Provider localeProvider = new Provider<String>() {
@@ -331,7 +331,7 @@ public class ApplicationModule extends SdkApplicationModule {
 
     @Provides
     @Singleton
-    PGPKey providePGPKey(ServerKeyProvider serverKeyProvider) {
+    PublicKeyPacket providePGPKey(ServerKeyProvider serverKeyProvider) {
         // The key is fetched from the provider on first injection and then kept for the whole
         // graph.
         return serverKeyProvider.get();

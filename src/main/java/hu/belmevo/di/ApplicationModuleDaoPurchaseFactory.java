@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.purchase.dao.DaoPurchaseImpl;
-import purchasing.DaoPurchase;
+import hu.belmevo.purchase.dao.DaoPurchase;
 
 /**
  * Exposes the DaoPurchaseImpl binding under the DaoPurchase type via

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.feed.dao.DaoTracklogImpl;
-import tracklog.DaoTracklog;
+import hu.belmevo.feed.dao.DaoTracklog;
 
 /**
  * Exposes DaoTracklogImpl as DaoTracklog through ApplicationModule.provideDaoTracklog.

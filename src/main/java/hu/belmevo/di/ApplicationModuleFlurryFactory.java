@@ -4,7 +4,7 @@ import app.inject.scope.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
-import analytics.Flurry;
+import flurry.Flurry;
 import hu.belmevo.log.flurry.FlurryAdapter;
 
 /**

@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 
 import app.inject.scope.Preconditions;
 import hu.belmevo.purchase.bonus.BonusPurchaseController;
-import purchasing.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 /**
  * Exposes a BonusPurchaseController under the general PurchaseController type through

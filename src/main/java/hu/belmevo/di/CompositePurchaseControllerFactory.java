@@ -14,8 +14,8 @@ import dagger.internal.DaggerGenerated;
 import hu.belmevo.purchase.CompositePurchaseController;
 import hu.belmevo.remote.RemoteService;
 
-import f3.PriceFormat;
-import s2.PurchaseController;
+import pricing.PriceFormat;
+import hu.belmevo.purchase.PurchaseController;
 
 /**
  * A provider-creation helper for type {@link CompositePurchaseController}.

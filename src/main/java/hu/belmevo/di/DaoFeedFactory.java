@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.feed.dao.DaoFeedImpl;
 
-import w4.DaoFeed;
+import hu.belmevo.feed.dao.DaoFeed;
 
 /** A provider-creation helper for type {@link DaoFeed} */
 @DaggerGenerated
@@ -14,7 +14,7 @@ public final class DaoFeedFactory implements Provider<DaoFeed> {
   private final ApplicationModule module;
   
   /**
-   * The concrete DaoFeedImpl is passed to provideDaoFeed, which returns the w4.DaoFeed type that
+   * The concrete DaoFeedImpl is passed to provideDaoFeed, which returns the hu.belmevo.feed.dao.DaoFeed type that
    * callers see.
    */
   private final Provider<DaoFeedImpl> implProvider;

@@ -13,7 +13,7 @@ import hu.belmevo.group.GroupAwarePlaylistMediaEventHandlerStrategy;
 
 import callback.ActionCallback;
 
-import vibrate.VibrateHelper;
+import vibration.VibrateHelper;
 
 /**
  * Assembles the playlist media event strategy from five inputs of distinct types. sdkProvider

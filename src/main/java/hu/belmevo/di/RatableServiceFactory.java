@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.remote.RemoteService;
 
-import y2.RatableService;
+import com.dordalix.sdk.rating.service.RatableService;
 
 /**
  * A provider-creation helper for type {@link RatableService}.

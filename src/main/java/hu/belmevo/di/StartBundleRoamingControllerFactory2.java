@@ -13,7 +13,7 @@ import dagger.internal.DaggerGenerated;
 import hu.belmevo.bundle.controller.StartBundleRoamingControllerImpl;
 import hu.belmevo.reset.SoftResetJob;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 /**
  * Supplies a start-bundle roaming controller by passing eight dependencies to the activity module

@@ -14,7 +14,7 @@ import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.tour.controller.StartTourControllerImpl;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 /**
  * Builds a start-tour controller implementation from eight dependencies through the activity

@@ -19,7 +19,7 @@ import de.greenrobot.event.EventBus;
 
 import app.inject.scope.Preconditions;
 
-import report.ReportAProblemTask;
+import com.dordalix.sdk.mail.ReportAProblemTask;
 
 import roaming.StartBundleRoamingController;
 

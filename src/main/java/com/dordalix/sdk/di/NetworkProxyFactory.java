@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import network.HttpConnector;
+import com.dordalix.sdk.network.HttpConnector;
 
 /**
  * Exposes a NetworkProxyImpl as HttpConnector through getNetworkProxy, together with a Condition.

@@ -16,7 +16,7 @@ import app.inject.scope.Preconditions;
 
 import java.util.concurrent.Executor;
 
-import ratable.RatableService;
+import com.dordalix.sdk.rating.service.RatableService;
 
 import javax.inject.Provider;
 

@@ -1,6 +1,6 @@
 package com.dordalix.sdk.di;
 
-import api.ApiClient;
+import com.dordalix.sdk.remote.ApiClient;
 
 import com.dordalix.sdk.remote.RestHelperImpl;
 

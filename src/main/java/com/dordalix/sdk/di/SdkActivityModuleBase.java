@@ -42,7 +42,7 @@ import de.greenrobot.event.EventBus;
 
 import javax.inject.Named;
 
-import report.ReportAProblemTask;
+import com.dordalix.sdk.mail.ReportAProblemTask;
 import roaming.StartBundleRoamingController;
 
 /**

@@ -114,16 +114,16 @@ import com.dordalix.sdk.util.InjectionMarker;
 import com.dordalix.sdk.util.TimeSource;
 import com.dordalix.sdk.vibrate.VibrateHelperImpl;
 
-import connector.HttpConnector;
+import com.dordalix.sdk.network.HttpConnector;
 import dagger.Module;
 import dagger.Provides;
 import app.media.model.AudioSource;
 import followme.FollowMeModel;
-import ratable.RatableService;
-import rest.ApiClient;
-import rest.TestRemoteService;
+import com.dordalix.sdk.rating.service.RatableService;
+import com.dordalix.sdk.remote.ApiClient;
+import com.dordalix.sdk.remote.TestRemoteService;
 import callback.ActionCallback;
-import vibrate.VibrateHelper;
+import vibration.VibrateHelper;
 
 import java.io.File;
 import java.util.concurrent.Executor;

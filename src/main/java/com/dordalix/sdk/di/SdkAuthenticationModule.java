@@ -18,10 +18,10 @@ import com.dordalix.sdk.rating.service.RatableServiceImpl;
 import com.dordalix.sdk.text.PriceFormatImpl;
 import com.dordalix.sdk.user.User;
 
-import format.PriceFormat;
+import com.dordalix.sdk.text.PriceFormat;
 import app.media.model.MediaItemFactory;
 import navigation.Navigator;
-import ratings.RatableService;
+import com.dordalix.sdk.rating.service.RatableService;
 
 import dagger.Provides;
 

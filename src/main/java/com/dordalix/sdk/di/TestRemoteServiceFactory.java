@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.dordalix.sdk.remote.TestRemoteServiceImpl;
 
 import dagger.internal.DaggerGenerated;
-import remote.TestRemoteService;
+import com.dordalix.sdk.remote.TestRemoteService;
 
 /**
  * Binds TestRemoteServiceImpl to TestRemoteService in SdkApplicationModule. Any dependent on

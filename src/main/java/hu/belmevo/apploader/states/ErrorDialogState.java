@@ -1,7 +1,7 @@
 package hu.belmevo.apploader.states;
 
 import de.greenrobot.event.EventBus;
-import events.ActivityResumeEvent;
+import lifecycle.ActivityResumedEvent;
 
 import android.app.Activity;
 import android.net.NetworkInfo;
@@ -150,7 +150,7 @@ public class ErrorDialogState extends State {
 		}
 	}
 
-    public void onEvent(ActivityResumeEvent event) {
+    public void onEvent(ActivityResumedEvent event) {
         // Only the resume of the activity given at construction triggers a retry.
         if (event.getActivity().equals(activity)) {
             retryLoad();

@@ -10,9 +10,9 @@ import com.dordalix.sdk.db.DatabaseProvider;
 import hu.belmevo.purchase.webshop.RestoreCommand;
 import hu.belmevo.remote.RemoteService;
 
-import inventory.InventoryDocument;
+import hu.belmevo.purchase.webshop.InventoryDocument;
 
-import transport.ContractTransport;
+import app.pgp.packet.PublicKeyPacket;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -26,14 +26,14 @@ import java.util.concurrent.Callable;
  */
 public class InventorySyncTask implements Runnable, Callable<Void> {
 	private final RemoteService remoteClient;
-	private final ContractTransport context;
+	private final PublicKeyPacket context;
 	private final DatabaseProvider database;
 	private final RestoreCommand webshop;
 	private final String inventoryUrl;
 	private final String inventoryUrlBase;
 
 	public InventorySyncTask(RemoteService remoteClient,
-			ContractTransport context, DatabaseProvider database,
+			PublicKeyPacket context, DatabaseProvider database,
 			RestoreCommand webshop, String baseUrl) {
 		super();
 		this.remoteClient = remoteClient;

@@ -16,7 +16,7 @@ import com.dordalix.sdk.progress.ProgressListener;
 import com.dordalix.sdk.store.StoreFileImporter;
 import com.dordalix.sdk.util.StringUtils2;
 
-import download.DownloadFinishedEvent;
+import com.dordalix.sdk.event.DownloadFinishedEvent;
 
 import hu.belmevo.purchase.PurchaseReporter;
 import hu.belmevo.purchase.restore.RestoreBundlesOwnedByThisDeviceStrategy;
