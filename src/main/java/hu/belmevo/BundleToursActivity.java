@@ -17,8 +17,8 @@ import com.dordalix.sdk.city.details.TourItem;
 import com.dordalix.sdk.rating.RatingListener;
 
 import mode.FragmentMode;
-import price.PriceFormat;
-import ratingevent.RatingChangedEvent;
+import pricing.PriceFormat;
+import com.dordalix.sdk.event.RatingChangedEvent;
 
 import javax.inject.Inject;
 
@@ -52,7 +52,7 @@ public class BundleToursActivity extends BaseBelmeVoActivity implements AdapterV
 
         // The bundle row id is the last segment of the intent's data URI. ContentUris.parseId
         // throws if that segment is not a number.
-        bundle = daoBundle.getByRowId(ContentUris.parseId(getIntent().getData()));
+        bundle = daoBundle.getBundle(ContentUris.parseId(getIntent().getData()));
 
         // The adapter must exist before the title is built, because both label builders read
         // tourAdapter.getCount().
@@ -100,7 +100,7 @@ public class BundleToursActivity extends BaseBelmeVoActivity implements AdapterV
     }
 
     public BundleToursActivity() {
-        super(FragmentMode.NORMAL, true, BaseBelmeVoActivity.ToolbarType.TOOLBAR_WITH_NAVIGATION_DRAWER);
+        super(FragmentMode.NORMAL, true, BaseBelmeVoActivity.LayoutMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
     }
 
     public void onEventMainThread(RatingChangedEvent event) {

@@ -13,7 +13,7 @@ import com.dordalix.sdk.web.WebPageFragment;
 import com.dordalix.sdk.web.WebPageHost;
 import com.dordalix.sdk.web.WebPageWithNativeFallbackControllerImpl;
 
-import event.TabSelectedEvent;
+import events.TabSelectedEvent;
 
 import mode.FragmentMode;
 
@@ -64,7 +64,7 @@ public abstract class POITabbedInfoActivity extends TabbedActivity {
 		poisController.setRouter(FragmentOps.NO_OP);
 		// Routes the controller's fragment requests back to this activity: the fragment comes from
 		// createInfoFragment and is displayed through showInfoFragment.
-		poisController.setPageClient(new WebPageControllerCallbacks());
+		poisController.setFragmentHost(new WebPageControllerCallbacks());
 		poisController.setScrollEnabled(false);
 		poisController.setFullScreen(true);
 	}
@@ -76,7 +76,7 @@ public abstract class POITabbedInfoActivity extends TabbedActivity {
 	// Only the first selection of page 1 posts TabSelectedEvent. Later selections of that page
 	// post nothing.
 	if (position == 1 && !infoTabEventSent) {
-	    eventBus.k(TabSelectedEvent.INSTANCE);
+	    eventBus.post(TabSelectedEvent.INSTANCE);
 	    infoTabEventSent = true;
 	}
     }
@@ -88,13 +88,13 @@ public abstract class POITabbedInfoActivity extends TabbedActivity {
     @Override
     protected void onPause() {
 	super.onPause();
-	eventBus.v(eventListener);
+	eventBus.unregister(eventListener);
     }
 
     @Override
     protected void onResume() {
 	super.onResume();
-	eventBus.p(eventListener);
+	eventBus.register(eventListener);
     }
 
     abstract void showInfoFragment(Fragment fragment);
@@ -131,7 +131,7 @@ public abstract class POITabbedInfoActivity extends TabbedActivity {
 	    // Only the first insertion moves the selection to page 0. Later replacements leave the
 	    // user's current tab alone.
 	    if (firstInsert) {
-		tabs.getTabLayout().M(0, 0f, true);
+		tabs.getTabLayout().setScrollPosition(0, 0f, true);
 		viewPager.setCurrentItem(0);
 	    }
 	}

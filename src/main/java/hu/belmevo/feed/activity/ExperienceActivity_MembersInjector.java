@@ -39,9 +39,9 @@ import java.io.File;
 
 import javax.inject.Named;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
-import feeddao.DaoTracklog;
+import hu.belmevo.feed.dao.DaoTracklog;
 
 import javax.inject.Provider;
 
