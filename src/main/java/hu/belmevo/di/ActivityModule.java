@@ -70,7 +70,7 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Named;
 
-import pricing.PriceFormat;
+import com.dordalix.sdk.text.PriceFormat;
 import com.dordalix.sdk.mail.ReportAProblemTask;
 import hu.belmevo.purchase.PurchaseController;
 import roaming.StartBundleRoamingController;

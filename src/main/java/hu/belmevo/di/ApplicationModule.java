@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Handler;
 
-import archiving.ArchiverHelper;
+import archiving.Listener;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
@@ -41,7 +41,7 @@ import flurry.Flurry;
 
 import javax.inject.Provider;
 
-import groupsync.GroupMediaSync;
+import callback.ActionCallback;
 
 import hu.belmevo.R;
 import hu.belmevo.analytics.AnalyticsScheduler;
@@ -108,7 +108,7 @@ import hu.belmevo.purchase.PreferredCurrencyProvider;
 import hu.belmevo.purchase.dao.DaoPurchaseImpl;
 import hu.belmevo.remote.RemoteService;
 import hu.belmevo.remote.RemoteServiceImpl;
-import hu.belmevo.remote.SharedRemoteService;
+import hu.belmevo.remote.ProgressHost;
 import hu.belmevo.settings.Settings;
 import hu.belmevo.settings.SettingsImpl;
 import hu.belmevo.startup.PendingStartupCommandQueue;
@@ -130,7 +130,7 @@ import hu.belmevo.operator.CampaignStore;
 
 import app.pgp.packet.PublicKeyPacket;
 
-import pricing.PriceFormat;
+import com.dordalix.sdk.text.PriceFormat;
 
 import hu.belmevo.purchase.dao.DaoPurchase;
 
@@ -247,9 +247,9 @@ public class ApplicationModule extends SdkApplicationModule {
     @Provides
     @Singleton
     User provideUser() {
-        // The static User.INSTANCE is bound, so injected users and direct static access refer to
+        // The static User.EMPTY is bound, so injected users and direct static access refer to
         // the same object.
-        return User.INSTANCE;
+        return User.EMPTY;
     }
 
     @Provides
@@ -347,7 +347,7 @@ public class ApplicationModule extends SdkApplicationModule {
 
     @Provides
     @Singleton
-    SharedRemoteService provideSharedRemoteService(RemoteService remoteService) {
+    ProgressHost provideSharedRemoteService(RemoteService remoteService) {
         // This reuses the gated RemoteService singleton, so shared-service callers are subject to
         // the same network restriction.
         return remoteService;
@@ -486,7 +486,7 @@ public class ApplicationModule extends SdkApplicationModule {
 
     @Provides
     @Singleton
-    GroupAwarePlaylistMediaEventHandlerStrategy provideGroupAwarePlaylistMediaEventHandlerStrategy(KeyValueStore keyValueStore, VibrateHelper vibrateHelper, MediaQueue mediaQueue, GroupMediaSync groupMediaSync, Handler handler) {
+    GroupAwarePlaylistMediaEventHandlerStrategy provideGroupAwarePlaylistMediaEventHandlerStrategy(KeyValueStore keyValueStore, VibrateHelper vibrateHelper, MediaQueue mediaQueue, ActionCallback groupMediaSync, Handler handler) {
         return new GroupAwarePlaylistMediaEventHandlerStrategy(keyValueStore, vibrateHelper, mediaQueue, groupMediaSync, handler);
     }
 
@@ -498,7 +498,7 @@ public class ApplicationModule extends SdkApplicationModule {
 
     @Provides
     @Singleton
-    ArchiverHelper provideArchiverHelper(final AnalyticsArchiver analyticsArchiver) {
+    Listener provideArchiverHelper(final AnalyticsArchiver analyticsArchiver) {
         return analyticsArchiver;
     }
 
@@ -630,7 +630,7 @@ public class ApplicationModule extends SdkApplicationModule {
         public void afterPropertiesSet() {
             super.afterPropertiesSet();
             // The bonus balance is initialized before anything else here.
-            bonusBalance.initialize();
+            bonusBalance.start();
             analyticsArchiver.startArchiving();
             batchUploaderImpl.unregister();
             // The active feed item is loaded last, after archiving has started and the batch

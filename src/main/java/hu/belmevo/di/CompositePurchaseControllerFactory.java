@@ -14,7 +14,7 @@ import dagger.internal.DaggerGenerated;
 import hu.belmevo.purchase.CompositePurchaseController;
 import hu.belmevo.remote.RemoteService;
 
-import pricing.PriceFormat;
+import com.dordalix.sdk.text.PriceFormat;
 import hu.belmevo.purchase.PurchaseController;
 
 /**

@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 
 import app.inject.scope.Preconditions;
 import hu.belmevo.purchase.MultiCurrencyPriceFormat;
-import pricing.PriceFormat;
+import com.dordalix.sdk.text.PriceFormat;
 
 /**
  * Presents a MultiCurrencyPriceFormat under the PriceFormat type through ApplicationModule.

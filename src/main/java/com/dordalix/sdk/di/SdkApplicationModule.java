@@ -45,7 +45,6 @@ import com.dordalix.sdk.db.DatabaseProxyImpl;
 import com.dordalix.sdk.download.DownloadFactory;
 import com.dordalix.sdk.download.FileDownloadJobFactoryImpl;
 import com.dordalix.sdk.download.ResourceQueue;
-import com.dordalix.sdk.download.ResourceFactory;
 import com.dordalix.sdk.download.ZippedWebPageFactoryImpl;
 import com.dordalix.sdk.event.BroadcastDispatcher;
 import com.dordalix.sdk.file.DaoFileImpl;
@@ -410,7 +409,7 @@ public class SdkApplicationModule {
     @Provides
     @Singleton
     public EventBus provideEventBus() {
-        return EventBus.c();
+        return EventBus.getDefault();
     }
 
     @Provides
@@ -665,7 +664,7 @@ public class SdkApplicationModule {
 
     @Provides
     @Singleton
-    public ResourceFactory provideZippedWebPageFactory(final ZippedWebPageFactoryImpl _factory) {
+    public com.dordalix.sdk.download.ResourceFactory provideZippedWebPageFactory(final ZippedWebPageFactoryImpl _factory) {
         return _factory;
     }
 

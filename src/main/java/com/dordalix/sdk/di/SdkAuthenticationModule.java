@@ -78,7 +78,7 @@ public class SdkAuthenticationModule extends SdkApplicationModule {
     @Provides
     @Singleton
     public User provideUser() {
-        return User.INSTANCE;
+        return User.EMPTY;
     }
 
     @Provides

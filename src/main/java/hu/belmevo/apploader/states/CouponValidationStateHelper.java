@@ -139,7 +139,7 @@ public class CouponValidationStateHelper {
     public void openTour(long tourId) {
         Tour tour = tourDao.findTour(tourId);
         if (tour != null) {
-            openCity(tour.getId2());
+            openCity(tour.getCityId());
             startActivity(new Intent("android.intent.action.VIEW", tour.getUri(), context, TourInfoActivity.class));
         }
     }

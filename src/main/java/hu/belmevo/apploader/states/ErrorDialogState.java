@@ -18,7 +18,7 @@ import com.dordalix.sdk.fragment.dialogs.NoNetworkDialog;
 import com.dordalix.sdk.fragment.dialogs.NotEnoughSpaceDialog;
 import com.dordalix.sdk.network.InternetAvailable;
 
-import events.DownloadStateEvent;
+import com.dordalix.sdk.event.DownloadStateEvent;
 
 import app.http.DurationException;
 

@@ -32,7 +32,7 @@ import hu.belmevo.util.PrioritizedIntents;
 import de.greenrobot.event.EventBus;
 import startup.StartedEvent;
 import tour.TourCommand;
-import cityevents.CityChangedEvent;
+import com.dordalix.sdk.event.CityChangedEvent;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -87,7 +87,7 @@ public class LaunchNavigationJob extends LoaderState {
             long id = command.getTourId();
             Tour t = tourDao.findTour(id);
             if (t != null) {
-                return new Intent[] { cityIntent(t.getId2()), tourIntent(id)};
+                return new Intent[] { cityIntent(t.getCityId()), tourIntent(id)};
             }
         }
         return null;
