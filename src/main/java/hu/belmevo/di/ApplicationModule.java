@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Handler;
 
-import archiving.ArchiverHelper;
+import archiving.Listener;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
@@ -31,8 +31,8 @@ import dagger.Provides;
 
 import de.greenrobot.event.EventBus;
 
-import feeddao.DaoFeed;
-import feeddao.DaoTracklog;
+import hu.belmevo.feed.dao.DaoFeed;
+import hu.belmevo.feed.dao.DaoTracklog;
 
 import fi.jalbevia.foursquare.api.FoursquareApi;
 import fi.jalbevia.foursquare.api.io.DefaultIOHandler;
@@ -41,7 +41,7 @@ import flurry.Flurry;
 
 import javax.inject.Provider;
 
-import groupsync.GroupMediaSync;
+import callback.ActionCallback;
 
 import hu.belmevo.R;
 import hu.belmevo.analytics.AnalyticsScheduler;
@@ -108,7 +108,7 @@ import hu.belmevo.purchase.PreferredCurrencyProvider;
 import hu.belmevo.purchase.dao.DaoPurchaseImpl;
 import hu.belmevo.remote.RemoteService;
 import hu.belmevo.remote.RemoteServiceImpl;
-import hu.belmevo.remote.SharedRemoteService;
+import hu.belmevo.remote.ProgressHost;
 import hu.belmevo.settings.Settings;
 import hu.belmevo.settings.SettingsImpl;
 import hu.belmevo.startup.PendingStartupCommandQueue;
@@ -126,15 +126,15 @@ import app.media.model.MediaItemFactory;
 
 import navigation.NavigationRequest;
 
-import operators.CampaignStore;
+import hu.belmevo.operator.CampaignStore;
 
-import pgp.PGPKey;
+import app.pgp.packet.PublicKeyPacket;
 
-import pricing.PriceFormat;
+import com.dordalix.sdk.text.PriceFormat;
 
-import purchases.DaoPurchase;
+import hu.belmevo.purchase.dao.DaoPurchase;
 
-import rating.RatableService;
+import com.dordalix.sdk.rating.service.RatableService;
 
 import uricommand.UriCommandFactory;
 
@@ -185,7 +185,7 @@ public class ApplicationModule extends SdkApplicationModule {
 
     @Provides
     @Singleton
-    FoursquareSource provideFoursquare(EventBus eventBus, @Named("FS_CLIENT_ID") String clientId, @Named("FS_CLIENT_SECRET") String clientSecret, @Named("FS_REDIRECT_URL") String redirectUrl, @Named("FS_API_VERSION") String fsApiVersion) {
+    FoursquareSource provideFoursquare(EventBus eventBus, @Named("FQ_CLIENT_ID") String clientId, @Named("FQ_CLIENT_SECRET") String clientSecret, @Named("FQ_REDIRECT_URL") String redirectUrl, @Named("FQ_API_VERSION") String fsApiVersion) {
         // The language is read on every call, not captured once. A change of the default locale
         // therefore reaches later Foursquare requests without rebuilding this singleton.
         Provider localeProvider = new Provider<String>() {
@@ -247,9 +247,9 @@ public class ApplicationModule extends SdkApplicationModule {
     @Provides
     @Singleton
     User provideUser() {
-        // The static User.INSTANCE is bound, so injected users and direct static access refer to
+        // The static User.EMPTY is bound, so injected users and direct static access refer to
         // the same object.
-        return User.INSTANCE;
+        return User.EMPTY;
     }
 
     @Provides
@@ -331,7 +331,7 @@ public class ApplicationModule extends SdkApplicationModule {
 
     @Provides
     @Singleton
-    PGPKey providePGPKey(ServerKeyProvider serverKeyProvider) {
+    PublicKeyPacket providePGPKey(ServerKeyProvider serverKeyProvider) {
         // The key is fetched from the provider on first injection and then kept for the whole
         // graph.
         return serverKeyProvider.get();
@@ -347,7 +347,7 @@ public class ApplicationModule extends SdkApplicationModule {
 
     @Provides
     @Singleton
-    SharedRemoteService provideSharedRemoteService(RemoteService remoteService) {
+    ProgressHost provideSharedRemoteService(RemoteService remoteService) {
         // This reuses the gated RemoteService singleton, so shared-service callers are subject to
         // the same network restriction.
         return remoteService;
@@ -486,7 +486,7 @@ public class ApplicationModule extends SdkApplicationModule {
 
     @Provides
     @Singleton
-    GroupAwarePlaylistMediaEventHandlerStrategy provideGroupAwarePlaylistMediaEventHandlerStrategy(KeyValueStore keyValueStore, VibrateHelper vibrateHelper, MediaQueue mediaQueue, GroupMediaSync groupMediaSync, Handler handler) {
+    GroupAwarePlaylistMediaEventHandlerStrategy provideGroupAwarePlaylistMediaEventHandlerStrategy(KeyValueStore keyValueStore, VibrateHelper vibrateHelper, MediaQueue mediaQueue, ActionCallback groupMediaSync, Handler handler) {
         return new GroupAwarePlaylistMediaEventHandlerStrategy(keyValueStore, vibrateHelper, mediaQueue, groupMediaSync, handler);
     }
 
@@ -498,7 +498,7 @@ public class ApplicationModule extends SdkApplicationModule {
 
     @Provides
     @Singleton
-    ArchiverHelper provideArchiverHelper(final AnalyticsArchiver analyticsArchiver) {
+    Listener provideArchiverHelper(final AnalyticsArchiver analyticsArchiver) {
         return analyticsArchiver;
     }
 
@@ -630,7 +630,7 @@ public class ApplicationModule extends SdkApplicationModule {
         public void afterPropertiesSet() {
             super.afterPropertiesSet();
             // The bonus balance is initialized before anything else here.
-            bonusBalance.initialize();
+            bonusBalance.start();
             analyticsArchiver.startArchiving();
             batchUploaderImpl.unregister();
             // The active feed item is loaded last, after archiving has started and the batch
