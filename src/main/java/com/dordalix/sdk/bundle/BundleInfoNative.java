@@ -32,7 +32,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import com.dordalix.sdk.event.BundleClearedEvent;
-import com.dordalix.sdk.fragment.FragmentMode;
+import mode.FragmentMode;
 import com.dordalix.sdk.event.RatingChangedEvent;
 
 /**

@@ -1,12 +1,14 @@
 package com.dordalix.sdk.city;
 
-/**
- * Base of the city content events posted on the bus (CityBase: the city's POIs were refreshed).
- */
-public abstract class BaseObject {
+import poi.PoiUriEvent;
 
-    @Override
-    public String toString() {
-        return getClass().getSimpleName();
+/**
+ * Base of the city content events posted on the bus: a POI event without a particular POI (its
+ * uri is null), telling POI screens that the city's POIs changed (CityBase: they were refreshed).
+ */
+public abstract class BaseObject extends PoiUriEvent {
+
+    protected BaseObject() {
+        super(null);
     }
 }

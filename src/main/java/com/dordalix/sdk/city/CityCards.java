@@ -32,7 +32,7 @@ import javax.inject.Named;
 
 import com.dordalix.sdk.event.CityChangedEvent;
 import com.dordalix.sdk.event.CityClickEvent;
-import com.dordalix.sdk.fragment.FragmentMode;
+import mode.FragmentMode;
 import de.greenrobot.event.EventBus;
 
 /**

@@ -105,7 +105,7 @@ public class GalleryAdapter extends BaseAdapter {
         final TourNode tour = items.get(position);
         final GalleryBlock block = (GalleryBlock)view;
         // Every node in items was given a positions entry at the moment it was added.
-        block.bind(tour, positions.get(tour));
+        block.showTour(tour, positions.get(tour));
         return view;
     }
   

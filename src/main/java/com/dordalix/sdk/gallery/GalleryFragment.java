@@ -1,5 +1,6 @@
 package com.dordalix.sdk.gallery;
 
+import mode.FragmentMode;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,7 +54,7 @@ public class GalleryFragment extends BaseFragment {
     private GalleryAdapter adapter;
 
     public GalleryFragment() {
-        super(e2.d_2.NONE);
+        super(FragmentMode.NONE);
     }
 
     @Override
@@ -105,7 +106,7 @@ public class GalleryFragment extends BaseFragment {
         playerControls = (MediaPlayerControls) rootView.findViewById(ViewIds.mediaPlayerControls);
 
         // Paired with eventBus.v in onDestroyView.
-        eventBus.p(this);
+        eventBus.register(this);
         scroller = new ListAutoScroller(listView);
         return rootView;
     }
@@ -135,7 +136,7 @@ public class GalleryFragment extends BaseFragment {
         scroller.cancel();
         ViewGroup parent = (ViewGroup) rootView.getParent();
         parent.removeView(rootView);
-        eventBus.v(this);
+        eventBus.unregister(this);
         rootView = null;
         listView = null;
         playerControls = null;

@@ -20,7 +20,7 @@ import com.dordalix.sdk.resource.ResourceFactory;
 import com.dordalix.sdk.resource.ResourceItem;
 import com.dordalix.sdk.view.ViewPagerIndicator;
 
-import com.dordalix.sdk.fragment.FragmentMode;
+import mode.FragmentMode;
 
 import java.io.Serializable;
 import java.lang.ref.SoftReference;

@@ -39,7 +39,7 @@ import app.pois.uri.PoiUriSource;
 import com.dordalix.sdk.event.RatingChangedEvent;
 import com.dordalix.sdk.bundle.BundleStatus;
 import com.dordalix.sdk.event.ConnectivityEvent;
-import com.dordalix.sdk.fragment.FragmentMode;
+import mode.FragmentMode;
 
 import java.lang.ref.WeakReference;
 
@@ -189,7 +189,7 @@ public class NearByNative extends BaseFragment {
         // Must run after progressBar and emptyText are assigned above.
         updateEmptyState();
         // Paired with eventBus.v in onDestroyView on the same callbacks object.
-        eventBus.p(callbacks);
+        eventBus.register(callbacks);
         return v;
     }
 
@@ -228,7 +228,7 @@ public class NearByNative extends BaseFragment {
         if (currentCity instanceof City) {
             return daoCity.getPoiLevel(currentCity.getCityId()) == PoiLevel.ALL_POIS;
         } else if (currentCity instanceof Tour) {
-            return BundleStatus.fromCode(daoTour.deleteGraph(((Tour) currentCity).getTourId())).isComplete();
+            return BundleStatus.fromCode(daoTour.deleteGraph(((Tour) currentCity).getTourId())).isDownloaded();
         } else {
             // bundles: computed when the tours of the bundle have been loaded
             return hasManyPois;
@@ -247,7 +247,7 @@ public class NearByNative extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        eventBus.v(callbacks);
+        eventBus.unregister(callbacks);
 
         listView = null;
         progressBar = null;
@@ -329,7 +329,7 @@ public class NearByNative extends BaseFragment {
 
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            eventBus.k(new PoiUriSource(id));
+            eventBus.post(new PoiUriSource(id));
         }
 
         @Override
@@ -364,7 +364,7 @@ public class NearByNative extends BaseFragment {
                 case 6: {
                     POIListAdapter adapter = adapterRef.get();
                     if (adapter != null) {
-                        adapter.setCursor(cursor);
+                        adapter.swapCursor(cursor);
                     }
                 }
                 break;
@@ -396,7 +396,7 @@ public class NearByNative extends BaseFragment {
             if (loader.getId() == 6) {
                 POIListAdapter adapter = adapterRef.get();
                 if (adapter != null) {
-                    adapter.setCursor(null);
+                    adapter.swapCursor(null);
                 }
             }
         }

@@ -23,8 +23,8 @@ import com.dordalix.sdk.rating.RatingListener;
 import com.dordalix.sdk.resource.ResourceFactory;
 import com.dordalix.sdk.text.DistanceFormat;
 
-import app.lifecycle.ActivityPausedEvent;
-import app.lifecycle.ActivityResumedEvent;
+import lifecycle.ActivityPausedEvent;
+import lifecycle.ActivityResumedEvent;
 
 import com.dordalix.sdk.rating.AcuRating;
 
@@ -102,7 +102,7 @@ public class POIListAdapter extends BaseAdapter implements Runnable, RatingListe
 
     @Override
     public long getItemId(final int location) {
-        return getItem(location).getId();
+        return getItem(location).getItemId();
     }
 
     @Override
@@ -141,6 +141,11 @@ public class POIListAdapter extends BaseAdapter implements Runnable, RatingListe
     }
 
     @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
     public boolean isEmpty() {
         return items.isEmpty();
     }
@@ -169,7 +174,7 @@ public class POIListAdapter extends BaseAdapter implements Runnable, RatingListe
                             new Poi(citySelection, resourceFactory, cursor));
                     item.updateLocation(lastLat, lastLon);
                     items.add(item);
-                    itemsById.put(item.getId(), item);
+                    itemsById.put(item.getItemId(), item);
                 } while (cursor.moveToNext());
                 // Sorted only after every item has its distance, since the sort runs on
                 // PoiListItem's own ordering.

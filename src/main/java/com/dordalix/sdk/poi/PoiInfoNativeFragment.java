@@ -21,7 +21,7 @@ import com.dordalix.sdk.util.StringUtils2;
 
 import javax.inject.Inject;
 
-import com.dordalix.sdk.fragment.FragmentMode;
+import mode.FragmentMode;
 
 import org.springframework.util.ObjectUtils;
 

@@ -113,7 +113,7 @@ public class PoiListItem extends BaseCityItem {
     }
 
     @Override
-    public Long getId() {
+    public Long getItemId() {
         return poi.getId();
     }
 

@@ -49,7 +49,7 @@ public class BundleImporter extends JsonArrayImporter<BundleParser> {
 			Set<Long> purchasedIds, DaoBundle bundleDao, TourDao tourDao,
 			DaoTag tagDao, Map<Long, Offer2> offers, long requiredCityId) {
 		super(new BundleParser(parser, owned, purchasedIds, bundleDao
-				.getBundleIds(), offers, requiredCityId));
+				.getBundleRowIdsById(), offers, requiredCityId));
 		this.bundleDao = bundleDao;
 		this.tourDao = tourDao;
 		this.tagDao = tagDao;

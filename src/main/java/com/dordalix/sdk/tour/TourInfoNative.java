@@ -23,7 +23,7 @@ import com.dordalix.sdk.tour.model.TourHolder;
 import com.dordalix.sdk.util.DelayedTask;
 import com.dordalix.sdk.view.FlagsContainer;
 
-import com.dordalix.sdk.fragment.FragmentMode;
+import mode.FragmentMode;
 
 import com.dordalix.sdk.text.PriceFormat;
 
@@ -156,7 +156,7 @@ public class TourInfoNative extends BaseFragment {
           protected void onPostExecute(AcuRating result) {
             if (result != null) {
               ratingView.showRating(RatingScores.roundRating(tourId, result.getAverage()),
-                  RatingScores.bucketIndex(tourId, result.getReviewCount()));
+                  RatingScores.bucketIndex(tourId, result.getCount()));
             }
           }
         }.executeOnExecutor(executor);

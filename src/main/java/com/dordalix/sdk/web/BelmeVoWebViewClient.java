@@ -17,7 +17,7 @@ import com.dordalix.sdk.web.command.ShowInExternalBrowserCommand;
 import com.dordalix.sdk.web.command.ShowTicketsCommand;
 
 import com.dordalix.sdk.mail.ReportAProblemTask;
-import hu.belmevo.bundle.controller.StartBundleRoamingController;
+import roaming.StartBundleRoamingController;
 
 import com.dordalix.sdk.web.urlcommand.MailCommand;
 import com.dordalix.sdk.web.urlcommand.OpenMenuCommand;

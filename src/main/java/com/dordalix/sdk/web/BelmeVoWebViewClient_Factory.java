@@ -13,7 +13,7 @@ import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.util.ClosestTourSearcher;
 
 import com.dordalix.sdk.mail.ReportAProblemTask;
-import hu.belmevo.bundle.controller.StartBundleRoamingController;
+import roaming.StartBundleRoamingController;
 
 import dagger.internal.DaggerGenerated;
 

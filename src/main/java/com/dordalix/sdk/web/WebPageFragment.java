@@ -40,7 +40,7 @@ import com.dordalix.sdk.network.InternetAvailable;
 
 import com.dordalix.sdk.event.ConnectivityEvent;
 import com.dordalix.sdk.event.DownloadStateEvent;
-import com.dordalix.sdk.fragment.FragmentMode;
+import mode.FragmentMode;
 import com.dordalix.sdk.event.RestrictionChangedEvent;
 
 import de.greenrobot.event.EventBus;

@@ -7,8 +7,8 @@ import androidx.fragment.app.Fragment;
 import com.dordalix.sdk.download.DefaultCancelCondition;
 import com.dordalix.sdk.fragment.FragmentOps;
 
-import app.lifecycle.ActivityResumedEvent;
-import app.lifecycle.BackEvent;
+import lifecycle.ActivityResumedEvent;
+import lifecycle.BackEvent;
 
 /**
  * Contract for a view that shows web pages inside a fragment and reacts to activity resume, cancel

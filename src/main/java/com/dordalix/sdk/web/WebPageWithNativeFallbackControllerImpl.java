@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment;
 import com.dordalix.sdk.download.DefaultCancelCondition;
 import com.dordalix.sdk.fragment.FragmentOps;
 
-import app.lifecycle.ActivityResumedEvent;
-import app.lifecycle.BackEvent;
+import lifecycle.ActivityResumedEvent;
+import lifecycle.BackEvent;
 
 import de.greenrobot.event.EventBus;
 

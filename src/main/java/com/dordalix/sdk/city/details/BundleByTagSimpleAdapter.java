@@ -259,6 +259,6 @@ public class BundleByTagSimpleAdapter extends BaseAdapter implements RatingListe
 
     @Override
     public long getItemId(int i) {
-        return ((BaseCityItem) getItem(i)).getId();
+        return ((BaseCityItem) getItem(i)).getItemId();
     }
 }

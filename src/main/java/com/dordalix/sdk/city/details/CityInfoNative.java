@@ -25,7 +25,7 @@ import com.dordalix.sdk.store.Sentinel;
 import com.dordalix.sdk.event.BundleChangedEvent;
 import com.dordalix.sdk.event.BundleDownloadEvent;
 import com.dordalix.sdk.event.DownloadFinishedEvent;
-import com.dordalix.sdk.fragment.FragmentMode;
+import mode.FragmentMode;
 import com.dordalix.sdk.event.RatingChangedEvent;
 
 import java.lang.ref.WeakReference;

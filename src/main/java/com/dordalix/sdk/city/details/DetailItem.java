@@ -44,7 +44,7 @@ public abstract class DetailItem extends BaseCityItem {
         // compareTo is used so that 0.00 counts as zero too, which BigDecimal.equals would not
         // treat as equal to ZERO.
         return priceFormatter != null && hasNonZeroPrice(price)
-                ? priceFormatter.format(price)
+                ? priceFormatter.formatPrice(price)
                 : "";
     }
 

@@ -64,8 +64,8 @@ public class TourItem extends DetailItem {
      * bucketIndex returns, not the raw count.
      */
     public void applyRatingSummary(AcuRating summary) {
-        rating = RatingScores.roundRating(tour.getTourId(), summary != null ? summary.getAverageRating() : 0f);
-        ratingCount = RatingScores.bucketIndex(tour.getTourId(), summary != null ? summary.getRatingCount() : 0);
+        rating = RatingScores.roundRating(tour.getTourId(), summary != null ? summary.getAverage() : 0f);
+        ratingCount = RatingScores.bucketIndex(tour.getTourId(), summary != null ? summary.getCount() : 0);
     }
 
     @Override

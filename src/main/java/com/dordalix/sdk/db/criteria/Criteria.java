@@ -8,6 +8,20 @@ import java.util.List;
  */
 public interface Criteria {
 
+    /**
+     * No restriction: matches every row.
+     */
+    Criteria NONE = new Criteria() {
+        @Override
+        public void appendSelection(StringBuilder selection) {
+            selection.append("1");
+        }
+
+        @Override
+        public void appendSelectionArgs(List<String> selectionArgs) {
+        }
+    };
+
     void appendSelection(StringBuilder selection);
 
     void appendSelectionArgs(List<String> selectionArgs);

@@ -14,7 +14,7 @@ import com.dordalix.sdk.rating.RatingScores;
 import com.dordalix.sdk.rating.view.AcuRatingView;
 import com.dordalix.sdk.rating.view.MyRatingView;
 
-import com.dordalix.sdk.fragment.FragmentMode;
+import mode.FragmentMode;
 
 import javax.inject.Inject;
 

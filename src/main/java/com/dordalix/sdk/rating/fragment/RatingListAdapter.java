@@ -77,7 +77,7 @@ public class RatingListAdapter extends BaseAdapter implements RatingListener {
 	 */
 	public void setRatableId(long ratableId) {
 		this.ratableId = ratableId;
-		reload();
+		onRatingsChanged();
 	}
 
 	@Override
