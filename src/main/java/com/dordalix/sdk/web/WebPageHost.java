@@ -8,7 +8,7 @@ import com.dordalix.sdk.download.DefaultCancelCondition;
 import com.dordalix.sdk.fragment.FragmentOps;
 
 import lifecycle.ActivityResumedEvent;
-import lifecycle.BackEvent;
+import events.BackEvent;
 
 /**
  * Contract for a view that shows web pages inside a fragment and reacts to activity resume, cancel

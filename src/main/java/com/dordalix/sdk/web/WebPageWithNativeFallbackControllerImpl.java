@@ -9,7 +9,7 @@ import com.dordalix.sdk.download.DefaultCancelCondition;
 import com.dordalix.sdk.fragment.FragmentOps;
 
 import lifecycle.ActivityResumedEvent;
-import lifecycle.BackEvent;
+import events.BackEvent;
 
 import de.greenrobot.event.EventBus;
 
