@@ -1,0 +1,122 @@
+package com.dordalix.sdk;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.dordalix.sdk.bundle.dao.DaoBundle;
+import com.dordalix.sdk.bundle.dao.DaoTag;
+import com.dordalix.sdk.city.CityDao;
+import com.dordalix.sdk.city.CitySelection;
+import com.dordalix.sdk.city.DaoCityImpl;
+import com.dordalix.sdk.db.DatabaseProvider;
+import com.dordalix.sdk.db.DatabaseProxyImpl;
+import com.dordalix.sdk.file.DaoFileImpl;
+import com.dordalix.sdk.file.FileSystem;
+import com.dordalix.sdk.network.HttpConnector;
+import com.dordalix.sdk.network.InternetAvailable;
+import com.dordalix.sdk.network.NetworkProxyImpl;
+import com.dordalix.sdk.poi.PoiRepository;
+import com.dordalix.sdk.resource.ResourceFactory;
+import com.dordalix.sdk.tour.model.DaoTourImpl;
+import com.dordalix.sdk.tour.model.TourDao;
+import com.dordalix.sdk.tour.model.TourGraphDao;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.nio.file.Files;
+import java.util.UUID;
+
+import dagger.Lazy;
+import de.greenrobot.event.EventBus;
+import stub.StubServer;
+
+/**
+ * Test wiring of the SDK's content classes by hand, as the injector would: one database (the
+ * app's belmevo.db in Robolectric's per-test folder), the DAOs on it, and the HTTP side pointed at
+ * the stand-in server.
+ */
+public class SdkTestContent {
+
+    public final Application app = RuntimeEnvironment.getApplication();
+    public final EventBus eventBus = new EventBus();
+    public final ObjectMapper objectMapper = new ObjectMapper();
+    public final DatabaseProvider db = new DatabaseProxyImpl(app, Runnable::run);
+    public final CityDao cityDao = new DaoCityImpl(db, objectMapper);
+    public final DaoBundle bundleDao = create("com.dordalix.sdk.bundle.dao.DaoBundleImpl", db);
+    public final TourDao tourDao = new DaoTourImpl(db, tour -> null);
+    public final DaoTag tagDao = create("com.dordalix.sdk.bundle.dao.DaoTagImpl", db, tourDao);
+    public CitySelection citySelection;
+    public final PoiRepository poiDao = create("com.dordalix.sdk.poi.DaoPoiImpl", db,
+            (Lazy<CitySelection>) () -> citySelection, (Lazy<ResourceFactory>) () -> null);
+    public final TourGraphDao tourGraphDao = create("com.dordalix.sdk.tour.model.DaoTourGraphImpl",
+            db, poiDao, tourDao);
+    public final FileSystem fileSystem = create("com.dordalix.sdk.file.FileSystemImpl", app,
+            app.getFilesDir());
+    public final DaoFileImpl fileTags = new DaoFileImpl(app);
+    public final HttpConnector http = new NetworkProxyImpl(objectMapper.getFactory(), fileSystem);
+    public final InternetAvailable online = new InternetAvailable(
+            (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE));
+
+    /** Builds a class through its (possibly package-private) constructor with these arguments. */
+    @SuppressWarnings("unchecked")
+    public static <T> T create(String className, Object... args) {
+        try {
+            for (Constructor<?> c : Class.forName(className).getDeclaredConstructors()) {
+                if (c.getParameterCount() == args.length) {
+                    c.setAccessible(true);
+                    return (T) c.newInstance(args);
+                }
+            }
+            throw new IllegalArgumentException("no constructor with " + args.length + " args: " + className);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Content for the stand-in server: a fresh folder under its content root, served at the
+     * returned base URL (ending in "/"). Files written there are served by path.
+     */
+    public static final class ServedFolder {
+        public final File dir;
+        public final String url;
+
+        public ServedFolder() throws IOException {
+            String base = StubServer.ensureStarted();
+            String name = "sdkdata-test-" + UUID.randomUUID();
+            File dataDir = new File(System.getProperty("stub.data", "stubs/server/data"));
+            if (!dataDir.isDirectory() && !new File("stubs").isDirectory()) {
+                dataDir = new File(new File(System.getProperty("user.dir")).getParentFile(), "stubs/server/data");
+            }
+            dir = new File(new File(dataDir, "content"), name);
+            dir.mkdirs();
+            url = base + "content/" + name + "/";
+        }
+
+        public File write(String path, byte[] bytes) throws IOException {
+            File file = new File(dir, path);
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), bytes);
+            return file;
+        }
+
+        public void delete() {
+            deleteTree(dir);
+        }
+
+        private static void deleteTree(File file) {
+            File[] children = file.listFiles();
+            if (children != null) {
+                for (File child : children) {
+                    deleteTree(child);
+                }
+            }
+            file.delete();
+        }
+    }
+}
