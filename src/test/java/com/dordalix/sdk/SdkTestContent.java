@@ -43,6 +43,12 @@ import stub.StubServer;
 public class SdkTestContent {
 
     public final Application app = RuntimeEnvironment.getApplication();
+
+    {
+        BelmeVoContract.initUriMatcher("hu.belmevo.test");
+        // Robolectric reports no free space unless told; 400 MB on the external files folder.
+        org.robolectric.shadows.ShadowStatFs.registerStats(app.getExternalFilesDir(null), 100000, 100000, 100000);
+    }
     public final EventBus eventBus = new EventBus();
     public final ObjectMapper objectMapper = new ObjectMapper();
     public final DatabaseProvider db = new DatabaseProxyImpl(app, Runnable::run);
@@ -61,6 +67,48 @@ public class SdkTestContent {
     public final HttpConnector http = new NetworkProxyImpl(objectMapper.getFactory(), fileSystem);
     public final InternetAvailable online = new InternetAvailable(
             (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE));
+
+    /** A clock standing at the given time, moved by hand. */
+    public static final class Clock implements com.dordalix.sdk.util.TimeSource {
+        public long now;
+
+        public Clock(long now) {
+            this.now = now;
+        }
+
+        @Override
+        public boolean isDaylightTime(long today) {
+            return false;
+        }
+
+        @Override
+        public long getLocationOffset(android.location.Location current) {
+            return 0;
+        }
+
+        @Override
+        public long currentTimeMillis() {
+            return now;
+        }
+
+        @Override
+        public java.util.TimeZone getTimeZone() {
+            return java.util.TimeZone.getTimeZone("UTC");
+        }
+    }
+
+    /** A zip holding the given entries, each (name, text). */
+    public static byte[] zip(String... namesAndTexts) throws IOException {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            for (int i = 0; i < namesAndTexts.length; i += 2) {
+                zip.putNextEntry(new java.util.zip.ZipEntry(namesAndTexts[i]));
+                zip.write(namesAndTexts[i + 1].getBytes("UTF-8"));
+                zip.closeEntry();
+            }
+        }
+        return bytes.toByteArray();
+    }
 
     /** Builds a class through its (possibly package-private) constructor with these arguments. */
     @SuppressWarnings("unchecked")
@@ -83,30 +131,33 @@ public class SdkTestContent {
      * returned base URL (ending in "/"). Files written there are served by path.
      */
     public static final class ServedFolder {
-        public final File dir;
         public final String url;
+        private final java.util.List<File> dirs = new java.util.ArrayList<>();
 
         public ServedFolder() throws IOException {
+            // The server reads its data folder once, when it starts: stub.data, else
+            // stubs/server/data (made here, so that it is a folder when the server starts).
+            File local = new File(System.getProperty("stub.data", "stubs/server/data"));
+            local.mkdirs();
             String base = StubServer.ensureStarted();
             String name = "sdkdata-test-" + UUID.randomUUID();
-            File dataDir = new File(System.getProperty("stub.data", "stubs/server/data"));
-            if (!dataDir.isDirectory() && !new File("stubs").isDirectory()) {
-                dataDir = new File(new File(System.getProperty("user.dir")).getParentFile(), "stubs/server/data");
-            }
-            dir = new File(new File(dataDir, "content"), name);
-            dir.mkdirs();
+            dirs.add(new File(new File(local, "content"), name));
             url = base + "content/" + name + "/";
         }
 
-        public File write(String path, byte[] bytes) throws IOException {
-            File file = new File(dir, path);
-            file.getParentFile().mkdirs();
-            Files.write(file.toPath(), bytes);
-            return file;
+        /** Writes the file where the server serves it from. */
+        public void write(String path, byte[] bytes) throws IOException {
+            for (File dir : dirs) {
+                File file = new File(dir, path);
+                file.getParentFile().mkdirs();
+                Files.write(file.toPath(), bytes);
+            }
         }
 
         public void delete() {
-            deleteTree(dir);
+            for (File dir : dirs) {
+                deleteTree(dir);
+            }
         }
 
         private static void deleteTree(File file) {

@@ -1,0 +1,106 @@
+package com.dordalix.sdk.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.dordalix.sdk.KeyValueStore;
+import com.dordalix.sdk.SdkTestContent;
+import com.dordalix.sdk.bundle.Bundle2;
+import com.dordalix.sdk.condition.Conditions;
+import com.dordalix.sdk.download.FileDownloadJobFactoryImpl;
+import com.dordalix.sdk.progress.ProgressListener;
+import com.dordalix.sdk.tour.model.Tour;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The store catalogue is downloaded from the stand-in server and imported: its cities, tours and
+ * bundles land in the database. A second run sends the stored ETag and downloads nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class StoreCatalogueTest {
+
+    static final String STORE_JSON = "{"
+            + "\"version\": 3,"
+            + "\"cities\": [{\"id\": 12, \"name\": \"Budapest\", \"lat\": 47.5, \"lon\": 19.05,"
+            + " \"radius\": 30000, \"languages\": [\"en\", \"hu\"], \"country\": \"HU\"}],"
+            + "\"tours\": [{\"id\": 501, \"cityId\": 12, \"name\": \"Castle hill\", \"shortDesc\": \"Old town\","
+            + " \"duration\": \"90 min\", \"startLat\": 47.49, \"startLon\": 19.03, \"media\": [\"factory:img/castle.jpg\"]}],"
+            + "\"bundles\": [{\"id\": \"b-12\", \"name\": \"Castle walks\", \"priceInCents\": 299,"
+            + " \"purchaseItemId\": \"castle_walks\", \"cityId\": 12, \"tourIds\": [501], \"tags\": [\"walk\"],"
+            + " \"languages\": [\"en\"], \"images\": [\"factory:img/castle.jpg\"]}]"
+            + "}";
+
+    private SdkTestContent.ServedFolder served;
+
+    @After
+    public void removeServedFiles() {
+        if (served != null) {
+            served.delete();
+        }
+    }
+
+    @Test
+    public void downloadsAndImportsTheCatalogueOnceForItsETag() throws Exception {
+        Locale.setDefault(Locale.ENGLISH);
+        final SdkTestContent content = new SdkTestContent();
+        served = new SdkTestContent.ServedFolder();
+        served.write("store_en.v2.zip", SdkTestContent.zip("store.json", STORE_JSON));
+
+        final Map<String, String> settingsMap = new HashMap<>();
+        KeyValueStore settings = new KeyValueStore() {
+            @Override public String put(String key, String value) { return settingsMap.put(key, value); }
+            @Override public boolean containsKey(String key) { return settingsMap.containsKey(key); }
+            @Override public String get(String key) { return settingsMap.get(key); }
+            @Override public boolean getBoolean(String key, boolean defValue) { return defValue; }
+            @Override public int getInt(String key, int defValue) { return defValue; }
+        };
+        File storeZip = new File(content.app.getExternalCacheDir(), "store.zip");
+        StoreFileImporter fileImporter = new StoreFileImporter(
+                () -> new StoreImporter(content.db, content.bundleDao, content.cityDao, content.tourDao,
+                        content.tagDao, content.eventBus, "HU", content.app.getResources(), content.objectMapper),
+                () -> new MinimalStoreImporter(content.db, content.cityDao, content.eventBus, "HU"),
+                -1L, storeZip, content.fileSystem, content.objectMapper.getFactory());
+        SdkTestContent.Clock clock = new SdkTestContent.Clock(1000L);
+        StoreImpl store = new StoreImpl(settings,
+                new FileDownloadJobFactoryImpl(content.http, content.online, content.fileSystem, content.fileTags),
+                fileImporter, served.url, clock, storeZip);
+
+        final AtomicInteger downloaded = new AtomicInteger();
+        ProgressListener downloadProgress = (max, progress) -> downloaded.set(progress);
+        store.execute(downloadProgress, ProgressListener.NONE, Conditions.FALSE, false);
+
+        assertEquals("Budapest", content.cityDao.getById(12L).getName());
+        Tour tour = content.tourDao.findTour(501L);
+        assertNotNull(tour);
+        assertEquals("Castle hill", tour.getName());
+        Bundle2 bundle = content.bundleDao.findBundleById("b-12");
+        assertEquals("Castle walks", bundle.getName());
+        assertEquals(1, bundle.getTourCount());
+        assertEquals(501L, (long) content.bundleDao.getTourIdsByIds("b-12")[0]);
+        assertTrue(content.tagDao.getTagIdsByName().containsKey("walk"));
+        assertEquals("1000", settings.get("STORE_LAST_MODIFIED"));
+        assertTrue(downloaded.get() > 0);
+
+        // Second run: the server answers 304 to the stored ETag; nothing is downloaded or imported.
+        clock.now = 2000L;
+        downloaded.set(0);
+        store.execute(downloadProgress, ProgressListener.NONE, Conditions.FALSE, false);
+        assertEquals("1000", settings.get("STORE_LAST_MODIFIED"));
+        assertEquals(0, downloaded.get());
+        assertFalse(fileImporter.hasPendingFile());
+    }
+}
