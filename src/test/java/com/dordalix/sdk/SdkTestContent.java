@@ -57,8 +57,9 @@ public class SdkTestContent {
     public final TourDao tourDao = new DaoTourImpl(db, tour -> null);
     public final DaoTag tagDao = create("com.dordalix.sdk.bundle.dao.DaoTagImpl", db, tourDao);
     public CitySelection citySelection;
+    public ResourceFactory resources;
     public final PoiRepository poiDao = create("com.dordalix.sdk.poi.DaoPoiImpl", db,
-            (Lazy<CitySelection>) () -> citySelection, (Lazy<ResourceFactory>) () -> null);
+            (Lazy<CitySelection>) () -> citySelection, (Lazy<ResourceFactory>) () -> resources);
     public final TourGraphDao tourGraphDao = create("com.dordalix.sdk.tour.model.DaoTourGraphImpl",
             db, poiDao, tourDao);
     public final FileSystem fileSystem = create("com.dordalix.sdk.file.FileSystemImpl", app,
@@ -67,6 +68,24 @@ public class SdkTestContent {
     public final HttpConnector http = new NetworkProxyImpl(objectMapper.getFactory(), fileSystem);
     public final InternetAvailable online = new InternetAvailable(
             (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE));
+
+    {
+        resources = resourceFactory("http://127.0.0.1/static/");
+    }
+
+    /**
+     * The app's resource factory with its folders under the files folder and its download URLs
+     * under base: factory/audio/, factory/video/, factory/img/, factory/icon/, factory/thumbs/,
+     * feed/media/, feed/thumbs/ and city-cards/.
+     */
+    public ResourceFactory resourceFactory(String base) {
+        File files = app.getFilesDir();
+        return create("com.dordalix.sdk.resource.ResourceFactoryImpl", fileSystem,
+                new File(files, "factory"), new File(files, "feed"), new File(files, "fb"),
+                new File(files, "city-cards"), new File(files, "factory-thumbs"), new File(files, "feed-thumbs"),
+                base + "feed/media/", base + "feed/thumbs/", base + "city-cards/", base + "factory/icon/",
+                base + "factory/thumbs/", base + "factory/audio/", base + "factory/video/", base + "factory/img/");
+    }
 
     /** A clock standing at the given time, moved by hand. */
     public static final class Clock implements com.dordalix.sdk.util.TimeSource {
@@ -108,6 +127,48 @@ public class SdkTestContent {
             }
         }
         return bytes.toByteArray();
+    }
+
+    /** Instances that build(...) hands to constructors, by assignable type. */
+    public final java.util.List<Object> registry = new java.util.ArrayList<>();
+
+    /** Registers the content objects above for build(...), plus the extra ones given. */
+    public SdkTestContent with(Object... extra) {
+        registry.clear();
+        java.util.Collections.addAll(registry, extra);
+        java.util.Collections.addAll(registry, eventBus, objectMapper, objectMapper.getFactory(), db,
+                cityDao, bundleDao, tourDao, tagDao, poiDao, tourGraphDao, fileSystem, fileTags, http, online);
+        return this;
+    }
+
+    /**
+     * Builds a class through its widest constructor, each argument being the first registered
+     * object of the parameter's type (null when there is none).
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T build(Class<T> type) {
+        Constructor<?> widest = null;
+        for (Constructor<?> c : type.getDeclaredConstructors()) {
+            if (widest == null || c.getParameterCount() > widest.getParameterCount()) {
+                widest = c;
+            }
+        }
+        Class<?>[] params = widest.getParameterTypes();
+        Object[] args = new Object[params.length];
+        for (int i = 0; i < params.length; i++) {
+            for (Object candidate : registry) {
+                if (params[i].isInstance(candidate)) {
+                    args[i] = candidate;
+                    break;
+                }
+            }
+        }
+        try {
+            widest.setAccessible(true);
+            return (T) widest.newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /** Builds a class through its (possibly package-private) constructor with these arguments. */
