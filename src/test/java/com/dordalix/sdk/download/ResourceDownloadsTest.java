@@ -1,0 +1,103 @@
+package com.dordalix.sdk.download;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.dordalix.sdk.SdkTestContent;
+import com.dordalix.sdk.condition.Conditions;
+import com.dordalix.sdk.progress.ProgressListener;
+import com.dordalix.sdk.resource.ResourceFactory;
+import com.dordalix.sdk.resource.ResourceItem;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Images and media files resolve through ResourceFactory to a local file and a download URL, and
+ * an interrupted download resumes with a Range request; an HTML bundle downloads as a zip and is
+ * unpacked to its folder.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ResourceDownloadsTest {
+
+    private SdkTestContent.ServedFolder served;
+
+    @After
+    public void removeServedFiles() {
+        if (served != null) {
+            served.delete();
+        }
+    }
+
+    @Test
+    public void mediaResolvesAndAnInterruptedDownloadResumes() throws Exception {
+        SdkTestContent content = new SdkTestContent();
+        served = new SdkTestContent.ServedFolder();
+        byte[] audio = new byte[200 * 1024];
+        new Random(7).nextBytes(audio);
+        served.write("factory/audio/intro.mp3", audio);
+        ResourceFactory resources = content.resourceFactory(served.url);
+
+        // The cache key is the URL an item is loaded from.
+        ResourceItem image = resources.fromUri("factory://castle.jpg");
+        assertEquals(served.url + "factory/img/castle.jpg", image.getCacheKey());
+        ResourceItem sound = resources.fromUriAndType("intro.mp3", ResourceItem.ResourceType.FACTORY);
+        assertEquals("factory://intro.mp3", sound.getUri());
+        assertEquals(served.url + "factory/audio/intro.mp3", sound.getCacheKey());
+        assertEquals(new File(content.app.getFilesDir(), "factory/intro.mp3").getPath(), sound.getFile().getPath());
+        assertFalse(sound.exists());
+
+        FileDownloadJobFactoryImpl downloads = new FileDownloadJobFactoryImpl(content.http, content.online,
+                content.fileSystem, content.fileTags);
+        List<Integer> progress = new ArrayList<>();
+        ProgressListener listener = (max, value) -> progress.add(value);
+        try {
+            // Cancelled after the first 64 KB chunk.
+            downloads.createDownload(sound.getFile(), sound.getCacheKey(), listener, Conditions.TRUE).execute();
+            fail("cancelled");
+        } catch (InterruptedException expected) {
+        }
+        assertFalse(sound.exists());
+
+        progress.clear();
+        downloads.createDownload(sound.getFile(), sound.getCacheKey(), listener, Conditions.FALSE).execute();
+        assertTrue(sound.exists());
+        assertArrayEquals(audio, Files.readAllBytes(sound.getFile().toPath()));
+        // The resumed download only fetched the rest: its progress scale is the remaining length.
+        assertEquals(audio.length - 64 * 1024, (int) progress.get(progress.size() - 1));
+    }
+
+    @Test
+    public void anHtmlBundleDownloadsAndUnpacks() throws Exception {
+        SdkTestContent content = new SdkTestContent();
+        served = new SdkTestContent.ServedFolder();
+        served.write("html/Bundle_b-12_3.zip", SdkTestContent.zip(
+                "Bundle_b-12/start.html", "<html><body>Castle walks</body></html>",
+                "Bundle_b-12/img/map.png", "png"));
+        com.dordalix.sdk.download.ResourceFactory html = SdkTestContent.create("com.dordalix.sdk.download.ZippedWebPageFactoryImpl",
+                content.fileSystem,
+                new FileDownloadJobFactoryImpl(content.http, content.online, content.fileSystem, content.fileTags),
+                content.bundleDao, content.app.getSharedPreferences("prefs", 0), served.url + "html/");
+
+        DownloadableResource page = html.createResourceWithoutVersion("Bundle_b-12", false);
+        assertTrue(page.downloadWithVersion(Conditions.FALSE, "3", "en"));
+
+        File start = new File(content.fileSystem.getExternalCacheDir(), "Bundle_b-12/start.html");
+        assertTrue(start.isFile());
+        assertEquals("<html><body>Castle walks</body></html>", new String(Files.readAllBytes(start.toPath()), "UTF-8"));
+        assertTrue(page.isComplete());
+    }
+}
