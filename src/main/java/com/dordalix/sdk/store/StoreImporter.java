@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import hu.belmevo.R;
+import com.dordalix.sdk.R;
 import com.dordalix.sdk.bundle.dao.DaoBundle;
 import com.dordalix.sdk.bundle.dao.DaoTag;
 import com.dordalix.sdk.city.CityDao;
