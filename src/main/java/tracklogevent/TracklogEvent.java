@@ -1,16 +1,15 @@
 package tracklogevent;
 
 /**
- * A change of a diary tracklog, posted on the bus.
+ * A change of a diary entry's tracklog.
  */
 public class TracklogEvent {
 
     public enum Type {
-        TRACKLOG_SHORTENED
+        POINT_ADDED, ITEM_ADDED, ITEM_UPDATED, TRACKLOG_SHORTENED
     }
 
     private final Type type;
-
     private final long feedItemId;
 
     public TracklogEvent(Type type, long feedItemId) {

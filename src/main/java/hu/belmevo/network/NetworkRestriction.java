@@ -5,18 +5,18 @@ import android.net.NetworkInfo;
 
 import com.dordalix.sdk.condition.Condition;
 
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 
 import javax.inject.Inject;
 
 public class NetworkRestriction implements Condition {
 
-    private final Settings2 settings;
+    private final Settings settings;
 
     private final ConnectivityManager connectivityManager;
 
     @Inject
-    public NetworkRestriction(Settings2 settings,
+    public NetworkRestriction(Settings settings,
             ConnectivityManager connectivityManager) {
         this.settings = settings;
         this.connectivityManager = connectivityManager;
@@ -38,6 +38,13 @@ public class NetworkRestriction implements Condition {
         // Satisfied only when the setting is not accepted and the active network is roaming. With
         // no active network it is never satisfied.
         return isBlockedBySettings() && isRoaming();
+    }
+
+    /**
+     * True while roaming without the user's consent to data roaming: network use must wait.
+     */
+    public boolean isRestricted() {
+        return isSatisfied();
     }
 
 }

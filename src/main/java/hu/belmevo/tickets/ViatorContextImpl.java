@@ -11,7 +11,7 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.dordalix.sdk.city.City;
-import com.dordalix.sdk.city.CityChangedEvent;
+import com.dordalix.sdk.event.CityChangedEvent;
 import com.dordalix.sdk.condition.Condition;
 import com.dordalix.sdk.file.FileSystem;
 import com.dordalix.sdk.util.Marker2;
@@ -43,10 +43,10 @@ import javax.inject.Inject;
 import javax.inject.Named;
 import javax.inject.Singleton;
 
-import cityselection.CitySelectedEvent;
-import connectivity.ConnectivityEvent;
+import com.dordalix.sdk.event.CitySelectedEvent;
+import com.dordalix.sdk.event.ConnectivityEvent;
 import lifecycle.ActivityPausedEvent;
-import viator.ViatorUtils;
+import hu.belmevo.tickets.viator.ViatorUtils;
 
 @Singleton
 public class ViatorContextImpl implements ViatorContext {
@@ -100,7 +100,7 @@ public class ViatorContextImpl implements ViatorContext {
 		City city = event.getCity();
 
 		if (city != null && !hideTicketsCondition.isSatisfied()) {
-			this.cityId = ViatorUtils.parseShopUrl(city.getShopUrl()).getDestinationId();
+			this.cityId = ViatorUtils.parse(city.getShopUrl()).getDestId();
 		} else {
 			this.cityId = null;
 		}

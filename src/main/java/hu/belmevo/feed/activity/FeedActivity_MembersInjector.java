@@ -35,9 +35,9 @@ import de.greenrobot.event.EventBus;
 
 import app.media.model.AudioSource;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
-import feeddao.DaoFeed;
+import hu.belmevo.feed.dao.DaoFeed;
 
 import javax.inject.Provider;
 

@@ -11,7 +11,7 @@ import com.dordalix.sdk.tour.model.TourHolder;
 
 import format.BooleanFormatter;
 
-import i4.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.util.HashMap;
 
@@ -20,7 +20,7 @@ import javax.inject.Named;
 
 import app.media.model.AudioSource;
 
-import v1.CityChangedEvent;
+import cityevents.CityChangedEvent;
 
 public class EventParams extends HashMap<String, String> {
 

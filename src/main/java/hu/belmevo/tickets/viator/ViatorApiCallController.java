@@ -17,8 +17,8 @@ import com.dordalix.sdk.fragment.dialogs.DownloadErrorDialog;
 import com.dordalix.sdk.fragment.dialogs.NoNetworkDialog;
 import com.dordalix.viatorsdk.ViatorException;
 
-import e2.ConnectivityEvent;
-import e2.NavigationStoppedEvent;
+import com.dordalix.sdk.event.ConnectivityEvent;
+import events.NavigationStoppedEvent;
 
 import hu.belmevo.R;
 
@@ -32,8 +32,8 @@ import javax.inject.Named;
 
 import org.springframework.util.CollectionUtils;
 
-import q5.EmptyResultEvent;
-import q5.MiddlewareErrorEvent;
+import hu.belmevo.tickets.EmptyResultEvent;
+import hu.belmevo.tickets.MiddlewareErrorEvent;
 
 /**
  * The controller of the API request execution.
