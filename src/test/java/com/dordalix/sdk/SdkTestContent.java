@@ -33,7 +33,6 @@ import java.util.UUID;
 
 import dagger.Lazy;
 import de.greenrobot.event.EventBus;
-import stub.StubServer;
 
 /**
  * Test wiring of the SDK's content classes by hand, as the injector would: one database (the
@@ -200,10 +199,24 @@ public class SdkTestContent {
             // stubs/server/data (made here, so that it is a folder when the server starts).
             File local = new File(System.getProperty("stub.data", "stubs/server/data"));
             local.mkdirs();
-            String base = StubServer.ensureStarted();
+            String base = startServer();
             String name = "sdkdata-test-" + UUID.randomUUID();
             dirs.add(new File(new File(local, "content"), name));
             url = base + "content/" + name + "/";
+        }
+
+        /**
+         * stub.StubServer.ensureStarted(), reached by name: the server's sources join the test
+         * sources only in the Maven build (stubs/server/java).
+         */
+        private static String startServer() throws IOException {
+            try {
+                return (String) Class.forName("stub.StubServer").getMethod("ensureStarted").invoke(null);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw new IOException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("stand-in server missing", e);
+            }
         }
 
         /** Writes the file where the server serves it from. */
