@@ -22,7 +22,7 @@ public class FeedMediaItem extends MediaItemWrapper<FeedItem> implements MediaIt
         this.context = context;
         // Thumbnail resources are built once from the item's raw refs, and getResources returns
         // this same list.
-        this.resources = resourceFactory.forRawRefs(ResourceItem.ResourceType.FEED_THUMBNAIL, item.getRawRefs());
+        this.resources = resourceFactory.fromUris(ResourceItem.ResourceType.FEED_THUMBNAIL, item.getRawRefs());
     }
 
     @Override

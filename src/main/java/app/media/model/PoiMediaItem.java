@@ -16,7 +16,7 @@ public class PoiMediaItem extends MediaItemWrapper<Poi> implements MediaItem {
     public PoiMediaItem(final com.dordalix.sdk.poi.Poi item, final ResourceFactory resourceFactory) {
         super(item);
         // Image resources are built once here, and getResources returns this same list.
-        this.resources = resourceFactory.forImages(ResourceItem.ResourceType.FACTORY, item.getImages());
+        this.resources = resourceFactory.fromUriList(ResourceItem.ResourceType.FACTORY, item.getImages());
     }
 
     public boolean equals(Object obj) {

@@ -1,6 +1,6 @@
 package app.pgp.packet;
 
-import app.math.GroupElement;
+import java.math.BigInteger;
 import app.pgp.key.DsaValues;
 import app.pgp.key.PublicKeyParams;
 import app.util.Timestamp;
@@ -31,24 +31,24 @@ public class DsaPublicKey extends PublicKeyPacket implements PublicKeyParams {
     }
     
     @Override
-    public GroupElement getY() {
+    public BigInteger getY() {
         return mpis.elementAt(3);
     }
 
     private class DsaParams implements DsaValues {
 
         @Override
-        public GroupElement getG() {
+        public BigInteger getG() {
             return mpis.elementAt(2);
         }
 
         @Override
-        public GroupElement getP() {
+        public BigInteger getP() {
             return mpis.elementAt(0);
         }
 
         @Override
-        public GroupElement getQ() {
+        public BigInteger getQ() {
             return mpis.elementAt(1);
         }
 

@@ -1,6 +1,6 @@
 package app.pgp.packet;
 
-import app.math.GroupElement;
+import java.math.BigInteger;
 import app.pgp.key.ElGamalValues;
 import app.util.Timestamp;
 import java.util.Vector;
@@ -18,17 +18,17 @@ public class ElGamalPublicKey extends PublicKeyPacket implements ElGamalValues {
     }
 
     @Override
-    public GroupElement getG() {
+    public BigInteger getG() {
         return mpis.elementAt(1);
     }
 
     @Override
-    public GroupElement getP() {
+    public BigInteger getP() {
         return mpis.elementAt(0);
     }
 
     @Override
-    public GroupElement getY() {
+    public BigInteger getY() {
         return mpis.elementAt(2);
     }
 

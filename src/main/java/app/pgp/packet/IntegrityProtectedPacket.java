@@ -42,7 +42,7 @@ public class IntegrityProtectedPacket {
                 && data[data.length-20-2] == (byte)0xD3
                 && data[data.length-20-1] == (byte)0x14) {
             Sha1Digest digest = new Sha1Digest();
-            digest.update(data, blockSize, data.length - blockSize - 20);
+            digest.updateRange(data, blockSize, data.length - blockSize - 20);
             byte[] hash = new byte[20];
             digest.writeDigest(hash, 0);
             int i = data.length;

@@ -1,11 +1,11 @@
 package app.pgp.packet;
 
-import app.math.GroupElement;
+import java.math.BigInteger;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public class PgpMpi extends GroupElement {
+public class PgpMpi extends BigInteger {
 
     public PgpMpi(byte[] bytes) {
         super(1, bytes);
@@ -18,7 +18,7 @@ public class PgpMpi extends GroupElement {
         return result;
     }
 
-    public static void writeMpi(GroupElement mpi, OutputStream out) throws IOException {
+    public static void writeMpi(BigInteger mpi, OutputStream out) throws IOException {
         int len = mpi.bitLength();
         byte[] bytes = mpi.toByteArray();
         out.write(len >>> 8);
@@ -34,7 +34,7 @@ public class PgpMpi extends GroupElement {
     }
 
     // two bytes of bit count followed by the value bytes
-    public static int encodedLength(GroupElement mpi) {
+    public static int encodedLength(BigInteger mpi) {
         return mpi.bitLength() + 23 >>> 3;
     }
     

@@ -1,6 +1,6 @@
 package app.pgp.packet;
 
-import app.math.GroupElement;
+import java.math.BigInteger;
 import app.pgp.key.RsaValues;
 import app.util.Timestamp;
 import java.util.Vector;
@@ -23,12 +23,12 @@ public class RsaPublicKey extends PublicKeyPacket implements RsaValues {
     }
     
     @Override
-    public GroupElement getExponent() {
+    public BigInteger getExponent() {
         return mpis.elementAt(1);
     }
 
     @Override
-    public GroupElement getModulus() {
+    public BigInteger getModulus() {
         return mpis.elementAt(0);
     }
 

@@ -2,7 +2,7 @@ package app.pgp.packet;
 
 import app.crypto.AesEcbCipher;
 import app.crypto.BlockCipher;
-import app.math.GroupElement;
+import java.math.BigInteger;
 import app.pgp.key.ElGamalValues;
 import app.pgp.key.RsaValues;
 import java.io.ByteArrayOutputStream;
@@ -73,7 +73,7 @@ public class SessionKeyPreparer implements Runnable {
         switch (publicKey.getAlgorithm()) {
             case 1:
             case 2:
-                GroupElement pgpData = new PgpMpi(paddedKey).modPow(
+                BigInteger pgpData = new PgpMpi(paddedKey).modPow(
                         ((RsaValues) publicKey).getExponent(),
                         ((RsaValues) publicKey).getModulus());
                 try {
@@ -93,9 +93,9 @@ public class SessionKeyPreparer implements Runnable {
                 random.nextBytes(rndData);
                 rndData[0] |= 0x80;
                 PgpMpi rndMpi = new PgpMpi(rndData);
-                GroupElement base = ((ElGamalValues) publicKey).getP();
-                GroupElement a = ((ElGamalValues) publicKey).getG().modPow(rndMpi, base);
-                GroupElement b = new PgpMpi(paddedKey).multiply(((ElGamalValues) publicKey).getY().modPow(rndMpi, base)).mod(base);
+                BigInteger base = ((ElGamalValues) publicKey).getP();
+                BigInteger a = ((ElGamalValues) publicKey).getG().modPow(rndMpi, base);
+                BigInteger b = new PgpMpi(paddedKey).multiply(((ElGamalValues) publicKey).getY().modPow(rndMpi, base)).mod(base);
                 final int len = 10 + PgpMpi.encodedLength(a) + PgpMpi.encodedLength(b);
                 try {
                     PacketWriter.writeTag(1, len, bos);

@@ -10,7 +10,7 @@ import java.io.OutputStream;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
-import app.math.GroupElement;
+import java.math.BigInteger;
 import app.pgp.key.PublicKey;
 import app.pgp.key.PublicKeyParams;
 import app.util.HexEncoder;
@@ -360,7 +360,7 @@ public class SignaturePacket {
 			 * keyAlgorithm (1) + hashAlgorithm (1) +
 			 * hashedAreaLength (2) + hashedArea.length
 			 */
-                md.update(6 + hashedArea.length);
+                md.updateInt(6 + hashedArea.length);
                 break;
             default:
                 return null;
@@ -454,16 +454,16 @@ public class SignaturePacket {
         switch (keyAlgorithm) {
             case 17: // DSA
                 PublicKeyParams dPk = (PublicKeyParams) publicKey;
-                GroupElement p = dPk.getParams().getP();
-                GroupElement q = dPk.getParams().getQ();
-                GroupElement digest = new PgpMpi(hash).multiply(
-                        ((GroupElement) subpackets.elementAt(1)).modInverse(q)
+                BigInteger p = dPk.getParams().getP();
+                BigInteger q = dPk.getParams().getQ();
+                BigInteger digest = new PgpMpi(hash).multiply(
+                        ((BigInteger) subpackets.elementAt(1)).modInverse(q)
                 ).mod(q);
-                return (((GroupElement) subpackets.elementAt(0)).equals(
+                return (((BigInteger) subpackets.elementAt(0)).equals(
                         dPk.getParams().getG().modPow(digest, p).multiply(
                                 dPk.getY().modPow(
-                                        ((GroupElement) subpackets.elementAt(0)).multiply(
-                                                ((GroupElement) subpackets.elementAt(1)).modInverse(q)
+                                        ((BigInteger) subpackets.elementAt(0)).multiply(
+                                                ((BigInteger) subpackets.elementAt(1)).modInverse(q)
                                         ).mod(q)
                                         , p)
                         ).mod(p).mod(q)

@@ -186,7 +186,7 @@ public class UserIdPacket {
             default:
                 return;
         }
-        md.update(rawBody.length);
+        md.updateInt(rawBody.length);
         md.updateBytes(rawBody);
     }
 

@@ -19,4 +19,21 @@ public interface MapItem extends ClusterItem {
     void styleMarker(MarkerRenderer renderer, Marker m);
     Observable<? extends MediaItem> getActiveItems();
     Observable<? extends MediaItem> getUnassignedItems();
+
+    /** Markers show no info window, so items have no title by default. */
+    @Override
+    default String getTitle() {
+        return null;
+    }
+
+    @Override
+    default String getSnippet() {
+        return null;
+    }
+
+    /** The marker style sets the z-index, so items leave it to the renderer by default. */
+    @Override
+    default Float getZIndex() {
+        return null;
+    }
 }

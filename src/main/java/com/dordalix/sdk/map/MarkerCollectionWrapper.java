@@ -39,7 +39,7 @@ class MarkerCollectionWrapper implements Algorithm<MapItem> {
      * Returns the clusters, including the items kept apart.
      */
     @Override
-    public synchronized Set<? extends Cluster<MapItem>> getClusters(double zoom) {
+    public synchronized Set<? extends Cluster<MapItem>> getClusters(float zoom) {
         Set<? extends Cluster<MapItem>> clusters = delegate.getClusters(zoom);
         // The items kept apart are each their own cluster, so they appear at every zoom level.
         clusters.addAll(pendingItems);
@@ -50,10 +50,12 @@ class MarkerCollectionWrapper implements Algorithm<MapItem> {
      * Add more items
      */
     @Override
-    public synchronized void addItems(Collection<MapItem> items) {
+    public synchronized boolean addItems(Collection<MapItem> items) {
+        boolean changed = false;
         for (MapItem item : items) {
-            addItem(item);
+            changed |= addItem(item);
         }
+        return changed;
     }
 
     /**
@@ -70,13 +72,53 @@ class MarkerCollectionWrapper implements Algorithm<MapItem> {
      * Add map item
      */
     @Override
-    public synchronized void addItem(MapItem item) {
+    public synchronized boolean addItem(MapItem item) {
         // TourMapItem and ClusterablePoiMarkerItem take this branch. All other items are clustered
         // by the delegate.
         if (item instanceof Cluster) {
-            pendingItems.add(item);
+            return pendingItems.add(item);
         } else {
-            delegate.addItem(item);
+            return delegate.addItem(item);
         }
+    }
+
+    @Override
+    public synchronized boolean removeItem(MapItem item) {
+        return item instanceof Cluster ? pendingItems.remove(item) : delegate.removeItem(item);
+    }
+
+    @Override
+    public synchronized boolean removeItems(Collection<MapItem> items) {
+        boolean changed = false;
+        for (MapItem item : items) {
+            changed |= removeItem(item);
+        }
+        return changed;
+    }
+
+    @Override
+    public synchronized boolean updateItem(MapItem item) {
+        // Items kept apart are drawn as they are, so only the delegate's items need updating.
+        return item instanceof Cluster ? pendingItems.contains(item) : delegate.updateItem(item);
+    }
+
+    @Override
+    public void setMaxDistanceBetweenClusteredItems(int maxDistance) {
+        delegate.setMaxDistanceBetweenClusteredItems(maxDistance);
+    }
+
+    @Override
+    public int getMaxDistanceBetweenClusteredItems() {
+        return delegate.getMaxDistanceBetweenClusteredItems();
+    }
+
+    @Override
+    public void lock() {
+        delegate.lock();
+    }
+
+    @Override
+    public void unlock() {
+        delegate.unlock();
     }
 }

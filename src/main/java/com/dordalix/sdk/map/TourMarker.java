@@ -13,7 +13,7 @@ import com.dordalix.sdk.resource.ResourceFactory;
 import com.dordalix.sdk.resource.ResourceItem;
 import com.dordalix.sdk.tour.model.Tour;
 
-import i1.ClusterItem;
+import com.google.maps.android.clustering.Cluster;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -25,7 +25,7 @@ import rx.Observable;
 /**
  * MapItem for Tours.
  */
-public class TourMarker implements MapItem, ClusterItem<MapItem>, MediaSource {
+public class TourMarker implements MapItem, Cluster<MapItem>, MediaSource {
     /**
      * Never changes after construction; isActive() asks it for the current item every time it is
      * called.
@@ -58,7 +58,7 @@ public class TourMarker implements MapItem, ClusterItem<MapItem>, MediaSource {
         uri = tour.getUri();
         title = tour.getName();
         description = tour.getShortDesc();
-        thumbnails = resourceFactory.thumbnailsFor(ResourceItem.ResourceType.FACTORY_THUMBNAIL, tour.getMedia());
+        thumbnails = resourceFactory.fromUriList(ResourceItem.ResourceType.FACTORY_THUMBNAIL, tour.getMedia());
     }
 
     @Override
@@ -143,16 +143,14 @@ public class TourMarker implements MapItem, ClusterItem<MapItem>, MediaSource {
     }
 
     @Override
-    public int getItemCount() {
+    public int getSize() {
         return 1;
     }
 
-    @Override
     public boolean isCluster() {
         return false;
     }
 
-    @Override
     public boolean isSingleItem() {
         return true;
     }
@@ -184,9 +182,25 @@ public class TourMarker implements MapItem, ClusterItem<MapItem>, MediaSource {
     }
 
     @Override
-    public Deal getDeal() {
+    public Deal getIgpSource() {
         // Deal.EMPTY instead of null, so callers need no null check.
         return Deal.EMPTY;
+    }
+
+    /**
+     * A tour marker can always be shown.
+     */
+    @Override
+    public boolean isAvailable() {
+        return true;
+    }
+
+    /**
+     * The tour's content is on the device once the tour is owned.
+     */
+    @Override
+    public boolean isDownloaded() {
+        return tour.isOwned();
     }
 
     @Override

@@ -71,6 +71,12 @@ public class RevealVisibility extends Visibility
         return this;
     }
 
+    public RevealVisibility setOffsetY(int offsetY)
+    {
+        this.offsetY = offsetY;
+        return this;
+    }
+
     public RevealVisibility setStartRadius(int startRadius)
     {
         this.startRadius = startRadius;
