@@ -1,5 +1,6 @@
 package com.dordalix.sdk.fragment;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -86,6 +87,28 @@ public class FragmentHelper implements FragmentOps {
 
     public void showFragment(Fragment fragment) {
         beginTransaction().show(fragment).commit();
+    }
+
+    public FragmentManager getManager() {
+        return fragmentManager;
+    }
+
+    /**
+     * Shows the dialog under the tag, replacing a dialog already shown under it.
+     */
+    public void showDialog(String tag, DialogFragment dialog) {
+        dismissDialog(tag);
+        beginTransaction().addWithTag(dialog, tag).commit();
+    }
+
+    /**
+     * Dismisses the dialog shown under the tag, if any.
+     */
+    public void dismissDialog(String tag) {
+        final Fragment fragment = findFragmentByTag(tag);
+        if (fragment instanceof DialogFragment) {
+            ((DialogFragment) fragment).dismissAllowingStateLoss();
+        }
     }
 
     @Override
