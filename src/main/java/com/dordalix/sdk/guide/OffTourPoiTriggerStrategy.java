@@ -71,8 +71,8 @@ public class OffTourPoiTriggerStrategy implements PoiTriggerStrategy {
             // nothing is triggered.
             if (!ObjectUtils.isEmpty(condensedArchive)) {
                 Criteria criteria = poiQuery.createPoiSearch(location)
-                        .withPoiIds(condensedArchive)
-                        .build();
+                        .setIds(condensedArchive)
+                        .buildCriteria();
                 poiQuery.triggerNearPois(true, location, criteria);
             }
         }

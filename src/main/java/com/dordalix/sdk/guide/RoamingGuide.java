@@ -150,7 +150,7 @@ public class RoamingGuide extends TriggerableLocationHandler implements javax.in
      */
     private Long[] loadPoiIds(String bundleName) {
         return bundleName != null
-                ? tourRepository.deleteNodes(bundleDao.getPoiIds(bundleName))
+                ? tourRepository.deleteNodes(bundleDao.getTourIdsByIds(bundleName))
                 : null;
     }
 }

@@ -16,7 +16,7 @@ import com.dordalix.sdk.tour.model.Tour;
 import com.dordalix.sdk.tour.model.TourHolder;
 import com.dordalix.sdk.tour.model.TourNode;
 
-import e2.NavigationRequest;
+import navigation.NavigationRequest;
 
 import feed.FeedItem;
 
