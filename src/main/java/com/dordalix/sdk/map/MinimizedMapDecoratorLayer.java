@@ -90,7 +90,7 @@ public class MinimizedMapDecoratorLayer extends AbstractMapDecoratorLayer {
     private class ClearRouteClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            eventBus.k(ClearRouteEvent.INSTANCE);
+            eventBus.post(ClearRouteEvent.INSTANCE);
         }
     }
 
@@ -580,7 +580,7 @@ public class MinimizedMapDecoratorLayer extends AbstractMapDecoratorLayer {
              */
             @Override
             public void onClick(View v) {
-                eventBus.k(new NavigationRequest(selectedTour.getTour(), mode));
+                eventBus.post(new NavigationRequest(selectedTour.getTour(), mode));
                 if (internallySupportedNavigationModes.contains(mode)) {
                     transitionTo(defaultScene);
                     guide.resume();
@@ -905,7 +905,7 @@ public class MinimizedMapDecoratorLayer extends AbstractMapDecoratorLayer {
 
         // The layer listens on the context-scoped bus, and its controls on eventBus.
         contextScopedEventBus.register(this);
-        eventBus.p(controls);
+        eventBus.register(controls);
     }
 
     private void measureSelf() {
@@ -934,7 +934,7 @@ public class MinimizedMapDecoratorLayer extends AbstractMapDecoratorLayer {
     }
 
     public void onEventMainThread(NavigationStoppedEvent event) {
-        eventBus.v(controls);
+        eventBus.unregister(controls);
     }
 
     /**
