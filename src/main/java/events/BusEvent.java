@@ -1,9 +1,15 @@
 package events;
 
 /**
- * Application-wide conditions posted on the bus.
+ * Process-wide conditions posted on the application bus.
  */
 public enum BusEvent {
-    /** The system is low on memory: caches should be emptied. */
-    LOW_MEMORY
+    /**
+     * The system is low on memory (Application.onLowMemory).
+     */
+    LOW_MEMORY,
+    /**
+     * An allocation failed with OutOfMemoryError.
+     */
+    OUT_OF_MEMORY
 }

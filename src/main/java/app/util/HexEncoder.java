@@ -1,26 +1,32 @@
 package app.util;
 
 /**
- * Upper-case hexadecimal text of bytes.
+ * Lower-case hexadecimal text of bytes, two digits per byte.
  */
 public final class HexEncoder {
 
-    private static final char[] DIGITS = "0123456789ABCDEF".toCharArray();
+    private static final char[] DIGITS = "0123456789abcdef".toCharArray();
 
     private HexEncoder() {
     }
 
-    public static String encode(byte[] bytes) {
-        return encode(bytes, 0, bytes.length);
+    public static String toHex(byte[] bytes) {
+        char[] out = new char[bytes.length * 2];
+        for (int i = 0; i < bytes.length; i++) {
+            out[2 * i] = DIGITS[(bytes[i] >> 4) & 0x0f];
+            out[2 * i + 1] = DIGITS[bytes[i] & 0x0f];
+        }
+        return new String(out);
     }
 
+    public static String encode(byte[] bytes) {
+        return toHex(bytes);
+    }
+
+    /** The hexadecimal text of length bytes from offset. */
     public static String encode(byte[] bytes, int offset, int length) {
-        final char[] text = new char[length * 2];
-        for (int i = 0; i < length; i++) {
-            final int b = bytes[offset + i] & 0xFF;
-            text[2 * i] = DIGITS[b >>> 4];
-            text[2 * i + 1] = DIGITS[b & 0x0F];
-        }
-        return new String(text);
+        byte[] part = new byte[length];
+        System.arraycopy(bytes, offset, part, 0, length);
+        return toHex(part);
     }
 }

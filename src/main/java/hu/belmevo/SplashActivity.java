@@ -1,5 +1,9 @@
 package hu.belmevo;
 
+import com.android.internal.util.compat.State;
+import com.android.internal.util.compat.StateMachine;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -32,7 +36,7 @@ import androidx.transition.TransitionManager;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.github.clans.fab.TintableFloatingActionButton;
+import com.github.clans.fab.FloatingActionButton;
 import com.dordalix.sdk.KeyValueStore;
 import com.dordalix.sdk.BelmeVo;
 import com.dordalix.sdk.di.InjectorRegistry;
@@ -43,15 +47,15 @@ import com.dordalix.sdk.fragment.FragmentHelper;
 import com.dordalix.sdk.security.PermissionController;
 import com.dordalix.sdk.view.ViewPagerIndicator;
 
-import commands.UriCommandFactory;
+import uricommand.UriCommandFactory;
 
 import events.ActivityPauseEvent;
 import events.ActivityResumeEvent;
 import events.FirstResumeEvent;
 import events.OnboardingTimingEvent;
 
-import exit.OnboardingDoneEvent;
-import exit.OnboardingEvent;
+import onboarding.OnboardingDoneEvent;
+import onboarding.OnboardingEvent;
 
 import hu.belmevo.apploader.AppLoader;
 import hu.belmevo.apploader.AppStorage;
@@ -67,21 +71,19 @@ import java.util.concurrent.ExecutorService;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import lifecycle.ActivityPausedEvent;
-import lifecycle.ActivityResumedEvent;
-import lifecycle.BackEvent;
-import lifecycle.MediaStateEvent;
-import lifecycle.MediaStateRequest;
-import lifecycle.NavigationStoppedEvent;
-import lifecycle.ResumeEvent;
+import events.ActivityPausedEvent;
+import events.ActivityResumedEvent;
+import events.BackEvent;
+import events.MediaStateEvent;
+import events.MediaStateRequest;
+import events.NavigationStoppedEvent;
+import events.ResumeEvent;
 
 import loader.LanguageRequestEvent;
 import loader.LoadCompleteEvent;
 import loader.LoadProgressEvent;
 
 import loading.LoadingTextEvent;
-
-import transitions.SceneTransitioner;
 
 /**
  * This class controls the application flow.
@@ -100,13 +102,13 @@ Callback {
      */
     public static class Controller implements UpgradeController.Listener {
         @Inject @Named("ACTIVITY_EVENT_BUS")
-        i4.c_2 _activityEventBus;
+        EventBus _activityEventBus;
         @Inject @Named("APP_UPDATE_ENABLED")
         boolean _appUpdateEnabled;
         @Inject
         BranchIO _branchIO;
         @Inject
-        i4.c_2 _eventBus;
+        EventBus _eventBus;
         @Inject
         ExecutorService _executor;
         @Inject
@@ -132,7 +134,7 @@ Callback {
         @Inject
         UriCommandFactory _uriEncodedCommandFactory;
         @Inject
-        z5.a_2<UpgradeController> upgradeControllerProvider;
+        Provider<UpgradeController> upgradeControllerProvider;
         @Inject
         @Named("DEVELOPER_TOOLS_ENABLED")
         boolean _developerToolsEnabled;
@@ -161,13 +163,13 @@ Callback {
                     - injectorCreationTime) + "ms");
 
             // Post the saved state to the activity's event bus.
-            _activityEventBus.k(activity.savedState);
+            _activityEventBus.post(activity.savedState);
 
             final Intent intent = activity.getIntent();
 
             // The launch intent's data URI becomes the state factory's target, before the factory
             // is handed to the loader below.
-            _stateFactory.setTarget(_uriEncodedCommandFactory.createCommand(intent.getData()));
+            _stateFactory.setTarget(_uriEncodedCommandFactory.create(intent.getData()));
 
 
             // The soft-reset extra defaults to false when the intent does not carry it.
@@ -203,7 +205,7 @@ Callback {
             appLoader.start();
 
             // Start listening for events.
-            _eventBus.p(this);
+            _eventBus.register(this);
         }
 
         /**
@@ -237,9 +239,9 @@ Callback {
          */
         void release() {
             // Stop listening for events.
-            _eventBus.v(this);
+            _eventBus.unregister(this);
 
-            _activityEventBus.k(NavigationStoppedEvent.INSTANCE);
+            _activityEventBus.post(NavigationStoppedEvent.INSTANCE);
 
             // Release injector for this activity.
             InjectorRegistry.release(activity);
@@ -259,8 +261,8 @@ Callback {
         }
 
         void notifyPaused() {
-            _eventBus.k(new ActivityPauseEvent(activity));
-            _activityEventBus.k(
+            _eventBus.post(new ActivityPauseEvent(activity));
+            _activityEventBus.post(
                     ActivityPausedEvent.INSTANCE);
         }
 
@@ -283,12 +285,12 @@ Callback {
             // FirstResumeEvent goes out only once per process and always ahead of the resume
             // event.
             if (SplashActivity.firstLaunch) {
-                _eventBus.k(new FirstResumeEvent());
+                _eventBus.post(new FirstResumeEvent());
                 SplashActivity.firstLaunch = false;
             }
-            _eventBus.k(resumedEvent);
+            _eventBus.post(resumedEvent);
 
-            _activityEventBus.k(ActivityResumedEvent.INSTANCE);
+            _activityEventBus.post(ActivityResumedEvent.INSTANCE);
         }
 
         void showLanguageDialog() {
@@ -415,15 +417,15 @@ Callback {
          * Requests media state information to be put in the provided bundle.
          */
         void saveInstanceState(Bundle bundle) {
-            _activityEventBus.k(new MediaStateRequest(bundle));
+            _activityEventBus.post(new MediaStateRequest(bundle));
         }
 
         void notifyResume() {
-            _activityEventBus.k(ResumeEvent.INSTANCE);
+            _activityEventBus.post(ResumeEvent.INSTANCE);
         }
 
         void notifyStopped() {
-            _activityEventBus.k(BackEvent.INSTANCE);
+            _activityEventBus.post(BackEvent.INSTANCE);
         }
 
         public void openSettings() {
@@ -461,7 +463,7 @@ Callback {
 
     private VideoView mediaView;
 
-    private TintableFloatingActionButton nextButton;
+    private FloatingActionButton nextButton;
 
     private OnboardingVideoController onboardingController;
 
@@ -486,8 +488,8 @@ Callback {
      * The Controller constructor runs injection and reads savedState, so the first getController()
      * call must come after onCreate assigns savedState.
      */
-    private final z5.a_2<Controller> controllerProvider = new LazySingleton<Controller>(
-            new z5.a_2<Controller>() {
+    private final Provider<Controller> controllerProvider = new LazySingleton<Controller>(
+            new Provider<Controller>() {
 
                 @Override
                 public Controller get() {
@@ -510,7 +512,7 @@ Callback {
      * Needs rootView laid out, because the video controller sizes the video container from
      * rootView's width and height.
      */
-    private void showOnboarding(AppLoader appLoader, KeyValueStore keyValueStore, i4.c_2 eventBus) {
+    private void showOnboarding(AppLoader appLoader, KeyValueStore keyValueStore, EventBus eventBus) {
 
         viewPager.setAdapter(new OnboardingPagerAdapter());
 
@@ -519,7 +521,7 @@ Callback {
         onboardingController = new OnboardingVideoController(this, mediaView,
                 splashScene, onboardingScene, phoneHiddenScene, appLoader, nextButton, viewPager, keyValueStore, videoContainer, rootView, eventBus);
 
-        onboardingController.S();
+        onboardingController.start();
 
 
     }
@@ -529,7 +531,7 @@ Callback {
      * Plays one video per onboarding page. The pager, the next button and video completion move
      * between steps, and finishing stores KEY_ONBOARDING_SEEN.
      */
-    public static class OnboardingVideoController extends com.android.internal.util.compat.c_2 implements MediaPlayer.OnPreparedListener,
+    public static class OnboardingVideoController extends StateMachine implements MediaPlayer.OnPreparedListener,
     MediaPlayer.OnErrorListener, MediaPlayer.OnCompletionListener, View.OnClickListener,
     ViewPager.OnPageChangeListener {
 
@@ -542,7 +544,7 @@ Callback {
         private final Scene phoneScene;
         private final Scene textScene;
         private final Activity activity;
-        final TintableFloatingActionButton nextButton;
+        final FloatingActionButton nextButton;
         private final ViewPager pager;
         private final AppLoader loader;
         private final KeyValueStore keyValuePairs;
@@ -550,18 +552,18 @@ Callback {
 
         private int[] errorInfo;
 
-        private final i4.c_2 eventBus;
+        private final EventBus eventBus;
 
         public OnboardingVideoController(Activity activity,
                 VideoView videoView, Scene splashScene,
                 Scene onboardingScene,
                 Scene phoneScene,
                 AppLoader loader,
-                TintableFloatingActionButton nextButton,
+                FloatingActionButton nextButton,
                 ViewPager pager,
                 KeyValueStore keyValueStore,
                 View onboardingContainer, ViewGroup rootView,
-                i4.c_2 eventBus) {
+                EventBus eventBus) {
             // Bound to the main looper, the same thread on which the VideoView and pager callbacks
             // arrive.
             super("Onboarding",
@@ -587,12 +589,12 @@ Callback {
 
             // Instance field initialisers run before this constructor body, so all five steps
             // already exist here.
-            y(firstStep);
-            y(secondStep);
-            y(thirdStep);
-            y(fourthStep);
-            y(fifthStep);
-            R(firstStep);
+            addState(firstStep);
+            addState(secondStep);
+            addState(thirdStep);
+            addState(fourthStep);
+            addState(fifthStep);
+            setInitialState(firstStep);
 
             final Resources resources =  activity.getResources();
 
@@ -650,7 +652,7 @@ Callback {
                 TransitionManager.go(textScene);
             }
 
-            K();
+            quit();
 
             keyValuePairs.put(KEY_ONBOARDING_SEEN, String.valueOf(true));
         }
@@ -660,8 +662,8 @@ Callback {
          * null unless onError() ran.
          */
         @Override
-        protected void J() {
-            N(0);
+        protected void onQuitting() {
+            removeMessages(0);
 
             final int[] durations = new int[steps.length];
 
@@ -670,7 +672,7 @@ Callback {
                 durations[index++] = step.getElapsedMs();
             }
 
-            eventBus.k(new OnboardingTimingEvent(durations,
+            eventBus.post(new OnboardingTimingEvent(durations,
                     errorInfo));
         }
 
@@ -734,7 +736,7 @@ Callback {
             final boolean next = v == nextButton;
 
             if (next) {
-                O(ChoiceMessage.NEXT);
+                sendMessage(ChoiceMessage.NEXT);
             } else {
                 finishOnboarding();
             }
@@ -747,7 +749,7 @@ Callback {
         public void onCompletion(MediaPlayer mp) {
             // The handling is left to the current step; OnboardingDoneStep swaps the button icon
             // on it.
-            O(ChoiceMessage.NEXT_BY_COMPLETION);
+            sendMessage(ChoiceMessage.NEXT_BY_COMPLETION);
         }
 
         /* (non-Javadoc)
@@ -807,7 +809,7 @@ Callback {
         protected interface ChoiceMessage {
 
             /**
-             * Codes checked in OnboardingStep.f(); any code it does not handle goes to super.f().
+             * Codes checked in OnboardingStep.processMessage(); any code it does not handle goes to super.processMessage().
              */
             static final int ADVANCE = 0;
 
@@ -821,7 +823,7 @@ Callback {
         }
 
 
-        com.android.internal.util.compat.b_2 getStep(final int pageNumber) {
+        State getStep(final int pageNumber) {
             return steps[pageNumber];
         }
 
@@ -855,13 +857,13 @@ Callback {
          */
         @Override
         public void onPageSelected(int position) {
-            P(ChoiceMessage.MSG_GOTO_ON_PAGE, getStep(position));
+            sendMessage(ChoiceMessage.MSG_GOTO_ON_PAGE, getStep(position));
         }
 
         /*
          * Represents one step of the onboarding process.
          */
-        class OnboardingStep extends com.android.internal.util.compat.b_2 {
+        class OnboardingStep extends State {
 
             @RawRes
             private final int videoResId;
@@ -887,8 +889,8 @@ Callback {
             }
 
             @Override
-            public void c() {
-                super.c();
+            public void enter() {
+                super.enter();
 
                 startTime = System.currentTimeMillis();
 
@@ -904,13 +906,13 @@ Callback {
             }
 
             @Override
-            public void d() {
+            public void exit() {
                 elapsedMs += System.currentTimeMillis() - startTime;
-                super.d();
+                super.exit();
             }
 
             @Override
-            public boolean f(Message msg) {
+            public boolean processMessage(Message msg) {
 
                 // ADVANCE and NEXT both move forward; the last step has no nextStep and ends
                 // onboarding instead.
@@ -919,7 +921,7 @@ Callback {
                 case ChoiceMessage.NEXT:
                     // Continue to the next step.
                     if (nextStep != null) {
-                        OnboardingVideoController.this.T(nextStep);
+                        OnboardingVideoController.this.transitionTo(nextStep);
                     } else {
                         finishOnboarding();
                     }
@@ -927,12 +929,12 @@ Callback {
                 case ChoiceMessage.MSG_GOTO_ON_PAGE:
                     final Object obj = msg.obj;
                     // Messages without a step in obj are dropped.
-                    if (obj instanceof com.android.internal.util.compat.b_2) {
-                        final com.android.internal.util.compat.b_2 targetStep = (com.android.internal.util.compat.b_2) obj;
+                    if (obj instanceof State) {
+                        final State targetStep = (State) obj;
                         // A request for the step that is already handling it is ignored, so the
                         // page change goToPage() makes on entry does not enter the step again.
                         if (this != targetStep) {
-                            OnboardingVideoController.this.T(targetStep);
+                            OnboardingVideoController.this.transitionTo(targetStep);
                         }
                     }
                     break;
@@ -941,7 +943,7 @@ Callback {
                     finishOnboarding();
                     break;
                 default:
-                    return super.f(msg);
+                    return super.processMessage(msg);
                 }
 
                 return true;
@@ -1035,7 +1037,7 @@ Callback {
         viewPager = (ViewPager) findViewById(R.id.view_pager);
         progressBar = (ProgressBar) findViewById(R.id.splashProgress);
         mediaView = (VideoView) findViewById(R.id.myvideoview);
-        nextButton = (TintableFloatingActionButton) findViewById(R.id.next);
+        nextButton = (FloatingActionButton) findViewById(R.id.next);
         phoneView = findViewById(R.id.phone);
         frameHolder = findViewById(R.id.frame_holder);
 
@@ -1319,12 +1321,12 @@ Callback {
 
     boolean isAskLocationSceneActive() {
 
-        return SceneTransitioner.getCurrentScene(rootView) == askLocationScene;
+        return Scene.getCurrentScene(rootView) == askLocationScene;
     }
 
     boolean isPermissionDeniedSceneActive() {
 
-        return SceneTransitioner.getCurrentScene(rootView) == permissionDeniedScene;
+        return Scene.getCurrentScene(rootView) == permissionDeniedScene;
     }
 
     @Override

@@ -5,16 +5,16 @@ import android.app.Activity;
 import com.dordalix.sdk.controller.BaseController;
 import com.dordalix.sdk.fragment.FragmentHelper;
 
-import event.ActivityPausedEvent;
-import event.ActivityResumedEvent;
-import event.ConnectivityEvent;
-import event.DownloadStateEvent;
+import events.ActivityPausedEvent;
+import events.ActivityResumedEvent;
+import com.dordalix.sdk.event.ConnectivityEvent;
+import events.DownloadStateEvent;
 
 import hu.belmevo.fragment.dialogs.AllowDataRoamingDialog;
 import hu.belmevo.network.NetworkRestriction;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -24,19 +24,19 @@ import javax.inject.Named;
  */
 public class AllowDataRoamingController extends BaseController {
 
-    private final hu.belmevo.settings.Settings2 settings;
+    private final Settings settings;
     private final NetworkRestriction networkRestriction;
     /**
      * No method changes this flag, so the connectivity prompt depends only on the setting and the
      * roaming flag.
      */
     private boolean promptEnabled = true;
-    private final c_2 eventBus2;
+    private final EventBus eventBus2;
 
     @Inject
-    public AllowDataRoamingController(Activity activity, FragmentHelper fragmentHelper, final Settings2 settings,
-                                      NetworkRestriction networkRestriction, c_2 eventBus,
-                                      @Named("ACTIVITY_EVENT_BUS") c_2 activityEventBus) {
+    public AllowDataRoamingController(Activity activity, FragmentHelper fragmentHelper, final Settings settings,
+                                      NetworkRestriction networkRestriction, EventBus eventBus,
+                                      @Named("ACTIVITY_EVENT_BUS") EventBus activityEventBus) {
         super(activity, fragmentHelper, activityEventBus, "DataRoamingController");
         this.settings = settings;
         this.networkRestriction = networkRestriction;
@@ -57,8 +57,8 @@ public class AllowDataRoamingController extends BaseController {
 
     public void onEventMainThread(ActivityResumedEvent e) {
         // The i check guards r, so repeated resume events call r only while i returns false.
-        if (!eventBus2.i(this)) {
-            eventBus2.r(this);
+        if (!eventBus2.isRegistered(this)) {
+            eventBus2.registerSticky(this);
         }
     }
 
@@ -67,7 +67,7 @@ public class AllowDataRoamingController extends BaseController {
      */
     public void promptIfAllowed(boolean hasContents, boolean downloadSelected) {
         // Nothing is shown without contents or when the network is not restricted.
-        if (hasContents && networkRestriction.isRestricted()) {
+        if (hasContents && networkRestriction.isSatisfied()) {
             showRoamingDialog(downloadSelected);
         }
     }
@@ -78,7 +78,7 @@ public class AllowDataRoamingController extends BaseController {
     protected boolean shouldPrompt(ConnectivityEvent e) {
         // All three must hold: prompting is enabled, roaming is not allowed in settings, and the
         // event reports roaming.
-        return promptEnabled && !settings.isDataRoamingAllowed() && e.isRoaming();
+        return promptEnabled && !settings.isAccepted() && e.isRoaming();
     }
 
     /**
@@ -86,7 +86,7 @@ public class AllowDataRoamingController extends BaseController {
      */
 
     public void onEventMainThread(ActivityPausedEvent e) {
-        eventBus2.v(this);
+        eventBus2.unregister(this);
     }
 
     public void onEventMainThread(ConnectivityEvent e) {
@@ -99,7 +99,7 @@ public class AllowDataRoamingController extends BaseController {
 
     public void onEventMainThread(DownloadStateEvent e) {
         // Each download state event overwrites the stored roaming choice.
-        settings.setDataRoamingAllowed(e.isAllowed());
+        settings.setAccepted(e.isActive());
     }
 
 }

@@ -7,7 +7,7 @@ import com.dordalix.sdk.fragment.FragmentHelper;
 
 import javax.inject.Inject;
 
-import model.FeedItem;
+import feeditem.FeedItem;
 
 /**
  * Factory for creating {@link FeedItemUploadTask} instances.
@@ -21,7 +21,7 @@ public class FeedItemShareTaskFactory {
 
     @Inject
     public FeedItemShareTaskFactory(Activity activity, FeedItemExporter exporter,
-                                    DatabaseProvider database, i4.c_2 eventBus, FragmentHelper fragmentHelper) {
+                                    DatabaseProvider database, de.greenrobot.event.EventBus eventBus, FragmentHelper fragmentHelper) {
 
         this.activity = activity;
         this.exporter = exporter;

@@ -8,9 +8,9 @@ import java.util.Locale;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import pricing.PriceFormat;
+import com.dordalix.sdk.text.PriceFormat;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Prices arrive in euros and are converted to dollars only when the preferred currency is USD.

@@ -5,7 +5,7 @@ import app.http.HttpException;
 import com.dordalix.sdk.condition.Condition;
 import com.dordalix.sdk.file.FileSystem;
 import com.dordalix.sdk.progress.ProgressListener;
-import http.HttpConnector;
+import com.dordalix.sdk.network.HttpConnector;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -84,14 +84,14 @@ abstract class AbstractDownload implements Download {
     protected void transfer(final HttpURLConnection connection) throws IOException, HttpException, DurationException,
             FileNotFoundException, InterruptedException {
         final int responseCode = connection.getResponseCode();
-        connector.onResponse(url, connection);
+        connector.verifyResponse(url, connection);
         checkResponseCode(responseCode);
         etag = readEtag(connection);
         final int length = connection.getContentLength();
         // An unknown length (-1) falls back to 50,000,000 bytes, used both for the space
         // reservation and as the progress scale.
         final int maxProgress = length >= 0 ? length : 50000000;
-        fileStore.reserveSpace(maxProgress);
+        fileStore.throwIfLowSpace(maxProgress);
         ProgressListener listener = progressListener;
         if (listener != null) {
             listener.onProgress(maxProgress, 0);
@@ -131,7 +131,7 @@ abstract class AbstractDownload implements Download {
             }
             // Reached only after the stream ends, so destination is touched only once the whole
             // body has been read.
-            fileStore.move(target, destination);
+            fileStore.renameFile(target, destination);
             finishDownload();
         } finally {
             input.close();
@@ -141,7 +141,7 @@ abstract class AbstractDownload implements Download {
     protected abstract void finishDownload();
 
     protected String readEtag(final HttpURLConnection connection) {
-        return connector.readEtag(connection);
+        return connector.getValidatorHeader(connection);
     }
 
     protected abstract File getTargetFile(final HttpURLConnection connection);
@@ -171,7 +171,7 @@ abstract class AbstractDownload implements Download {
     }
 
     protected void checkCancelled() throws InterruptedException {
-        if (cancelCondition.isMet()) {
+        if (cancelCondition.isSatisfied()) {
             throw new InterruptedException();
         }
     }

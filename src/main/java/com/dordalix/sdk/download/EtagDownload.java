@@ -7,7 +7,7 @@ import com.dordalix.sdk.file.FileSystem;
 import com.dordalix.sdk.file.FileTagDao;
 import com.dordalix.sdk.network.InternetAvailable;
 import com.dordalix.sdk.progress.ProgressListener;
-import http.HttpConnector;
+import com.dordalix.sdk.network.HttpConnector;
 
 import app.http.DurationException;
 import app.http.HttpException;
@@ -85,11 +85,11 @@ public class EtagDownload extends CachedDownload implements ConditionalDownload 
     }
 
     private boolean isEtagEnabled() {
-        return etagEnabledCondition.isMet();
+        return etagEnabledCondition.isSatisfied();
     }
 
     private boolean isOnline() {
-        return connectivity.isMet();
+        return connectivity.isSatisfied();
     }
 
     @Override

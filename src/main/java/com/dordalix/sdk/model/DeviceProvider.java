@@ -10,9 +10,9 @@ import java.security.MessageDigest;
 
 import javax.inject.Inject;
 
-import codec.HexEncoder;
+import app.util.HexEncoder;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Generates an ID uniquely identifying this device/installation.

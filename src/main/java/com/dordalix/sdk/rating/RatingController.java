@@ -12,15 +12,13 @@ import java.util.concurrent.Executor;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import e2.ConnectivityEvent;
-import i4.EventDispatcher;
+import com.dordalix.sdk.event.ConnectivityEvent;
+import de.greenrobot.event.EventBus;
 import app.media.model.AudioSource;
-import u2.RatedItemIdsEvent;
-import u2.RatingChangedEvent;
-import v1.CitySelectedEvent;
-import x2.AcuRating;
-import y2.RatableService;
-import z2.RatingAverage;
+import com.dordalix.sdk.event.RatedItemIdsEvent;
+import com.dordalix.sdk.event.RatingChangedEvent;
+import com.dordalix.sdk.event.CitySelectedEvent;
+import com.dordalix.sdk.rating.service.RatableService;
 
 /**
  * Controller for rating and review functions.
@@ -31,14 +29,14 @@ public class RatingController {
     private final RatableService ratingApi;
     private final RatingItemRefresher refresher;
     private final RatingDao ratingDao;
-    private final EventDispatcher eventBus;
+    private final EventBus eventBus;
     private final AudioSource clientIdentity;
     private final Executor executor;
     private final TimeSource clock;
     private final User userSession;
 
     @Inject
-    public RatingController(RatableService ratingApi, RatingItemRefresher refresher, RatingDao ratingDao, EventDispatcher eventBus, AudioSource clientIdentity, Executor executor, TimeSource clock, User userSession) {
+    public RatingController(RatableService ratingApi, RatingItemRefresher refresher, RatingDao ratingDao, EventBus eventBus, AudioSource clientIdentity, Executor executor, TimeSource clock, User userSession) {
         this.ratingApi = ratingApi;
         this.refresher = refresher;
         this.ratingDao = ratingDao;
@@ -91,11 +89,11 @@ public class RatingController {
     private void recalculateAcuRating(int rating, long ratableId) {
         RatingItem existingRating = getRatingItem(ratableId);
         AcuRating acuRating = getAcuRating(ratableId);
-        int existingRatingCount = acuRating.getRatingCount();
+        int existingRatingCount = acuRating.getCount();
         if (existingRating == null) {
-            saveAcuRating(acuRating, existingRatingCount + 1, RatingAverage.averageAfterAdding(rating, acuRating.getAverageRating(), existingRatingCount));
+            saveAcuRating(acuRating, existingRatingCount + 1, RatingAverage.averageAfterAdding(rating, acuRating.getAverage(), existingRatingCount));
         } else {
-            saveAcuRating(acuRating, existingRatingCount, RatingAverage.averageAfterReplacing(rating, existingRating.getRating(), acuRating.getAverageRating(), existingRatingCount));
+            saveAcuRating(acuRating, existingRatingCount, RatingAverage.averageAfterReplacing(rating, existingRating.getRating(), acuRating.getAverage(), existingRatingCount));
         }
     }
 
@@ -195,7 +193,7 @@ public class RatingController {
 
     private void syncNow() {
         try {
-            ratingApi.sync();
+            ratingApi.uploadRatings();
         } catch (Exception e) {
         }
     }

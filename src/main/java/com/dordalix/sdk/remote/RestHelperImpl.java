@@ -1,11 +1,10 @@
 package com.dordalix.sdk.remote;
 
-import api.ApiClient;
 
+import com.dordalix.sdk.rest.HttpMessageConverterFactory;
 import androidx.annotation.NonNull;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.dordalix.sdk.rest.HttpMessageConverterFactory;
 
 import java.io.IOException;
 import java.util.Collections;

@@ -2,11 +2,10 @@ package com.dordalix.sdk.remote;
 
 import dagger.internal.DaggerGenerated;
 
-import http.HttpConnector;
+import com.dordalix.sdk.network.HttpConnector;
 
-import api.ApiClient;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds TestRemoteServiceImpl from its three providers.

@@ -1,6 +1,6 @@
 package com.dordalix.sdk.tour;
 
-import remote.TestRemoteService;
+import com.dordalix.sdk.remote.TestRemoteService;
 
 import android.os.AsyncTask;
 import android.text.TextUtils;
@@ -18,15 +18,15 @@ import com.dordalix.sdk.provisioning.batch.BatchFactory;
 import com.dordalix.sdk.tour.model.Tour;
 import com.dordalix.sdk.tour.model.TourDao;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.locks.Lock;
 
-import bundleevents.BundleChangedEvent;
+import com.dordalix.sdk.event.BundleChangedEvent;
 
-import status.BundleStatus;
+import com.dordalix.sdk.bundle.BundleStatus;
 
 public class TestTourImportTask
     extends AsyncTask<Void, Integer, Boolean>
@@ -56,7 +56,7 @@ public class TestTourImportTask
 
   private final BatchFactory downloadBatch;
 
-  private final c_2 eventBus;
+  private final EventBus eventBus;
 
   private final Tour tour;
 
@@ -71,7 +71,7 @@ public class TestTourImportTask
       Lock lock,
       BundleStatusUpdateStrategy statusUpdateStrategy,
       PathFactory pathFactory,
-      c_2 eventBus,
+      EventBus eventBus,
       BatchFactory downloadBatch,
       File targetFile) {
     this.bundle = bundle;
@@ -83,7 +83,7 @@ public class TestTourImportTask
     this.eventBus = eventBus;
     // Only the first tour id of the bundle's key is used. The lookup runs on the constructing
     // thread, and an empty id array throws here.
-    this.tour = tourDao.getTourById(daoBundle.getTourIds(bundle.getKey())[0]);
+    this.tour = tourDao.findTour(daoBundle.getTourIdsByIds(bundle.getBundleId())[0]);
     this.urlFactory = urlFactory;
     this.progressListener = progressListener;
     // bundleId holds the bundle's language. It is what the job request and both path lookups
@@ -125,16 +125,16 @@ public class TestTourImportTask
   protected void onCancelled() {
     // After a cancel, AsyncTask calls this instead of onPostExecute, so each run posts exactly one
     // result.
-    postResult(BundleChangedEvent.Result.canceled);
+    postResult(BundleChangedEvent.Outcome.canceled);
     super.onCancelled();
   }
 
   @Override
   protected void onPostExecute(Boolean success) {
     if (success) {
-      postResult(BundleChangedEvent.Result.completed);
+      postResult(BundleChangedEvent.Outcome.completed);
     } else {
-      postResult(BundleChangedEvent.Result.unknownError);
+      postResult(BundleChangedEvent.Outcome.unknownError);
     }
     super.onPostExecute(success);
   }
@@ -165,7 +165,7 @@ public class TestTourImportTask
     // The job id is stored in the tour's name column. An empty one is requested from the service
     // and saved.
     jobId = resolveJobId();
-    final String jobToken = urlFactory.buildDownloadJobId(jobId);
+    final String jobToken = urlFactory.getExportUrl(jobId);
 
     try {
       // 1 MiB download buffer
@@ -189,7 +189,7 @@ public class TestTourImportTask
     String realJobId = tourDao.getTourName(tourId);
 
     if (TextUtils.isEmpty(realJobId)) {
-      realJobId = urlFactory.requestJobId(tourId, bundleId);
+      realJobId = urlFactory.startExport(tourId, bundleId);
       tourDao.updateName(tourId, realJobId);
     }
 
@@ -202,21 +202,21 @@ public class TestTourImportTask
 
     // This task is passed as both progress listener and cancel condition, so batch progress and
     // cancellation flow through it.
-    downloadBatch.create(
+    downloadBatch.newUarBatch(
         1,
         10000,
         10000,
-        tour.getId(),
+        tour.getCityId(),
         this,
         this,
         buffer,
         targetFile,
         uarFile)
-        .download(token)
-        .extract()
-        .tourFile(getPartFile(), tourId)
-        .poisFile(getFinalFile(), tourId, BundleStatus.COMPLETE, bundleId)
-        .retries(7, 1, 1, 1)
+        .startDownload(token)
+        .extractFiles()
+        .addFileDownload(getPartFile(), tourId)
+        .addJsonImport(getFinalFile(), tourId, BundleStatus.COMPLETE, bundleId)
+        .setProgressSteps(7, 1, 1, 1)
         .execute();
   }
 
@@ -230,12 +230,12 @@ public class TestTourImportTask
   }
 
   private void markComplete() {
-    statusUpdateStrategy.updateStatus(BundleStatus.COMPLETE, bundle.getKey());
+    statusUpdateStrategy.updateStatus(BundleStatus.COMPLETE, bundle.getBundleId());
   }
 
-  private void postResult(BundleChangedEvent.Result result) {
+  private void postResult(BundleChangedEvent.Outcome result) {
     // Every outcome is posted with the bundle's key and id2.
-    eventBus.k(new BundleChangedEvent(bundle.getKey(), result, bundle.getId2(), null));
+    eventBus.post(new BundleChangedEvent(bundle.getBundleId(), result, bundle.getCityId(), null));
   }
 
   private File getFinalFile() {

@@ -8,10 +8,10 @@ import androidx.fragment.app.Fragment;
 import com.dordalix.sdk.download.DefaultCancelCondition;
 import com.dordalix.sdk.fragment.FragmentOps;
 
-import events.ActivityResumedEvent;
-import events.BackEvent;
+import app.lifecycle.ActivityResumedEvent;
+import app.lifecycle.BackEvent;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 import javax.inject.Named;

@@ -10,7 +10,7 @@ import hu.belmevo.purchase.webshop.WebshopPurchaseController2;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 /**
  * Positive button means checkout and negative means PayPal.

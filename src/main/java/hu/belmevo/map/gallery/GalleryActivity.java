@@ -16,7 +16,7 @@ import hu.belmevo.R;
 
 import javax.inject.Inject;
 
-import screen.FragmentMode;
+import mode.FragmentMode;
 
 public class GalleryActivity extends BaseBelmeVoActivity {
 
@@ -26,7 +26,7 @@ public class GalleryActivity extends BaseBelmeVoActivity {
     private GalleryFragment galleryFragment;
 
     public GalleryActivity() {
-        super(FragmentMode.NORMAL, false, BaseBelmeVoActivity.DrawerMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
+        super(FragmentMode.NORMAL, false, BaseBelmeVoActivity.LayoutMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.dordalix.sdk.rating.RatingDao;
 import com.dordalix.sdk.rating.pojo.RatingItem;
 
-import events.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 import java.io.IOException;
 import java.util.HashSet;
@@ -24,11 +24,10 @@ import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
 import org.springframework.web.client.RestClientException;
 
-import api.ApiClient;
+import com.dordalix.sdk.remote.ApiClient;
 
-import ratingevents.RatedItemIdsEvent;
+import com.dordalix.sdk.event.RatedItemIdsEvent;
 
-import services.RatableService;
 
 /**
  * Uploads all pending ratings in one POST. Only on a 200 reply are they marked uploaded and their
@@ -40,7 +39,7 @@ public class RatableServiceImpl implements RatableService {
 
     protected final ApiClient httpClient;
     protected final String feedApiUrl;
-    private final EventDispatcher eventBus;
+    private final EventBus eventBus;
     private final RatingDao ratingStore;
     private final ObjectMapper objectMapper;
 
@@ -49,7 +48,7 @@ public class RatableServiceImpl implements RatableService {
                               @Named("FEED_API_URL") String feedApiUrl,
                               RatingDao ratingStore,
                               ObjectMapper objectMapper,
-                              EventDispatcher eventBus) {
+                              EventBus eventBus) {
         this.httpClient = httpClient;
         this.feedApiUrl = feedApiUrl;
         this.ratingStore = ratingStore;
@@ -66,7 +65,7 @@ public class RatableServiceImpl implements RatableService {
         for (RatingItem ratingItem : ratedItems) {
             ratedIds.add(ratingItem.getRatableId());
         }
-        eventBus.dispatch(new RatedItemIdsEvent(ratedIds));
+        eventBus.post(new RatedItemIdsEvent(ratedIds));
     }
 
     @Override
@@ -86,7 +85,7 @@ public class RatableServiceImpl implements RatableService {
 
                 // "rating" is appended to feedApiUrl with no separator added, so the base must
                 // already end where the path begins.
-                HttpStatus status = httpClient.postForStatus(feedApiUrl + "rating", values);
+                HttpStatus status = httpClient.postFormForStatus(feedApiUrl + "rating", values);
 
                 // Items are marked uploaded before the event is dispatched. On any status other
                 // than 200 they are not marked.
@@ -130,6 +129,6 @@ public class RatableServiceImpl implements RatableService {
     }
 
     private void markUploaded(List<RatingItem> items) {
-        ratingStore.markUploaded(items);
+        ratingStore.saveRatings(items);
     }
 }
