@@ -3,23 +3,23 @@ package lifecycle;
 import android.app.Activity;
 
 /**
- * Posted when an activity is resumed. isActive is true only for its first resume (not after a
- * restore or a return from another screen).
+ * Posted on the application bus each time a screen resumes.
  */
 public class ActivityResumedEvent {
     private final Activity activity;
-    private final boolean active;
+    private final boolean firstRun;
 
-    public ActivityResumedEvent(Activity activity, boolean active) {
+    public ActivityResumedEvent(Activity activity, boolean firstRun) {
         this.activity = activity;
-        this.active = active;
+        this.firstRun = firstRun;
     }
 
     public Activity getActivity() {
         return activity;
     }
 
-    public boolean isActive() {
-        return active;
+    /** True on the first resume of a screen that was not restored from saved state. */
+    public boolean isFirstRun() {
+        return firstRun;
     }
 }

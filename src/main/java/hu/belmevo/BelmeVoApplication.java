@@ -8,12 +8,12 @@ import android.webkit.CookieSyncManager;
 
 import androidx.multidex.MultiDexApplication;
 
-import bus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.dordalix.sdk.di.InjectorRegistry;
 
-import event.BusEvent;
+import events.BusEvent;
 
 import hu.belmevo.apploader.AppStorage;
 import hu.belmevo.controller.BranchIO;

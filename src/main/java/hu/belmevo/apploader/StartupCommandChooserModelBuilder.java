@@ -2,7 +2,7 @@ package hu.belmevo.apploader;
 
 import android.content.res.Resources;
 
-import bonus.BonusProvider;
+import hu.belmevo.bonus.BonusProvider;
 
 import com.dordalix.sdk.bundle.Bundle2;
 import com.dordalix.sdk.bundle.dao.DaoBundle;
@@ -54,7 +54,7 @@ public class StartupCommandChooserModelBuilder {
     }
 
     private void addBundle(ClientStartupCommand command, String bundleId) {
-        final Bundle2 bundle = bundleDao.findBundle(bundleId, QUERY_COLUMNS);
+        final Bundle2 bundle = bundleDao.getBundleById(bundleId, QUERY_COLUMNS);
         // Bundle ids with no local bundle are skipped.
         if (bundle != null) {
 

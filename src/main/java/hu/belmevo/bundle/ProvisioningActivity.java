@@ -1,6 +1,7 @@
 package hu.belmevo.bundle;
 
 import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -33,9 +34,9 @@ import com.dordalix.sdk.remote.RemoteImporterFactory;
 import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.util.CursorIterator;
 
-import e2.DownloadStateEvent;
-import e2.FragmentMode;
-import e2.RestrictionChangedEvent;
+import events.DownloadStateEvent;
+import mode.FragmentMode;
+import events.RestrictionChangedEvent;
 
 import hu.belmevo.BaseBelmeVoActivity;
 import hu.belmevo.R;
@@ -51,11 +52,11 @@ import java.util.Map;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import s5.UriCommandFactory;
-import s5.ViewCommand;
+import uricommand.UriCommandFactory;
+import uricommand.ViewCommand;
 
-import u1.BundleChangedEvent;
-import u1.LanguageSelectedEvent;
+import events.BundleChangedEvent;
+import events.LanguageChangedEvent;
 
 public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogInterface.OnClickListener,
 		DialogInterface.OnCancelListener {
@@ -132,7 +133,7 @@ public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogI
 	}
 
 	public ProvisioningActivity() {
-		super(FragmentMode.NORMAL, false, DrawerMode.NOTHING);
+		super(FragmentMode.NORMAL, false, LayoutMode.NOTHING);
 	}
 
 	@Override
@@ -141,7 +142,7 @@ public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogI
 		super.onDestroy();
 	}
 
-	public void onEventMainThread(LanguageSelectedEvent e) {
+	public void onEventMainThread(LanguageChangedEvent e) {
 		setLanguage(e.getLanguage());
 
 		checkNetworkAndStart();
@@ -163,7 +164,7 @@ public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogI
 		Uri uri = intent.getData();
 		resolveUri(uri);
 
-		Bundle2 downloadedBundle = hasBundleUri() ? setupDownloadView() : daoBundle.findById(ContentUris.parseId(uri));
+		Bundle2 downloadedBundle = hasBundleUri() ? setupDownloadView() : daoBundle.getBundle(ContentUris.parseId(uri));
 
 		if (downloadedBundle == null) {
 			String msg = uri + " does not exist!";
@@ -202,14 +203,14 @@ public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogI
 
 	@Override
 	protected void onPause() {
-		eventBus.v(eventHandler);
+		eventBus.unregister(eventHandler);
 		super.onPause();
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		eventBus.r(eventHandler);
+		eventBus.registerSticky(eventHandler);
 		startDownloadIfFinished();
 	}
 
@@ -258,7 +259,7 @@ public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogI
 	}
 
 	public void onEventMainThread(DownloadStateEvent event) {
-		if (!event.isSuccess()) {
+		if (!event.isActive()) {
 			finish();
 		}
 	}
@@ -289,7 +290,7 @@ public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogI
 			showNoNetworkDialog();
 			break;
 		case completed:
-			bundle = daoBundle.findById(bundle.getRowId());
+			bundle = daoBundle.getBundle(bundle.getRowId());
 			if (!isFinishing()) {
 				runSuccessAction();
 			}
@@ -315,7 +316,7 @@ public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogI
 
 	private Bundle2 setupDownloadView() {
 		saveBundleData();
-		return daoBundle.findByBundleId(bundleParams.getId());
+		return daoBundle.findBundleById(bundleParams.getId());
 	}
 
 	private boolean needsProvisioning() {
@@ -351,7 +352,13 @@ public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogI
 		String templateUrl = bundleParams.getTemplateUrl();
 		String cityId = bundleParams.getCityId();
 		String retailerCode = bundleParams.getBundleId();
-		daoBundle.insert(bundleId, bundleName, language, templateUrl, cityId, retailerCode);
+		ContentValues values = new ContentValues();
+		values.put("id", bundleId);
+		values.put("name", bundleName);
+		values.put("lang", language);
+		values.put("city", cityId);
+		values.put("purchaseCode", retailerCode);
+		daoBundle.save(values);
 		putPreference("VALIDATION_REQUEST_TEMPLATE_URL", bundleParams.getTemplateUrl());
 	}
 
@@ -371,7 +378,7 @@ public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogI
 	}
 
 	private void setLanguage(String lang) {
-		daoBundle.updateLanguage(bundle.getRowId(), lang);
+		daoBundle.setLanguage(bundle.getRowId(), lang);
 	}
 
 	private void chooseLanguage() {
@@ -407,13 +414,13 @@ public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogI
 	}
 
 	private String getFirstTourId() {
-		Long[] ids = daoBundle.findTourIds(bundle.getBundleId());
+		Long[] ids = daoBundle.getTourIdsByIds(bundle.getBundleId());
 		return daoTour.getTourName(ids[0]);
 	}
 
 	private Map<String, Integer> loadSupportedLanguages() throws JsonParseException, JsonMappingException, IOException {
 		Map<String, Integer> langCount = new HashMap<String, Integer>();
-		Long[] ids = daoBundle.findTourIds(bundle.getBundleId());
+		Long[] ids = daoBundle.getTourIdsByIds(bundle.getBundleId());
 		CursorIterator names = daoTour.queryTourNames(ids);
 
 		while (names.hasNext()) {
@@ -444,7 +451,7 @@ public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogI
 		boolean wifiNetwork = wifiAvailable.isSatisfied() || !wifiAvailable.isInternetConnected();
 		if (wifiNetwork) {
 			startDownload();
-		} else if (networkRestriction.isAllowed()) {
+		} else if (networkRestriction.isSatisfied()) {
 			showDataRoamingDialog();
 		} else {
 			showTrafficWarning();

@@ -10,7 +10,6 @@ import com.dordalix.sdk.db.CursorReader;
 import java.math.BigDecimal;
 import java.util.List;
 
-import status.BundleStatus;
 
 /**
  * Immutable snapshot of one bundle row read from a cursor. Equality and hash use only bundleId, so
@@ -77,6 +76,10 @@ public class Bundle2 implements Identifiable {
    public String getFirstImage() {
       // Returns null rather than failing when the bundle has no images.
       return this.images.isEmpty() ? null : this.images.get(0);
+   }
+
+   public String getShortDesc() {
+      return this.shortDesc;
    }
 
    public List<String> getImages() {

@@ -9,15 +9,15 @@ import app.model.value.TourHolder;
 /**
  * Browse tour state; starting the candidate tour marks its preceding navis as visited.
  */
-public class BrowseTourState2 extends TriggerableLocationHandler implements z5.a_2<GuideState> {
+public class BrowseTourState2 extends TriggerableLocationHandler implements javax.inject.Provider<GuideState> {
 
-	protected final i4.c_2 eventBus;
+	protected final de.greenrobot.event.EventBus eventBus;
 
 	private LocationResolver locationProvider;
 
 	private final AutoRadiusHandler autoRadiusHandler;
 
-	public BrowseTourState2(GuideContext guideContext, NavigatingToTourStrategy strategy, i4.c_2 eventBus,
+	public BrowseTourState2(GuideContext guideContext, NavigatingToTourStrategy strategy, de.greenrobot.event.EventBus eventBus,
 							LocationResolver locationProvider, AutoRadiusHandler autoRadiusHandler) {
 		super(guideContext, strategy);
 		this.eventBus = eventBus;
@@ -26,21 +26,21 @@ public class BrowseTourState2 extends TriggerableLocationHandler implements z5.a
 	}
 
 	@Override
-	public void c() {
+	public void enter() {
 		// Timing is set before the superclass call and measures the distance from the current
 		// location to the tour start.
-		guideContext.setTriggerTiming(new TourDistanceTarget(guideContext.getTour(), locationProvider));
-		super.c();
+		guideContext.setTiming(new TourDistanceTarget(guideContext.getTour(), locationProvider));
+		super.enter();
 	}
 
 	@Override
-	public void d() {
+	public void exit() {
 		// Posts TourHolder.EMPTY, clears the timing and cancels auto-radius, all before the
 		// superclass call.
-		eventBus.n(TourHolder.EMPTY);
-		guideContext.setTriggerTiming(TriggerTiming.NONE);
+		eventBus.postSticky(TourHolder.EMPTY);
+		guideContext.setTiming(TriggerTiming.NONE);
 		autoRadiusHandler.cancel();
-		super.d();
+		super.exit();
 	}
 
 	protected VisitPrecedingNavisTask createVisitTask(TourNode tappedNavi) {
@@ -53,7 +53,7 @@ public class BrowseTourState2 extends TriggerableLocationHandler implements z5.a
 		// the tour starts without waiting for the marking.
 		if (candidate != null) {
 			createVisitTask(candidate).execute();
-			guideContext.startTourAt(candidate);
+			guideContext.startAt(candidate);
 		}
 	}
 

@@ -5,8 +5,7 @@ import com.dordalix.sdk.tour.model.TourNode;
 
 import javax.inject.Inject;
 
-import eventbus.EventBus;
-import eventutil.EventBusUtils;
+import de.greenrobot.event.EventBus;
 import app.media.model.GeoPoint;
 
 /**
@@ -45,6 +44,6 @@ public class TargetNodeInProximityChangedEventProducer implements PoiTriggerStra
     }
 
     private boolean hasChanged(TourSelectionEvent event) {
-        return !event.equals(EventBusUtils.getSticky(eventBus, TourSelectionEvent.class));
+        return !event.equals(eventBus.getStickyEvent(TourSelectionEvent.class));
     }
 }

@@ -49,7 +49,7 @@ import com.dordalix.sdk.transition.TransitionFactory;
 import com.dordalix.sdk.transition.ViewEpicenterCallback;
 import com.dordalix.sdk.util.DelayedTask;
 
-import mediamodel.MediaItem;
+import app.media.model.MediaItem;
 
 import stateevents.ContentChangedEvent;
 import stateevents.DataUpdatedEvent;
@@ -59,16 +59,14 @@ import stateevents.StateChangedEvent;
 
 import callback.ActionCallback;
 
-import navigation.EventBusUtils;
 import navigation.GuideErrorEvent;
 import navigation.GuideImageClearedEvent;
 import navigation.GuideImageEvent;
 import navigation.NavigationRequest;
 import navigation.NavigationStoppedEvent;
 
-import i4.c_2;
-
-import mapevents.ClearRouteEvent;
+import de.greenrobot.event.EventBus;
+import routing.ClearRouteEvent;
 import mapevents.MapModeEvent;
 import mapevents.MapResumeEvent;
 import mapevents.MapViewChangedEvent;
@@ -510,7 +508,7 @@ public class MinimizedMapDecoratorLayer extends AbstractMapDecoratorLayer {
          * counts.
          */
         private boolean hasActiveEvent() {
-            RouteEvent event = EventBusUtils.getStickyEvent(eventBus, RouteEvent.class);
+            RouteEvent event = eventBus.getStickyEvent(RouteEvent.class);
             return event != null && event.getRoute() != null;
         }
 
@@ -860,7 +858,7 @@ public class MinimizedMapDecoratorLayer extends AbstractMapDecoratorLayer {
 
     @Inject
     @Named("ACTIVITY_EVENT_BUS")
-    c_2 contextScopedEventBus;
+    EventBus contextScopedEventBus;
 
     private City currentCity;
 
@@ -906,7 +904,7 @@ public class MinimizedMapDecoratorLayer extends AbstractMapDecoratorLayer {
         controls = new MapControls();
 
         // The layer listens on the context-scoped bus, and its controls on eventBus.
-        contextScopedEventBus.p(this);
+        contextScopedEventBus.register(this);
         eventBus.p(controls);
     }
 

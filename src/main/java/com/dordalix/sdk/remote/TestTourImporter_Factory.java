@@ -1,14 +1,13 @@
 package com.dordalix.sdk.remote;
 
-import api.TestRemoteService;
 
 import com.dordalix.sdk.store.StoreImporter;
 
 import dagger.internal.DaggerGenerated;
 
-import events.EventBus;
+import de.greenrobot.event.EventBus;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds TestTourImporter from its three providers.

@@ -1,6 +1,7 @@
 package hu.belmevo.apploader.states;
 
-import activityevents.ActivityResumedEvent;
+import de.greenrobot.event.EventBus;
+import events.ActivityResumeEvent;
 
 import android.app.Activity;
 import android.net.NetworkInfo;
@@ -8,7 +9,7 @@ import android.os.Message;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.android.internal.util.compat.b_2;
+import com.android.internal.util.compat.State;
 import com.dordalix.sdk.download.DefaultDownloadOptions;
 import com.dordalix.sdk.download.DownloadCancelEvent;
 import com.dordalix.sdk.fragment.FragmentHelper;
@@ -17,7 +18,7 @@ import com.dordalix.sdk.fragment.dialogs.NoNetworkDialog;
 import com.dordalix.sdk.fragment.dialogs.NotEnoughSpaceDialog;
 import com.dordalix.sdk.network.InternetAvailable;
 
-import downloadevents.DownloadStateEvent;
+import events.DownloadStateEvent;
 
 import app.http.DurationException;
 
@@ -28,25 +29,25 @@ import hu.belmevo.apploader.OperatorMismatchException;
 import hu.belmevo.controller.AllowDataRoamingController;
 import hu.belmevo.fragment.dialogs.FinishingErrorAlertDialog;
 import hu.belmevo.fragment.dialogs.OperatorMismatchDialog;
-import hu.belmevo.settings.Settings2;
+import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 
-public class ErrorDialogState extends b_2 {
+public class ErrorDialogState extends State {
 
 	private final AppLoader loader;
-	private final i4.c_2 eventBus;
+	private final EventBus eventBus;
 	private final InternetAvailable internetChecker;
 	private final UnmountedStorageDialogController storageDialogs;
 	private final AllowDataRoamingController roamingController;
-	private final Settings2 settings;
+	private final Settings settings;
 	private final Activity activity;
 	private final FragmentHelper fragments;
 	private int retryCount = 0;
 
-	public ErrorDialogState(AppLoader loader, i4.c_2 eventBus,
+	public ErrorDialogState(AppLoader loader, EventBus eventBus,
                             InternetAvailable internetChecker,
                             UnmountedStorageDialogController storageDialogs,
-                            AllowDataRoamingController roamingController, Settings2 settings, Activity activity,
+                            AllowDataRoamingController roamingController, Settings settings, Activity activity,
                             FragmentHelper fragments) {
 		super();
 		this.loader = loader;
@@ -113,19 +114,19 @@ public class ErrorDialogState extends b_2 {
 	}
 
 	@Override
-	public void c() {
-		super.c();
-		eventBus.p(this);
+	public void enter() {
+		super.enter();
+		eventBus.register(this);
 	}
 
 	@Override
-	public void d() {
-		eventBus.v(this);
-		super.d();
+	public void exit() {
+		eventBus.unregister(this);
+		super.exit();
 	}
 
 	@Override
-	public boolean f(Message message) {
+	public boolean processMessage(Message message) {
 		switch (message.what) {
 		// 2000 is the code LoaderState.fail passes along with the throwable.
 		case 2000:
@@ -141,7 +142,7 @@ public class ErrorDialogState extends b_2 {
 	}
 
 	public void onEvent(DownloadStateEvent event) {
-		if (event.isRetry()) {
+		if (event.isActive()) {
 			// A retry reruns the task. Any other choice stops the loader with false.
 			retryLoad();
 		} else {
@@ -149,7 +150,7 @@ public class ErrorDialogState extends b_2 {
 		}
 	}
 
-    public void onEvent(ActivityResumedEvent event) {
+    public void onEvent(ActivityResumeEvent event) {
         // Only the resume of the activity given at construction triggers a retry.
         if (event.getActivity().equals(activity)) {
             retryLoad();
@@ -161,7 +162,7 @@ public class ErrorDialogState extends b_2 {
 	}
 
 	private void retryLoad() {
-		loader.O(106);
+		loader.sendMessage(106);
 	}
 
 	private boolean isOnline() {

@@ -18,7 +18,7 @@ import events.TourPreference;
 import hu.belmevo.BundleRoamingMapActivity;
 import hu.belmevo.reset.SoftResetJob;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import purchase.PurchaseController;
 
@@ -32,7 +32,7 @@ public class StartBundleRoamingControllerImpl extends SuggestOfflineUseControlle
 
     static String controllerName = "StartBundleRoamingControllerImpl";
 
-    private final c_2 analytics;
+    private final EventBus analytics;
 
     private final SoftResetJob softResetJob;
 
@@ -90,8 +90,8 @@ public class StartBundleRoamingControllerImpl extends SuggestOfflineUseControlle
         FragmentHelper fragmentHelper,
         PurchaseController mapLauncher,
         DaoBundle bundleDao,
-        c_2 analytics,
-        c_2 controllerEventBus,
+        EventBus analytics,
+        EventBus controllerEventBus,
         SoftResetJob softResetJob,
         boolean resetRequired) {
         super(activity, fragmentHelper, controllerEventBus, mapLauncher, bundleDao, controllerName);
@@ -116,7 +116,7 @@ public class StartBundleRoamingControllerImpl extends SuggestOfflineUseControlle
     @Override
     public void onBundleReady(Bundle2 bundle) {
         // The bundle must be assigned before resetAndShowMap, because createMapAction reads it.
-        analytics.k(TourPreference.INSTANCE);
+        analytics.post(TourPreference.DEFAULT);
         this.bundle = bundle;
         resetAndShowMap(resetRequired);
     }
@@ -126,14 +126,14 @@ public class StartBundleRoamingControllerImpl extends SuggestOfflineUseControlle
         ActivityAction mapAction = createMapAction();
         // The same map action is passed for both launcher callbacks, so either outcome ends on the
         // map.
-        mapLauncher.launch(bundle, mapAction, mapAction);
+        mapLauncher.purchase(bundle, mapAction, mapAction);
     }
 
     @NonNull
     private ShowMapAction createMapAction() {
         // getId2 is used as the city id for the back stack and getRowId as the bundle id.
         // useOffline must be set before this is called, because it is copied into the action.
-        return new ShowMapAction(bundle.getId2(), bundle.getRowId(), useOffline);
+        return new ShowMapAction(bundle.getCityId(), bundle.getRowId(), useOffline);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.dordalix.sdk.tour.model.TourNode;
 
 import events.TourNodeEvent;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -37,7 +37,7 @@ public class TourTapHandlerStrategy extends TapHandlerStrategy
 	
 	@Inject
 	public TourTapHandlerStrategy(GuideController guideState, MediaQueue mediaQueue,
-			c_2 eventBus, QueueAllMediaStrategy queueAllMediaStrategy,
+			EventBus eventBus, QueueAllMediaStrategy queueAllMediaStrategy,
 			@Named("ONLINE_FOR_FREE") Boolean onlineForFree) {
 		super(eventBus, mediaQueue);
 		this.guideState = guideState;
@@ -53,10 +53,10 @@ public class TourTapHandlerStrategy extends TapHandlerStrategy
 		for (TourItem item : node) {
 			if (item.isEnabled() && !(item instanceof IndexedTourItem)) {
 				// indexed tour items are not queued here
-				mediaQueue.queue(item, source, MediaQueue.QueueSource.AUTOMATIC == source);
-				Deal deal = item.getDeal();
+				mediaQueue.add(item, source, MediaQueue.QueueSource.AUTOMATIC == source);
+				Deal deal = item.getIgpSource();
 				if (deal.isDownloaded() && deal.isValid()) {
-					mediaQueue.queue(deal, source, MediaQueue.QueueSource.AUTOMATIC == source);
+					mediaQueue.add(deal, source, MediaQueue.QueueSource.AUTOMATIC == source);
 				}
 			}
 		}		
@@ -93,12 +93,12 @@ public class TourTapHandlerStrategy extends TapHandlerStrategy
 			}
 		}
 		// The node event is posted before the node's items are queued.
-		eventBus.k(new TourNodeEvent(node));
+		eventBus.post(new TourNodeEvent(node));
 		queueTourItems(node, source);
 	}
 	
 	private void postEvent(TourTapItem tapItem) {
-		eventBus.k(new TourEvent(tapItem.getTour()));
+		eventBus.post(new TourEvent(tapItem.getTour()));
 	}
 
 }

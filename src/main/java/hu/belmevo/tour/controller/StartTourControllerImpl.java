@@ -21,9 +21,9 @@ import app.model.value.Placeholder;
 import hu.belmevo.TourMapActivity;
 import hu.belmevo.bundle.controller.SuggestOfflineUseController;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
-import preference.TourPreference;
+import events.TourPreference;
 
 import purchase.PurchaseController;
 
@@ -35,7 +35,7 @@ public class StartTourControllerImpl extends SuggestOfflineUseController impleme
 
     private final BelmeVo belmeVo;
     private final GuideController guide;
-    private final c_2 dispatcher;
+    private final EventBus dispatcher;
     private boolean autoStart;
     /**
      * Null means no choice has been recorded yet, and resumeOrStart then shows RestartTourDialog.
@@ -43,7 +43,7 @@ public class StartTourControllerImpl extends SuggestOfflineUseController impleme
      */
     private Boolean restartChoice;
 
-    public StartTourControllerImpl(Activity activity, FragmentHelper fragmentHelper, c_2 eventBus, BelmeVo belmeVo, GuideController guideController, DaoBundle daoBundle, c_2 dispatcher, PurchaseController purchaseController) {
+    public StartTourControllerImpl(Activity activity, FragmentHelper fragmentHelper, EventBus eventBus, BelmeVo belmeVo, GuideController guideController, DaoBundle daoBundle, EventBus dispatcher, PurchaseController purchaseController) {
         super(activity, fragmentHelper, eventBus, purchaseController, daoBundle, logTag);
         this.belmeVo = belmeVo;
         this.guide = guideController;
@@ -74,7 +74,7 @@ public class StartTourControllerImpl extends SuggestOfflineUseController impleme
     void startTourNow() {
         Tour tour = getCurrentTour();
         // Clears graph progress so the tour starts from the beginning.
-        tour.getGraph().reset();
+        tour.getGraph().resetProgress();
         startTour(tour);
     }
 
@@ -83,7 +83,7 @@ public class StartTourControllerImpl extends SuggestOfflineUseController impleme
         GuideController guideController = this.guide;
         // Starts directly if the guide is running or the tour has no progress. A saved but idle
         // tour is the only case that needs a choice.
-        if (guideController.getState().isRunning() || !tour.getGraph().hasProgress()) {
+        if (guideController.getState().isActive() || !tour.getGraph().hasCurrent()) {
             startTour(tour);
         } else {
             if (restartChoice == null) {
@@ -100,11 +100,11 @@ public class StartTourControllerImpl extends SuggestOfflineUseController impleme
     }
 
     void prepareTour() {
-        dispatcher.s(Placeholder.class);
-        dispatcher.k(TourPreference.DEFAULT);
+        dispatcher.removeStickyEvent(Placeholder.class);
+        dispatcher.post(TourPreference.DEFAULT);
         // The bundle is looked up from the current tour's bundle ref. The action runs
         // resumeOrStart once the bundle is handled.
-        setBundleAndProceed(daoBundle.getBundle(getCurrentTour().getBundleRef()),
+        setBundleAndProceed(bundleDao.findBundleById(getCurrentTour().getBundleRef()),
                 startSelectedTourAction);
     }
 
