@@ -75,7 +75,7 @@ public class BundleInfoActivity extends POITabbedInfoActivity implements BundleP
 	}
 
 	private void startBundleRoaming() {
-		startBundleRoamingController.start(bundle);
+		startBundleRoamingController.onBundleReady(bundle);
 	}
 
 	@Override

@@ -108,7 +108,7 @@ public class BundleToursActivity extends BaseBelmeVoActivity implements AdapterV
         // The cast requires the factory's adapter to implement RatingListener. Any other adapter
         // throws ClassCastException here.
         RatingListener ratingListener = (RatingListener) tourAdapter;
-        ratingListener.onRatingChanged();
+        ratingListener.onRatingsChanged();
     }
 
     @Override

@@ -222,7 +222,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
                 // The leader releases the tour and roaming controllers that member scenes mark
                 // busy.
                 startTourController.setBusy(false);
-                startBundleRoamingController.setBusy(false);
+                startBundleRoamingController.setUseOffline(false);
 
                 final TravelerGroup.GroupState groupState = travelerGroup.currentGroup();
                 groupIdView.setText(groupState.getGroupId());
@@ -269,7 +269,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
                 // As a member, both controllers are marked busy for as long as this scene is
                 // shown.
                 startTourController.setBusy(true);
-                startBundleRoamingController.setBusy(true);
+                startBundleRoamingController.setUseOffline(true);
             }
         });
 
@@ -287,7 +287,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
                 downloadButton.setVisibility(View.VISIBLE);
 
                 startTourController.setBusy(true);
-                startBundleRoamingController.setBusy(true);
+                startBundleRoamingController.setUseOffline(true);
             }
         });
     }
@@ -373,7 +373,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
             bundle = (Bundle2) city;
         } else {
             tour = null;
-            bundle = daoBundle.findForCity(city.getId());
+            bundle = daoBundle.findForCity(city.getCityId());
         }
     }
 
@@ -414,7 +414,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
     }
 
     void leaveGroupAndUpdate() {
-        travelerGroup.exitGroup();
+        travelerGroup.clearGroup();
         updateScene();
     }
 
@@ -614,7 +614,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
                         startTourController.showTour(tour);
                     }
                 } else if (!startedFromMap || !bundle.equals(belmeVo.getCurrentBundle())) {
-                    startBundleRoamingController.startRoaming(bundle);
+                    startBundleRoamingController.onBundleReady(bundle);
                 }
                 finish();
             }
@@ -632,7 +632,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
                         startTourController.setUpgradeAvailable(true);
                         startTourController.showTour(tour);
                     } else {
-                        startBundleRoamingController.startRoaming(bundle);
+                        startBundleRoamingController.onBundleReady(bundle);
                     }
                 }
                 finish();

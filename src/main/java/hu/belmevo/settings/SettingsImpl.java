@@ -67,7 +67,7 @@ public class SettingsImpl implements Settings {
      */
     public void onEventMainThread(ConnectivityEvent event) {
         if (shouldHandle(event)) {
-            startupHandler.trigger();
+            startupHandler.vibrate();
         }
     }
 

@@ -63,7 +63,7 @@ public class PriceButtonPresenterImpl implements PriceButtonPresenter {
 
         int maxPrice = R.string.download;
 
-        BonusBalance2 balance = BonusBalance2.of(eventBus);
+        BonusBalance2 balance = BonusBalance2.fromEventBus(eventBus);
 
         // not owned: download or price, owned: installed or purchased
         if (!bundle.isOwned()) {
