@@ -300,7 +300,7 @@ public class BundleInfoActivity extends POITabbedInfoActivity implements BundleP
 
 	@Override
 	public WebPageFragment getWebPageFragment() {
-		return webPageFragmentFactory.create(bundle);
+		return webPageFragmentFactory.createForBundle(bundle);
 	}
 
 	@Override

@@ -13,6 +13,9 @@ import com.dordalix.sdk.event.BundleClearedEvent;
 
 public class BundleRoamingMapActivity extends RoamingMapActivityBase implements BundleProvider {
 
+    /** The bundle whose POIs are roamed, from the intent's bundle URI. */
+    private Bundle2 bundle;
+
     // Replaces the held bundle with the active instance when both are equal.
     public void onEventMainThread(BundleClearedEvent e) {
         // Equality does not imply the same instance. When the held bundle equals the active one,

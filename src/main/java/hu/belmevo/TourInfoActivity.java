@@ -408,7 +408,7 @@ public class TourInfoActivity extends POITabbedInfoActivity {
 
     @Override
     public WebPageFragment getWebPageFragment() {
-        return webPageFragmentFactory.create(tour, bundle);
+        return webPageFragmentFactory.createForTourOrBundle(tour, bundle);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package hu.belmevo.model;
 
-import feed.FeedItem;
+import feeditem.FeedItem;
 
 /**
  * Mutable holder. amount defaults to 0.0 and label to null until set.

@@ -16,9 +16,9 @@ import androidx.appcompat.widget.PopupMenu;
 import com.dordalix.sdk.image.ImageProvider;
 import com.dordalix.sdk.resource.ResourceFactory;
 
-import feed.FeedItem;
+import feeditem.FeedItem;
 import feed.FeedItemType;
-import feed.Visibility2;
+import feeditem.Visibility;
 import hu.belmevo.feed.dao.DaoFeed;
 import feedmenu.FeedItemMenuListener;
 
@@ -114,7 +114,7 @@ public class FeedItemListCellMyView extends FeedItemListCellView implements Hand
         Menu menu = optionsMenu.getMenu();
 
         // Any visibility other than LOCAL, such as FRIENDS or EVERYONE, counts as shared.
-        boolean shared = item.getVisibility() != Visibility2.LOCAL;
+        boolean shared = item.getVisibility() != Visibility.LOCAL;
         boolean isNotRating = item.getType() != FeedItemType.rating;
 
         // routes can be displayed if not local only
@@ -203,15 +203,15 @@ public class FeedItemListCellMyView extends FeedItemListCellView implements Hand
         int marker = R.drawable.feed_share_status_local;
         int info = R.string.feed_item_not_shared;
 
-        // The defaults above stand for LOCAL and any unlisted visibility; only FRIENDS and
-        // EVERYONE replace them.
+        // The defaults above stand for LOCAL and any unlisted visibility; only PRIVATE (friends) and
+        // PUBLIC (everyone) replace them.
         switch (feedItem.getVisibility()) {
 
-            case FRIENDS:
+            case PRIVATE:
                 marker = R.drawable.feed_share_status_friends;
                 info = R.string.feed_item_shared_friends;
                 break;
-            case EVERYONE:
+            case PUBLIC:
                 marker = R.drawable.feed_share_status_everyone;
                 info = R.string.feed_item_shared_everyone;
                 break;

@@ -16,7 +16,7 @@ import com.dordalix.sdk.image.ImageProvider;
 import com.dordalix.sdk.resource.ResourceFactory;
 import com.dordalix.sdk.resource.ResourceItem;
 
-import feed.FeedItem;
+import feeditem.FeedItem;
 import feed.FeedItemType;
 
 import hu.belmevo.R;
