@@ -29,7 +29,7 @@ import roaming.StartBundleRoamingController;
 
 import hu.belmevo.controller.InvitationController;
 import hu.belmevo.fragment.dialogs.GainedBonusBundleDialog;
-import hu.belmevo.tickets.TicketsChangedEvent;
+import hu.belmevo.tickets.AttractionsLoadedEvent;
 import hu.belmevo.tickets.TicketsTabController;
 import hu.belmevo.tickets.viator.ProductsFragment;
 import hu.belmevo.view.PriceButton;
@@ -225,7 +225,7 @@ public class BundleInfoActivity extends POITabbedInfoActivity implements BundleP
 		refreshBundleViews();
 	}
 
-	public void onEventMainThread(TicketsChangedEvent event) {
+	public void onEventMainThread(AttractionsLoadedEvent event) {
 		ticketsTabController.updateProducts(ticketsFragment, bundle);
 	}
 

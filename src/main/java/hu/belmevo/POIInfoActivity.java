@@ -41,7 +41,7 @@ import com.dordalix.sdk.event.BundleDownloadEvent;
 import app.media.model.GeoPoint;
 
 import hu.belmevo.map.SinglePoiMapActivity;
-import hu.belmevo.tickets.TicketsChangedEvent;
+import hu.belmevo.tickets.AttractionsLoadedEvent;
 import hu.belmevo.tickets.TicketsTabController;
 
 import java.util.concurrent.locks.Lock;
@@ -276,7 +276,7 @@ public class POIInfoActivity extends TabbedActivity implements PoiProvider {
 		return super.onCreateOptionsMenu(menu);
 	}
 
-	public void onEventMainThread(TicketsChangedEvent event) {
+	public void onEventMainThread(AttractionsLoadedEvent event) {
 		ticketsTabController.updateProductsAt(R.id.tickets_tab, currentPoi);
 	}
 

@@ -410,7 +410,7 @@ public class POIsActivity extends BaseBelmeVoActivity implements
         reloadPois();
     }
 
-    public void onEventMainThread(SortModel.SortOrderChangedEvent event) {
+    public void onEventMainThread(SortModel.SortChangedEvent event) {
         syncSortSelection();
     }
 

@@ -34,7 +34,7 @@ import mode.FragmentMode;
 import hu.belmevo.controller.InvitationController;
 import hu.belmevo.fragment.dialogs.GainedBonusBundleDialog;
 import hu.belmevo.tickets.TicketsTabController;
-import hu.belmevo.tickets.TicketsUpdatedEvent;
+import hu.belmevo.tickets.AttractionsLoadedEvent;
 import hu.belmevo.tickets.viator.ProductsFragment;
 import hu.belmevo.view.PriceButton;
 
@@ -426,7 +426,7 @@ public class TourInfoActivity extends POITabbedInfoActivity {
         return !singleTourBundle;
     }
 
-    public void onEventMainThread(TicketsUpdatedEvent event) {
+    public void onEventMainThread(AttractionsLoadedEvent event) {
         ticketsTabController.updateProducts(ticketsFragment, tour);
     }
 }

@@ -17,7 +17,7 @@ import mode.FragmentMode;
 import hu.belmevo.foursquare.fragment.VenueFragment;
 import hu.belmevo.poi.PoiRecord;
 import hu.belmevo.poi.PoiRepository;
-import hu.belmevo.tickets.TicketsEvent;
+import hu.belmevo.tickets.AttractionsLoadedEvent;
 import hu.belmevo.tickets.TicketsTabController;
 
 import javax.inject.Inject;
@@ -92,7 +92,7 @@ public class VenueActivity extends TabbedActivity implements PoiProvider {
         return VenueFragment.newInstance(poi.getPoiId());
     }
 
-    public void onEventMainThread(TicketsEvent evt) {
+    public void onEventMainThread(AttractionsLoadedEvent evt) {
         ticketsTabController.updateProductsAt(R.id.tickets_tab, poi);
 	}
 

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import coupon.CouponCommand;
+import hu.belmevo.coupon.CouponCommand;
 
 import tour.TourCommand;
 
