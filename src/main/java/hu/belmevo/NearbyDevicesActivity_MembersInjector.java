@@ -2,6 +2,8 @@ package hu.belmevo;
 
 import javax.inject.Provider;
 
+import hu.belmevo.purchase.PurchaseController;
+
 import de.greenrobot.event.EventBus;
 
 import android.content.SharedPreferences;
@@ -51,7 +53,7 @@ public final class NearbyDevicesActivity_MembersInjector implements MembersInjec
 
   private final Provider<BelmeVo> belmeVo;
 
-  private final Provider<billing.PurchaseController> purchaseController;
+  private final Provider<PurchaseController> purchaseController;
 
   private final Provider<com.dordalix.sdk.KeyValueStore> keyValuePairs;
 
@@ -145,7 +147,7 @@ public final class NearbyDevicesActivity_MembersInjector implements MembersInjec
   public NearbyDevicesActivity_MembersInjector(
       Provider<GuideController> guide,
       Provider<BelmeVo> belmeVo,
-      Provider<billing.PurchaseController> purchaseController,
+      Provider<PurchaseController> purchaseController,
       Provider<com.dordalix.sdk.KeyValueStore> keyValuePairs,
       Provider<LocationResolver> locationHolder,
       Provider<hu.belmevo.feed.ActiveFeedItemSource> activeFeedItemHolder,
@@ -283,7 +285,7 @@ public final class NearbyDevicesActivity_MembersInjector implements MembersInjec
   public static MembersInjector<NearbyDevicesActivity> create(
       Provider<GuideController> guide,
       Provider<BelmeVo> belmeVo,
-      Provider<billing.PurchaseController> purchaseController,
+      Provider<PurchaseController> purchaseController,
       Provider<com.dordalix.sdk.KeyValueStore> keyValuePairs,
       Provider<LocationResolver> locationHolder,
       Provider<hu.belmevo.feed.ActiveFeedItemSource> activeFeedItemHolder,

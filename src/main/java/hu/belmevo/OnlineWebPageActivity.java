@@ -78,7 +78,7 @@ public class OnlineWebPageActivity extends BaseBelmeVoActivity {
      * networkRestricted must be updated before applyNetworkSettings reads it.
      */
     private void refreshNetworkRestriction() {
-        networkRestricted = networkRestriction.isRestricted();
+        networkRestricted = networkRestriction.isSatisfied();
         applyNetworkSettings();
     }
 

@@ -338,12 +338,20 @@ public class POIInfoActivity extends TabbedActivity implements PoiProvider {
 	}
 
 	public void onEventMainThread(PoiUriEvent event) {
+		onPoisArrived(false);
+	}
+
+	public void onEventMainThread(CityBase event) {
+		onPoisArrived(true);
+	}
+
+	private void onPoisArrived(boolean allCityPois) {
 		// Acts only while no POI has been resolved yet.
 		if (currentPoi == null) {
 			refreshPoi();
 			// A CityBase event that still yields no POI means the POI will not arrive, so the
 			// activity shows an error and closes.
-			if (currentPoi == null && event instanceof CityBase) {
+			if (currentPoi == null && allCityPois) {
 				showDownloadError();
 			}
 		}

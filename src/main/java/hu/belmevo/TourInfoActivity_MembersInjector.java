@@ -13,6 +13,8 @@ import hu.belmevo.tickets.TicketsTabController;
 import javax.inject.Named;
 import javax.inject.Provider;
 
+import hu.belmevo.purchase.PurchaseController;
+
 /**
  * Injects the members of {@link TourInfoActivity}, including those declared by its base activities.
  */
@@ -29,7 +31,7 @@ public final class TourInfoActivity_MembersInjector implements MembersInjector<T
 
   private final Provider<com.dordalix.sdk.BelmeVo> belmeVo;
 
-  private final Provider<purchase.PurchaseController> purchaseController;
+  private final Provider<PurchaseController> purchaseController;
 
   private final Provider<com.dordalix.sdk.KeyValueStore> keyValuePairs;
 
@@ -126,7 +128,7 @@ public final class TourInfoActivity_MembersInjector implements MembersInjector<T
   public TourInfoActivity_MembersInjector(
       Provider<com.dordalix.sdk.guide.GuideController> guide,
       Provider<com.dordalix.sdk.BelmeVo> belmeVo,
-      Provider<purchase.PurchaseController> purchaseController,
+      Provider<PurchaseController> purchaseController,
       Provider<com.dordalix.sdk.KeyValueStore> keyValuePairs,
       Provider<com.dordalix.sdk.location.LocationResolver> locationHolder,
       Provider<hu.belmevo.feed.ActiveFeedItemSource> activeFeedItemHolder,
@@ -220,7 +222,7 @@ public final class TourInfoActivity_MembersInjector implements MembersInjector<T
   public static MembersInjector<TourInfoActivity> create(
       Provider<com.dordalix.sdk.guide.GuideController> guide,
       Provider<com.dordalix.sdk.BelmeVo> belmeVo,
-      Provider<purchase.PurchaseController> purchaseController,
+      Provider<PurchaseController> purchaseController,
       Provider<com.dordalix.sdk.KeyValueStore> keyValuePairs,
       Provider<com.dordalix.sdk.location.LocationResolver> locationHolder,
       Provider<hu.belmevo.feed.ActiveFeedItemSource> activeFeedItemHolder,

@@ -70,11 +70,11 @@ public class EndlessRecyclerViewAdapter extends CompositeAdapter {
         int leadingSize = leadingAdapter.getItemCount();
 
         if (position < leadingSize) {
-            leadingAdapter.bindViewHolder(holder, position);
+            leadingAdapter.onBindViewHolder(holder, position);
         } else {
             // Trailing positions are shifted by the leading count. For example, with 3 leading
             // items, position 5 binds trailing item 2.
-            trailingAdapter.bindViewHolder(holder, position - leadingSize);
+            trailingAdapter.onBindViewHolder(holder, position - leadingSize);
 
             // isLoading() keeps this to one task at a time; setHasMore(false) stops further loads.
             if (getHasMore()) {

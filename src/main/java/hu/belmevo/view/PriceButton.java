@@ -152,7 +152,7 @@ public class PriceButton extends LinearLayout implements View.OnLongClickListene
         if (shouldCheckUpgrade(event)) {
             // The upgrade search needs internet and no network restriction; otherwise it is
             // skipped until the next refreshState.
-            if (internetAvailable.isSatisfied() && !networkRestriction.isRestricted()) {
+            if (internetAvailable.isSatisfied() && !networkRestriction.isSatisfied()) {
                 Tour tour = daoTour.findTour(tourId);
                 refreshChecker.searchForUpgrade(tour, bundle.getLanguage());
             }

@@ -22,7 +22,7 @@ import javax.inject.Inject;
 
 import com.dordalix.sdk.db.schema.FeedItemColumns;
 
-import model.FeedItem;
+import feeditem.FeedItem;
 
 @SuppressLint("ValidFragment")
 public class CloseTrackDialog extends ConfirmationDialogFragment {

@@ -54,7 +54,7 @@ public final class RoamingHintView_MembersInjector implements MembersInjector<Ro
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.r = resourcesProvider.get();
+    instance.resources = resourcesProvider.get();
     instance.preferences = preferencesProvider.get();
     instance.condensed = condensedTypefaceProvider.get();
     instance.light = lightTypefaceProvider.get();
