@@ -911,7 +911,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
         }
 
         @Override
-        public boolean handlesViewType(int viewType) {
+        public boolean matchesViewType(int viewType) {
             return this.viewType == viewType;
         }
 
@@ -929,7 +929,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
         }
 
         @Override
-        public void onAdapterAttached(RecyclerView.Adapter adapter) {
+        public void onAttachedToRecyclerView(RecyclerView.Adapter adapter) {
 
         }
 

@@ -31,8 +31,8 @@ import com.dordalix.sdk.view.AbstractMediaPlayerControls;
 import com.dordalix.sdk.web.WebPageFragment;
 
 import mode.FragmentMode;
-import core.NavigationRequest;
-import core.NavigationRequest.NavigationMode;
+import navigation.NavigationRequest;
+import navigation.NavigationRequest.NavigationMode;
 
 import app.wrapper.IgpItem;
 

@@ -622,26 +622,26 @@ public class POIsActivity extends BaseBelmeVoActivity implements
         public PoiGridAdapter(final NearbySectionAdapter.CellAdapter dataSource, final int spanCount, final NearbySectionAdapter.SectionListener sectionListener, final POIsActivity activity) {
             this(new AdapterDelegate() {
                 @Override
-                public boolean handlesViewType(final int viewType) {
+                public boolean matchesViewType(final int viewType) {
                     // View type 1000 marks the header. It must not be used by any view type of the
                     // cell adapter.
                     return 1000 == viewType;
                 }
 
                 @Override
-                public void bindViewHolder(final RecyclerView.ViewHolder vh, final int position) {
+                public void onBindViewHolder(final RecyclerView.ViewHolder vh, final int position) {
                     ((HeaderViewHolder) vh).bindPoi(dataSource.getSection());
                 }
 
                 @Override
-                public RecyclerView.ViewHolder createViewHolder(final ViewGroup parent, final int viewType) {
+                public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
                     final View v = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.nearby_header, parent, false);
                     return new HeaderViewHolder(v, sectionListener, activity);
                 }
 
                 @Override
-                public void onAdapterAttached(final RecyclerView.Adapter adapter) {
+                public void onAttachedToRecyclerView(final RecyclerView.Adapter adapter) {
                 }
 
                 @Override
