@@ -8,7 +8,7 @@ import com.dordalix.sdk.controller.BaseController;
 import com.dordalix.sdk.fragment.FragmentHelper;
 import com.dordalix.sdk.fragment.dialogs.AlertDialogFragment;
 
-import dao.DaoFeed;
+import hu.belmevo.feed.dao.DaoFeed;
 
 import events.ShareResultEvent;
 
@@ -19,12 +19,12 @@ import java.util.concurrent.Executor;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import model.FeedItem;
+import feeditem.FeedItem;
 
 /**
  * Controller that shares {@link FeedItem}s.
  */
-public class FeedItemShareControllerImpl extends BaseController implements FeedItemUploadTask.UploadListener, ShareCallback {
+public class FeedItemShareControllerImpl extends BaseController implements FeedItemUploadTask.UploadListener, FeedItemFilter {
 
     private static final String LOG_TAG = FeedItemShareControllerImpl.class.getSimpleName();
 
@@ -37,13 +37,13 @@ public class FeedItemShareControllerImpl extends BaseController implements FeedI
     private final FeedItemExporter exporter;
     private final FeedItemShareTaskFactory taskFactory;
     private final DaoFeed sharingChecker;
-    private final i4.c_2 eventBus;
+    private final de.greenrobot.event.EventBus eventBus;
     private Executor executor;
 
     @Inject
     public FeedItemShareControllerImpl(Activity activity, FeedItemExporter exporter,
-                                       FragmentHelper fragmentHelper, FeedItemShareTaskFactory taskFactory, DaoFeed sharingChecker, i4.c_2 eventBus,
-                                       @Named("ACTIVITY_EVENT_BUS") i4.c_2 activityEventBus, Executor executor) {
+                                       FragmentHelper fragmentHelper, FeedItemShareTaskFactory taskFactory, DaoFeed sharingChecker, de.greenrobot.event.EventBus eventBus,
+                                       @Named("ACTIVITY_EVENT_BUS") de.greenrobot.event.EventBus activityEventBus, Executor executor) {
 
         super(activity, fragmentHelper, activityEventBus, "FeedDialog");
         this.exporter = exporter;
@@ -72,7 +72,7 @@ public class FeedItemShareControllerImpl extends BaseController implements FeedI
             default: {
                 // The upload task is always started with ShareTarget.EMAIL, whatever target was
                 // requested.
-                if (sharingChecker.shouldShareByEmail(feedItem.getId())) {
+                if (sharingChecker.isUploadedWithoutTracklog(feedItem.getId())) {
                     emailShare = true;
                     shareViaEmail(feedItem);
                 } else {
@@ -94,8 +94,8 @@ public class FeedItemShareControllerImpl extends BaseController implements FeedI
 
         publishShareEvent(shareTarget, false);
 
-        // ShareException gets its own dialog; every other error gets the generic failure dialog.
-        if (error instanceof ShareException) {
+        // FeedException gets its own dialog; every other error gets the generic failure dialog.
+        if (error instanceof FeedException) {
             showDullErrorDialog();
             return;
         }
@@ -161,7 +161,7 @@ public class FeedItemShareControllerImpl extends BaseController implements FeedI
     }
 
     private void publishShareEvent(ShareTarget shareTarget, boolean succeeded) {
-        eventBus.k(new ShareResultEvent(shareTarget, succeeded, feedItem));
+        eventBus.post(new ShareResultEvent(shareTarget, succeeded, feedItem));
     }
 
     public boolean isSharing() {

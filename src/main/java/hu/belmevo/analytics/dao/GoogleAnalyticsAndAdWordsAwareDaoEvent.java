@@ -10,7 +10,7 @@ import com.dordalix.sdk.bundle.dao.DaoBundle;
 
 import hu.belmevo.analytics.PGAEvent;
 
-import dispatch.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 import java.math.BigDecimal;
 
@@ -18,7 +18,7 @@ import javax.inject.Inject;
 import javax.inject.Named;
 import javax.inject.Singleton;
 
-import conversion.ConversionReporter;
+import com.google.ads.conversiontracking.AdWordsConversionReporter;
 
 /**
  * Reports selected event types as conversions before the parent classes send the Google Analytics
@@ -38,7 +38,7 @@ public class GoogleAnalyticsAndAdWordsAwareDaoEvent extends
 
     @Inject
     public GoogleAnalyticsAndAdWordsAwareDaoEvent(Application application,
-            ObjectMapper mapper, EventDispatcher cacheInvalidator,
+            ObjectMapper mapper, EventBus cacheInvalidator,
             KeyValueStore settings, Tracker tracker, DaoBundle bundleDao,
             @Named("MARKET_ID") String marketId) {
         super(application, mapper, cacheInvalidator, settings, tracker,
@@ -87,7 +87,7 @@ public class GoogleAnalyticsAndAdWordsAwareDaoEvent extends
     void sendConversion(Context ctx, String conversionId, String label,
             String conversionValue, boolean highlightConversion) {
         // conversionId, conversionLabel, conversionValue, highlightConversion
-        ConversionReporter.report(ctx, conversionId, label,
+        AdWordsConversionReporter.reportWithConversionId(ctx, conversionId, label,
                 conversionValue, highlightConversion);
     }
 

@@ -14,7 +14,7 @@ import com.dordalix.sdk.bundle.dao.DaoBundle;
 import hu.belmevo.analytics.PGAEvent;
 import hu.belmevo.analytics.PGAEventType;
 
-import dispatch.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -39,7 +39,7 @@ public class GoogleAnalyticsAwareDaoEvent extends DaoEventImpl {
 
     @Inject
     public GoogleAnalyticsAwareDaoEvent(Application application,
-            ObjectMapper mapper, EventDispatcher cacheInvalidator,
+            ObjectMapper mapper, EventBus cacheInvalidator,
             KeyValueStore settings, Tracker tracker, DaoBundle bundleDao,
             @Named("MARKET_ID") String marketId) {
         super(application, mapper, cacheInvalidator, settings);
@@ -101,7 +101,7 @@ public class GoogleAnalyticsAwareDaoEvent extends DaoEventImpl {
         // A different or null bundle id on the event triggers a new lookup. The result replaces
         // the cache even when it is null.
         if (lastBundle == null || !lastBundle.getBundleId().equals(bundleId)) {
-            lastBundle = bundleDao.findByBundleId(bundleId);
+            lastBundle = bundleDao.findBundleById(bundleId);
         }
         return lastBundle;
     }

@@ -25,7 +25,7 @@ import com.dordalix.sdk.view.ModelListAdapter;
 import com.dordalix.sdk.view.TextItemAdapter;
 import com.dordalix.sdk.web.command.ShowInExternalBrowserCommand;
 
-import common.FragmentMode;
+import mode.FragmentMode;
 
 import fi.jalbevia.foursquare.api.entities.AttributeGroup;
 import fi.jalbevia.foursquare.api.entities.Contact;
@@ -36,7 +36,7 @@ import fi.jalbevia.foursquare.api.entities.Sample;
 import hu.belmevo.R;
 import hu.belmevo.poi.PoiRecord;
 
-import phone.PhoneDialer;
+import urlcommand.PhoneDialer;
 
 import java.util.ArrayList;
 import java.util.List;

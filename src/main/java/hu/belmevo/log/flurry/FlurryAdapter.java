@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.flurry.android.FlurryAgent;
 
-import e5.Flurry;
+import flurry.Flurry;
 
 import java.util.Map;
 
@@ -37,5 +37,13 @@ public class FlurryAdapter implements Flurry {
     @Override
     public void logEvent(String eventName) {
         FlurryAgent.logEvent(eventName);
+    }
+
+    /**
+     * A screen view goes to Flurry as an event named after the screen.
+     */
+    @Override
+    public void logScreen(String name) {
+        FlurryAgent.logEvent(name);
     }
 }

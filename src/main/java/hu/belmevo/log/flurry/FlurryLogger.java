@@ -20,7 +20,7 @@ import com.dordalix.sdk.tour.model.TourNode;
 
 import app.analytics.AnalyticsTracker;
 
-import e2.NavigationRequest;
+import navigation.NavigationRequest;
 
 import f5.AppLoadingSuccessEvent;
 import f5.CitySearchEvent;
@@ -46,7 +46,7 @@ import hu.belmevo.group.GroupChangedEvent;
 import hu.belmevo.group.GroupSyncEvent;
 import hu.belmevo.group.TravelerGroup;
 
-import i4.EventBus;
+import de.greenrobot.event.EventBus;
 
 import feed.FeedItem;
 
@@ -57,12 +57,12 @@ import o5.BonusPurchaseSuccessfulEvent;
 import o5.InAppPurchaseFailedEvent;
 import o5.InAppPurchaseSuccessEvent;
 
-import t2.BonusBalance2;
+import bonus.BonusBalance2;
 
-import u1.BundleDownloadEvent;
+import download.BundleDownloadEvent;
 
-import u4.ActivityResumedEvent;
-import u4.AppStartedEvent;
+import lifecycle.ActivityResumedEvent;
+import ui.AppStartedEvent;
 
 import v1.CitiesListViewEvent;
 
@@ -72,7 +72,7 @@ import x4.TrackStateEvent;
 
 import a2.TopInfoVisibilityEvent;
 
-import z5.Provider;
+import javax.inject.Provider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -600,7 +600,7 @@ public class FlurryLogger {
     private String getPoiId(PoiItem item) {
         long id =
                 item instanceof Poi ?
-                        ((Poi) item).getId3() :
+                        ((Poi) item).getId() :
                         PGAEvent.FOURSQUARE_POI_ID;
 
         return Long.toString(id);

@@ -52,7 +52,7 @@ import hu.belmevo.tickets.BoolHolder;
 import hu.belmevo.tickets.SharedEmptyHolder;
 import hu.belmevo.tickets.TicketsInterestHolder;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -64,7 +64,7 @@ import javax.inject.Singleton;
 
 import maps.MapMigrationEvent;
 
-import eventlog.EventSink;
+import eventstore.EventDao;
 
 import igpevents.IgpPurchaseHolder;
 import igpevents.IgpReadHolder;
@@ -76,7 +76,7 @@ import purchase.PurchaseSuccessEvent;
 
 import download.BundleDownloadEvent;
 
-import ui.ActivityResumedEvent;
+import lifecycle.ActivityResumedEvent;
 import ui.AppStartedEvent;
 import ui.GalleryViewEvent;
 import ui.OnboardingResultEvent;
@@ -85,17 +85,17 @@ import ui.SightsTabViewEvent;
 import cityevents.CityChangedEvent;
 
 /**
- * Turns app, media, navigation, purchase and ticket events into PGAEvents for the EventSink; each
+ * Turns app, media, navigation, purchase and ticket events into PGAEvents for the EventDao; each
  * onEvent overload handles one event class.
  */
 @Singleton
 public class PocketLogger {
-    private final c_2 cityState;
+    private final EventBus cityState;
     private final CitySelection cityManager;
     private final LocationResolver locationProvider;
     private final Online onlineChecker;
     private final TimeSource clock;
-    private final EventSink eventSink;
+    private final EventDao eventSink;
     private final TourHolder tourProvider;
     private final SelectedBundle bundleManager;
     private final KeyValueStore campaignStore;
@@ -118,12 +118,12 @@ public class PocketLogger {
     private PGAEvent pendingPoiEvent;
 
     @Inject
-    public PocketLogger(c_2 cityState,
+    public PocketLogger(EventBus cityState,
                         CitySelection cityManager,
                         LocationResolver locationProvider,
                         Online onlineChecker,
                         TimeSource clock,
-                        EventSink eventSink,
+                        EventDao eventSink,
                         TourHolder tourProvider,
                         SelectedBundle bundleManager,
                         @Named("APP_VERSION_NAME") String appVersionName,
@@ -149,7 +149,7 @@ public class PocketLogger {
 
         // This instance is handed to cityState before activityEventTypes and appVersion are
         // assigned, so anything calling back during this call sees them null.
-        this.cityState.p(this);
+        this.cityState.register(this);
 
         activityEventTypes = new HashMap<>();
         // Keys match the exact activity class; subclasses are not found.
@@ -209,13 +209,13 @@ public class PocketLogger {
     }
 
     private long currentCityId() {
-        City city = CityChangedEvent.getLastCity(cityState);
+        City city = CityChangedEvent.getCurrentCity(cityState);
         return city != null ? city.getId2() : -1L;
     }
 
     private void sendEvent(PGAEventType type, PGAEvent event, int priority) {
         event.setEventType(type);
-        eventSink.dispatch(event, priority);
+        eventSink.insertEvent(event, priority);
     }
 
     private void logAppLoaded(boolean success) {
@@ -283,7 +283,7 @@ public class PocketLogger {
             pendingPoiEvent.setIntParam2(duration / 1000);
             pendingPoiEvent.setTimestamp(clock.currentTimeMillis());
             // the event type of the pending event is already set
-            eventSink.dispatch(pendingPoiEvent, 1);
+            eventSink.insertEvent(pendingPoiEvent, 1);
         }
     }
 
@@ -316,7 +316,7 @@ public class PocketLogger {
 
         // The details view is logged only on resume, but the POI and navigation checks below run
         // for every ActivityResumedEvent.
-        if (event.isResumed() && activityEventTypes.containsKey(activity.getClass())) {
+        if (event.isActive() && activityEventTypes.containsKey(activity.getClass())) {
             send(activityEventTypes.get(activity.getClass()), createBaseEvent());
         }
 
@@ -378,12 +378,12 @@ public class PocketLogger {
     public void onEvent(PurchaseSuccessEvent event) {
         PGAEvent pgaEvent = createPurchaseEvent(true, event.getBundle());
         pgaEvent.setTransactionId(event.getTransactionId());
-        eventSink.dispatch(pgaEvent, 1);
+        eventSink.insertEvent(pgaEvent, 1);
     }
 
     public void onEvent(PurchaseFailureEvent event) {
         PGAEvent pgaEvent = createPurchaseEvent(false, event.getBundle());
-        eventSink.dispatch(pgaEvent, 1);
+        eventSink.insertEvent(pgaEvent, 1);
     }
 
     public void onEvent(BundleDownloadEvent event) {
