@@ -7,13 +7,12 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.dordalix.sdk.BelmeVoContract;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -25,7 +24,7 @@ import org.robolectric.annotation.Config;
 public class ScreenViewIntentsTest {
 
     private static String screenFor(Uri uri) {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         ResolveInfo info = app.getPackageManager()
                 .resolveActivity(new Intent(Intent.ACTION_VIEW, uri), 0);
         return info == null ? null : info.activityInfo.name;
@@ -35,10 +34,10 @@ public class ScreenViewIntentsTest {
     public void contentUrisOpenTheirScreens() {
         BelmeVoContract.initUriMatcher("hu.belmevo.provider");
 
-        assertEquals(CityActivity.class.getName(), screenFor(BelmeVoContract.buildCityUri(7)));
-        assertEquals(BundleInfoActivity.class.getName(), screenFor(BelmeVoContract.buildBundleUri(3)));
-        assertEquals(TourInfoActivity.class.getName(), screenFor(BelmeVoContract.buildTourUri(12)));
-        assertEquals(POIInfoActivity.class.getName(), screenFor(BelmeVoContract.buildPoiUri(42)));
-        assertEquals(VenueActivity.class.getName(), screenFor(BelmeVoContract.buildVenueUri("4b0588f1f964a520")));
+        assertEquals("hu.belmevo.CityActivity", screenFor(BelmeVoContract.buildCityUri(7)));
+        assertEquals("hu.belmevo.BundleInfoActivity", screenFor(BelmeVoContract.buildBundleUri(3)));
+        assertEquals("hu.belmevo.TourInfoActivity", screenFor(BelmeVoContract.buildTourUri(12)));
+        assertEquals("hu.belmevo.POIInfoActivity", screenFor(BelmeVoContract.buildPoiUri(42)));
+        assertEquals("hu.belmevo.VenueActivity", screenFor(BelmeVoContract.buildVenueUri("4b0588f1f964a520")));
     }
 }
