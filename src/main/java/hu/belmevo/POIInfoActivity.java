@@ -31,8 +31,8 @@ import com.dordalix.sdk.view.AbstractMediaPlayerControls;
 import com.dordalix.sdk.web.WebPageFragment;
 
 import mode.FragmentMode;
-import core.NavigationRequest;
-import core.NavigationRequest.NavigationMode;
+import navigation.NavigationRequest;
+import navigation.NavigationRequest.NavigationMode;
 
 import app.wrapper.IgpItem;
 
@@ -41,7 +41,7 @@ import com.dordalix.sdk.event.BundleDownloadEvent;
 import app.media.model.GeoPoint;
 
 import hu.belmevo.map.SinglePoiMapActivity;
-import hu.belmevo.tickets.TicketsChangedEvent;
+import hu.belmevo.tickets.AttractionsLoadedEvent;
 import hu.belmevo.tickets.TicketsTabController;
 
 import java.util.concurrent.locks.Lock;
@@ -209,7 +209,7 @@ public class POIInfoActivity extends TabbedActivity implements PoiProvider {
 		} else {
 			Bundle2 bundle2 = belmeVo.getBundle2();
 			if (bundle2 != null) {
-				bundleRoamingController.startRoaming(bundle2);
+				bundleRoamingController.onBundleReady(bundle2);
 			} else {
 				Intent mapIntent = new Intent(Intent.ACTION_VIEW, currentPoi.getUri(),
 						getApplicationContext(), SinglePoiMapActivity.class);
@@ -276,7 +276,7 @@ public class POIInfoActivity extends TabbedActivity implements PoiProvider {
 		return super.onCreateOptionsMenu(menu);
 	}
 
-	public void onEventMainThread(TicketsChangedEvent event) {
+	public void onEventMainThread(AttractionsLoadedEvent event) {
 		ticketsTabController.updateProductsAt(R.id.tickets_tab, currentPoi);
 	}
 
@@ -338,12 +338,20 @@ public class POIInfoActivity extends TabbedActivity implements PoiProvider {
 	}
 
 	public void onEventMainThread(PoiUriEvent event) {
+		onPoisArrived(false);
+	}
+
+	public void onEventMainThread(CityBase event) {
+		onPoisArrived(true);
+	}
+
+	private void onPoisArrived(boolean allCityPois) {
 		// Acts only while no POI has been resolved yet.
 		if (currentPoi == null) {
 			refreshPoi();
 			// A CityBase event that still yields no POI means the POI will not arrive, so the
 			// activity shows an error and closes.
-			if (currentPoi == null && event instanceof CityBase) {
+			if (currentPoi == null && allCityPois) {
 				showDownloadError();
 			}
 		}
