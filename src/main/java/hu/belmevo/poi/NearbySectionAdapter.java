@@ -26,7 +26,7 @@ import com.dordalix.sdk.resource.ResourceItem;
 import com.dordalix.sdk.text.DistanceFormat;
 import com.dordalix.sdk.view.AdapterDelegate;
 import com.dordalix.sdk.view.CompositeAdapter;
-import com.dordalix.sdk.view.SectionDelegate;
+import com.dordalix.sdk.view.ConcatAdapterDelegate;
 
 import hu.belmevo.R;
 import hu.belmevo.model.GroupSource;
@@ -230,7 +230,7 @@ public class NearbySectionAdapter extends Adapter {
             // all" cell follows.
             this.cellAdapter.setMaxCount(20);
             // Appends a "see all" cell after the limited list of cells
-            this.cellList.setAdapter(new CompositeAdapter(new SectionDelegate(this.cellAdapter, new AdapterDelegate() {
+            this.cellList.setAdapter(new CompositeAdapter(new ConcatAdapterDelegate(this.cellAdapter, new AdapterDelegate() {
                 @Override
                 public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                     View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.nearby_cell_see_all, parent, false);
@@ -240,7 +240,7 @@ public class NearbySectionAdapter extends Adapter {
                 }
 
                 @Override
-                public boolean handlesViewType(int viewType) {
+                public boolean matchesViewType(int viewType) {
                     // Type 1 must differ from the 0 used by CellAdapter so the composite adapter
                     // sends each type to the right delegate.
                     return 1 == viewType;
@@ -263,7 +263,7 @@ public class NearbySectionAdapter extends Adapter {
                 }
 
                 @Override
-                public void onAttachedToAdapter(Adapter adapter) {
+                public void onAttachedToRecyclerView(Adapter adapter) {
                 }
             })));
         }
@@ -301,7 +301,7 @@ public class NearbySectionAdapter extends Adapter {
         }
 
         @Override
-        public boolean handlesViewType(int viewType) {
+        public boolean matchesViewType(int viewType) {
             return viewType == 0;
         }
 
@@ -327,7 +327,7 @@ public class NearbySectionAdapter extends Adapter {
         }
 
         @Override
-        public void onAttachedToAdapter(Adapter adapter) {
+        public void onAttachedToRecyclerView(Adapter adapter) {
         }
 
         @NonNull

@@ -234,14 +234,6 @@ public class PoiRecord implements PoiItem {
         return this.poiId;
     }
 
-    /**
-     * A venue record has no numeric row id (its key is poiId), so this is always 0.
-     */
-    @Override
-    public long getId() {
-        return 0;
-    }
-
     @Override
     public List<String> getImages() {
         return this.categoryNames;

@@ -159,7 +159,7 @@ public class FeedActivity extends BaseBelmeVoActivity implements
 
         final String[] selectionValues = new String[]{device.getId()};
 
-        return managedQuery(BelmeVoContract.FEED_ITEM_URI, FeedItemColumns.PROJECTION,
+        return managedQuery(BelmeVoContract.feedItemUri, FeedItemColumns.PROJECTION,
                 selection, selectionValues,
                 "creation_time DESC");
     }

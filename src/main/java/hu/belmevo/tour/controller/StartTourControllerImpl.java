@@ -60,7 +60,7 @@ public class StartTourControllerImpl extends SuggestOfflineUseController impleme
         // and then the map. Back then leads to the tour and then the city.
         if (autoStart) {
             TaskStackBuilder tskb = TaskStackBuilder.create(activity);
-            Intent cityIntent = new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildCityUri(tour.getId()))
+            Intent cityIntent = new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildCityUri(tour.getCityId()))
                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             tskb.addNextIntent(cityIntent);
             tskb.addNextIntent(new Intent(Intent.ACTION_VIEW, uri));
