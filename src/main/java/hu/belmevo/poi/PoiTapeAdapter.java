@@ -305,7 +305,7 @@ public class PoiTapeAdapter extends RecyclerView.Adapter {
             final int cy = playOverlay.getHeight() / 2;
             final int radius = playOverlay.getWidth();
             try {
-                Animator animator = RevealAnimations.createCircularReveal(playOverlay, cx, cy, 0, radius);
+                Animator animator = RevealAnimations.createCircularReveal(playOverlay, 0, radius, cx, cy);
                 animator.setDuration(200);
                 // The animated path always shows the overlay; bind sets the final visibility
                 // afterwards.
