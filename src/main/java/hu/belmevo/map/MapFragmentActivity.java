@@ -196,7 +196,7 @@ public abstract class MapFragmentActivity extends BaseBelmeVoActivity {
 
 		setUpMapFragment();
 
-		gpsDialogController.setDialogEnabled(true);
+		gpsDialogController.setPermissionRequested(true);
 
 		// disable the drawer indicator
 		if (drawerToggle != null) {

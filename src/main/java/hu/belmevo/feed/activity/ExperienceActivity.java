@@ -831,7 +831,7 @@ public class ExperienceActivity extends BaseBelmeVoActivity implements OnClickLi
 			deleteMediaFiles();
 			finish();
 			eventBus.post(new TracklogEvent(TracklogEvent.Type.TRACKLOG_SHORTENED, tracklogItem.getFeedItemId()));
-			belmeVo.getFeedManager().refresh();
+			databaseProxy.notifyChange(BelmeVoContract.feedItemUri);
 		}
 	}
 
