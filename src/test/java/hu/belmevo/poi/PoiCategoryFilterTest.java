@@ -9,10 +9,7 @@ import java.util.Collections;
 import java.util.Date;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
 public class PoiCategoryFilterTest {
 
   private static PoiRecord venue(String id, PoiItem.Category2 category) {
