@@ -32,10 +32,10 @@ import f5.ManualAppExitEvent;
 import f5.MapSettingsOpenedEvent;
 import f5.MyGuidesViewEvent;
 import f5.NodeTapEvent;
-import f5.OnboardingEvent;
+import lifecycle.OnboardingEvent;
 import f5.PoiSearchEvent;
 import f5.SearchEvent;
-import f5.TourPreference;
+import lifecycle.TourPreference;
 
 import hu.belmevo.analytics.PGAEvent;
 import hu.belmevo.apprate.RatingEvent;
