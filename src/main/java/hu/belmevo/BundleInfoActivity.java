@@ -22,9 +22,9 @@ import com.dordalix.sdk.media.MediaQueue;
 import com.dordalix.sdk.poi.NearByNative;
 import com.dordalix.sdk.web.WebPageFragment;
 
-import bundleevents.BundleEvent;
-import bundlestate.BundleClearedEvent;
-import display.FragmentMode;
+import hu.belmevo.purchase.BundleEvent;
+import com.dordalix.sdk.event.BundleClearedEvent;
+import mode.FragmentMode;
 import roaming.StartBundleRoamingController;
 
 import hu.belmevo.controller.InvitationController;
@@ -79,7 +79,7 @@ public class BundleInfoActivity extends POITabbedInfoActivity implements BundleP
 	}
 
 	@Override
-	protected void setupContentView() {
+	protected void setContentLayout() {
 		setContentView(R.layout.bundle_info_fragment_container);
 	}
 
@@ -99,7 +99,7 @@ public class BundleInfoActivity extends POITabbedInfoActivity implements BundleP
 		Intent intent = getIntent();
 		// parseId throws if the URI's last segment is not a number. An unknown id yields null, and
 		// the activity then finishes without adding any tabs.
-		bundle = daoBundle.findById(ContentUris.parseId(intent.getData()));
+		bundle = daoBundle.getBundle(ContentUris.parseId(intent.getData()));
 		if (bundle != null) {
             belmeVo.setBundle(bundle);
 
@@ -117,12 +117,12 @@ public class BundleInfoActivity extends POITabbedInfoActivity implements BundleP
 
 			controller.setHtmlContent(bundle.isHtml());
 			controller.setActive(true);
-			pagerAdapter.addTab(getString(R.string.pois_tab), new NearByNative());
+			pagerAdapter.addPage(getString(R.string.pois_tab), new NearByNative());
 
 			// When the tickets tab is hidden, ticketsFragment stays null.
 			if (ticketsTabController.isTicketsTabVisible()) {
 				ticketsFragment = ticketsTabController.createProductsFragment(bundle);
-				pagerAdapter.addTab(getString(R.string.tickets_tab), ticketsFragment);
+				pagerAdapter.addPage(getString(R.string.tickets_tab), ticketsFragment);
 			}
 
 		} else {
@@ -147,7 +147,7 @@ public class BundleInfoActivity extends POITabbedInfoActivity implements BundleP
 		if (bundle != null) {
 			actionBar.setTitle(R.string.package_string);
 		}
-		menu.findItem(R.id.group).setVisible(travelerGroup.isAvailable());
+		menu.findItem(R.id.group).setVisible(travelerGroup.isConnected());
 		return true;
 	}
 
@@ -226,14 +226,14 @@ public class BundleInfoActivity extends POITabbedInfoActivity implements BundleP
 	}
 
 	public void onEventMainThread(TicketsChangedEvent event) {
-		ticketsTabController.updateProductsFragment(ticketsFragment, bundle);
+		ticketsTabController.updateProducts(ticketsFragment, bundle);
 	}
 
 	@Override
 	public void onFragmentChanged(Fragment fragment) {
 		super.onFragmentChanged(fragment);
 		currentFragment = fragment;
-		pagerAdapter.onFragmentSelected(fragment);
+		pagerAdapter.setInfoFragment(fragment);
 		refreshBundleViews();
 	}
 
@@ -294,12 +294,12 @@ public class BundleInfoActivity extends POITabbedInfoActivity implements BundleP
 	}
 
 	@Override
-	public Fragment createBundleFragment() {
+	public Fragment getFragment() {
 		return new BundleInfoNative();
 	}
 
 	@Override
-	public WebPageFragment createWebPage() {
+	public WebPageFragment getWebPageFragment() {
 		return webPageFragmentFactory.create(bundle);
 	}
 

@@ -37,12 +37,12 @@ import com.dordalix.sdk.view.TextItemAdapter;
 
 import app.media.model.AudioSource;
 import callback.ActionCallback;
-import ui.FragmentMode;
-import format.PriceFormat;
+import mode.FragmentMode;
+import pricing.PriceFormat;
 import scene.SceneTransitioner;
-import controller.StartBundleRoamingController;
-import download.BundleDownloadEvent;
-import update.BundleChangedEvent;
+import roaming.StartBundleRoamingController;
+import com.dordalix.sdk.event.BundleDownloadEvent;
+import com.dordalix.sdk.event.BundleChangedEvent;
 import member.GroupMember;
 
 import hu.belmevo.bundle.ProvisioningActivity;
@@ -116,7 +116,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
     BundleOwnershipUpdateStrategy bundleOwnershipUpdateStrategy;
 
     public NearbyDevicesActivity() {
-        super(FragmentMode.NORMAL, false, DrawerMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
+        super(FragmentMode.NORMAL, false, LayoutMode.TOOLBAR_WITH_NAVIGATION_DRAWER);
     }
 
     private void setupScenes() {
@@ -300,14 +300,14 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
     private Identifiable resolveGroupCity(TravelerGroup.GroupState groupState) {
         try {
             if (groupState != null) {
-                final String groupModel = groupState.getGroupModel().getKey();
+                final String groupModel = groupState.getGroupModel().getContext();
                 if (groupModel != null) {
                     if (groupModel.startsWith(TOUR_PREFIX)) {
                         final long tourId = Long.parseLong(groupModel.substring(TOUR_PREFIX.length()));
-                        return belmeVo.getTour(tourId);
+                        return belmeVo.getTourById(tourId);
                     } else if (groupModel.startsWith(BUNDLE_PREFIX)) {
                         final String bundleId = groupModel.substring(BUNDLE_PREFIX.length());
-                        return daoBundle.getBundle(bundleId);
+                        return daoBundle.findBundleById(bundleId);
                     }
                 }
             }
@@ -367,13 +367,13 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
     private void setCurrentCity(Identifiable city) {
         if (city instanceof Tour) {
             tour = (Tour) city;
-            bundle = daoBundle.getBundle(tour.getBundleId());
+            bundle = daoBundle.findBundleById(tour.getBundleRef());
         } else if (city instanceof Bundle2) {
             tour = null;
             bundle = (Bundle2) city;
         } else {
             tour = null;
-            bundle = daoBundle.getBundleForCity(city.getId2());
+            bundle = daoBundle.findForCity(city.getId());
         }
     }
 
@@ -414,7 +414,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
     }
 
     void leaveGroupAndUpdate() {
-        travelerGroup.leaveGroup();
+        travelerGroup.exitGroup();
         updateScene();
     }
 
@@ -449,7 +449,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
     void showDisconnectedDialog(boolean mode) {
         final DisconnectedFromGroupDialogBase dialog = new DisconnectedWhileCreatingGroupDialog();
         dialog.showSyncMessage(mode);
-        fragmentHelper.show("DISCONNECTED_FROM_GROUP", dialog);
+        fragmentHelper.replaceByTag("DISCONNECTED_FROM_GROUP", dialog);
     }
 
     @Override
@@ -467,9 +467,9 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
     public void onGroupChanged() {
         // Acts only while the disconnected dialog is showing. A group change then dismisses it and
         // retries the pending step.
-        final Fragment fragment = fragmentHelper.findByTag("DISCONNECTED_FROM_GROUP");
+        final Fragment fragment = fragmentHelper.findFragmentByTag("DISCONNECTED_FROM_GROUP");
         if (fragment != null) {
-            fragmentHelper.remove(fragment);
+            fragmentHelper.removeFragment(fragment);
             resumePendingAction();
         }
     }
@@ -722,7 +722,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
     public void onEventMainThread(BundleChangedEvent event) {
         final String bundleId = event.getBundleId();
         if (bundleId.equals(bundle.getBundleId())) {
-            bundle = daoBundle.getBundle(bundleId);
+            bundle = daoBundle.findBundleById(bundleId);
             updateScene();
         }
     }
@@ -865,7 +865,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
             if (isLocalUser) {
                 nameView.setText(member.getName() + ' ' + getString(R.string.suffix_me));
             }
-            leaderIndicator.setVisibility(member.isLeader() ? View.VISIBLE : View.GONE);
+            leaderIndicator.setVisibility(member.isMaster() ? View.VISIBLE : View.GONE);
         }
 
         final NearbyDevicesActivity getOuterActivity() {

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.PagerAdapter;
 
-import bundles.BundleChangedEvent;
+import com.dordalix.sdk.event.BundleChangedEvent;
 
 import com.dordalix.sdk.bundle.Bundle2;
 import com.dordalix.sdk.city.CityBase;
@@ -30,13 +30,13 @@ import com.dordalix.sdk.tour.model.Tour;
 import com.dordalix.sdk.view.AbstractMediaPlayerControls;
 import com.dordalix.sdk.web.WebPageFragment;
 
-import core.FragmentMode;
+import mode.FragmentMode;
 import core.NavigationRequest;
 import core.NavigationRequest.NavigationMode;
 
 import app.wrapper.IgpItem;
 
-import download.BundleDownloadEvent;
+import com.dordalix.sdk.event.BundleDownloadEvent;
 
 import app.media.model.GeoPoint;
 
@@ -49,9 +49,9 @@ import java.util.concurrent.locks.Lock;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import pois.PoiUriEvent;
+import poi.PoiUriEvent;
 
-import report.ReportAProblemTask;
+import com.dordalix.sdk.mail.ReportAProblemTask;
 
 import roaming.StartBundleRoamingController;
 
@@ -69,14 +69,14 @@ public class POIInfoActivity extends TabbedActivity implements PoiProvider {
 	private final class DealEventSubscriber {
 
 		public void onEventMainThread(IgpItem deal) {
-			Deal dealValue = deal.getDeal();
+			Deal dealValue = deal.getIgpItem();
 			Intent dealIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(dealValue.getId()),
 					POIInfoActivity.this, DealWebPageActivity.class);
 			PoiItem dealPoi = dealValue.getPoi();
 			// The extra is added only when the deal's POI is a Poi; otherwise DealWebPageActivity
 			// starts without DEAL_POI_ID.
 			if (dealPoi != null && dealPoi instanceof Poi) {
-				dealIntent.putExtra("DEAL_POI_ID", ((Poi) dealPoi).getId3());
+				dealIntent.putExtra("DEAL_POI_ID", ((Poi) dealPoi).getId());
 			}
 			startActivity(dealIntent);
 		}
@@ -169,7 +169,7 @@ public class POIInfoActivity extends TabbedActivity implements PoiProvider {
 			if (active) {
 				// The previous queue is cleared before the media strategy is pointed at the new
 				// POI.
-				belmeVo.getMediaQueue().clear();
+				belmeVo.getMediaManager().clear();
 				mediaEventHandlerStrategy.setPoi(currentPoi);
 			}
 			invalidateOptionsMenu();
@@ -179,12 +179,12 @@ public class POIInfoActivity extends TabbedActivity implements PoiProvider {
 	private void showPoi() {
 		belmeVo.setPoi(currentPoi);
 		nativeFragment.setPoi(currentPoi);
-		reportAProblemTask.setPoi(currentPoi);
+		reportAProblemTask.onPoiSelected(currentPoi);
 
 		poiInfoSeparator.setVisibility(currentPoi.hasRatings() ? View.VISIBLE
 				: View.GONE);
 
-		Fragment ratingFragment = RatingFragment.newInstance(currentPoi.getId3());
+		Fragment ratingFragment = RatingFragment.newInstance(currentPoi.getId());
 		fragmentHelper.replace(R.id.frame_rating, ratingFragment);
 
 		containerView.setVisibility(View.VISIBLE);
@@ -203,11 +203,11 @@ public class POIInfoActivity extends TabbedActivity implements PoiProvider {
 	private void openSelectedItem() {
 		// Priority is the current tour, then the current bundle, then a single-POI map. CLEAR_TOP
 		// with SINGLE_TOP reuses a running map activity instead of stacking another one.
-		Tour tour = belmeVo.getTour();
+		Tour tour = belmeVo.getCurrentTour();
 		if (tour != null) {
 			startTourController.showTour(tour);
 		} else {
-			Bundle2 bundle2 = belmeVo.getBundle();
+			Bundle2 bundle2 = belmeVo.getBundle2();
 			if (bundle2 != null) {
 				bundleRoamingController.startRoaming(bundle2);
 			} else {
@@ -254,7 +254,7 @@ public class POIInfoActivity extends TabbedActivity implements PoiProvider {
 
 		if (ticketsTabController.isTicketsTabVisible()){
 			addTab(R.string.tickets_tab, R.id.tickets_tab);
-			ticketsTabController.setPoi(R.id.tickets_tab, currentPoi);
+			ticketsTabController.updateProductsAt(R.id.tickets_tab, currentPoi);
 		}
 
 		addTab(R.string.ratings_tab, R.id.frame_rating);
@@ -277,7 +277,7 @@ public class POIInfoActivity extends TabbedActivity implements PoiProvider {
 	}
 
 	public void onEventMainThread(TicketsChangedEvent event) {
-		ticketsTabController.setPoi(R.id.tickets_tab, currentPoi);
+		ticketsTabController.updateProductsAt(R.id.tickets_tab, currentPoi);
 	}
 
 	@Override
@@ -402,7 +402,7 @@ public class POIInfoActivity extends TabbedActivity implements PoiProvider {
 	}
 
 	@Override
-	public Fragment getNativeFragment() {
+	public Fragment getFragment() {
 		return nativeFragment;
 	}
 

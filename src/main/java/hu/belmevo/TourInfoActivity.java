@@ -30,7 +30,7 @@ import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.web.WebPageFragment;
 import com.dordalix.viatorsdk.ViatorService;
 
-import ui.FragmentMode;
+import mode.FragmentMode;
 import hu.belmevo.controller.InvitationController;
 import hu.belmevo.fragment.dialogs.GainedBonusBundleDialog;
 import hu.belmevo.tickets.TicketsTabController;
@@ -41,7 +41,7 @@ import hu.belmevo.view.PriceButton;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import events.BundleEvent;
+import hu.belmevo.purchase.BundleEvent;
 
 /**
  * Tour details screen: a POI tab, an optional tickets tab and a ratings tab, plus a purchase
@@ -139,7 +139,7 @@ public class TourInfoActivity extends POITabbedInfoActivity {
 
         Tour tour = daoTour.findTour(tourId);
         if (tour != null) {
-            belmeVo.setCurrentTour(tour);
+            belmeVo.setBundle(tour);
             reportAProblemTask.onTourSelected(tour);
             tellAFriendTask.onTourSelected(tour);
         }
@@ -150,7 +150,7 @@ public class TourInfoActivity extends POITabbedInfoActivity {
      * Needs a loaded tour, because the bundle is looked up by the tour's bundle reference.
      */
     private void loadBundle() {
-        bundle = daoBundle.findBundle(tour.getBundleRef());
+        bundle = daoBundle.findBundleById(tour.getBundleRef());
         invitationController.setBundle(bundle);
     }
 
@@ -160,7 +160,7 @@ public class TourInfoActivity extends POITabbedInfoActivity {
     }
 
     @Override
-    protected void inflateContentView() {
+    protected void setContentLayout() {
         setContentView(R.layout.tour_info_fragment_container);
     }
 
@@ -296,15 +296,15 @@ public class TourInfoActivity extends POITabbedInfoActivity {
 
             controller.setPreviewAllowed(isPreviewAllowed());
             NearByNative poiList = new NearByNative();
-            pagerAdapter.addTab(getString(R.string.pois_tab), poiList);
+            pagerAdapter.addPage(getString(R.string.pois_tab), poiList);
             poiList.setTour(tour);
             // When the tickets tab is hidden, ticketsFragment stays null, and ticket update events
             // pass null on.
             if (ticketsTabController.isTicketsTabVisible()) {
-                ticketsFragment = ticketsTabController.createTicketsFragment(tour);
-                pagerAdapter.addTab(getString(R.string.tickets_tab), ticketsFragment);
+                ticketsFragment = ticketsTabController.createProductsFragment(tour);
+                pagerAdapter.addPage(getString(R.string.tickets_tab), ticketsFragment);
             }
-            pagerAdapter.addTab(getString(R.string.ratings_tab), RatingFragment.newInstance(tour.getTourId()));
+            pagerAdapter.addPage(getString(R.string.ratings_tab), RatingFragment.newInstance(tour.getTourId()));
             updateFooterVisibility();
 
             // The upgrade flag is set before showTour so the automatic start sees it.
@@ -329,7 +329,7 @@ public class TourInfoActivity extends POITabbedInfoActivity {
         priceButton = (PriceButton) menu.findItem(R.id.status).getActionView();
         updatePriceButton();
         queueViewClick(R.id.download_or_gift_menuitem, priceButton);
-        menu.findItem(R.id.group).setVisible(travelerGroup.isAvailable());
+        menu.findItem(R.id.group).setVisible(travelerGroup.isConnected());
         return true;
     }
 
@@ -363,16 +363,16 @@ public class TourInfoActivity extends POITabbedInfoActivity {
     protected void onResume() {
         super.onResume();
         // Makes this tour current again on every resume and drops queued media.
-        belmeVo.setCurrentTour(tour);
+        belmeVo.setBundle(tour);
         mediaQueue.clear();
     }
 
     @Override
-    public void showFragment(Fragment fragment) {
-        super.showFragment(fragment);
+    public void onFragmentChanged(Fragment fragment) {
+        super.onFragmentChanged(fragment);
         // Must be set before isWebPageShown is read below.
         currentFragment = fragment;
-        pagerAdapter.onFragmentShown(fragment);
+        pagerAdapter.setInfoFragment(fragment);
         shadowLayer.setVisibility(isWebPageShown() ? View.GONE : View.VISIBLE);
         updateFooterVisibility();
         refreshPriceAndMenu();
@@ -402,12 +402,12 @@ public class TourInfoActivity extends POITabbedInfoActivity {
     }
 
     @Override
-    public Fragment createDetailsFragment() {
+    public Fragment getFragment() {
         return new TourInfoNative();
     }
 
     @Override
-    public WebPageFragment createWebPageFragment() {
+    public WebPageFragment getWebPageFragment() {
         return webPageFragmentFactory.create(tour, bundle);
     }
 
@@ -427,6 +427,6 @@ public class TourInfoActivity extends POITabbedInfoActivity {
     }
 
     public void onEventMainThread(TicketsUpdatedEvent event) {
-        ticketsTabController.updateTicketsFragment(ticketsFragment, tour);
+        ticketsTabController.updateProducts(ticketsFragment, tour);
     }
 }

@@ -1,13 +1,12 @@
 package hu.belmevo.model;
 
 import com.dordalix.sdk.geo.GeoUtils;
-import com.dordalix.sdk.poi.PointOfInterest;
 
 import hu.belmevo.poi.PoiRecord;
 
 import app.media.model.GeoPoint;
 
-import rating.AcuRating;
+import com.dordalix.sdk.rating.AcuRating;
 
 public class PoiItem implements PoiDisplayable {
 
@@ -47,7 +46,7 @@ public class PoiItem implements PoiDisplayable {
 	}
 
 	@Override
-	public PointOfInterest getPoi() {
+	public com.dordalix.sdk.poi.PoiItem getPoi() {
 		return poi;
 	}
 

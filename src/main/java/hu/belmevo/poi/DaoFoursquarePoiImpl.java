@@ -31,7 +31,7 @@ import fi.jalbevia.foursquare.api.entities.TipGroup;
 import fi.jalbevia.foursquare.api.entities.Tips;
 import fi.jalbevia.foursquare.api.entities.venue.Price;
 
-import functional.Function;
+import com.google.common.base.Function;
 
 import java.lang.reflect.Array;
 import java.util.Date;
@@ -180,7 +180,7 @@ public class DaoFoursquarePoiImpl extends DatabaseTable implements PoiRepository
       db.beginTransaction();
       try {
         deleteWhere("tip", "venue=?",
-            venueId(venue, localCityId));
+            new String[] {venueId(venue, localCityId)});
         for (CompleteTip tip : tips) {
           // The venue is set before storing so that the tip's venue column is filled with the
           // city-scoped venue id.

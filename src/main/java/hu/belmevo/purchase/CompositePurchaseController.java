@@ -9,7 +9,7 @@ import android.util.Log;
 
 import androidx.fragment.app.DialogFragment;
 
-import bonus.BonusBalance2;
+import hu.belmevo.bonus.BonusBalance2;
 
 import com.dordalix.sdk.BelmeVo;
 import com.dordalix.sdk.bundle.Bundle2;
@@ -19,9 +19,8 @@ import com.dordalix.sdk.controller.BaseController;
 import com.dordalix.sdk.fragment.FragmentHelper;
 import com.dordalix.sdk.fragment.dialogs.ProgressDialogFragment;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import events.BundleEvent;
 
 import hu.belmevo.CityActivity;
 import hu.belmevo.R;
@@ -34,9 +33,8 @@ import java.math.BigDecimal;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import pricing.PriceFormat;
+import com.dordalix.sdk.text.PriceFormat;
 
-import purchasing.PurchaseController;
 
 /**
  * Routes a paid purchase either to the bonus-balance flow or to the real purchase flow.
@@ -80,7 +78,7 @@ public class CompositePurchaseController extends BaseController implements Purch
         Bundle2 result = null;
         final String bundleRef = savedInstanceState.getString("bundleRef");
         if (bundleRef != null) {
-            result = bundleDao.findByRef(bundleRef);
+            result = bundleDao.findBundleById(bundleRef);
         }
         return result;
     }
@@ -240,16 +238,16 @@ public class CompositePurchaseController extends BaseController implements Purch
     }
 
     private BigDecimal getBonusBalance() {
-        return BonusBalance2.load(eventBus).getAmount();
+        return BonusBalance2.fromEventBus(eventBus).getBalance();
     }
 
     final class BalanceUpdateTask extends AsyncTask<Void, Void, Void> {
 
         private void updateBalance() throws IOException {
-            final BonusBalance2 oldBalance = BonusBalance2.load(eventBus);
+            final BonusBalance2 oldBalance = BonusBalance2.fromEventBus(eventBus);
             final BonusBalance2 newBalance = new BonusBalance2(oldBalance, remoteService.getBalanceInCents());
             // send update only if balance has changed
-            if (oldBalance == null || newBalance.getAmount().compareTo(oldBalance.getAmount()) != 0) {
+            if (oldBalance == null || newBalance.getBalance().compareTo(oldBalance.getBalance()) != 0) {
                 eventBus.postSticky(newBalance);
             }
         }

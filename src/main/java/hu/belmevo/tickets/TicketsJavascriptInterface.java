@@ -1,6 +1,8 @@
 package hu.belmevo.tickets;
 
-import eventbus.EventBus;
+import android.webkit.JavascriptInterface;
+
+import de.greenrobot.event.EventBus;
 
 import hu.belmevo.purchase.PurchaseJavascriptInterface;
 
@@ -24,11 +26,13 @@ public class TicketsJavascriptInterface implements PurchaseJavascriptInterface {
     }
 
     @Override
+    @JavascriptInterface
     public void purchaseFailed() {
         logTicketsPurchased(false);
     }
 
     @Override
+    @JavascriptInterface
     public void purchaseSuccessful() {
         logTicketsPurchased(true);
     }

@@ -11,7 +11,7 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.dordalix.sdk.city.City;
-import com.dordalix.sdk.city.CityChangedEvent;
+import com.dordalix.sdk.event.CityChangedEvent;
 import com.dordalix.sdk.condition.Condition;
 import com.dordalix.sdk.file.FileSystem;
 import com.dordalix.sdk.util.Marker2;
@@ -43,10 +43,10 @@ import javax.inject.Inject;
 import javax.inject.Named;
 import javax.inject.Singleton;
 
-import cityselection.CitySelectedEvent;
-import connectivity.ConnectivityEvent;
+import com.dordalix.sdk.event.CitySelectedEvent;
+import com.dordalix.sdk.event.ConnectivityEvent;
 import lifecycle.ActivityPausedEvent;
-import viator.ViatorUtils;
+import hu.belmevo.tickets.viator.ViatorUtils;
 
 @Singleton
 public class ViatorContextImpl implements ViatorContext {
@@ -59,7 +59,7 @@ public class ViatorContextImpl implements ViatorContext {
 
 	private final AtomicBoolean loading = new AtomicBoolean();
 
-	private final i4.c_2 eventBus;
+	private final de.greenrobot.event.EventBus eventBus;
 
 	private final SharedPreferences preferences;
 
@@ -76,7 +76,7 @@ public class ViatorContextImpl implements ViatorContext {
 	private volatile Integer cityId;
 
 	@Inject
-	public ViatorContextImpl(final i4.c_2 eventBus, final SharedPreferences preferences, final ObjectMapper mapper,
+	public ViatorContextImpl(final de.greenrobot.event.EventBus eventBus, final SharedPreferences preferences, final ObjectMapper mapper,
 			final ViatorService viatorApi, final FileSystem fileStore, @Named("SHOULD_HIDE_TICKETS") final Condition hideTicketsCondition) {
 		state = EMPTY_STATE;
 
@@ -87,7 +87,7 @@ public class ViatorContextImpl implements ViatorContext {
 		this.fileStore = fileStore;
 		this.hideTicketsCondition = hideTicketsCondition;
 
-		eventBus.p(this);
+		eventBus.register(this);
 
 		restoreState();
 	}
@@ -100,7 +100,7 @@ public class ViatorContextImpl implements ViatorContext {
 		City city = event.getCity();
 
 		if (city != null && !hideTicketsCondition.isSatisfied()) {
-			this.cityId = ViatorUtils.parseShopUrl(city.getShopUrl()).getDestinationId();
+			this.cityId = ViatorUtils.parse(city.getShopUrl()).getDestId();
 		} else {
 			this.cityId = null;
 		}
@@ -145,7 +145,7 @@ public class ViatorContextImpl implements ViatorContext {
 				try {
 					List<Attraction> attractions = loadAttractions(id);
 					attractionsByCity.put(id, attractions);
-					eventBus.k(AttractionsLoadedEvent.INSTANCE);
+					eventBus.post(AttractionsLoadedEvent.INSTANCE);
 				} catch (ViatorException e) {
 					attractionsByCity.remove(id);
 				}

@@ -3,12 +3,10 @@ package hu.belmevo.upgrade;
 import javax.inject.Inject;
 
 /**
- * The upgrade step of builds that update through the store: it keeps what it is given and offers
- * nothing.
+ * UpgradeController of builds that update through the store: there is no update to offer, so
+ * every call does nothing.
  */
 public class NoOpUpgradeController implements UpgradeController {
-    private Listener listener;
-    private String message;
 
     @Inject
     public NoOpUpgradeController() {
@@ -16,12 +14,10 @@ public class NoOpUpgradeController implements UpgradeController {
 
     @Override
     public void setListener(Listener listener) {
-        this.listener = listener;
     }
 
     @Override
     public void setMessage(String msg) {
-        this.message = msg;
     }
 
     @Override

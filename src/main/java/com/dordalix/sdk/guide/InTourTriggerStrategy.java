@@ -7,7 +7,7 @@ import com.dordalix.sdk.media.PrefetchQueue;
 import com.dordalix.sdk.tour.model.Tour;
 import com.dordalix.sdk.tour.model.TourItem;
 import com.dordalix.sdk.tour.model.TourNode;
-import events.EventBus;
+import de.greenrobot.event.EventBus;
 import app.media.model.GeoPoint;
 
 import javax.inject.Inject;
@@ -86,7 +86,7 @@ public class InTourTriggerStrategy extends AbstractNearestNodeStrategy {
         Tour tour = controller.getTour();
         // Set before the event is posted and before setTour, so both run with the graph already on
         // nearestNavi.
-        tour.getGraph().setCurrentNode(nearestNavi);
+        tour.getGraph().setCurrent(nearestNavi);
         // Cleared before setTour and finishTrigger, so the GuideStopEvent check sees only what
         // those calls leave queued.
         pendingActions.clear();

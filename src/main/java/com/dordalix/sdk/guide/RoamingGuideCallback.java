@@ -8,29 +8,29 @@ import com.dordalix.sdk.guide.event.GuideRefreshEvent;
  * Roaming state callback. Entering it posts the shared GuideRefreshEvent. Message 3 is passed to
  * the guide context, whose result decides whether it counts as handled.
  */
-public class RoamingGuideCallback extends com.android.internal.util.compat.b_2 implements z5.a_2<GuideState> {
+public class RoamingGuideCallback extends com.android.internal.util.compat.State implements javax.inject.Provider<GuideState> {
 
-    private final i4.c_2 eventBus;
+    private final de.greenrobot.event.EventBus eventBus;
     private final GuideContext guideContext;
 
     public RoamingGuideCallback(GuideContext guideContext,
-                                i4.c_2 eventBus) {
+                                de.greenrobot.event.EventBus eventBus) {
         this.guideContext = guideContext;
         this.eventBus = eventBus;
     }
 
     @Override
-    public void c() {
-        super.c();
-        eventBus.k(GuideRefreshEvent.INSTANCE);
+    public void enter() {
+        super.enter();
+        eventBus.post(GuideRefreshEvent.INSTANCE);
     }
 
     @Override
-    public boolean f(Message msg) {
+    public boolean processMessage(Message msg) {
         if (msg.what == 3) {
-            return guideContext.dispatchMessage(msg.what);
+            return guideContext.sendMessage(msg.what);
         }
-        return super.f(msg);
+        return super.processMessage(msg);
     }
 
     @Override

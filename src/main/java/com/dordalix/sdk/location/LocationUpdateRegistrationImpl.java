@@ -11,7 +11,6 @@ import com.dordalix.sdk.util.DelayedTask;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import busutils.EventBusUtils;
 import systemevents.BootCompletedEvent;
 
 /**
@@ -24,7 +23,7 @@ public class LocationUpdateRegistrationImpl implements LocationLifecycle
 
     private final GpsProviderListener gpsRegistration;
     private final NetworkLocationRegistration networkRegistration;
-    protected final i4.c_2 eventBus;
+    protected final de.greenrobot.event.EventBus eventBus;
     private final DelayedTask timeout;
     private static final String TAG = LocationUpdateRegistrationImpl.class.getName();
     /**
@@ -39,7 +38,7 @@ public class LocationUpdateRegistrationImpl implements LocationLifecycle
 
     @Inject
     public LocationUpdateRegistrationImpl(LocationManager locationManager, LocationListener locationListener,
-            @Named("MOCK_LOCATIONS") Condition mockLocations, i4.c_2 eventBus)
+            @Named("MOCK_LOCATIONS") Condition mockLocations, de.greenrobot.event.EventBus eventBus)
     {
         this.mockLocations = mockLocations;
         this.eventBus = eventBus;
@@ -101,7 +100,7 @@ public class LocationUpdateRegistrationImpl implements LocationLifecycle
     {
         if (registered)
         {
-            eventBus.v(this);
+            eventBus.unregister(this);
             registered = false;
         }
         timeout.cancel();
@@ -110,7 +109,7 @@ public class LocationUpdateRegistrationImpl implements LocationLifecycle
 
     protected boolean hasActiveGuide()
     {
-        BooleanEvent booleanEvent = EventBusUtils.getStickyEvent(eventBus, BooleanEvent.class);
+        BooleanEvent booleanEvent = eventBus.getStickyEvent(BooleanEvent.class);
         return booleanEvent != null && booleanEvent.getValue();
     }
 
@@ -169,7 +168,7 @@ public class LocationUpdateRegistrationImpl implements LocationLifecycle
         // Calling start() twice has no further effect.
         if (!registered)
         {
-            eventBus.r(this);
+            eventBus.registerSticky(this);
             registered = true;
         }
     }

@@ -15,7 +15,7 @@ import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 
-import bundles.BundleChangedEvent;
+import com.dordalix.sdk.event.BundleChangedEvent;
 
 import com.dordalix.sdk.LayoutIds2;
 import com.dordalix.sdk.BelmeVoContract;
@@ -36,15 +36,16 @@ import com.dordalix.sdk.tour.model.Tour;
 import com.dordalix.sdk.tour.model.TourDao;
 
 import app.pois.uri.PoiUriSource;
-import rating.RatingChangedEvent;
-import status.BundleStatus;
-import ui.ConnectivityEvent;
-import ui.FragmentMode;
+import com.dordalix.sdk.event.RatingChangedEvent;
+import com.dordalix.sdk.bundle.BundleStatus;
+import com.dordalix.sdk.event.ConnectivityEvent;
+import com.dordalix.sdk.fragment.FragmentMode;
 
 import java.lang.ref.WeakReference;
 
 import javax.inject.Inject;
 import javax.inject.Named;
+import javax.inject.Provider;
 
 /**
  * Lists the POIs of the selected city, tour or bundle in a ListView.
@@ -71,7 +72,7 @@ public class NearByNative extends BaseFragment {
     @Inject @Named("INTERNET_AVAILABLE")
     Condition internetAvailable;
     @Inject
-    z5.a_2<POIListAdapter> poiListAdapterProvider;
+    Provider<POIListAdapter> poiListAdapterProvider;
     @Inject
     CitySelection selectedCity;
     @Inject
@@ -159,7 +160,7 @@ public class NearByNative extends BaseFragment {
         if (currentCity == null) {
             return -1;
         } else {
-            return currentCity.getId2();
+            return currentCity.getCityId();
         }
     }
 
@@ -225,7 +226,7 @@ public class NearByNative extends BaseFragment {
         // City: complete once its POI level is ALL_POIS. Tour: the code returned for its tour id
         // is read as a BundleStatus.
         if (currentCity instanceof City) {
-            return daoCity.getPoiLevel(currentCity.getId2()) == PoiLevel.ALL_POIS;
+            return daoCity.getPoiLevel(currentCity.getCityId()) == PoiLevel.ALL_POIS;
         } else if (currentCity instanceof Tour) {
             return BundleStatus.fromCode(daoTour.deleteGraph(((Tour) currentCity).getTourId())).isComplete();
         } else {
@@ -299,7 +300,7 @@ public class NearByNative extends BaseFragment {
     public void onEventMainThread(RatingChangedEvent event) {
         POIListAdapter adapter = adapterRef.get();
         if (null != adapter) {
-            adapter.refresh();
+            adapter.onRatingsChanged();
         }
     }
 

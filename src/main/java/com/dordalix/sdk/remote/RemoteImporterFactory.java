@@ -20,8 +20,7 @@ import com.dordalix.sdk.tour.TestTourImportTask;
 import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.util.LanguageFallback;
 
-import api.TestRemoteService;
-import events.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.io.File;
 import java.util.concurrent.locks.Lock;
@@ -29,7 +28,7 @@ import java.util.concurrent.locks.Lock;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates the three kinds of import task for a bundle. Each task gets the shared services this
@@ -105,7 +104,7 @@ public class RemoteImporterFactory {
      * returns for an unknown id goes to the task as is.
      */
     public BundleImportTask createBundleProvisioner(String bundleId, ProgressListener listener) {
-        return new BundleImportTask(bundleDao.getBundle(bundleId), bundleDao, tourModel, listener, internetAvailable,
+        return new BundleImportTask(bundleDao.findBundleById(bundleId), bundleDao, tourModel, listener, internetAvailable,
                 database, fileHelper, cityRepository, provisioningLock, statusUpdateStrategy.get(), pathFactory, languageFallback,
                 config, batchProcessor, storeFileImporter, downloader, objectMapper);
     }
@@ -115,7 +114,7 @@ public class RemoteImporterFactory {
      * argument order differs from that of BundleImportTask.
      */
     public BundleProvisioningTask createBatchProvisioner(String bundleId, ProgressListener listener) {
-        return new BundleProvisioningTask(bundleDao.getBundle(bundleId), fileHelper, listener, database,
+        return new BundleProvisioningTask(bundleDao.findBundleById(bundleId), fileHelper, listener, database,
                 bundleDao, tourModel, preferences, internetAvailable, cityRepository, provisioningLock, statusUpdateStrategy.get(),
                 config, downloader, pathFactory, languageFallback, factoryDir, batchProcessor, storeFileImporter, objectMapper, this.serverUrl);
     }
@@ -125,7 +124,7 @@ public class RemoteImporterFactory {
      * database.
      */
     public TestTourImportTask createTourImporter(String bundleId, ProgressListener progressListener) {
-        return new TestTourImportTask(bundleDao.getBundle(bundleId), importerHelper,
+        return new TestTourImportTask(bundleDao.findBundleById(bundleId), importerHelper,
                 progressListener, tourModel, bundleDao, provisioningLock, statusUpdateStrategy.get(), pathFactory, config,batchProcessor, factoryDir);
     }
 }

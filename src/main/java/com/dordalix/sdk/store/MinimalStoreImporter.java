@@ -12,7 +12,7 @@ import com.dordalix.sdk.importer.ImportStep;
 import com.dordalix.sdk.importer.JsonArrayImporter;
 import com.dordalix.sdk.importer.JsonStreamReader;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -101,7 +101,7 @@ public class MinimalStoreImporter implements ImportStep {
             importContext.close();
         }
 
-        dbHelper.notifyChange(BelmeVoContract.OWN_CITY_URI);
+        dbHelper.notifyChange(BelmeVoContract.ownCityUri);
         eventBus.post(Sentinel.INSTANCE);
     }
 

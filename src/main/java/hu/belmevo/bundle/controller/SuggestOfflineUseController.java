@@ -13,9 +13,9 @@ import com.dordalix.sdk.fragment.FragmentHelper;
 
 import hu.belmevo.bundle.ProvisioningActivity;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 /**
  * Base controller that takes a bundle and a UI action, then either opens the map through the
@@ -37,7 +37,7 @@ public class SuggestOfflineUseController extends BaseController {
     public SuggestOfflineUseController(
         Activity activity,
         FragmentHelper fragmentHelper,
-        c_2 eventBus,
+        EventBus eventBus,
         PurchaseController mapLauncher,
         DaoBundle bundleDao,
         String controllerName) {
@@ -99,7 +99,7 @@ public class SuggestOfflineUseController extends BaseController {
         super.onRestoreState(bundle);
         // The bundle is reloaded from the DAO by row id. A saved -1 is passed on to getById
         // unchanged.
-        this.bundle = bundleDao.getById(bundle.getLong("bundleId"));
+        this.bundle = bundleDao.getBundle(bundle.getLong("bundleId"));
         // getSerializable returns null when the key is absent, so uiAction ends up null if none
         // was saved.
         uiAction = ((ActivityAction) bundle.getSerializable("serializableUiAction"));
@@ -135,7 +135,7 @@ public class SuggestOfflineUseController extends BaseController {
     }
 
     protected void openMap() {
-        mapLauncher.launch(bundle, provisioningAction, provisioningAction);
+        mapLauncher.purchase(bundle, provisioningAction, provisioningAction);
     }
 
     protected void executeUiAction() {

@@ -16,7 +16,7 @@ import com.dordalix.sdk.fragment.dialogs.AlertDialogFragment;
 import com.dordalix.sdk.image.ImageProvider;
 import com.dordalix.sdk.resource.ResourceFactory;
 
-import e2.FragmentMode;
+import mode.FragmentMode;
 
 import hu.belmevo.BaseBelmeVoActivity;
 import hu.belmevo.R;
@@ -29,20 +29,19 @@ import hu.belmevo.remote.RemoteService;
 import javax.inject.Inject;
 
 import app.media.model.AudioSource;
-import v4.FeedAdapter;
-import w4.DaoFeed;
-import x1.FeedColumns;
-import x4.FeedItemEvent;
-import y4.MenuActionListener;
-import z4.FeedItem;
-import z4.FeedItemType;
+import hu.belmevo.feed.dao.DaoFeed;
+import com.dordalix.sdk.db.schema.FeedItemColumns;
+import feedevent.FeedItemEvent;
+import feedmenu.FeedItemMenuListener;
+import feeditem.FeedItem;
+import feed.FeedItemType;
 
 /**
  * Diary screen: lists feed items newest first, and receives both row menu actions and the outcome
  * of trailer lookups.
  */
 public class FeedActivity extends BaseBelmeVoActivity implements
-        TrailerFetchTask.TrailerLoadListener, MenuActionListener {
+        TrailerFetchTask.TrailerLoadListener, FeedItemMenuListener {
     private static final String TAG = "hu.belmevo.feed.activity.FeedActivity";
     private ListView listView;
     private FeedAdapter adapter;
@@ -122,7 +121,7 @@ public class FeedActivity extends BaseBelmeVoActivity implements
     }
 
     @Override
-    public void handleMenuItem(MenuItem item, FeedItem feedItem) {
+    public void onMenuAction(MenuItem item, FeedItem feedItem) {
         // Menu ids not matched below are ignored. The 2D view reads isRating to choose between the
         // rating and route pages.
         String uuid = feedItem.getUuid();
@@ -160,7 +159,7 @@ public class FeedActivity extends BaseBelmeVoActivity implements
 
         final String[] selectionValues = new String[]{device.getId()};
 
-        return managedQuery(BelmeVoContract.FEED_ITEM_URI, FeedColumns.PROJECTION,
+        return managedQuery(BelmeVoContract.FEED_ITEM_URI, FeedItemColumns.PROJECTION,
                 selection, selectionValues,
                 "creation_time DESC");
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.dordalix.sdk.BelmeVo;
-import com.dordalix.sdk.bundle.ContentBundle;
+import com.dordalix.sdk.bundle.Bundle2;
 import com.dordalix.sdk.bundle.dao.DaoBundle;
 import com.dordalix.sdk.controller.TourDialogController;
 import com.dordalix.sdk.fragment.dialogs.ConfirmationDialogFragment;
@@ -30,13 +30,13 @@ import hu.belmevo.map.tap.TourTapHandlerStrategy;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import pricing.PriceFormat;
+import com.dordalix.sdk.text.PriceFormat;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 import routing.ClearRouteEvent;
 
-import taps.TapHandlerStrategy;
+import strategy.TapHandlerStrategy;
 
 import app.media.request.EnabledFlag;
 
@@ -166,12 +166,12 @@ public class TourMapFragment extends MapFragment {
                 // The anonymous listener holds a reference to this fragment. It places one
                 // PreviewDialogFragment under previewTag, replacing any earlier one, and then
                 // passes itself to eventBus.v.
-                eventBus.p(new Object() {
+                eventBus.register(new Object() {
                     @SuppressWarnings("unused")
                     public void onEventMainThread(GuideStopEvent guideEvent) {
                         PreviewDialogFragment dialogFragment = new PreviewDialogFragment();
                         fragmentHelper.replaceByTag(previewTag, dialogFragment);
-                        eventBus.v(this);
+                        eventBus.unregister(this);
                     }
                 });
             }
@@ -204,7 +204,7 @@ public class TourMapFragment extends MapFragment {
      */
     public static class PreviewDialogFragment extends ConfirmationDialogFragment {
 
-        private ContentBundle bundle;
+        private Bundle2 bundle;
 
         @Inject
         TourHolder selectedTour;
@@ -225,8 +225,8 @@ public class TourMapFragment extends MapFragment {
             setMessageRes(R.string.tour_preview_explanation);
             // The bundle looked up here is reused in onPositive, so the price on the button and
             // the item purchased come from the same lookup.
-            bundle = daoBundle.findForTour(selectedTour.getTour());
-            setPositiveButton(getString(R.string.buy, priceFormat.format(bundle.getPrice())));
+            bundle = daoBundle.resolveBundle(selectedTour.getTour());
+            setPositiveButton(getString(R.string.buy, priceFormat.formatPrice(bundle.getPrice())));
         }
 
         @Override

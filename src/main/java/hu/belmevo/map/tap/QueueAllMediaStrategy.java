@@ -6,7 +6,7 @@ import com.dordalix.sdk.media.MediaQueue;
 import com.dordalix.sdk.poi.Poi;
 import com.dordalix.sdk.poi.PoiRepository;
 
-import i4.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class QueueAllMediaStrategy extends TapHandlerStrategy
 	private final PoiRepository poiService;
 	
 	@Inject
-	public QueueAllMediaStrategy(c_2 eventBus, MediaQueue mediaQueue,
+	public QueueAllMediaStrategy(EventBus eventBus, MediaQueue mediaQueue,
 			PoiRepository poiService) {
 		super(eventBus, mediaQueue);
 		this.poiService = poiService;
@@ -35,7 +35,7 @@ public class QueueAllMediaStrategy extends TapHandlerStrategy
 
 	@Override
 	protected void handleTap(MediaRequest event) {
-		List<TapItem> tapItems = event.getItems();
+		List<TapItem> tapItems = (List<TapItem>) event.getItems();
 		MediaQueue.QueueSource source = event.getOrigin();
 				
 		// Items are queued in list order, and an empty list queues nothing.
@@ -56,7 +56,7 @@ public class QueueAllMediaStrategy extends TapHandlerStrategy
 	 */
 	protected void queueIfValid(Deal deal, MediaQueue.QueueSource source) {
 		if (deal.isDownloaded() && deal.isValid()) {
-			mediaQueue.queueDeal(deal, source);
+			mediaQueue.enqueue(deal, source, false);
 		}
 	}
 	
@@ -67,11 +67,11 @@ public class QueueAllMediaStrategy extends TapHandlerStrategy
 		Deal dealToQueue = item.getIgpSource();
 		if (item.isDownloaded()) {
 			// downloaded media is queued before its deal, otherwise the deal goes first
-			mediaQueue.queue(item, source, false);
+			mediaQueue.enqueue(item, source, false);
 			queueIfValid(dealToQueue, source);
 		} else {
 			queueIfValid(dealToQueue, source);
-			mediaQueue.queue(item, source, false);			
+			mediaQueue.enqueue(item, source, false);			
 		}
 	}
 

@@ -1,10 +1,12 @@
 package hu.belmevo.remote.vo;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * The campaign that every startup command carries.
+ * Base of the startup commands: the campaign they came with, if any.
  */
+@JsonIgnoreProperties(ignoreUnknown = true)
 public abstract class AbstractClientStartupCommand implements ClientStartupCommand {
     private String campaign;
 
@@ -15,7 +17,7 @@ public abstract class AbstractClientStartupCommand implements ClientStartupComma
     }
 
     @JsonProperty("campaign")
-    public void setCampaign(String campaign) {
+    public void setCampaign(final String campaign) {
         this.campaign = campaign;
     }
 }

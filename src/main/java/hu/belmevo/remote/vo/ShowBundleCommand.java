@@ -3,7 +3,7 @@ package hu.belmevo.remote.vo;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * Startup command "showBundle": open the given bundle.
+ * Startup command that opens a bundle.
  */
 public class ShowBundleCommand extends AbstractClientStartupCommand {
     private String bundleId;
@@ -14,7 +14,7 @@ public class ShowBundleCommand extends AbstractClientStartupCommand {
     }
 
     @JsonProperty("bundle")
-    public void setBundleId(String bundleId) {
+    public void setBundleId(final String bundleId) {
         this.bundleId = bundleId;
     }
 }

@@ -3,7 +3,8 @@ package hu.belmevo.remote.vo;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * Startup command "showTour": open the given tour.
+ * Startup command that opens a tour. The campaign "##freetour" also lends the tour's bundle for
+ * the session.
  */
 public class ShowTourCommand extends AbstractClientStartupCommand {
     private Long tourId;
@@ -14,7 +15,7 @@ public class ShowTourCommand extends AbstractClientStartupCommand {
     }
 
     @JsonProperty("tour")
-    public void setTourId(Long tourId) {
+    public void setTourId(final Long tourId) {
         this.tourId = tourId;
     }
 }

@@ -17,7 +17,7 @@ import com.dordalix.viatorsdk.model.CcPayDetail;
 import com.dordalix.viatorsdk.model.Country;
 import com.dordalix.viatorsdk.model.StateOption;
 
-import e2.FragmentMode;
+import mode.FragmentMode;
 
 import hu.belmevo.BaseBelmeVoActivity;
 import hu.belmevo.R;
@@ -40,7 +40,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import s4.CardType;
+import hu.belmevo.creditcard.CardType;
 
 /**
  * Payment form for a Viator booking. Fields are validated through FormController. On success the
@@ -285,7 +285,7 @@ public class CreditCardActivity extends BaseBelmeVoActivity
         Country country = this.citiesByCountryId.get(detail.getCcaddressCountryId());
         // An unknown country id leaves the current country selection unchanged.
         if (country != null) {
-            countrySpinner.setSelectedItem(country);
+            countrySpinner.onItemSelected(country);
         }
         // The fiscal number is filled after the country, because country handling clears this
         // field.
@@ -298,7 +298,7 @@ public class CreditCardActivity extends BaseBelmeVoActivity
             if (stateSpinner.getVisibility() == View.VISIBLE) {
                 for (StateOption option : (StateOption[]) stateSpinner.getItems()) {
                     if (preselectedState.equals(option.getCode())) {
-                        stateSpinner.setSelectedItem(option);
+                        stateSpinner.onItemSelected(option);
                         break;
                     }
                 }

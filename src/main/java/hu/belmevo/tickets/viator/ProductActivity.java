@@ -30,7 +30,7 @@ import com.dordalix.viatorsdk.model.Review;
 
 import mode.FragmentMode;
 
-import function.Function;
+import com.google.common.base.Function;
 
 import hu.belmevo.BaseBelmeVoActivity;
 import hu.belmevo.R;
@@ -42,7 +42,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import deeplink.DeepLinkParser;
 
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
@@ -100,7 +99,7 @@ public class ProductActivity extends BaseBelmeVoActivity {
     private View reviewHeaderView;
 
     public ProductActivity() {
-        super(FragmentMode.NONE, false, DrawerMode.NAVIGATION_DRAWER);
+        super(FragmentMode.NONE, false, LayoutMode.NAVIGATION_DRAWER);
     }
 
     /**
@@ -155,7 +154,7 @@ public class ProductActivity extends BaseBelmeVoActivity {
         if(product == null) {
             // suppose we have opened this activity through deep link
             String dataString = getIntent().getDataString();
-            ViatorService.SearchCriteria criteria = DeepLinkParser.parse(dataString);
+            ViatorService.SearchCriteria criteria = ViatorUtils.parse(dataString);
             if (criteria.getSearchType() == ViatorService.SearchCriteria.SearchType.Product) {
                 product = new Product();
                 product.setCode(criteria.getProductCode());

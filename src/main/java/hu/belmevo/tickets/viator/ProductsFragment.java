@@ -23,8 +23,8 @@ import com.dordalix.viatorsdk.ViatorService;
 import com.dordalix.viatorsdk.model.Attraction;
 import com.dordalix.viatorsdk.model.Product;
 
-import common.ConnectivityEvent;
-import common.FragmentMode;
+import com.dordalix.sdk.event.ConnectivityEvent;
+import mode.FragmentMode;
 
 import hu.belmevo.R;
 import hu.belmevo.adapter.EndlessRecyclerViewAdapter;

@@ -18,9 +18,9 @@ import com.dordalix.sdk.util.TimeSource;
 
 import dagger.internal.DaggerGenerated;
 
-import di.Provider;
-import eventbus.EventBus;
-import http.HttpConnector;
+import javax.inject.Provider;
+import de.greenrobot.event.EventBus;
+import com.dordalix.sdk.network.HttpConnector;
 
 /**
  * Dagger-generated provider for UarBatch. Each of the 17 dependencies arrives through its own

@@ -7,7 +7,7 @@ import app.media.model.GeoPoint;
 import com.dordalix.sdk.BelmeVoContract;
 import com.dordalix.sdk.city.Identifiable;
 import com.dordalix.sdk.db.CursorReader;
-import bundle.BundleStatus;
+import com.dordalix.sdk.bundle.BundleStatus;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -87,7 +87,7 @@ public class Tour implements Identifiable {
      * Returns the city id, not the tour id; use getTourId to get the tour id.
      */
     @Override
-    public long getId2() {
+    public long getCityId() {
         return cityId;
     }
 
