@@ -1,6 +1,6 @@
 package hu.belmevo.analytics;
 
-import events.ConnectivityEvent;
+import com.dordalix.sdk.event.ConnectivityEvent;
 
 import hu.belmevo.foreground.AppBackgroundEvent;
 import hu.belmevo.foreground.AppForegroundEvent;

@@ -2,7 +2,7 @@ package hu.belmevo.feed;
 
 import android.content.ContentResolver;
 
-import cityevents.CityChangedEvent;
+import com.dordalix.sdk.event.CityChangedEvent;
 
 import com.dordalix.sdk.BelmeVoContract;
 import com.dordalix.sdk.async.ResultCallback;

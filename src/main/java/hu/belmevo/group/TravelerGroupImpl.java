@@ -15,7 +15,7 @@ import com.google.firebase.database.Transaction;
 import com.google.firebase.database.ValueEventListener;
 import com.dordalix.sdk.util.StringUtils2;
 
-import events.ConnectivityEvent;
+import com.dordalix.sdk.event.ConnectivityEvent;
 
 import de.greenrobot.event.EventBus;
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import de.greenrobot.event.EventBus;
 
-import events.ConnectivityEvent;
+import com.dordalix.sdk.event.ConnectivityEvent;
 
 import hu.belmevo.foreground.AppBackgroundEvent;
 

@@ -27,7 +27,7 @@ import com.dordalix.sdk.view.TextItemAdapter;
 
 import app.scroll.ScrollListener;
 
-import events.ConnectivityEvent;
+import com.dordalix.sdk.event.ConnectivityEvent;
 import mode.FragmentMode;
 
 import fi.jalbevia.foursquare.api.entities.CompactUser;

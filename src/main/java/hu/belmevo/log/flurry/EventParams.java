@@ -20,7 +20,7 @@ import javax.inject.Named;
 
 import app.media.model.AudioSource;
 
-import cityevents.CityChangedEvent;
+import com.dordalix.sdk.event.CityChangedEvent;
 
 public class EventParams extends HashMap<String, String> {
 

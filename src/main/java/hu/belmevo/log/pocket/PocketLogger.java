@@ -82,7 +82,7 @@ import ui.GalleryViewEvent;
 import ui.OnboardingResultEvent;
 import ui.SightsTabViewEvent;
 
-import cityevents.CityChangedEvent;
+import com.dordalix.sdk.event.CityChangedEvent;
 
 /**
  * Turns app, media, navigation, purchase and ticket events into PGAEvents for the EventDao; each

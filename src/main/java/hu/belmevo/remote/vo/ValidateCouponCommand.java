@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import bonus.BonusProvider;
+import hu.belmevo.bonus.BonusProvider;
 
 public class ValidateCouponCommand extends AbstractClientStartupCommand implements BonusProvider {
     /**

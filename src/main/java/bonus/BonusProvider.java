@@ -1,9 +1,0 @@
-package bonus;
-
-/**
- * Something that grants bonus credit, in cents.
- */
-public interface BonusProvider {
-
-    int getBonusInCents();
-}
