@@ -12,7 +12,7 @@ import com.dordalix.sdk.db.DatabaseProvider;
 import com.dordalix.sdk.fragment.FragmentHelper;
 import com.dordalix.sdk.fragment.dialogs.ProgressDialogFragment;
 
-import schema.FeedItemColumns;
+import com.dordalix.sdk.db.schema.FeedItemColumns;
 
 import feedevent.FeedItemEvent;
 

@@ -20,11 +20,11 @@ import com.dordalix.sdk.resource.ResourceFactory;
 import com.dordalix.sdk.resource.ResourceItem;
 import com.dordalix.sdk.util.StringUtils2;
 
-import schema.TracklogColumns;
+import com.dordalix.sdk.db.schema.TracklogColumns;
 
 import feeditem.FeedItem;
 
-import http.HttpConnector;
+import com.dordalix.sdk.network.HttpConnector;
 
 import hu.belmevo.R;
 import hu.belmevo.feed.model.FeedItemVO;

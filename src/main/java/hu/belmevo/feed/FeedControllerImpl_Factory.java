@@ -13,7 +13,7 @@ import dagger.internal.DaggerGenerated;
 
 import hu.belmevo.remote.RemoteService;
 
-import http.HttpConnector;
+import com.dordalix.sdk.network.HttpConnector;
 
 import java.io.File;
 

@@ -29,7 +29,7 @@ import javax.inject.Singleton;
 import feeditem.FeedItem;
 
 import positioning.LocationEvent2;
-import positioning.TrackLogListener;
+import locationevents.TrackLogListener;
 
 import app.model.value.Unset;
 

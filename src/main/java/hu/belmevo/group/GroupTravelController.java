@@ -5,7 +5,7 @@ import com.dordalix.sdk.media.event.ErrorEvent;
 import com.dordalix.sdk.media.event.PositionEvent;
 import com.dordalix.sdk.media.event.ProgressEvent;
 
-import navigation.NavigationStoppedEvent;
+import events.NavigationStoppedEvent;
 
 import de.greenrobot.event.EventBus;
 

@@ -5,10 +5,10 @@ import hu.belmevo.coupon.CouponValidationResult;
 import hu.belmevo.model.Trailer;
 import hu.belmevo.purchase.Purchase;
 import hu.belmevo.remote.vo.ClientRegistrationResponse;
-import coupon.CouponCreationResult;
+import hu.belmevo.coupon.CouponCreationResult;
 import download.DownloadedResource;
 import feeditem.FeedItem;
-import rating.RatableService;
+import com.dordalix.sdk.rating.service.RatableService;
 
 import java.io.File;
 import java.io.IOException;

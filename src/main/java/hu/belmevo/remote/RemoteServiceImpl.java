@@ -25,10 +25,10 @@ import hu.belmevo.model.PoiFilter;
 import hu.belmevo.purchase.Purchase;
 import hu.belmevo.remote.vo.ClientRegistrationResponse;
 import de.greenrobot.event.EventBus;
-import coupon.CouponCreationResult;
+import hu.belmevo.coupon.CouponCreationResult;
 import download.DownloadedResource;
 import feeditem.FeedItem;
-import api.ApiClient;
+import com.dordalix.sdk.remote.ApiClient;
 
 import java.io.File;
 import java.io.FileInputStream;

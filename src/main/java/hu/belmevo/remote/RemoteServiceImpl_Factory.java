@@ -8,7 +8,7 @@ import com.dordalix.sdk.condition.Condition;
 import com.dordalix.sdk.rating.RatingDao;
 
 import app.media.model.AudioSource;
-import api.ApiClient;
+import com.dordalix.sdk.remote.ApiClient;
 import de.greenrobot.event.EventBus;
 import javax.inject.Provider;
 

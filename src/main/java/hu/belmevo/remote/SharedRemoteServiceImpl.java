@@ -4,7 +4,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.dordalix.sdk.rating.RatingDao;
 import com.dordalix.sdk.rating.service.RatableServiceImpl;
 
-import api.ApiClient;
+import com.dordalix.sdk.remote.ApiClient;
 import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;

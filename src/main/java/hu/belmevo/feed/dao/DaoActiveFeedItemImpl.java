@@ -10,7 +10,7 @@ import com.dordalix.sdk.db.DatabaseProvider;
 import com.dordalix.sdk.db.SchemaOpenHelper;
 import com.dordalix.sdk.location.LocationResolver;
 
-import schema.FeedItemColumns;
+import com.dordalix.sdk.db.schema.FeedItemColumns;
 
 import feeditem.FeedItem;
 import feed.FeedItemType;

@@ -32,10 +32,10 @@ import f5.ManualAppExitEvent;
 import f5.MapSettingsOpenedEvent;
 import f5.MyGuidesViewEvent;
 import f5.NodeTapEvent;
-import lifecycle.OnboardingEvent;
+import onboarding.OnboardingEvent;
 import f5.PoiSearchEvent;
 import f5.SearchEvent;
-import lifecycle.TourPreference;
+import events.TourPreference;
 
 import hu.belmevo.analytics.PGAEvent;
 import hu.belmevo.apprate.RatingEvent;
@@ -59,7 +59,7 @@ import o5.InAppPurchaseSuccessEvent;
 
 import bonus.BonusBalance2;
 
-import download.BundleDownloadEvent;
+import com.dordalix.sdk.event.BundleDownloadEvent;
 
 import lifecycle.ActivityResumedEvent;
 import ui.AppStartedEvent;

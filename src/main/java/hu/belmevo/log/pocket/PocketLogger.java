@@ -36,11 +36,11 @@ import com.dordalix.sdk.util.TimeSource;
 import navigation.GuideErrorEvent;
 import navigation.GuideImageClearedEvent;
 import navigation.NavigationRequest;
-import navigation.NavigationStoppedEvent;
+import events.NavigationStoppedEvent;
 
 import lifecycle.AppLoadedEvent;
-import lifecycle.OnboardingEvent;
-import lifecycle.TourPreference;
+import onboarding.OnboardingEvent;
+import events.TourPreference;
 
 import hu.belmevo.BundleInfoActivity;
 import hu.belmevo.CityActivity;
@@ -74,7 +74,7 @@ import purchase.BonusPurchaseSuccessEvent;
 import purchase.PurchaseFailureEvent;
 import purchase.PurchaseSuccessEvent;
 
-import download.BundleDownloadEvent;
+import com.dordalix.sdk.event.BundleDownloadEvent;
 
 import lifecycle.ActivityResumedEvent;
 import ui.AppStartedEvent;

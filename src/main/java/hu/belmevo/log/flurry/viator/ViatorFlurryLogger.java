@@ -37,12 +37,12 @@ import javax.inject.Singleton;
 
 import lifecycle.ActivityResumedEvent;
 
-import ticketevents.CategorySelectedEvent;
-import ticketevents.CheckoutSuccessEvent;
-import ticketevents.DateSelectedEvent;
-import ticketevents.EmptyResultEvent;
-import ticketevents.FormErrorEvent;
-import ticketevents.MiddlewareErrorEvent;
+import hu.belmevo.tickets.CategorySelectedEvent;
+import hu.belmevo.tickets.CheckoutSuccessEvent;
+import hu.belmevo.tickets.DateSelectedEvent;
+import hu.belmevo.tickets.EmptyResultEvent;
+import hu.belmevo.tickets.FormErrorEvent;
+import hu.belmevo.tickets.MiddlewareErrorEvent;
 
 /**
  * Monitor interaction with viator ui.
