@@ -259,6 +259,6 @@ public class TracklogRecorderImpl implements TracklogRecorder {
     }
 
     public void onEvent(CityTourEvent event) {
-        bindActiveFeedItem(event.getSource().getId());
+        bindActiveFeedItem(event.getSource().getTourId());
     }
 }

@@ -109,7 +109,7 @@ class GroupPlaybackStateMachine extends EventDispatchHandler {
 		public void onEvent(PlayerState sessionPlayerState) {
             currentItem = GroupPlaybackStateMachine.this.stateMachine.resolveMedia(sessionPlayerState);
 			if (currentItem != null) {
-				GroupPlaybackStateMachine.this.mediaManager.add(currentItem, MediaQueue.QueueSource.LOCATION, false);
+				GroupPlaybackStateMachine.this.mediaManager.enqueue(currentItem, MediaQueue.QueueSource.LOCATION, false);
 				// A newly loaded item starts paused or playing according to the session's flag.
 				GroupPlaybackStateMachine.this.stateMachine.transitionTo(sessionPlayerState.isPaused() ? pausedState : playingState);
 			}

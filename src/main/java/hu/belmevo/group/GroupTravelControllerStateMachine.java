@@ -188,7 +188,7 @@ public class GroupTravelControllerStateMachine extends StateMachine {
 			Tour tour = belmeVo.getCurrentTour();
 			if (tour != null) {
 				result = Iterators.get(
-						tour.getGraph().getNodeCommands(nodeId).iterator(),
+						tour.getGraph().getNodeById(nodeId).iterator(),
 						playerState.getCommandIndex());
 			}
 		} else {
@@ -216,16 +216,16 @@ public class GroupTravelControllerStateMachine extends StateMachine {
 				TourItem tourItem = (TourItem) media;
 				if (!tourItem.isSkippable()) {
 					result = createPlayerState(isPaused);
-					result.setNodeId(tourItem.getNodeId());
+					result.setNodeId(tourItem.getId5());
 					result.setCommandIndex(tourItem.getOrder());
 					if (poi instanceof Poi) {
-						result.setPoiId(((Poi) poi).getPoiId());
+						result.setPoiId(((Poi) poi).getId());
 					}
 				}
 			} else {
 				if (poi instanceof Poi) {
 					result = createPlayerState(isPaused);
-					result.setPoiId(((Poi) poi).getPoiId());
+					result.setPoiId(((Poi) poi).getId());
 					// A Deal is marked igp, which resolveMedia reverses through getIgpSource.
 					result.setIgp(media instanceof Deal);
 				}

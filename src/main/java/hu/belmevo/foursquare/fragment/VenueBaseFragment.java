@@ -123,7 +123,7 @@ public class VenueBaseFragment extends BaseFragment {
     private void openMap() {
         // The poi is enqueued only into an empty queue, so queued content is never displaced.
         if (mediaQueue.isEmpty()) {
-            mediaQueue.add(poi, MediaQueue.QueueSource.USER, false);
+            mediaQueue.enqueue(poi, MediaQueue.QueueSource.USER);
         }
 
         // Precedence is the active tour first, then the active bundle, and only then the
@@ -135,7 +135,7 @@ public class VenueBaseFragment extends BaseFragment {
         } else {
             final Bundle2 activeBundle = belmeVo.getBundle2();
             if (activeBundle != null) {
-                bundleRoamingController.start(activeBundle);
+                bundleRoamingController.startRoaming(activeBundle);
             } else {
                 // CLEAR_TOP with SINGLE_TOP reuses a SinglePoiMapActivity already on the back
                 // stack instead of stacking another.
