@@ -140,7 +140,7 @@ public class ExtendedVenueFragment extends VenueBaseFragment {
     }
 
     /**
-     * Always exactly one row of type 1, bound to the poi captured at construction. setAdapter is a
+     * Always exactly one row of type 1, bound to the poi captured at construction. onAttachedToRecyclerView is a
      * no-op.
      */
     private class HeaderDelegate implements AdapterDelegate {
@@ -151,7 +151,7 @@ public class ExtendedVenueFragment extends VenueBaseFragment {
         }
 
         @Override
-        public boolean isForViewType(int type) {
+        public boolean matchesViewType(int type) {
             return type == 1;
         }
 
@@ -178,7 +178,7 @@ public class ExtendedVenueFragment extends VenueBaseFragment {
         }
 
         @Override
-        public void setAdapter(final RecyclerView.Adapter adapter) {
+        public void onAttachedToRecyclerView(final RecyclerView.Adapter adapter) {
         }
     }
 
@@ -265,7 +265,7 @@ public class ExtendedVenueFragment extends VenueBaseFragment {
         }
 
         @Override
-        public boolean isForViewType(int type) {
+        public boolean matchesViewType(int type) {
             return type == 2;
         }
 
@@ -292,7 +292,7 @@ public class ExtendedVenueFragment extends VenueBaseFragment {
         }
 
         @Override
-        public void setAdapter(final RecyclerView.Adapter adapter) {
+        public void onAttachedToRecyclerView(final RecyclerView.Adapter adapter) {
         }
     }
     /**
