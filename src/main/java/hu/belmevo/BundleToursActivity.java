@@ -17,7 +17,7 @@ import com.dordalix.sdk.city.details.TourItem;
 import com.dordalix.sdk.rating.RatingListener;
 
 import mode.FragmentMode;
-import pricing.PriceFormat;
+import com.dordalix.sdk.text.PriceFormat;
 import com.dordalix.sdk.event.RatingChangedEvent;
 
 import javax.inject.Inject;
@@ -39,7 +39,7 @@ public class BundleToursActivity extends BaseBelmeVoActivity implements AdapterV
     private Bundle2 bundle;
 
     private String buildToursOnlyForLabel() {
-        return getString(R.string.tours_only_for, tourAdapter.getCount(), priceFormat.format(bundle.getPrice()));
+        return getString(R.string.tours_only_for, tourAdapter.getCount(), priceFormat.formatPrice(bundle.getPrice()));
     }
 
     private String buildToursCountLabel() {

@@ -29,7 +29,7 @@ import hu.belmevo.remote.RemoteService;
 import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 import de.greenrobot.event.EventBus;
-import pricing.PriceFormat;
+import com.dordalix.sdk.text.PriceFormat;
 import hu.belmevo.purchase.PurchaseController;
 import javax.inject.Provider;
 /**

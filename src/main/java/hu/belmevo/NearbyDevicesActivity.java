@@ -38,7 +38,7 @@ import com.dordalix.sdk.view.TextItemAdapter;
 import app.media.model.AudioSource;
 import callback.ActionCallback;
 import mode.FragmentMode;
-import pricing.PriceFormat;
+import com.dordalix.sdk.text.PriceFormat;
 import scene.SceneTransitioner;
 import roaming.StartBundleRoamingController;
 import com.dordalix.sdk.event.BundleDownloadEvent;
@@ -137,7 +137,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
                 enterGroupIdContainer.setVisibility(View.INVISIBLE);
                 progressBar.setVisibility(View.GONE);
                 buyButton.setVisibility(View.VISIBLE);
-                buyButton.setText(getString(R.string.buy, priceFormat.format(bundle.getPrice())));
+                buyButton.setText(getString(R.string.buy, priceFormat.formatPrice(bundle.getPrice())));
                 leadGroupButton.setVisibility(View.GONE);
                 buyToLeadHint.setText(getString(R.string.buy_to_lead_a_group, bundle.getName()));
             }

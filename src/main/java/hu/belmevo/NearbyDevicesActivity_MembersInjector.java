@@ -37,7 +37,7 @@ import hu.belmevo.remote.RemoteService;
 import hu.belmevo.settings.Settings;
 import hu.belmevo.storage.UnmountedStorageDialogController;
 
-import pricing.PriceFormat;
+import com.dordalix.sdk.text.PriceFormat;
 import roaming.StartBundleRoamingController;
 import callback.ActionCallback;
 

@@ -1,6 +1,29 @@
 package hu.belmevo.di;
 
-import analytics.Flurry;
+import com.dordalix.sdk.di.AndroidModule;
+import hu.belmevo.purchase.bonus.BonusPurchaseController;
+import hu.belmevo.purchase.bonus.BonusPurchaseController_BonusPurchaseFailedDefaultAction_MembersInjector;
+import hu.belmevo.purchase.bonus.BonusPurchaseController_Factory;
+import hu.belmevo.fragment.dialogs.CityBuyDialog;
+import com.dordalix.sdk.view.CompactMediaPlayerControls;
+import hu.belmevo.purchase.dao.DaoPurchaseImpl_Factory;
+import com.dordalix.sdk.rest.EnvelopeHttpMessageConverter_Factory;
+import hu.belmevo.fragment.dialogs.GainedBonusBundleDialog;
+import hu.belmevo.purchase.google.GooglePurchaseController;
+import hu.belmevo.purchase.google.GoogleRestorePurchaseTask;
+import com.dordalix.sdk.map.GoogleReverseGeocoder;
+import com.dordalix.sdk.rest.HttpMessageConverterFactory_Factory;
+import hu.belmevo.fragment.dialogs.LanguageDialog;
+import com.dordalix.sdk.location.LocationService;
+import com.dordalix.sdk.view.MaximizedInfoView;
+import com.dordalix.sdk.view.MaximizedInfoView_MembersInjector;
+import com.dordalix.sdk.view.MediaPlayerControls;
+import com.dordalix.sdk.di.ObjectMapperProvider_Factory;
+import com.dordalix.sdk.security.PermissionController;
+import com.dordalix.sdk.security.PermissionController_Factory;
+import hu.belmevo.TabbedActivity_MembersInjector;
+import com.dordalix.sdk.archive.ZippedFileImporter_Factory;
+import flurry.Flurry;
 import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
@@ -25,14 +48,14 @@ import android.telephony.TelephonyManager;
 import android.view.LayoutInflater;
 import android.view.inputmethod.InputMethodManager;
 import androidx.fragment.app.FragmentManager;
-import api.ApiClient;
+import com.dordalix.sdk.remote.ApiClient;
 import app.analytics.AnalyticsTracker;
 import app.inject.scope.Preconditions;
 import app.media.model.AudioSource;
 import app.media.model.MediaItemFactory;
 import app.pgp.packet.PublicKeyPacket;
 import callback.ActionCallback;
-import campaign.CampaignStore;
+import hu.belmevo.operator.CampaignStore;
 import com.dordalix.sdk.BelmeVo;
 import com.dordalix.sdk.BelmeVo_Factory;
 import com.dordalix.sdk.KeyValuePairsImpl;
@@ -482,7 +505,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import de.greenrobot.event.EventBus;
-import feeddao.DaoFeed;
+import hu.belmevo.feed.dao.DaoFeed;
 import followme.FollowMeModel;
 import handlers.PgaEventHandler;
 import hu.belmevo.AboutActivity;
@@ -878,16 +901,16 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.locks.Lock;
 import javax.inject.Provider;
 import navigation.Navigation.NavigationMode;
-import network.HttpConnector;
+import com.dordalix.sdk.network.HttpConnector;
 import org.springframework.http.client.ClientHttpRequestFactory;
 import org.springframework.http.converter.json.MappingJackson2HttpMessageConverter;
-import pricing.PriceFormat;
-import purchasing.DaoPurchase;
-import remote.TestRemoteService;
-import tracklog.DaoTracklog;
+import com.dordalix.sdk.text.PriceFormat;
+import hu.belmevo.purchase.dao.DaoPurchase;
+import com.dordalix.sdk.remote.TestRemoteService;
+import hu.belmevo.feed.dao.DaoTracklog;
 import uricommand.UriCommandFactory;
 import vibration.VibrateHelper;
-import y2.RatableService;
+import com.dordalix.sdk.rating.service.RatableService;
 
 /**
  * Generated dependency-injection wiring for the application component.
@@ -2448,7 +2471,7 @@ public final class DaggerApplicationComponent {
 
     private Provider<BonusPurchaseController> bonusPurchaseControllerProvider;
 
-    private Provider<purchase.PurchaseController> bonusPurchaseListenerProvider;
+    private Provider<hu.belmevo.purchase.PurchaseController> bonusPurchaseListenerProvider;
 
     private Provider<WebshopPurchaseController> webshopPurchaseControllerProvider;
 
@@ -2456,11 +2479,11 @@ public final class DaggerApplicationComponent {
 
     private Provider<GooglePurchaseController> googlePurchaseControllerProvider;
 
-    private Provider<purchase.PurchaseController> storePurchaseControllerProvider;
+    private Provider<hu.belmevo.purchase.PurchaseController> storePurchaseControllerProvider;
 
     private Provider<CompositePurchaseController> compositePurchaseControllerProvider;
 
-    private Provider<purchase.PurchaseController> purchaseControllerProvider;
+    private Provider<hu.belmevo.purchase.PurchaseController> purchaseControllerProvider;
 
     private Provider<StartTourControllerImpl> startTourControllerImplProvider;
 
@@ -3024,7 +3047,7 @@ public final class DaggerApplicationComponent {
             return injectMyTours2(MyTours_Factory.newInstance());
         }
 
-        private purchase.PurchaseController createPurchaseController() {
+        private hu.belmevo.purchase.PurchaseController createPurchaseController() {
             // The webshop and Google controller providers are handed over unresolved, so neither
             // controller is constructed here; resolving them is left to the factory. Each call
             // returns a new result that is not taken from purchaseControllerProvider.

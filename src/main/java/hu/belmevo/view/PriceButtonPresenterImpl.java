@@ -10,7 +10,7 @@ import com.dordalix.sdk.bundle.Bundle2;
 
 import hu.belmevo.R;
 
-import pricing.PriceFormat;
+import com.dordalix.sdk.text.PriceFormat;
 
 import java.math.BigDecimal;
 
@@ -76,7 +76,7 @@ public class PriceButtonPresenterImpl implements PriceButtonPresenter {
             if (price.compareTo(bundle.getPrice())>=0) {
                 prices[0] = resources.getString(maxPrice);
             } else {
-                prices[0] = priceFormatter.format(bundle.getPrice());
+                prices[0] = priceFormatter.formatPrice(bundle.getPrice());
             }
 
             prices[1] = resources.getString(R.string.for_offline_use);

@@ -8,7 +8,7 @@ import android.content.res.Resources;
 
 import dagger.internal.DaggerGenerated;
 
-import pricing.PriceFormat;
+import com.dordalix.sdk.text.PriceFormat;
 
 @DaggerGenerated
 public final class PriceButtonPresenterImpl_Factory implements Provider<PriceButtonPresenterImpl> {
