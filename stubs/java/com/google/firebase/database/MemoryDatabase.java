@@ -31,7 +31,6 @@ final class MemoryDatabase {
 
     private final List<Registration> registrations = new ArrayList<>();
     private Object root;
-    private Handler handler;
 
     private static final class Registration {
         final List<String> path;
@@ -47,10 +46,7 @@ final class MemoryDatabase {
     }
 
     private void post(Runnable runnable) {
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
-        handler.post(runnable);
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 
     synchronized Object get(List<String> path) {
