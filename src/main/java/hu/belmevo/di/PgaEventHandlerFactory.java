@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 
 import app.inject.scope.Preconditions;
-import handlers.PgaEventHandler;
+import eventstore.EventDao;
 import hu.belmevo.analytics.dao.GoogleAnalyticsAndAdWordsAwareDaoEvent;
 
 /**
@@ -28,7 +28,7 @@ public final class PgaEventHandlerFactory implements Provider {
    * the same event object depends on that provider.
    */
   @Override
-  public PgaEventHandler get() {
+  public EventDao get() {
     return providePgaEventHandler(module, eventProvider.get());
   }
 
@@ -37,7 +37,7 @@ public final class PgaEventHandlerFactory implements Provider {
     return new PgaEventHandlerFactory(module, eventProvider);
   }
 
-  public static PgaEventHandler providePgaEventHandler(RootApplicationModule instance,
+  public static EventDao providePgaEventHandler(RootApplicationModule instance,
       GoogleAnalyticsAndAdWordsAwareDaoEvent event) {
     return Preconditions.checkProvidedNonNull(instance.providePGAEventHandler(event));
   }

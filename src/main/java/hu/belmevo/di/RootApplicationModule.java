@@ -8,9 +8,7 @@ import com.dordalix.sdk.model.UUIDIdGenerator;
 import dagger.Module;
 import dagger.Provides;
 
-import eventstore.EventStore;
-
-import handlers.PgaEventHandler;
+import eventstore.EventDao;
 
 import hu.belmevo.analytics.dao.GoogleAnalyticsAndAdWordsAwareDaoEvent;
 import hu.belmevo.util.AbTesting;
@@ -49,13 +47,7 @@ public class RootApplicationModule {
      */
     @Provides
     @Singleton
-    public PgaEventHandler providePGAEventHandler(GoogleAnalyticsAndAdWordsAwareDaoEvent event) {
-        return event;
-    }
-
-    @Provides
-    @Singleton
-    public EventStore provideDaoEvent(GoogleAnalyticsAndAdWordsAwareDaoEvent event) {
+    public EventDao providePGAEventHandler(GoogleAnalyticsAndAdWordsAwareDaoEvent event) {
         return event;
     }
 
