@@ -2,14 +2,14 @@ package com.dordalix.sdk.web.command;
 
 import com.dordalix.sdk.igp.DealListener;
 
-import com.dordalix.sdk.web.urlcommand.Command;
+import com.dordalix.sdk.web.urlcommand.UrlCommand;
 
 import javax.inject.Inject;
 
 /**
  * Passes a URL to the deal listener.
  */
-public class ShowTicketsCommand implements Command {
+public class ShowTicketsCommand implements UrlCommand {
 
     private final DealListener igpClient;
 
