@@ -143,7 +143,7 @@ public class WebPageWithNativeFallbackControllerImpl implements WebPageHost {
     }
 
     @Override
-    public void setPageClient(FragmentHost host) {
+    public void setFragmentHost(FragmentHost host) {
         listener = host;
     }
 
