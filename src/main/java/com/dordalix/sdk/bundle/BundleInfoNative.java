@@ -15,6 +15,7 @@ import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 
+import com.dordalix.sdk.db.schema.TourColumns;
 import com.dordalix.sdk.LayoutIds2;
 import com.dordalix.sdk.BelmeVoContract;
 import com.dordalix.sdk.StringIds2;
@@ -221,7 +222,7 @@ public class BundleInfoNative extends BaseFragment implements AdapterView.OnItem
                 return new CursorLoader(getActivity(), uri, new String[] { "tourId" }, bundleFilter, null, null);
             case TOURS_ID_LOADER:
                 uri = BelmeVoContract.tourUri;
-                return new CursorLoader(getActivity(), uri, TourProjection.COLUMNS, idSelection, null, null);
+                return new CursorLoader(getActivity(), uri, TourColumns.PROJECTION, idSelection, null, null);
         }
         return null;
     }

@@ -379,7 +379,7 @@ public class WebPageFragment extends BaseFragment implements DownloadAsyncTask.R
     }
 
     public void onEventMainThread(DownloadStateEvent event) {
-        if (!event.isSuccessful()) {
+        if (!event.isActive()) {
             showDownloadError();
         }
     }
