@@ -8,4 +8,5 @@ public final class RawIds {
   }
 
   public static final int rawIdA = 2131755028;
+  public static final int alertSound = R.raw.alert_sound;
 }

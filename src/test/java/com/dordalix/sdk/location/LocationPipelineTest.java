@@ -45,6 +45,7 @@ public class LocationPipelineTest {
     private LocationManager locationManager;
     private EventBus bus;
     private long now = 1_700_000_000_000L;
+    private long elapsed;
 
     public void onEvent(LocationEvent event) {
         events.add(event);
@@ -79,6 +80,9 @@ public class LocationPipelineTest {
         fix.setLongitude(lon);
         fix.setAccuracy(accuracy);
         fix.setTime(time);
+        // Fixes arrive 5 s apart on the device clock, above the 2 s GPS update interval.
+        elapsed += 5_000_000_000L;
+        fix.setElapsedRealtimeNanos(elapsed);
         shadowOf(locationManager).simulateLocation(fix);
         shadowOf(Looper.getMainLooper()).idle();
     }
