@@ -41,7 +41,7 @@ public class DirectionsTest {
     private double angle = Double.NaN;
 
     @Test
-    public void compassPointsFromWhereTheDeviceFacesToTheNextStop() {
+    public void compassPointsFromWhereTheDeviceFacesToTheNextStop() throws Exception {
         EventBus bus = new EventBus();
         OrientationReadings orientation = new OrientationReadings();
         LocationResolver noFixYet = new LocationResolver() {

@@ -1,23 +1,27 @@
-package com.dordalix.sdk.media.player;
+package com.dordalix.sdk.media;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.PowerManager;
+import android.os.Vibrator;
 
 import com.dordalix.sdk.guide.GuideController;
 import com.dordalix.sdk.guide.GuideState;
 import com.dordalix.sdk.igp.Deal;
-import com.dordalix.sdk.media.MediaItem;
-import com.dordalix.sdk.media.MediaQueue;
+import com.dordalix.sdk.media.player.MediaPlayerPlayback;
 import com.dordalix.sdk.media.event.MediaEventDispatcherImpl;
 import com.dordalix.sdk.poi.PoiItem;
 import com.dordalix.sdk.poi.TourAwareLockCheck;
 import com.dordalix.sdk.resource.ResourceItem;
 import com.dordalix.sdk.tour.model.Tour;
+import com.dordalix.sdk.vibrate.VibrateHelperImpl;
 
 import app.media.model.GeoPoint;
 import de.greenrobot.event.EventBus;
@@ -29,6 +33,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -61,7 +66,7 @@ public class PreviewPlaybackTest {
     private static class Attraction implements PoiItem {
         final boolean unlocked;
         Attraction(boolean unlocked) { this.unlocked = unlocked; }
-        public long getId() { return 1; }
+        public long getCityId() { return 1; }
         public boolean isAvailable() { return true; }
         public Deal getIgpSource() { return null; }
         public boolean isDownloaded() { return true; }
@@ -81,8 +86,12 @@ public class PreviewPlaybackTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(FILE), new ShadowMediaPlayer.MediaInfo(60_000, 0));
         MediaPlayer player = new MediaPlayer();
         player.setDataSource(FILE);
-        MediaQueue noQueue = null;
-        MediaPlayerPlayback playback = new MediaPlayerPlayback(new MediaEventDispatcherImpl(new EventBus(), () -> noQueue),
+        Application app = RuntimeEnvironment.getApplication();
+        EventBus bus = new EventBus();
+        MediaQueue queue = new MediaQueueImpl(bus, new CompositePlayer(() -> null),
+                new VibrateHelperImpl((PowerManager) app.getSystemService(Context.POWER_SERVICE),
+                        (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE), app), null);
+        MediaPlayerPlayback playback = new MediaPlayerPlayback(new MediaEventDispatcherImpl(bus, () -> queue),
                 new Attraction(unlocked), player, new TourAwareLockCheck(false, new IdleGuide()));
         playback.start();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
