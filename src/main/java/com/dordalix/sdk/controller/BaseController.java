@@ -7,9 +7,9 @@ import androidx.fragment.app.DialogFragment;
 
 import com.dordalix.sdk.fragment.FragmentHelper;
 
-import lifecycle.MediaStateEvent;
-import lifecycle.MediaStateRequest;
-import navigation.NavigationStoppedEvent;
+import events.MediaStateEvent;
+import events.MediaStateRequest;
+import events.NavigationStoppedEvent;
 
 /**
  * stateKey serves both as the bundle key for currentState and as the dialog's fragment tag, so

@@ -10,8 +10,8 @@ import com.dordalix.sdk.tour.model.MessageCommand;
 import com.dordalix.sdk.tour.model.ShowPoiCommand;
 import com.dordalix.sdk.tour.model.TourItem;
 
-import lifecycle.ActivityPausedEvent;
-import lifecycle.ActivityResumedEvent;
+import events.ActivityPausedEvent;
+import events.ActivityResumedEvent;
 
 /**
  * Shows break and fork dialogs for route events.

@@ -26,7 +26,7 @@ import javax.inject.Inject;
 import javax.inject.Named;
 import javax.inject.Singleton;
 
-import download.BundleDownloadEvent;
+import com.dordalix.sdk.event.BundleDownloadEvent;
 
 /**
  * Holds the bundle load and the online flag, and forwards commands to the state machine.
@@ -134,7 +134,7 @@ public class GuideImpl implements GuideController, GuideContext {
     }
 
     public void onEvent(BundleDownloadEvent event) {
-        if (event.isSuccessful()) {
+        if (event.isCompleted()) {
             // Reloads the current bundle so that readiness is recomputed after a successful
             // download. A failed download changes nothing.
             loadBundle(getCurrentBundleId());

@@ -55,7 +55,7 @@ import stateevents.ContentChangedEvent;
 import stateevents.DataUpdatedEvent;
 import stateevents.RouteEvent;
 import stateevents.SelectionChangedEvent;
-import stateevents.StateChangedEvent;
+import events.StateChangedEvent;
 
 import callback.ActionCallback;
 
@@ -63,7 +63,7 @@ import navigation.GuideErrorEvent;
 import navigation.GuideImageClearedEvent;
 import navigation.GuideImageEvent;
 import navigation.NavigationRequest;
-import navigation.NavigationStoppedEvent;
+import events.NavigationStoppedEvent;
 
 import de.greenrobot.event.EventBus;
 import routing.ClearRouteEvent;
@@ -72,7 +72,7 @@ import mapevents.MapResumeEvent;
 import mapevents.MapViewChangedEvent;
 import mapevents.TourChangedEvent;
 
-import scenes.SceneTransitioner;
+import scene.SceneTransitioner;
 
 import followme.FollowMeModel;
 

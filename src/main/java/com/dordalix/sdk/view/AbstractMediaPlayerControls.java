@@ -40,7 +40,7 @@ import javax.inject.Inject;
 
 import org.springframework.util.ObjectUtils;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 /**
  * Displays all the Audio Player controls, default implementation uses {@link SeekBar}

@@ -10,7 +10,7 @@ import com.dordalix.sdk.poi.TourAwareLockCheck;
 import dagger.internal.DaggerGenerated;
 
 import dagger.MembersInjector;
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 import javax.inject.Provider;
 @DaggerGenerated

@@ -13,7 +13,7 @@ public final class CompactMediaPlayerControls_MembersInjector implements dagger.
   private final javax.inject.Provider<com.dordalix.sdk.media.player.Playback> playerProvider;
   private final javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider;
   private final javax.inject.Provider<BelmeVo> belmevoProvider;
-  private final javax.inject.Provider<purchase.PurchaseController> purchaseControllerProvider;
+  private final javax.inject.Provider<hu.belmevo.purchase.PurchaseController> purchaseControllerProvider;
   private final javax.inject.Provider<com.dordalix.sdk.bundle.dao.DaoBundle> daoBundleProvider;
   private final javax.inject.Provider<TourAwareLockCheck> lockCheckProvider;
 
@@ -21,7 +21,7 @@ public final class CompactMediaPlayerControls_MembersInjector implements dagger.
    * All eight provider types differ, so a misordered argument is a compile error, not a silent
    * mix-up.
    */
-  public CompactMediaPlayerControls_MembersInjector(javax.inject.Provider<com.dordalix.sdk.controller.MediaPlayerController> controllerProvider, javax.inject.Provider<com.dordalix.sdk.media.MediaQueue> mediaQueueProvider, javax.inject.Provider<com.dordalix.sdk.media.player.Playback> playerProvider, javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider, javax.inject.Provider<BelmeVo> belmevoProvider, javax.inject.Provider<purchase.PurchaseController> purchaseControllerProvider, javax.inject.Provider<com.dordalix.sdk.bundle.dao.DaoBundle> daoBundleProvider, javax.inject.Provider<TourAwareLockCheck> lockCheckProvider) {  
+  public CompactMediaPlayerControls_MembersInjector(javax.inject.Provider<com.dordalix.sdk.controller.MediaPlayerController> controllerProvider, javax.inject.Provider<com.dordalix.sdk.media.MediaQueue> mediaQueueProvider, javax.inject.Provider<com.dordalix.sdk.media.player.Playback> playerProvider, javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider, javax.inject.Provider<BelmeVo> belmevoProvider, javax.inject.Provider<hu.belmevo.purchase.PurchaseController> purchaseControllerProvider, javax.inject.Provider<com.dordalix.sdk.bundle.dao.DaoBundle> daoBundleProvider, javax.inject.Provider<TourAwareLockCheck> lockCheckProvider) {  
     // These asserts only run with assertions enabled. Without them, a null provider is accepted
     // here and throws at its get() call.
     assert controllerProvider != null;
@@ -42,7 +42,7 @@ public final class CompactMediaPlayerControls_MembersInjector implements dagger.
     this.lockCheckProvider = lockCheckProvider;
   }
 
-  public static dagger.MembersInjector<CompactMediaPlayerControls> create(javax.inject.Provider<com.dordalix.sdk.controller.MediaPlayerController> controllerProvider, javax.inject.Provider<com.dordalix.sdk.media.MediaQueue> mediaQueueProvider, javax.inject.Provider<com.dordalix.sdk.media.player.Playback> playerProvider, javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider, javax.inject.Provider<BelmeVo> belmevoProvider, javax.inject.Provider<purchase.PurchaseController> purchaseControllerProvider, javax.inject.Provider<com.dordalix.sdk.bundle.dao.DaoBundle> daoBundleProvider, javax.inject.Provider<TourAwareLockCheck> lockCheckProvider) {
+  public static dagger.MembersInjector<CompactMediaPlayerControls> create(javax.inject.Provider<com.dordalix.sdk.controller.MediaPlayerController> controllerProvider, javax.inject.Provider<com.dordalix.sdk.media.MediaQueue> mediaQueueProvider, javax.inject.Provider<com.dordalix.sdk.media.player.Playback> playerProvider, javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider, javax.inject.Provider<BelmeVo> belmevoProvider, javax.inject.Provider<hu.belmevo.purchase.PurchaseController> purchaseControllerProvider, javax.inject.Provider<com.dordalix.sdk.bundle.dao.DaoBundle> daoBundleProvider, javax.inject.Provider<TourAwareLockCheck> lockCheckProvider) {
     return new CompactMediaPlayerControls_MembersInjector(controllerProvider, mediaQueueProvider, playerProvider, eventBusProvider, belmevoProvider, purchaseControllerProvider, daoBundleProvider, lockCheckProvider);
   }
 

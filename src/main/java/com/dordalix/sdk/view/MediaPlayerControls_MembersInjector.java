@@ -13,7 +13,7 @@ public final class MediaPlayerControls_MembersInjector implements dagger.Members
   private final javax.inject.Provider<com.dordalix.sdk.media.player.Playback> playerProvider;
   private final javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider;
   private final javax.inject.Provider<BelmeVo> belmevoProvider;
-  private final javax.inject.Provider<purchase.PurchaseController> purchaseControllerProvider;
+  private final javax.inject.Provider<hu.belmevo.purchase.PurchaseController> purchaseControllerProvider;
   private final javax.inject.Provider<com.dordalix.sdk.bundle.dao.DaoBundle> daoBundleProvider;
   private final javax.inject.Provider<TourAwareLockCheck> lockCheckProvider;
 
@@ -21,7 +21,7 @@ public final class MediaPlayerControls_MembersInjector implements dagger.Members
    * The eight provider types are all distinct, so passing them in the wrong order does not
    * compile.
    */
-  public MediaPlayerControls_MembersInjector(javax.inject.Provider<com.dordalix.sdk.controller.MediaPlayerController> controllerProvider, javax.inject.Provider<com.dordalix.sdk.media.MediaQueue> mediaQueueProvider, javax.inject.Provider<com.dordalix.sdk.media.player.Playback> playerProvider, javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider, javax.inject.Provider<BelmeVo> belmevoProvider, javax.inject.Provider<purchase.PurchaseController> purchaseControllerProvider, javax.inject.Provider<com.dordalix.sdk.bundle.dao.DaoBundle> daoBundleProvider, javax.inject.Provider<TourAwareLockCheck> lockCheckProvider) {  
+  public MediaPlayerControls_MembersInjector(javax.inject.Provider<com.dordalix.sdk.controller.MediaPlayerController> controllerProvider, javax.inject.Provider<com.dordalix.sdk.media.MediaQueue> mediaQueueProvider, javax.inject.Provider<com.dordalix.sdk.media.player.Playback> playerProvider, javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider, javax.inject.Provider<BelmeVo> belmevoProvider, javax.inject.Provider<hu.belmevo.purchase.PurchaseController> purchaseControllerProvider, javax.inject.Provider<com.dordalix.sdk.bundle.dao.DaoBundle> daoBundleProvider, javax.inject.Provider<TourAwareLockCheck> lockCheckProvider) {  
     // Assertions are often disabled at run time. Then a null provider is stored without complaint
     // and throws only when injectMembers calls it.
     assert controllerProvider != null;
@@ -42,7 +42,7 @@ public final class MediaPlayerControls_MembersInjector implements dagger.Members
     this.lockCheckProvider = lockCheckProvider;
   }
 
-  public static dagger.MembersInjector<MediaPlayerControls> create(javax.inject.Provider<com.dordalix.sdk.controller.MediaPlayerController> controllerProvider, javax.inject.Provider<com.dordalix.sdk.media.MediaQueue> mediaQueueProvider, javax.inject.Provider<com.dordalix.sdk.media.player.Playback> playerProvider, javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider, javax.inject.Provider<BelmeVo> belmevoProvider, javax.inject.Provider<purchase.PurchaseController> purchaseControllerProvider, javax.inject.Provider<com.dordalix.sdk.bundle.dao.DaoBundle> daoBundleProvider, javax.inject.Provider<TourAwareLockCheck> lockCheckProvider) {
+  public static dagger.MembersInjector<MediaPlayerControls> create(javax.inject.Provider<com.dordalix.sdk.controller.MediaPlayerController> controllerProvider, javax.inject.Provider<com.dordalix.sdk.media.MediaQueue> mediaQueueProvider, javax.inject.Provider<com.dordalix.sdk.media.player.Playback> playerProvider, javax.inject.Provider<de.greenrobot.event.EventBus> eventBusProvider, javax.inject.Provider<BelmeVo> belmevoProvider, javax.inject.Provider<hu.belmevo.purchase.PurchaseController> purchaseControllerProvider, javax.inject.Provider<com.dordalix.sdk.bundle.dao.DaoBundle> daoBundleProvider, javax.inject.Provider<TourAwareLockCheck> lockCheckProvider) {
     return new MediaPlayerControls_MembersInjector(controllerProvider, mediaQueueProvider, playerProvider, eventBusProvider, belmevoProvider, purchaseControllerProvider, daoBundleProvider, lockCheckProvider);
   }
 

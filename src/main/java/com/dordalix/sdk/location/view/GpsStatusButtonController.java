@@ -13,8 +13,8 @@ import com.dordalix.sdk.fragment.dialogs.LocationPermissionDeniedDialog;
 import com.dordalix.sdk.fragment.dialogs.NoGpsSensorDialog;
 import com.dordalix.sdk.util.StringUtils2;
 
-import lifecycle.ActivityPausedEvent;
-import lifecycle.ActivityResumedEvent;
+import events.ActivityPausedEvent;
+import events.ActivityResumedEvent;
 
 import locationevents.LocationFixEvent;
 

@@ -20,8 +20,8 @@ import com.dordalix.sdk.media.MediaQueue;
 import com.dordalix.sdk.media.event.ErrorEvent;
 import com.dordalix.sdk.media.event.MediaEventDispatcher;
 
-import lifecycle.MediaStateEvent;
-import lifecycle.MediaStateRequest;
+import events.MediaStateEvent;
+import events.MediaStateRequest;
 
 import de.greenrobot.event.EventBus;
 import javax.inject.Inject;
