@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.media.model.GeoPoint;
-import schema.PoiTable;
+import com.dordalix.sdk.db.schema.PoiColumns;
 
 /**
  * Triggers the playable POIs whose radius contains a given position.
@@ -65,7 +65,7 @@ class NearPoiTrigger {
 			// passed. Two moves of 150 in one direction give 300 from the last search, so a query
 			// runs.
 			lastSearchPosition = position;
-			candidates = collectCandidates(poiRepository.queryColumns(PoiTable.TRIGGER_COLUMNS, criteria));
+			candidates = collectCandidates(poiRepository.queryColumns(PoiColumns.PROJECTION, criteria));
 		}
 		return candidates.iterator();
 	}

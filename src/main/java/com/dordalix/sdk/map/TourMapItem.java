@@ -95,7 +95,7 @@ public class TourMapItem implements MapItem, Cluster<MapItem> {
                     @Override
                     public Boolean call(TourItem tourNode) {
                         // IndexedTourItem entries are left out even when active.
-                        return tourNode.isActive() && !(tourNode instanceof IndexedTourItem);
+                        return tourNode.isEnabled() && !(tourNode instanceof IndexedTourItem);
                     }
                 });
     }

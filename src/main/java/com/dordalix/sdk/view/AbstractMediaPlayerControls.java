@@ -298,7 +298,7 @@ public abstract class AbstractMediaPlayerControls extends LinearLayout {
                 if ((target instanceof City) && (currentMediaItem instanceof Poi)) {
                     target = (Poi) currentMediaItem;
                 }
-                purchaseController.purchase(daoBundle.getBundle(target), null);
+                purchaseController.purchase(daoBundle.resolveBundle(target), null);
             }
         });
 	}
