@@ -75,7 +75,7 @@ public class BundleInfoActivity extends POITabbedInfoActivity implements BundleP
 	}
 
 	private void startBundleRoaming() {
-		startBundleRoamingController.onBundleReady(bundle);
+		startBundleRoamingController.startRoaming(bundle);
 	}
 
 	@Override

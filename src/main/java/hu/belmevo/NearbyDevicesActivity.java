@@ -222,7 +222,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
                 // The leader releases the tour and roaming controllers that member scenes mark
                 // busy.
                 startTourController.setBusy(false);
-                startBundleRoamingController.setUseOffline(false);
+                startBundleRoamingController.setBusy(false);
 
                 final TravelerGroup.GroupState groupState = travelerGroup.currentGroup();
                 groupIdView.setText(groupState.getGroupId());
@@ -269,7 +269,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
                 // As a member, both controllers are marked busy for as long as this scene is
                 // shown.
                 startTourController.setBusy(true);
-                startBundleRoamingController.setUseOffline(true);
+                startBundleRoamingController.setBusy(true);
             }
         });
 
@@ -287,7 +287,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
                 downloadButton.setVisibility(View.VISIBLE);
 
                 startTourController.setBusy(true);
-                startBundleRoamingController.setUseOffline(true);
+                startBundleRoamingController.setBusy(true);
             }
         });
     }
@@ -614,7 +614,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
                         startTourController.showTour(tour);
                     }
                 } else if (!startedFromMap || !bundle.equals(belmeVo.getCurrentBundle())) {
-                    startBundleRoamingController.onBundleReady(bundle);
+                    startBundleRoamingController.startRoaming(bundle);
                 }
                 finish();
             }
@@ -632,7 +632,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
                         startTourController.setUpgradeAvailable(true);
                         startTourController.showTour(tour);
                     } else {
-                        startBundleRoamingController.onBundleReady(bundle);
+                        startBundleRoamingController.startRoaming(bundle);
                     }
                 }
                 finish();

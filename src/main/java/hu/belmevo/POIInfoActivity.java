@@ -209,7 +209,7 @@ public class POIInfoActivity extends TabbedActivity implements PoiProvider {
 		} else {
 			Bundle2 bundle2 = belmeVo.getBundle2();
 			if (bundle2 != null) {
-				bundleRoamingController.onBundleReady(bundle2);
+				bundleRoamingController.startRoaming(bundle2);
 			} else {
 				Intent mapIntent = new Intent(Intent.ACTION_VIEW, currentPoi.getUri(),
 						getApplicationContext(), SinglePoiMapActivity.class);

@@ -19,7 +19,7 @@ public class PoiMedia extends MediaItemWrapper<PoiRecord> implements MediaItem {
     public PoiMedia(PoiRecord item, ResourceFactory fac) {
         super(item);
         // The images are resolved once, at construction, as HTTP resources.
-        resources = fac.getResources(ResourceItem.ResourceType.HTTP, item.getImages());
+        resources = fac.fromUriList(ResourceItem.ResourceType.HTTP, item.getImages());
     }
 
     @Override

@@ -114,7 +114,7 @@ public class FeedItemListCellMyView extends FeedItemListCellView implements Hand
         Menu menu = optionsMenu.getMenu();
 
         // Any visibility other than LOCAL, such as FRIENDS or EVERYONE, counts as shared.
-        boolean shared = item.getVisibility() != Visibility.LOCAL;
+        boolean shared = item.getVisibility() != feeditem.Visibility.LOCAL;
         boolean isNotRating = item.getType() != FeedItemType.rating;
 
         // routes can be displayed if not local only

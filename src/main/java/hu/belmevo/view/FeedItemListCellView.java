@@ -87,7 +87,7 @@ public abstract class FeedItemListCellView extends LinearLayout {
     /**
      * Id of the related feed item
      */
-    protected String feedItemId;
+    protected long feedItemId;
 
     /**
      * Type of the related feed item
@@ -148,7 +148,7 @@ public abstract class FeedItemListCellView extends LinearLayout {
         // reset image
         feedImage.setImageBitmap(null);
         // build resource item
-        ResourceItem item = imageUri != null ? resources.create(imageUri, ResourceItem.ResourceType.FEED_THUMBNAIL)
+        ResourceItem item = imageUri != null ? resources.fromUriAndType(imageUri, ResourceItem.ResourceType.FEED_THUMBNAIL)
                 : null;
         // load async
         imageLoader.load(item, feedImage);
@@ -254,7 +254,7 @@ public abstract class FeedItemListCellView extends LinearLayout {
         return null;
     }
 
-    public String getFeedItemId() {
+    public long getFeedItemId() {
         return feedItemId;
     }
 
