@@ -42,7 +42,7 @@ import com.dordalix.sdk.resource.ResourceFactory;
 import com.dordalix.sdk.text.DistanceFormat;
 import com.dordalix.sdk.view.AdapterDelegate;
 import com.dordalix.sdk.view.CompositeAdapter;
-import com.dordalix.sdk.view.SectionDelegate;
+import com.dordalix.sdk.view.ConcatAdapterDelegate;
 
 import app.media.model.GeoPoint;
 import mode.FragmentMode;
@@ -662,7 +662,7 @@ public class POIsActivity extends BaseBelmeVoActivity implements
         private final int spanCount;
 
         public PoiGridAdapter(final AdapterDelegate headerAdapter, final NearbySectionAdapter.CellAdapter poiGroupAdapter, final int spanCount) {
-            super(new SectionDelegate(headerAdapter, poiGroupAdapter));
+            super(new ConcatAdapterDelegate(headerAdapter, poiGroupAdapter));
             dataSource = poiGroupAdapter;
             this.spanCount = spanCount;
         }
