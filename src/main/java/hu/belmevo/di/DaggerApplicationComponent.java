@@ -900,7 +900,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.locks.Lock;
 import javax.inject.Provider;
-import navigation.Navigation.NavigationMode;
+import navigation.NavigationRequest.NavigationMode;
 import com.dordalix.sdk.network.HttpConnector;
 import org.springframework.http.client.ClientHttpRequestFactory;
 import org.springframework.http.converter.json.MappingJackson2HttpMessageConverter;
@@ -2497,7 +2497,7 @@ public final class DaggerApplicationComponent {
 
     private Provider<ReportAProblemTaskImpl> reportAProblemTaskImplProvider;
 
-    private Provider<report.ReportAProblemTask> reportAProblemTaskProvider;
+    private Provider<com.dordalix.sdk.mail.ReportAProblemTask> reportAProblemTaskProvider;
 
     private Provider<TellAFriendTaskImpl> tellAFriendTaskImplProvider;
 

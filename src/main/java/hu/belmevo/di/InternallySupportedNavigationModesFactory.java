@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 
 import java.util.Set;
 
-import navigation.Navigation.NavigationMode;
+import navigation.NavigationRequest.NavigationMode;
 
 /**
  * The navigation mode set depends on the ApplicationModule alone. No other input is requested, and
