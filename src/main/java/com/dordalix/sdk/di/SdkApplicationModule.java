@@ -45,7 +45,6 @@ import com.dordalix.sdk.db.DatabaseProxyImpl;
 import com.dordalix.sdk.download.DownloadFactory;
 import com.dordalix.sdk.download.FileDownloadJobFactoryImpl;
 import com.dordalix.sdk.download.ResourceQueue;
-import com.dordalix.sdk.download.ResourceFactory;
 import com.dordalix.sdk.download.ZippedWebPageFactoryImpl;
 import com.dordalix.sdk.event.BroadcastDispatcher;
 import com.dordalix.sdk.file.DaoFileImpl;
@@ -114,16 +113,16 @@ import com.dordalix.sdk.util.InjectionMarker;
 import com.dordalix.sdk.util.TimeSource;
 import com.dordalix.sdk.vibrate.VibrateHelperImpl;
 
-import connector.HttpConnector;
+import com.dordalix.sdk.network.HttpConnector;
 import dagger.Module;
 import dagger.Provides;
 import app.media.model.AudioSource;
 import followme.FollowMeModel;
-import ratable.RatableService;
-import rest.ApiClient;
-import rest.TestRemoteService;
+import com.dordalix.sdk.rating.service.RatableService;
+import com.dordalix.sdk.remote.ApiClient;
+import com.dordalix.sdk.remote.TestRemoteService;
 import callback.ActionCallback;
-import vibrate.VibrateHelper;
+import vibration.VibrateHelper;
 
 import java.io.File;
 import java.util.concurrent.Executor;
@@ -410,7 +409,7 @@ public class SdkApplicationModule {
     @Provides
     @Singleton
     public EventBus provideEventBus() {
-        return EventBus.c();
+        return EventBus.getDefault();
     }
 
     @Provides
@@ -665,7 +664,7 @@ public class SdkApplicationModule {
 
     @Provides
     @Singleton
-    public ResourceFactory provideZippedWebPageFactory(final ZippedWebPageFactoryImpl _factory) {
+    public com.dordalix.sdk.download.ResourceFactory provideZippedWebPageFactory(final ZippedWebPageFactoryImpl _factory) {
         return _factory;
     }
 

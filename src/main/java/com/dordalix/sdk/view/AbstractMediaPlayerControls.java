@@ -40,7 +40,7 @@ import javax.inject.Inject;
 
 import org.springframework.util.ObjectUtils;
 
-import purchase.PurchaseController;
+import hu.belmevo.purchase.PurchaseController;
 
 /**
  * Displays all the Audio Player controls, default implementation uses {@link SeekBar}
@@ -298,7 +298,7 @@ public abstract class AbstractMediaPlayerControls extends LinearLayout {
                 if ((target instanceof City) && (currentMediaItem instanceof Poi)) {
                     target = (Poi) currentMediaItem;
                 }
-                purchaseController.purchase(daoBundle.getBundle(target), null);
+                purchaseController.purchase(daoBundle.resolveBundle(target), null);
             }
         });
 	}
