@@ -13,7 +13,7 @@ import org.springframework.util.Assert;
  * never null and events that arrive before setStrategy still have a target.
  */
 public class MediaEventHandler {
-  MediaListener strategy = MediaListener.NULL;
+  MediaListener strategy = MediaListener.EMPTY;
 
   /**
    * Registers on the bus in the constructor, so events can reach this instance as soon as it is
