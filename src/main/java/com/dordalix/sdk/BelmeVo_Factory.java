@@ -88,8 +88,8 @@ public final class BelmeVo_Factory implements Provider<BelmeVo> {
 
   @Override
   public BelmeVo get() {
-    // Each call creates a new BelmeVo. Every Provider field goes through ScopedProvider.asLazy to produce the
-    // Lazy the constructor takes. The argument order must match the BelmeVo constructor
+    // Each call creates a new BelmeVo. Every Provider field goes through ScopedProvider.asLazy to
+    // produce the Lazy the constructor takes. The argument order must match the BelmeVo constructor
     // exactly, or values of the wrong wrapper type would fail to compile.
     return newInstance(ScopedProvider.asLazy(cityRepoProvider), ScopedProvider.asLazy(bundleRepoProvider), ScopedProvider.asLazy(tourRepoProvider), ScopedProvider.asLazy(mediaControllerProvider), ScopedProvider.asLazy(remoteImporterFactoryProvider), ScopedProvider.asLazy(cityStoreProvider), ScopedProvider.asLazy(bundleDaoProvider), ScopedProvider.asLazy(tourDaoProvider), ScopedProvider.asLazy(poiDaoProvider), ScopedProvider.asLazy(guideDaoProvider), ScopedProvider.asLazy(eventBusProvider), ScopedProvider.asLazy(storeRepoProvider), ScopedProvider.asLazy(mediaPlayerProvider), ScopedProvider.asLazy(mediaManagerProvider), ScopedProvider.asLazy(searchTourUpgradeProvider));
   }
