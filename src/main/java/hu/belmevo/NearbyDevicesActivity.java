@@ -38,7 +38,7 @@ import com.dordalix.sdk.view.TextItemAdapter;
 import app.media.model.AudioSource;
 import callback.ActionCallback;
 import mode.FragmentMode;
-import pricing.PriceFormat;
+import com.dordalix.sdk.text.PriceFormat;
 import scene.SceneTransitioner;
 import roaming.StartBundleRoamingController;
 import com.dordalix.sdk.event.BundleDownloadEvent;
@@ -137,7 +137,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
                 enterGroupIdContainer.setVisibility(View.INVISIBLE);
                 progressBar.setVisibility(View.GONE);
                 buyButton.setVisibility(View.VISIBLE);
-                buyButton.setText(getString(R.string.buy, priceFormat.format(bundle.getPrice())));
+                buyButton.setText(getString(R.string.buy, priceFormat.formatPrice(bundle.getPrice())));
                 leadGroupButton.setVisibility(View.GONE);
                 buyToLeadHint.setText(getString(R.string.buy_to_lead_a_group, bundle.getName()));
             }
@@ -373,7 +373,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
             bundle = (Bundle2) city;
         } else {
             tour = null;
-            bundle = daoBundle.findForCity(city.getId());
+            bundle = daoBundle.findForCity(city.getCityId());
         }
     }
 
@@ -414,7 +414,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
     }
 
     void leaveGroupAndUpdate() {
-        travelerGroup.exitGroup();
+        travelerGroup.clearGroup();
         updateScene();
     }
 
@@ -911,7 +911,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
         }
 
         @Override
-        public boolean handlesViewType(int viewType) {
+        public boolean matchesViewType(int viewType) {
             return this.viewType == viewType;
         }
 
@@ -929,7 +929,7 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
         }
 
         @Override
-        public void onAdapterAttached(RecyclerView.Adapter adapter) {
+        public void onAttachedToRecyclerView(RecyclerView.Adapter adapter) {
 
         }
 

@@ -1,14 +1,16 @@
 package com.dordalix.sdk;
 
+import hu.belmevo.R;
+
 /**
- * Dimension resources of the guide SDK.
+ * Dimension resources of the SDK.
  */
 public final class DimenRes {
   private DimenRes() {
   }
 
-  public static final int actionBarSize = R.dimen.action_bar_size;
-  public static final int compassSize = R.dimen.compass_size;
-  public static final int navigationIconSize = R.dimen.navigation_icon_size;
-  public static final int ratingItemPadding = R.dimen.rating_item_padding;
+  public static final int actionBarSize = R.dimen.actionBarSize;
+  public static final int compassSize = R.dimen.compassSize;
+  public static final int navigationIconSize = R.dimen.navigationIconSize;
+  public static final int ratingItemPadding = R.dimen.ratingItemPadding;
 }

@@ -1,7 +1,9 @@
 package com.dordalix.sdk;
 
+import hu.belmevo.R;
+
 /**
- * Drawable resources of the guide SDK.
+ * Drawable resources of the SDK, by the names the code uses.
  */
 public final class DrawableIds {
   private DrawableIds() {

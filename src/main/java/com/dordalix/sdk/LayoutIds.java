@@ -1,5 +1,7 @@
 package com.dordalix.sdk;
 
+import hu.belmevo.R;
+
 /**
  * Holds constants only; the private constructor blocks instantiation.
  */
@@ -8,6 +10,7 @@ public final class LayoutIds {
   }
 
   public static final int layoutIdA = 2130903040;
+
   public static final int bundle_tour_item = R.layout.bundle_tour_item;
   public static final int imagePagerBlack = R.layout.image_pager_black;
   public static final int imagePagerWhite = R.layout.image_pager_white;

@@ -1,7 +1,9 @@
 package com.dordalix.sdk;
 
+import hu.belmevo.R;
+
 /**
- * Layout resources of the guide SDK.
+ * Layout resources of the SDK, by the names the code uses.
  */
 public final class LayoutIds2 {
   private LayoutIds2() {

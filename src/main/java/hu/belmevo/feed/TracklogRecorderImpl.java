@@ -29,7 +29,7 @@ import javax.inject.Singleton;
 import feeditem.FeedItem;
 
 import positioning.LocationEvent2;
-import positioning.TrackLogListener;
+import locationevents.TrackLogListener;
 
 import app.model.value.Unset;
 
@@ -259,6 +259,6 @@ public class TracklogRecorderImpl implements TracklogRecorder {
     }
 
     public void onEvent(CityTourEvent event) {
-        bindActiveFeedItem(event.getSource().getId());
+        bindActiveFeedItem(event.getSource().getTourId());
     }
 }

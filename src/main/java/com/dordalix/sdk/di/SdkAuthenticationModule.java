@@ -18,10 +18,10 @@ import com.dordalix.sdk.rating.service.RatableServiceImpl;
 import com.dordalix.sdk.text.PriceFormatImpl;
 import com.dordalix.sdk.user.User;
 
-import format.PriceFormat;
+import com.dordalix.sdk.text.PriceFormat;
 import app.media.model.MediaItemFactory;
 import navigation.Navigator;
-import ratings.RatableService;
+import com.dordalix.sdk.rating.service.RatableService;
 
 import dagger.Provides;
 
@@ -78,7 +78,7 @@ public class SdkAuthenticationModule extends SdkApplicationModule {
     @Provides
     @Singleton
     public User provideUser() {
-        return User.INSTANCE;
+        return User.EMPTY;
     }
 
     @Provides

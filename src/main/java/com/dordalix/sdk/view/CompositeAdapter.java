@@ -20,6 +20,11 @@ public class CompositeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         setDelegates(delegates);
     }
 
+    /** The first delegate. */
+    public AdapterDelegate getDelegate() {
+        return delegates.get(0);
+    }
+
     /** Replaces all delegates with the given one. */
     public void setDelegate(AdapterDelegate delegate) {
         setDelegates(delegate);

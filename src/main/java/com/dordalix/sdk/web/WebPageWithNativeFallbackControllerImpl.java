@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment;
 import com.dordalix.sdk.download.DefaultCancelCondition;
 import com.dordalix.sdk.fragment.FragmentOps;
 
-import app.lifecycle.ActivityResumedEvent;
-import app.lifecycle.BackEvent;
+import lifecycle.ActivityResumedEvent;
+import events.BackEvent;
 
 import de.greenrobot.event.EventBus;
 
@@ -143,7 +143,7 @@ public class WebPageWithNativeFallbackControllerImpl implements WebPageHost {
     }
 
     @Override
-    public void setPageClient(FragmentHost host) {
+    public void setFragmentHost(FragmentHost host) {
         listener = host;
     }
 
