@@ -53,7 +53,7 @@ import app.media.model.MediaItem;
 
 import stateevents.ContentChangedEvent;
 import stateevents.DataUpdatedEvent;
-import stateevents.RouteEvent;
+import com.dordalix.sdk.guide.event.RouteEvent;
 import stateevents.SelectionChangedEvent;
 import events.StateChangedEvent;
 
