@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import rx.Subscription;
 
-import functions.Action;
+import rx.functions.Action0;
 
 /**
  * Subscription that runs its action once, on the first unsubscribe.
@@ -13,13 +13,13 @@ public final class AtomicSubscription implements Subscription {
 	/**
 	 * Sentinel meaning "already unsubscribed". It is compared by identity and never run.
 	 */
-	static final Action EMPTY_ACTION = new Action() {
+	static final Action0 EMPTY_ACTION = new Action0() {
 		@Override
 		public void call() {
 		}
 	};
 
-	final AtomicReference<Action> action;
+	final AtomicReference<Action0> action;
 
 	/**
 	 * With a null action, unsubscribe only marks the subscription; nothing runs.
@@ -28,7 +28,7 @@ public final class AtomicSubscription implements Subscription {
 		this.action = new AtomicReference<>();
 	}
 
-	private AtomicSubscription(final Action action) {
+	private AtomicSubscription(final Action0 action) {
 		this.action = new AtomicReference<>(action);
 	}
 
@@ -36,7 +36,7 @@ public final class AtomicSubscription implements Subscription {
 		return new AtomicSubscription();
 	}
 
-	public static AtomicSubscription create(final Action action) {
+	public static AtomicSubscription create(final Action0 action) {
 		return new AtomicSubscription(action);
 	}
 
@@ -51,7 +51,7 @@ public final class AtomicSubscription implements Subscription {
 		if (this.action.get() != EMPTY_ACTION) {
 			// getAndSet lets exactly one caller see the original action, so it runs at most once,
 			// even under races.
-			final Action andSet = this.action.getAndSet(EMPTY_ACTION);
+			final Action0 andSet = this.action.getAndSet(EMPTY_ACTION);
 			if (andSet != null && andSet != EMPTY_ACTION) {
 				andSet.call();
 			}

@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import exceptions.ErrorCollector;
+import rx.exceptions.Exceptions;
 
 import rx.Subscription;
 
@@ -36,7 +36,7 @@ public final class CompositeSubscription implements Subscription {
 				es.add(e);
 			}
 		}
-		ErrorCollector.throwIfAny(es);
+		Exceptions.throwIfAny(es);
 	}
 
 	/**

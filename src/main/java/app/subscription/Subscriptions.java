@@ -2,7 +2,7 @@ package app.subscription;
 
 import rx.Subscription;
 
-import functions.Action;
+import rx.functions.Action0;
 
 /**
  * Factory methods for subscriptions.
@@ -26,7 +26,7 @@ public final class Subscriptions {
 
 	private static final UnsubscribedSubscription UNSUBSCRIBED = new UnsubscribedSubscription();
 
-	public static Subscription create(final Action andThen) {
+	public static Subscription create(final Action0 andThen) {
 		return AtomicSubscription.create(andThen);
 	}
 

@@ -43,7 +43,7 @@ public class ForcedBundleResolver {
     }
 
     public void load() {
-        DisposableIterator<Bundle2> bundleIt = bundleDao.queryBundles(forcedBundle.getAllBundleRefs());
+        DisposableIterator<Bundle2> bundleIt = bundleDao.getBundlesByIds(forcedBundle.getAllBundleRefs());
         try {
             scanBundles(bundleIt);
         } finally {
