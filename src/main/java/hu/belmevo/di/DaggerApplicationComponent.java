@@ -1664,6 +1664,437 @@ public final class DaggerApplicationComponent {
 
     private Provider<PendingStartupCommandQueue> pendingStartupCommandsProvider;
 
+    private Provider<BundleOwnershipUpdateStrategy> bundleOwnershipStrategy;
+
+    /**
+     * This is one of ten Boolean providers (flagProvider, buildFeatureFlag, enabledProvider,
+     * debugFlagProvider, debugFlag, locationEnabled, logEnabled, cacheEnabled, offlineFlag,
+     * boolProvider). A mix-up between any two of them goes undetected by the type checker.
+     */
+    private Provider<Boolean> flagProvider;
+
+    private Provider<RestoreBundlesOwnedByThisDeviceStrategy> restoreBundlesStrategy;
+
+    private Provider<InputMethodManager> inputMethodManager;
+
+    private Provider<DaoCityImpl> daoCity;
+
+    private Provider<com.dordalix.sdk.guide.GuideContext> guideProvider;
+
+    /**
+     * The String providers below, from buildString1 through buildString11 and the key, secret,
+     * token, tag and URL fields, all share one type. Every one of them must stay bound to its
+     * own source.
+     */
+    private Provider<String> buildString1;
+
+    private Provider<String> appShopId;
+
+    private Provider<TravelerGroupImpl> travelerGroup;
+
+    /**
+     * This is the first of nine File providers (filesDirectory, filesDir, cacheDir,
+     * externalFilesDir, tempDir, downloadsDir, batchDirectory, imagesDir, offlineDir). Each
+     * must keep its own directory, because code writing to one would otherwise write into
+     * another.
+     */
+    private Provider<File> filesDirectory;
+
+    /**
+     * typeface and typeface2 are both Typeface providers and are told apart only by field
+     * name.
+     */
+    private Provider<Typeface> typeface;
+
+    private Provider<com.dordalix.sdk.city.CityDao> cityProvider;
+
+    private Provider<com.dordalix.sdk.media.MediaQueue> mediaManager;
+
+    private Provider<String> buildString3;
+
+    private Provider<FileStreamTypeFace> fileStreamTypeFace;
+
+    private Provider<MediaEventDispatcherImpl> mediaEventDispatcher;
+
+    private Provider<String> buildString4;
+
+    private Provider<FlurryLogger> flurryLogger;
+
+    private Provider<Typeface> typeface2;
+
+    private Provider<Location> lastKnownLocation;
+
+    private Provider<com.dordalix.sdk.media.event.MediaEventDispatcher> mediaEventBus;
+
+    private Provider<String> buildString5;
+
+    private Provider<ForegroundActivityLogger> foregroundActivityLogger;
+
+    /**
+     * displayDensity and displayWidth hand out boxed Float and Integer values. Consumers that
+     * unbox them need a non-null value from the provider.
+     */
+    private Provider<Float> displayDensity;
+
+    private Provider<LocationFilterImpl> locationFilter;
+
+    private Provider<InternetAvailable> internetAvailable;
+
+    private Provider<String> buildString6;
+
+    private Provider<PreferredCurrencyProvider> preferredCurrencyProvider;
+
+    private Provider<Integer> displayWidth;
+
+    private Provider<com.dordalix.sdk.location.LocationResolver> filteredLocationProvider;
+
+    /**
+     * conditionProvider, inTourConditionProvider, secondaryCondition and conditionChecker all
+     * provide the same Condition type, so each must keep its own binding.
+     */
+    private Provider<com.dordalix.sdk.condition.Condition> conditionProvider;
+
+    private Provider<String> buildString7;
+
+    private Provider<String> preferredCurrencyCode;
+
+    private Provider<InternalDisplayableMediaFactoryImpl> internalMediaFactory;
+
+    private Provider<com.dordalix.sdk.util.TimeSource> appUtils;
+
+    private Provider<VideoPresenterImpl> videoPresenter;
+
+    private Provider<RestHelperImpl> restHelperProvider;
+
+    private Provider<Integer> buildInteger;
+
+    private Provider<String> viatorKey;
+
+    private Provider<app.media.model.MediaItemFactory> displayableMediaProvider;
+
+    private Provider<CloseCity> closeCity;
+
+    private Provider<com.dordalix.sdk.media.player.UriSink> playerStateProvider;
+
+    private Provider<String> buildString8;
+
+    private Provider<String> localeTag;
+
+    private Provider<FollowMeModelImpl> followMeModel;
+
+    private Provider<ConnectivityManager> connectivityManager;
+
+    private Provider<JsonFactory> jsonFactory;
+
+    private Provider<String> buildString9;
+
+    private Provider<String> viatorUserAgent;
+
+    private Provider<BroadcastDispatcher> broadcastDispatcher;
+
+    private Provider<NetworkProxyImpl> networkProxy;
+
+    /**
+     * remoteApiProvider and feedRemoteApiProvider both provide
+     * hu.belmevo.remote.RemoteService. Renaming or reassigning one without the other
+     * changes which service each consumer receives.
+     */
+    private Provider<hu.belmevo.remote.RemoteService> remoteApiProvider;
+
+    private Provider<ViatorImpl> viatorImpl;
+
+    /**
+     * The element type is a Set, so consumers receive a collection of NavigationMode values
+     * rather than a single mode. Code reading it must handle the set being empty.
+     */
+    private Provider<Set<navigation.NavigationRequest.NavigationMode>> multibindingSet;
+
+    private Provider<SharedPreferences> sharedPreferences;
+
+    private Provider<NetworkRestriction> networkRestriction;
+
+    private Provider<hu.belmevo.remote.RemoteService> feedRemoteApiProvider;
+
+    private Provider<com.dordalix.viatorsdk.ViatorService> viatorSdkProvider;
+
+    private Provider<Boolean> buildFeatureFlag;
+
+    private Provider<AudioManager> audioManager;
+
+    private Provider<com.dordalix.sdk.condition.Condition> inTourConditionProvider;
+
+    private Provider<String> buildString10;
+
+    private Provider<com.dordalix.sdk.condition.Condition> secondaryCondition;
+
+    private Provider<GroupAwareMediaPlayerController> mediaPlayerController;
+
+    private Provider<DeviceProvider.IdProvider> idGenerator;
+
+    private Provider<hu.belmevo.feed.FeedItemExporter> feedItemProvider;
+
+    private Provider<ViatorContextImpl> viatorContext;
+
+    private Provider<com.dordalix.sdk.controller.MediaPlayerController> sharedController;
+
+    private Provider<DaoFileImpl> daoFile;
+
+    private Provider<com.dordalix.sdk.download.ResourceFactory> downloadManager;
+
+    private Provider<DaoActiveFeedItemImpl> activeFeedItemDaoProvider;
+
+    private Provider<hu.belmevo.tickets.ViatorContext> viatorTicketProvider;
+
+    private Provider<SensorManager> sensorManager;
+
+    private Provider<app.media.model.AudioSource> deviceInfo;
+
+    private Provider<com.dordalix.sdk.file.FileTagDao> fileProvider;
+
+    private Provider<ZippedFileImporter> zippedFileImporter;
+
+    private Provider<DaoActiveFeedItem> daoActiveFeedItemRef;
+
+    private Provider<ViatorFlurryLogger> viatorFlurryLogger;
+
+    private Provider<ToastHelperImpl> toastHelper;
+
+    private Provider<FileDownloadJobFactoryImpl> fileDownloadJobFactory;
+
+    private Provider<ZippedJsonImporter> zippedJsonImporter;
+
+    private Provider<hu.belmevo.util.AbTesting> abTesting;
+
+    private Provider<String> buildTimeString;
+
+    private Provider<callback.ActionCallback> dataStore;
+
+    private Provider<com.dordalix.sdk.download.DownloadFactory> downloadController;
+
+    private Provider<DaoRatingImpl> daoRating;
+
+    private Provider<DaoActiveFeedItemAsync> daoActiveFeedItemAsync;
+
+    private Provider<ForegroundController> foregroundController;
+
+    private Provider<Boolean> enabledProvider;
+
+    private Provider<PrefetchQueueImpl> prefetchQueue;
+
+    private Provider<com.dordalix.sdk.rating.RatingDao> ratingProvider;
+
+    private Provider<ContentResolver> contentResolver;
+
+    private Provider<KeyValuePairsImpl> keyValuePairs;
+
+    private Provider<com.dordalix.sdk.media.PrefetchQueue> mediaPrefetch;
+
+    private Provider<ActiveFeedItemHolderImpl> activeFeedItemHolder;
+
+    private Provider<RatingItemRefresher> ratingItemRefresher;
+
+    private Provider<String> apiKey;
+
+    private Provider<com.dordalix.sdk.KeyValueStore> appState;
+
+    private Provider<CompositePlayer> compositePlayer;
+
+    private Provider<hu.belmevo.feed.ActiveFeedItemSource> feedProvider;
+
+    private Provider<WifiAvailable> wifiAvailable;
+
+    private Provider<File> filesDir;
+
+    private Provider<com.dordalix.sdk.media.player.Playback> audioPlayer;
+
+    private Provider<TourImportBatch> tourImportBatch;
+
+    private Provider<DaoTracklogImpl> daoTracklog;
+
+    private Provider<RatingController> ratingController;
+
+    private Provider<ForcedBundleProvider> forcedBundleProvider;
+
+    private Provider<FileSystemImpl> fileSystem;
+
+    private Provider<AudioFocusController> audioFocusController;
+
+    private Provider<UarBatch> uarBatch;
+
+    private Provider<IpBasedLocationProvider> ipBasedLocationProvider;
+
+    private Provider<com.dordalix.sdk.condition.Condition> conditionChecker;
+
+    private Provider<com.dordalix.sdk.file.FileSystem> fileHelper;
+
+    private Provider<Boolean> debugFlagProvider;
+
+    private Provider<Boolean> debugFlag;
+
+    private Provider<POICache> poiCache;
+
+    private Provider<String> languageCode;
+
+    private Provider<File> cacheDir;
+
+    private Provider<com.dordalix.sdk.guide.GuideController> guideConfigProvider;
+
+    private Provider<com.dordalix.sdk.provisioning.batch.BatchFactory> batchProvider;
+
+    private Provider<TracklogRecorderImpl> tracklogRecorder;
+
+    private Provider<hu.belmevo.poi.FilterablePoiSource> poiProvider;
+
+    private Provider<NewsLocatorStrategyImpl> newsLocatorStrategy;
+
+    private Provider<File> externalFilesDir;
+
+    private Provider<hu.belmevo.feed.TracklogRecorder> feedRecorder;
+
+    private Provider<hu.belmevo.poi.PoiDataSource> poiLoader;
+
+    private Provider<hu.belmevo.news.NewsSource> newsLocator;
+
+    private Provider<File> tempDir;
+
+    private Provider<PlayerFactoryImpl> playerFactoryProvider;
+
+    private Provider<com.dordalix.sdk.bundle.dao.DaoTag> daoBundleTagProvider;
+
+    private Provider<AnalyticsScheduler> analyticsScheduler;
+
+    private Provider<ContextAwarePoiFilter> contextAwarePoiFilter;
+
+    private Provider<NewsController> newsController;
+
+    private Provider<File> downloadsDir;
+
+    private Provider<com.dordalix.sdk.media.player.PlaybackFactory> playerImplProvider;
+
+    private Provider<String> buildString11;
+
+    private Provider<File> batchDirectory;
+
+    private Provider<TelephonyManager> telephonyManager;
+
+    private Provider<File> imagesDir;
+
+    private Provider<Resources> resources;
+
+    private Provider<BatchFolder> batchFolder;
+
+    private Provider<ApplicationModule.EagerSingletons> eagerSingletons;
+
+    private Provider<TMobileHungaryOperator> tMobileOperator;
+
+    private Provider<Context> context;
+
+    private Provider<String> buildFlavor;
+
+    private Provider<com.dordalix.sdk.location.LocationTracker> locationHolderProvider;
+
+    private Provider<BatchUploaderImpl> batchUploader;
+
+    private Provider<PreferredLanguageImpl> preferredLanguage;
+
+    private Provider<LocationManager> locationManager;
+
+    private Provider<String> buildType;
+
+    private Provider<GoogleAnalytics> googleAnalytics;
+
+    private Provider<hu.belmevo.apploader.AppStorage> languageProvider;
+
+    private Provider<EventBus> coreProvider;
+
+    private Provider<String> buildVersion;
+
+    private Provider<OffTourPoiTriggerStrategy> offTourPoiTriggerStrategy;
+
+    /**
+     * longValueProvider is the only Long provider here and hands out a boxed value. The same
+     * non-null requirement applies to its consumers as to the other boxed providers.
+     */
+    private Provider<Long> longValueProvider;
+
+    private Provider<String> buildLabel;
+
+    private Provider<BranchIO> branchIO;
+
+    private Provider<String> notificationChannel;
+
+    private Provider<File> offlineDir;
+
+    private Provider<Boolean> locationEnabled;
+
+    private Provider<String> apiBaseUrl;
+
+    private Provider<Tracker> analyticsTracker;
+
+    private Provider<SQLiteQueryBuilder> queryBuilder;
+
+    private Provider<String> sdkToken;
+
+    private Provider<LocationListenerImpl> locationListenerImpl;
+
+    private Provider<String> apiKey2;
+
+    private Provider<TourCommandSequenceController> tourCommandSequenceController;
+
+    private Provider<StoreFileImporter> storeFileImporter;
+
+    private Provider<String> purchaseSecret;
+
+    private Provider<IabHelperProvider> iabHelperProvider;
+
+    private Provider<Boolean> logEnabled;
+
+    private Provider<LocationListener> locationListener;
+
+    private Provider<String> apiSecret;
+
+    private Provider<RoamingPoiTriggerStrategy> roamingPoiProvider;
+
+    private Provider<RemoteImporterFactory> remoteImporterFactory;
+
+    private Provider<GoogleAnalyticsAndAdWordsAwareDaoEvent> analyticsDao;
+
+    private Provider<IabHelperProxy> iabHelperProxy;
+
+    private Provider<Boolean> cacheEnabled;
+
+    private Provider<PowerManager> powerManager;
+
+    private Provider<String> buildName;
+
+    private Provider<TargetNodeInProximityChangedEventProducer> proximityProducer;
+
+    private Provider<String> remoteApiKey;
+
+    private Provider<DaoPurchaseImpl> purchaseDaoProvider;
+
+    private Provider<Boolean> offlineFlag;
+
+    private Provider<Vibrator> vibrator;
+
+    private Provider<String> buildToken;
+
+    private Provider<Boolean> boolProvider;
+
+    private Provider<StoreImpl> storeImpl;
+
+    private Provider<String> downloadKey;
+
+    private Provider<AppRatingModelImpl> appRatingModel;
+
+    private Provider<Application> application;
+
+    private Provider<ResourceFactoryImpl> resourceFactory;
+
+    private Provider<NavigatingToTourStrategy> navigatingStrategy;
+
+    private Provider<com.dordalix.sdk.store.StoreTask> storeTask;
+
     /**
      * Always refers to this same instance. Nested providers can read it to reach the enclosing
      * component's fields, so replacing it with a new instance would split the graph into two
