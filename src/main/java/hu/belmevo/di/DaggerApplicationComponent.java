@@ -900,6 +900,10 @@ import y2.RatableService;
  * Holds the application-wide object graph. Every provider field is wired once in initialize() and
  * never reassigned afterwards.
  */
+/**
+ * Entry type for the application object graph; all of the provider wiring lives in the nested
+ * ApplicationComponentImpl.
+ */
 @DaggerGenerated
 public final class DaggerApplicationComponent {
     /**
@@ -1008,6 +1012,11 @@ public final class DaggerApplicationComponent {
      * that same instance on every later call. The first creation is synchronized, so concurrent
      * callers still see a single instance. A bare factory builds a new object, or calls the module
      * method again, on every get().
+     */
+    /**
+     * One field per binding. The fields named buildString1 to buildString11, buildInteger and
+     * longValueProvider hold build-time values, and the comment on each one names the factory that
+     * fills it.
      */
     private static final class ApplicationComponentImpl extends ApplicationComponent {
     /**
@@ -1724,8 +1733,16 @@ public final class DaggerApplicationComponent {
      * token, tag and URL fields, all share one type. Every one of them must stay bound to its
      * own source.
      */
+    /**
+     * Filled from PrimaryLangFactory. It seeds LanguageFallback and is also passed directly to
+     * RemoteImporterFactory, so both work from the same primary language.
+     */
     private Provider<String> buildString1;
 
+    /**
+     * Filled from AppShopIdFactory. It is the first of the build-time values passed to
+     * RemoteServiceImpl.
+     */
     private Provider<String> appShopId;
 
     private Provider<TravelerGroupImpl> travelerGroup;
@@ -1748,12 +1765,18 @@ public final class DaggerApplicationComponent {
 
     private Provider<com.dordalix.sdk.media.MediaQueue> mediaManager;
 
+    /**
+     * Filled from AppVersionUrlFactory.
+     */
     private Provider<String> buildString3;
 
     private Provider<FileStreamTypeFace> fileStreamTypeFace;
 
     private Provider<MediaEventDispatcherImpl> mediaEventDispatcher;
 
+    /**
+     * Filled from FeedApiUrlFactory and shared by RemoteServiceImpl and FeedControllerImpl.
+     */
     private Provider<String> buildString4;
 
     private Provider<FlurryLogger> flurryLogger;
@@ -1764,6 +1787,9 @@ public final class DaggerApplicationComponent {
 
     private Provider<com.dordalix.sdk.media.event.MediaEventDispatcher> mediaEventBus;
 
+    /**
+     * Filled from ShopApiUrlFactory.
+     */
     private Provider<String> buildString5;
 
     private Provider<ForegroundActivityLogger> foregroundActivityLogger;
@@ -1778,6 +1804,9 @@ public final class DaggerApplicationComponent {
 
     private Provider<InternetAvailable> internetAvailable;
 
+    /**
+     * Filled from BuildTimeParamsForcedBundleJsonUrlFactory.
+     */
     private Provider<String> buildString6;
 
     private Provider<PreferredCurrencyProvider> preferredCurrencyProvider;
@@ -1792,6 +1821,9 @@ public final class DaggerApplicationComponent {
      */
     private Provider<com.dordalix.sdk.condition.Condition> conditionProvider;
 
+    /**
+     * Filled from I18nFolderUrlFactory.
+     */
     private Provider<String> buildString7;
 
     private Provider<String> preferredCurrencyCode;
@@ -1804,6 +1836,10 @@ public final class DaggerApplicationComponent {
 
     private Provider<RestHelperImpl> restHelperProvider;
 
+    /**
+     * Filled from AppVersionCodeFactory. It is the only Integer among RemoteServiceImpl's
+     * build-time inputs.
+     */
     private Provider<Integer> buildInteger;
 
     private Provider<String> viatorKey;
@@ -1814,6 +1850,9 @@ public final class DaggerApplicationComponent {
 
     private Provider<com.dordalix.sdk.media.player.UriSink> playerStateProvider;
 
+    /**
+     * Filled from PartnerIdFactory.
+     */
     private Provider<String> buildString8;
 
     private Provider<String> localeTag;
@@ -1824,6 +1863,9 @@ public final class DaggerApplicationComponent {
 
     private Provider<JsonFactory> jsonFactory;
 
+    /**
+     * Filled from EditorApiUrlFactory. In the wiring below, only TestRemoteServiceImpl reads it.
+     */
     private Provider<String> buildString9;
 
     private Provider<String> viatorUserAgent;
@@ -1861,6 +1903,9 @@ public final class DaggerApplicationComponent {
 
     private Provider<com.dordalix.sdk.condition.Condition> inTourConditionProvider;
 
+    /**
+     * Filled from HtmlRootUrlFactory and read by ZippedWebPageFactoryImpl.
+     */
     private Provider<String> buildString10;
 
     private Provider<com.dordalix.sdk.condition.Condition> secondaryCondition;
@@ -1965,6 +2010,10 @@ public final class DaggerApplicationComponent {
 
     private Provider<com.dordalix.sdk.file.FileSystem> fileHelper;
 
+    /**
+     * Despite its name, this is filled from OnlineForFreeFactory. TourAwareLockCheckFactory and
+     * GuideImpl both read it.
+     */
     private Provider<Boolean> debugFlagProvider;
 
     private Provider<Boolean> debugFlag;
@@ -2009,6 +2058,9 @@ public final class DaggerApplicationComponent {
 
     private Provider<com.dordalix.sdk.media.player.PlaybackFactory> playerImplProvider;
 
+    /**
+     * Filled from FreeCountryIdFactory and shared by the full and the minimal store importer.
+     */
     private Provider<String> buildString11;
 
     private Provider<File> batchDirectory;
@@ -2052,6 +2104,9 @@ public final class DaggerApplicationComponent {
     /**
      * longValueProvider is the only Long provider here and hands out a boxed value. The same
      * non-null requirement applies to its consumers as to the other boxed providers.
+     */
+    /**
+     * Filled from LiteCityIdFactory and read by StoreFileImporter.
      */
     private Provider<Long> longValueProvider;
 
@@ -2191,6 +2246,16 @@ public final class DaggerApplicationComponent {
     private Provider<String> thirdPathStringProvider;
 
     private Provider<Handler> handlerProvider;
+
+    private Provider<com.dordalix.sdk.media.MediaQueue> mediaManagerProvider;
+
+    private Provider<LocationFilterImpl> locationFilterProvider;
+
+    private Provider<File> cacheDirProvider;
+
+    private Provider<File> externalFilesDirProvider;
+
+    private Provider<Context> androidContextProvider;
 
     /**
      * Always refers to this same instance. Nested providers can read it to reach the enclosing
