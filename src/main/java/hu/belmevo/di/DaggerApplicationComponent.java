@@ -1018,6 +1018,11 @@ public final class DaggerApplicationComponent {
      * longValueProvider hold build-time values, and the comment on each one names the factory that
      * fills it.
      */
+    /**
+     * Holds one Provider per binding. A generated factory keeps the Provider references it receives
+     * in create(), so each field must be assigned before it is passed to another factory. Passing it
+     * earlier would hand that factory a null instead of the binding.
+     */
     private static final class ApplicationComponentImpl extends ApplicationComponent {
     /**
      * None of the provider fields are final, so the compiler does not check that each is set
@@ -2256,6 +2261,30 @@ public final class DaggerApplicationComponent {
     private Provider<File> externalFilesDirProvider;
 
     private Provider<Context> androidContextProvider;
+
+    private Provider<String> versionNameProvider;
+
+    private Provider<String> ratingBaseUrlProvider;
+
+    private Provider<Integer> buildNumberProvider;
+
+    private Provider<String> installationIdProvider;
+
+    private Provider<String> deviceLanguageProvider;
+
+    private Provider<String> viatorPartnerIdProvider;
+
+    private Provider<hu.belmevo.remote.RemoteService> uploadRemoteServiceProvider;
+
+    private Provider<hu.belmevo.remote.RemoteService> ratingRemoteServiceProvider;
+
+    private Provider<com.dordalix.sdk.condition.Condition> onlineConditionProvider;
+
+    private Provider<com.dordalix.sdk.condition.Condition> viatorConditionProvider;
+
+    private Provider<Boolean> releaseBuildProvider;
+
+    private Provider<Boolean> debugModeProvider;
 
     /**
      * Always refers to this same instance. Nested providers can read it to reach the enclosing
