@@ -904,6 +904,10 @@ import y2.RatableService;
  * Entry type for the application object graph; all of the provider wiring lives in the nested
  * ApplicationComponentImpl.
  */
+/**
+ * Dagger component entry point. Each inject method fills an already constructed object and returns
+ * that same object.
+ */
 @DaggerGenerated
 public final class DaggerApplicationComponent {
     /**
@@ -3055,6 +3059,11 @@ public final class DaggerApplicationComponent {
      * Component bound to one Activity: it keeps providers local to that activity and reaches
      * application-level bindings through applicationComponent.
      */
+    /**
+     * Activity-level subcomponent. Activity-scoped bindings come from the Provider fields below, and
+     * application-wide bindings are read through applicationComponent. One instance is tied to a
+     * single ActivityModule and GooglePurchaseModule.
+     */
     private static final class ActivityComponentImpl implements RootActivityComponent {
 
 
@@ -3212,6 +3221,10 @@ public final class DaggerApplicationComponent {
 
     private Provider<PriceButtonPresenter> bindPriceButtonViewProvider;
 
+    /**
+     * Gives access to application-wide providers and factory methods such as createSelectedCity().
+     * The inject methods read its fields directly.
+     */
     private final ApplicationComponentImpl applicationComponent;
 
     private final ActivityModule activityModule;
@@ -3219,6 +3232,110 @@ public final class DaggerApplicationComponent {
     private final GooglePurchaseModule googlePurchaseModule;
 
     private Provider<PurchaseCallback> purchaseHandlerProvider;
+
+    /**
+     * Every Provider field must be assigned before any inject method runs. Calling get() on an
+     * unassigned field throws NullPointerException in the middle of injection.
+     */
+    private Provider<hu.belmevo.feed.FeedItemUploadTask.UploadListener> uploadListener;
+
+    private Provider<StartBundleRoamingControllerImpl> startBundleRoamingController;
+
+    private Provider<hu.belmevo.map.skobbler.navi.NavigationListener> navigationListener;
+
+    private Provider<roaming.StartBundleRoamingController> bundleRoamingController;
+
+    private Provider<PriceButtonPresenterImpl> priceButtonPresenter;
+
+    private Provider<com.dordalix.sdk.web.WebPageViewClient> webPageClient;
+
+    private Provider<WebPageFragment.ErrorHandler> errorHandler;
+
+    private Provider<POIListAdapter> poiListAdapter;
+
+    private Provider<AllowDataRoamingController> allowDataRoamingController;
+
+    private Provider<Activity> activity;
+
+    private Provider<com.dordalix.sdk.location.GpsDialogPresenter> gpsDialogController;
+
+    private Provider<FragmentManager> fragmentManager;
+
+    private Provider<AppRatingController> appRatingController;
+
+    private Provider<FragmentHelper> fragmentHelper;
+
+    private Provider<FeedItemShareTaskFactory> feedItemShareTaskFactory;
+
+    /**
+     * Activity-scoped bus, distinct from the application bus supplied by
+     * applicationComponent.coreProvider. Base activities and WebPageFragment receive both.
+     */
+    private Provider<EventBus> activityScopeEventBus;
+
+    private Provider<FeedItemShareControllerImpl> feedItemShareControllerImpl;
+
+    private Provider<BundleOwnershipUpdateStrategy> bundleOwnershipUpdateStrategy;
+
+    private Provider<DeleteFeedItemController> deleteFeedItemController;
+
+    private Provider<purchase.PurchaseController> bonusPurchaseBinding;
+
+    private Provider<WebPageFragment> webPageFragment;
+
+    private Provider<WebshopPurchaseController> webshopPurchaseController;
+
+    private Provider<WebPageFragmentFactoryImpl> webPageFragmentFactoryImpl;
+
+    private Provider<PurchaseReporter> purchaseReporter;
+
+    private Provider<com.dordalix.sdk.fragment.WebPageFragmentFactory> webPageFragmentFactory;
+
+    private Provider<com.dordalix.sdk.fragment.FragmentOps> fragmentOps;
+
+    private Provider<purchase.PurchaseController> googlePurchaseBinding;
+
+    private Provider<TicketsTabController> ticketsTabController;
+
+    private Provider<CompositePurchaseController> compositePurchaseController;
+
+    private Provider<NavigationIsSupported> navigationIsSupported;
+
+    private Provider<purchase.PurchaseController> purchaseController;
+
+    private Provider<NavigationHelper> navigationHelper;
+
+    private Provider<StartTourControllerImpl> startTourController;
+
+    private Provider<RestoreController> restoreController;
+
+    private Provider<com.dordalix.sdk.tour.controller.TourUpgradeListener> tourUpgradeListener;
+
+    private Provider<WebshopRestorePurchaseTask> webshopRestorePurchaseTask;
+
+    private Provider<ClosestTourSearcher> closestTourSearcher;
+
+    private Provider<TicketsControllerImpl> ticketsController;
+
+    private Provider<RestorePurchaseTask> restorePurchaseTask;
+
+    private Provider<com.dordalix.sdk.igp.DealListener> igpController;
+
+    private Provider<LayoutInflater> layoutInflater;
+
+    private Provider<ReportAProblemTaskImpl> reportAProblemTaskImpl;
+
+    private Provider<CitiesTreeAdapter> citiesTreeAdapter;
+
+    private Provider<ResetControllerImpl> resetControllerImpl;
+
+    private Provider<TellAFriendTaskImpl> tellAFriendTaskImpl;
+
+    private Provider<hu.belmevo.reset.ResetController> resetController;
+
+    private Provider<hu.belmevo.purchase.PurchaseCallback> purchaseCallback;
+
+    private final ActivityComponentImpl activityComponent = this;
 
     /**
      * Injects into a layer that already exists and returns that same layer. It uses the
