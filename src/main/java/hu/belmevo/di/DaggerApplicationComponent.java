@@ -908,6 +908,11 @@ import y2.RatableService;
  * Dagger component entry point. Each inject method fills an already constructed object and returns
  * that same object.
  */
+/**
+ * Holds the wiring that fills fields of activities, fragments and views with bindings of the
+ * application and activity scopes. Nothing here builds the target objects; each inject method
+ * receives an existing instance and sets its fields.
+ */
 @DaggerGenerated
 public final class DaggerApplicationComponent {
     /**
@@ -3064,6 +3069,12 @@ public final class DaggerApplicationComponent {
      * application-wide bindings are read through applicationComponent. One instance is tied to a
      * single ActivityModule and GooglePurchaseModule.
      */
+    /**
+     * Static nested class, so it keeps no implicit reference to an outer instance. Application-wide
+     * bindings are reached only through applicationComponent, and activity-level ones through the
+     * fields below. Every inject method reads the same applicationComponent, so two activities
+     * injected here see the same application bindings.
+     */
     private static final class ActivityComponentImpl implements RootActivityComponent {
 
 
@@ -3225,6 +3236,10 @@ public final class DaggerApplicationComponent {
      * Gives access to application-wide providers and factory methods such as createSelectedCity().
      * The inject methods read its fields directly.
      */
+    /**
+     * Source of every application-wide value used below. Set once and final, so it cannot be
+     * swapped for the lifetime of this component.
+     */
     private final ApplicationComponentImpl applicationComponent;
 
     private final ActivityModule activityModule;
@@ -3334,6 +3349,23 @@ public final class DaggerApplicationComponent {
     private Provider<hu.belmevo.reset.ResetController> resetController;
 
     private Provider<hu.belmevo.purchase.PurchaseCallback> purchaseCallback;
+
+    /**
+     * Activity-level sources. Inject methods call get() on them at injection time, so each must be
+     * assigned before any inject method runs. A null field throws NullPointerException on the
+     * first injection that reads it.
+     */
+    private Provider<FeedItemUploadTask.UploadListener> feedDeleteHelper;
+
+    private Provider<PriceButtonPresenter> priceButtonView;
+
+    private Provider<WebPageFragment.DefaultErrorHandler> defaultErrorHandler;
+
+    private Provider<BundleByTagSimpleAdapter> bundleByTagAdapter;
+
+    private Provider<CityInfoNative.CityInfoController> cityInfoNativeProvider;
+
+    private Provider<TourUpgradeListener> startTourController2;
 
     private final ActivityComponentImpl activityComponent = this;
 
