@@ -913,6 +913,10 @@ import y2.RatableService;
  * application and activity scopes. Nothing here builds the target objects; each inject method
  * receives an existing instance and sets its fields.
  */
+/**
+ * Root of the dependency graph. The inner activity component injects the screens and reads
+ * application-wide bindings through its applicationComponent reference.
+ */
 @DaggerGenerated
 public final class DaggerApplicationComponent {
     /**
@@ -3075,6 +3079,11 @@ public final class DaggerApplicationComponent {
      * fields below. Every inject method reads the same applicationComponent, so two activities
      * injected here see the same application bindings.
      */
+    /**
+     * Activity-level component. Its own provider fields hold the bindings wired at this level, and
+     * every other value is read from applicationComponent. One instance serves all the inject
+     * methods below, so anything its providers keep is shared by every target injected through it.
+     */
     private static final class ActivityComponentImpl implements RootActivityComponent {
 
 
@@ -3084,6 +3093,11 @@ public final class DaggerApplicationComponent {
 
     private Provider<FragmentHelper> fragmentHelperProvider;
 
+    /**
+     * This has the same type as applicationComponent.eventBusProvider. The activity-scope bus and
+     * the app-wide bus are told apart only by which field is read, so mixing them up compiles and
+     * routes events to the wrong bus.
+     */
     private Provider<EventBus> activityScopeEventBusProvider;
 
     private Provider<BundleOwnershipUpdateStrategy> bundleOwnershipUpdateStrategyProvider;
@@ -3178,6 +3192,11 @@ public final class DaggerApplicationComponent {
 
     private Provider<PermissionController> permissionControllerProvider;
 
+    /**
+     * The mandatory and optional permission controllers share one type, so swapping these two
+     * fields still compiles. Only the splash controller receives the optional one. The activities
+     * get the mandatory one alone.
+     */
     private Provider<PermissionController> mandatoryPermissionControllerProvider;
 
     private Provider<PermissionController> optionalPermissionControllerProvider;
@@ -3239,6 +3258,9 @@ public final class DaggerApplicationComponent {
     /**
      * Source of every application-wide value used below. Set once and final, so it cannot be
      * swapped for the lifetime of this component.
+     */
+    /**
+     * Final, so every inject method reaches application bindings through this one reference.
      */
     private final ApplicationComponentImpl applicationComponent;
 
@@ -3366,6 +3388,23 @@ public final class DaggerApplicationComponent {
     private Provider<CityInfoNative.CityInfoController> cityInfoNativeProvider;
 
     private Provider<TourUpgradeListener> startTourController2;
+
+    /**
+     * These provider fields are neither final nor initialised, so they stay null until assigned.
+     * An inject method that runs before then fails with NullPointerException at the first get() on
+     * one of them.
+     */
+    private Provider<roaming.StartBundleRoamingController> bundleRoamingControllerProvider;
+
+    private Provider<CityInfoNative.CityInfoController> cityInfoControllerProvider;
+
+    private Provider<com.dordalix.sdk.controller.TourDialogController> tourDialogControllerProvider;
+
+    private Provider<hu.belmevo.upgrade.UpgradeController> upgradeControllerProvider;
+
+    private Provider<com.dordalix.sdk.location.GpsDialogPresenter> gpsDialogControllerProvider;
+
+    private Provider<com.dordalix.sdk.fragment.WebPageFragmentFactory> webPageFragmentFactoryProvider;
 
     private final ActivityComponentImpl activityComponent = this;
 
