@@ -917,6 +917,12 @@ import y2.RatableService;
  * Root of the dependency graph. The inner activity component injects the screens and reads
  * application-wide bindings through its applicationComponent reference.
  */
+/**
+ * Dagger-generated component. Each inject method runs in a fixed order: injectors for a
+ * supertype's members run before those of the subtype that declares them. Changes belong in the
+ * modules and the annotated classes, because editing this file by hand does not survive
+ * regeneration.
+ */
 @DaggerGenerated
 public final class DaggerApplicationComponent {
     /**
@@ -3084,6 +3090,11 @@ public final class DaggerApplicationComponent {
      * every other value is read from applicationComponent. One instance serves all the inject
      * methods below, so anything its providers keep is shared by every target injected through it.
      */
+    /**
+     * Per-activity graph. Dependencies held in the fields below live with this component. Anything
+     * reached through applicationComponent is shared with every other activity component made from
+     * the same application component.
+     */
     private static final class ActivityComponentImpl implements RootActivityComponent {
 
 
@@ -3262,6 +3273,10 @@ public final class DaggerApplicationComponent {
     /**
      * Final, so every inject method reaches application bindings through this one reference.
      */
+    /**
+     * The only final field here. It links this graph to its parent and is the route to every
+     * application-wide provider used below.
+     */
     private final ApplicationComponentImpl applicationComponent;
 
     private final ActivityModule activityModule;
@@ -3292,6 +3307,10 @@ public final class DaggerApplicationComponent {
 
     private Provider<AllowDataRoamingController> allowDataRoamingController;
 
+    /**
+     * Only DisconnectedWhileCreatingGroupDialog receives this activity, so its dialog is tied to
+     * the activity that owns this component.
+     */
     private Provider<Activity> activity;
 
     private Provider<com.dordalix.sdk.location.GpsDialogPresenter> gpsDialogController;
@@ -3300,6 +3319,11 @@ public final class DaggerApplicationComponent {
 
     private Provider<AppRatingController> appRatingController;
 
+    /**
+     * These provider fields are not final and are assigned outside their declarations. They must
+     * all be set before any inject method runs, because every inject method calls get() on them
+     * without a null check.
+     */
     private Provider<FragmentHelper> fragmentHelper;
 
     private Provider<FeedItemShareTaskFactory> feedItemShareTaskFactory;
@@ -3307,6 +3331,11 @@ public final class DaggerApplicationComponent {
     /**
      * Activity-scoped bus, distinct from the application bus supplied by
      * applicationComponent.coreProvider. Base activities and WebPageFragment receive both.
+     */
+    /**
+     * This is a separate bus from the application-wide one in coreProvider. Activities and
+     * DefaultMapView receive both, so an event posted on one is not seen by subscribers of the
+     * other.
      */
     private Provider<EventBus> activityScopeEventBus;
 
@@ -3405,6 +3434,12 @@ public final class DaggerApplicationComponent {
     private Provider<com.dordalix.sdk.location.GpsDialogPresenter> gpsDialogControllerProvider;
 
     private Provider<com.dordalix.sdk.fragment.WebPageFragmentFactory> webPageFragmentFactoryProvider;
+
+    private Provider<com.dordalix.sdk.map.MapViewAttachable> mapProxyProvider;
+
+    private Provider<LayoutBuilder> layoutBuilder;
+
+    private Provider<com.dordalix.sdk.direction.HeadingFactory> headingFactory;
 
     private final ActivityComponentImpl activityComponent = this;
 
