@@ -923,6 +923,10 @@ import y2.RatableService;
  * modules and the annotated classes, because editing this file by hand does not survive
  * regeneration.
  */
+/**
+ * Each inject method fills an instance that already exists and returns that same object, so
+ * callers may use the return value or ignore it.
+ */
 @DaggerGenerated
 public final class DaggerApplicationComponent {
     /**
@@ -3095,9 +3099,16 @@ public final class DaggerApplicationComponent {
      * reached through applicationComponent is shared with every other activity component made from
      * the same application component.
      */
+    // Activity-scoped component that injects activities, fragments and views.
     private static final class ActivityComponentImpl implements RootActivityComponent {
 
 
+    /**
+     * These holders are instance fields, so each activity component has its own set, while values
+     * read through applicationComponent come from one enclosing component. None is assigned here,
+     * so each must be set before any inject method runs; an unset one makes the first get() call
+     * throw NullPointerException.
+     */
     private Provider<Activity> activityProvider;
 
     private Provider<FragmentManager> fragmentManagerProvider;
@@ -3277,6 +3288,10 @@ public final class DaggerApplicationComponent {
      * The only final field here. It links this graph to its parent and is the route to every
      * application-wide provider used below.
      */
+    /**
+     * Every shared binding below is read through this reference, so it must be non-null before any
+     * inject method is called.
+     */
     private final ApplicationComponentImpl applicationComponent;
 
     private final ActivityModule activityModule;
@@ -3441,6 +3456,17 @@ public final class DaggerApplicationComponent {
 
     private Provider<com.dordalix.sdk.direction.HeadingFactory> headingFactory;
 
+    private Provider<ReverseGeocoder> reverseGeocoder;
+
+    private Provider<StartupCommandChooserModelBuilder> startupCommandChooser;
+
+    private Provider<UpgradeController> upgradeController;
+
+    private Provider<WebPageFragmentFactory> webPageFragmentFactory2;
+
+    /**
+     * Always the same object as this; being final, it cannot be pointed elsewhere.
+     */
     private final ActivityComponentImpl activityComponent = this;
 
     /**
