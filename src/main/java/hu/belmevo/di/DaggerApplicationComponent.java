@@ -927,6 +927,11 @@ import y2.RatableService;
  * Each inject method fills an instance that already exists and returns that same object, so
  * callers may use the return value or ignore it.
  */
+/**
+ * Holds the component implementations that wire activities to their dependencies.
+ * ActivityComponentImpl does the per-activity wiring, and it reads every application-level object
+ * through its applicationComponent reference.
+ */
 @DaggerGenerated
 public final class DaggerApplicationComponent {
     /**
@@ -3100,6 +3105,11 @@ public final class DaggerApplicationComponent {
      * the same application component.
      */
     // Activity-scoped component that injects activities, fragments and views.
+    /**
+     * Activity-level component. Activity-level objects come from the provider fields below.
+     * Everything else is fetched from applicationComponent's providers at the moment an activity is
+     * injected, not when this component is built.
+     */
     private static final class ActivityComponentImpl implements RootActivityComponent {
 
 
@@ -3120,6 +3130,11 @@ public final class DaggerApplicationComponent {
      * the app-wide bus are told apart only by which field is read, so mixing them up compiles and
      * routes events to the wrong bus.
      */
+    /**
+     * Event bus for activity scope. Activities get both this bus (injectActivityScopeEventBus) and
+     * the application bus from coreProvider (injectEventBus). Both have the same type, so swapping
+     * them would still compile.
+     */
     private Provider<EventBus> activityScopeEventBusProvider;
 
     private Provider<BundleOwnershipUpdateStrategy> bundleOwnershipUpdateStrategyProvider;
@@ -3138,6 +3153,10 @@ public final class DaggerApplicationComponent {
 
     private Provider<CompositePurchaseController> compositePurchaseControllerProvider;
 
+    /**
+     * Purchase controller at activity level. The restore-purchase controller injected next to it
+     * comes from applicationComponent instead.
+     */
     private Provider<purchase.PurchaseController> purchaseControllerProvider;
 
     private Provider<StartTourControllerImpl> startTourControllerImplProvider;
@@ -3212,6 +3231,11 @@ public final class DaggerApplicationComponent {
 
     private Provider<UpgradeController> bindUpgradeControllerProvider;
 
+    /**
+     * Same type as permissionControllerProvider2. The mandatory permission controller given to
+     * activities comes from permissionControllerProvider2, and mixing the two fields up would
+     * still compile.
+     */
     private Provider<PermissionController> permissionControllerProvider;
 
     /**
@@ -3291,6 +3315,9 @@ public final class DaggerApplicationComponent {
     /**
      * Every shared binding below is read through this reference, so it must be non-null before any
      * inject method is called.
+     */
+    /**
+     * Final, so every inject method below reads application-wide objects from the same owner.
      */
     private final ApplicationComponentImpl applicationComponent;
 
@@ -3463,6 +3490,15 @@ public final class DaggerApplicationComponent {
     private Provider<UpgradeController> upgradeController;
 
     private Provider<WebPageFragmentFactory> webPageFragmentFactory2;
+
+    /**
+     * Typed FeedItemFilter. FeedActivity receives it through injectShareController.
+     */
+    private Provider<FeedItemFilter> feedControllerProvider;
+
+    private Provider<RestoreController> restoreControllerProvider;
+
+    private Provider<ResetController> resetControllerProvider;
 
     /**
      * Always the same object as this; being final, it cannot be pointed elsewhere.
