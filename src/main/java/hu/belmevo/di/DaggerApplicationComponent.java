@@ -3110,6 +3110,7 @@ public final class DaggerApplicationComponent {
      * Everything else is fetched from applicationComponent's providers at the moment an activity is
      * injected, not when this component is built.
      */
+    // Activity-scoped component: injects members into activities, fragments, map views and gallery widgets.
     private static final class ActivityComponentImpl implements RootActivityComponent {
 
 
@@ -3118,6 +3119,11 @@ public final class DaggerApplicationComponent {
      * read through applicationComponent come from one enclosing component. None is assigned here,
      * so each must be set before any inject method runs; an unset one makes the first get() call
      * throw NullPointerException.
+     */
+    /**
+     * None of these provider fields is final, and none is assigned in the methods below. All of
+     * them must be set before any inject method runs, because each inject call dereferences them
+     * and a null field throws NullPointerException.
      */
     private Provider<Activity> activityProvider;
 
@@ -3499,6 +3505,12 @@ public final class DaggerApplicationComponent {
     private Provider<RestoreController> restoreControllerProvider;
 
     private Provider<ResetController> resetControllerProvider;
+
+    /**
+     * Parent component. Every applicationComponentImpl.* provider is reached through it, while the
+     * provider fields above belong to this activity component.
+     */
+    private final ApplicationComponentImpl applicationComponentImpl;
 
     /**
      * Always the same object as this; being final, it cannot be pointed elsewhere.
