@@ -3111,6 +3111,11 @@ public final class DaggerApplicationComponent {
      * injected, not when this component is built.
      */
     // Activity-scoped component: injects members into activities, fragments, map views and gallery widgets.
+    /**
+     * Holds the activity-scoped graph. Providers wrapped in DoubleCheck yield one instance per
+     * component; the rest build a new object on every get(). Fields are not final because they are
+     * filled in by initialize rather than at declaration.
+     */
     private static final class ActivityComponentImpl implements RootActivityComponent {
 
 
@@ -3505,6 +3510,8 @@ public final class DaggerApplicationComponent {
     private Provider<RestoreController> restoreControllerProvider;
 
     private Provider<ResetController> resetControllerProvider;
+
+    private Provider<EventBus> eventBusProvider;
 
     /**
      * Parent component. Every applicationComponentImpl.* provider is reached through it, while the
