@@ -932,6 +932,10 @@ import y2.RatableService;
  * ActivityComponentImpl does the per-activity wiring, and it reads every application-level object
  * through its applicationComponent reference.
  */
+/**
+ * Dagger component for the application. Activities and fragments are filled in through the nested
+ * ActivityComponentImpl, which reads shared bindings from its parent ApplicationComponentImpl.
+ */
 @DaggerGenerated
 public final class DaggerApplicationComponent {
     /**
@@ -3116,6 +3120,11 @@ public final class DaggerApplicationComponent {
      * component; the rest build a new object on every get(). Fields are not final because they are
      * filled in by initialize rather than at declaration.
      */
+    /**
+     * One instance per activity component. Fields declared here belong to this instance, so two
+     * activity components never share them. Everything reached through applicationComponent is
+     * common to all of them.
+     */
     private static final class ActivityComponentImpl implements RootActivityComponent {
 
 
@@ -3330,6 +3339,10 @@ public final class DaggerApplicationComponent {
     /**
      * Final, so every inject method below reads application-wide objects from the same owner.
      */
+    /**
+     * Parent component. Every binding not held in the fields above is fetched from it on each
+     * injection, including SharedPreferences and the network restriction.
+     */
     private final ApplicationComponentImpl applicationComponent;
 
     private final ActivityModule activityModule;
@@ -3358,6 +3371,11 @@ public final class DaggerApplicationComponent {
 
     private Provider<POIListAdapter> poiListAdapter;
 
+    /**
+     * Each field below is read with get() at every injection that needs it. None of the inject
+     * methods below stores its result. Whether two injections receive the same object depends on
+     * the field, not on these methods.
+     */
     private Provider<AllowDataRoamingController> allowDataRoamingController;
 
     /**
@@ -3389,6 +3407,10 @@ public final class DaggerApplicationComponent {
      * This is a separate bus from the application-wide one in coreProvider. Activities and
      * DefaultMapView receive both, so an event posted on one is not seen by subscribers of the
      * other.
+     */
+    /**
+     * Separate from the application bus that activities also receive as injectEventBus. Activities
+     * get both buses, while the fragments injected below get only the application one.
      */
     private Provider<EventBus> activityScopeEventBus;
 
@@ -3469,6 +3491,11 @@ public final class DaggerApplicationComponent {
 
     private Provider<CityInfoNative.CityInfoController> cityInfoNativeProvider;
 
+    /**
+     * Read by both TourInfoActivity and TourInfoNative. Whatever sharing this field gives holds
+     * between that activity and the fragment it hosts, as long as both are injected by the same
+     * component.
+     */
     private Provider<TourUpgradeListener> startTourController2;
 
     /**
