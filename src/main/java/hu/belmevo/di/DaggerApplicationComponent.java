@@ -3343,6 +3343,10 @@ public final class DaggerApplicationComponent {
      * Parent component. Every binding not held in the fields above is fetched from it on each
      * injection, including SharedPreferences and the network restriction.
      */
+    /**
+     * This is the parent component. Everything read through it comes from application-level fields
+     * shared by every activity component. Only the fields below belong to this activity component.
+     */
     private final ApplicationComponentImpl applicationComponent;
 
     private final ActivityModule activityModule;
@@ -3395,6 +3399,11 @@ public final class DaggerApplicationComponent {
      * all be set before any inject method runs, because every inject method calls get() on them
      * without a null check.
      */
+    /**
+     * The fields below are not final, and each must hold a value before any inject method runs.
+     * Every inject method calls get() on them, and a null field throws NullPointerException
+     * partway through, leaving the target half injected.
+     */
     private Provider<FragmentHelper> fragmentHelper;
 
     private Provider<FeedItemShareTaskFactory> feedItemShareTaskFactory;
@@ -3411,6 +3420,10 @@ public final class DaggerApplicationComponent {
     /**
      * Separate from the application bus that activities also receive as injectEventBus. Activities
      * get both buses, while the fragments injected below get only the application one.
+     */
+    /**
+     * This is the activity-level bus, separate from the application bus read through coreProvider.
+     * Both have type i4.c_2, so passing one where the other is meant still compiles.
      */
     private Provider<EventBus> activityScopeEventBus;
 
@@ -3539,6 +3552,8 @@ public final class DaggerApplicationComponent {
     private Provider<ResetController> resetControllerProvider;
 
     private Provider<EventBus> eventBusProvider;
+
+    private Provider<com.dordalix.sdk.controller.TourDialogController> controllerProvider;
 
     /**
      * Parent component. Every applicationComponentImpl.* provider is reached through it, while the
