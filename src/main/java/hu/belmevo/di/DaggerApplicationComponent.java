@@ -936,6 +936,10 @@ import y2.RatableService;
  * Dagger component for the application. Activities and fragments are filled in through the nested
  * ActivityComponentImpl, which reads shared bindings from its parent ApplicationComponentImpl.
  */
+/**
+ * Holds the activity-level component. Each inject method fills a given instance's members and
+ * returns that same object, so a caller can inject and use the result in one expression.
+ */
 @DaggerGenerated
 public final class DaggerApplicationComponent {
     /**
@@ -3125,6 +3129,11 @@ public final class DaggerApplicationComponent {
      * activity components never share them. Everything reached through applicationComponent is
      * common to all of them.
      */
+    /**
+     * Activity-level bindings. Provider fields declared here belong to this ActivityComponentImpl,
+     * while every other dependency is read through applicationComponent. Moving a binding between
+     * the two changes which object graph an activity, fragment or view receives.
+     */
     private static final class ActivityComponentImpl implements RootActivityComponent {
 
 
@@ -3347,6 +3356,10 @@ public final class DaggerApplicationComponent {
      * This is the parent component. Everything read through it comes from application-level fields
      * shared by every activity component. Only the fields below belong to this activity component.
      */
+    /**
+     * Parent component. Every application-level provider used below is reached through this final
+     * reference, so it must be set before any inject method is called.
+     */
     private final ApplicationComponentImpl applicationComponent;
 
     private final ActivityModule activityModule;
@@ -3365,6 +3378,10 @@ public final class DaggerApplicationComponent {
 
     private Provider<hu.belmevo.map.skobbler.navi.NavigationListener> navigationListener;
 
+    /**
+     * Each of these providers is read with get() at injection time, not at construction, so
+     * nothing injected here is resolved before the inject method runs.
+     */
     private Provider<roaming.StartBundleRoamingController> bundleRoamingController;
 
     private Provider<PriceButtonPresenterImpl> priceButtonPresenter;
@@ -3554,6 +3571,12 @@ public final class DaggerApplicationComponent {
     private Provider<EventBus> eventBusProvider;
 
     private Provider<com.dordalix.sdk.controller.TourDialogController> controllerProvider;
+
+    private Provider<GenericMapView> genericMapView;
+
+    private Provider<DealListener> dealListener;
+
+    private Provider<ReportAProblemTaskImpl> reportAProblemTask;
 
     /**
      * Parent component. Every applicationComponentImpl.* provider is reached through it, while the
