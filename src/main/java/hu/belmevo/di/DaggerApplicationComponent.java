@@ -3134,6 +3134,13 @@ public final class DaggerApplicationComponent {
      * while every other dependency is read through applicationComponent. Moving a binding between
      * the two changes which object graph an activity, fragment or view receives.
      */
+    /**
+     * ActivityComponentImpl is a static nested class, so it holds no hidden link to an outer
+     * instance. Every application-wide dependency is reached through the explicit
+     * applicationComponent field. Values from this.* providers belong to this component. Values
+     * from applicationComponent.* providers come from the parent, which every
+     * ActivityComponentImpl built on it shares.
+     */
     private static final class ActivityComponentImpl implements RootActivityComponent {
 
 
@@ -3152,6 +3159,12 @@ public final class DaggerApplicationComponent {
 
     private Provider<FragmentManager> fragmentManagerProvider;
 
+    /**
+     * The provider fields below are not final and have no initializer, yet every inject method
+     * calls get() on them directly. All of them must be assigned before the first inject call.
+     * A field left null throws NullPointerException partway through injection, and the target
+     * is left with only the members set before that point.
+     */
     private Provider<FragmentHelper> fragmentHelperProvider;
 
     /**
@@ -3163,6 +3176,11 @@ public final class DaggerApplicationComponent {
      * Event bus for activity scope. Activities get both this bus (injectActivityScopeEventBus) and
      * the application bus from coreProvider (injectEventBus). Both have the same type, so swapping
      * them would still compile.
+     */
+    /**
+     * This provider and applicationComponent.eventBusProvider both yield i4.c_2. The two can
+     * only be told apart by which provider is read, not by type, so swapping one for the other
+     * at an inject site still compiles.
      */
     private Provider<EventBus> activityScopeEventBusProvider;
 
@@ -3577,6 +3595,8 @@ public final class DaggerApplicationComponent {
     private Provider<DealListener> dealListener;
 
     private Provider<ReportAProblemTaskImpl> reportAProblemTask;
+
+    private Provider<GpsStatusButtonController> gpsStatusButtonController;
 
     /**
      * Parent component. Every applicationComponentImpl.* provider is reached through it, while the
