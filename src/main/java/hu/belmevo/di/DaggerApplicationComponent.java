@@ -3421,6 +3421,11 @@ public final class DaggerApplicationComponent {
      * Only DisconnectedWhileCreatingGroupDialog receives this activity, so its dialog is tied to
      * the activity that owns this component.
      */
+    /**
+     * Provider fields are non-final and are not assigned in the constructor body; they stay
+     * null unless initialize(module) sets them, so no create or inject method may run before
+     * construction finishes.
+     */
     private Provider<Activity> activity;
 
     private Provider<com.dordalix.sdk.location.GpsDialogPresenter> gpsDialogController;
@@ -3597,6 +3602,16 @@ public final class DaggerApplicationComponent {
     private Provider<ReportAProblemTaskImpl> reportAProblemTask;
 
     private Provider<GpsStatusButtonController> gpsStatusButtonController;
+
+    private Provider<hu.belmevo.util.ActivityQueue> utilProvider;
+
+    private Provider<StartupCommandChooserModelBuilder> startupCommandChooserProvider;
+
+    private Provider<com.dordalix.sdk.map.view.GenericMapView> genericMapViewProvider;
+
+    private Provider<hu.belmevo.purchase.PurchaseCallback> purchaseCallbackProvider;
+
+    private Provider<com.dordalix.sdk.mail.EmailTask> emailTaskProvider;
 
     /**
      * Parent component. Every applicationComponentImpl.* provider is reached through it, while the
