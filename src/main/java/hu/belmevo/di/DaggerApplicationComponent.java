@@ -3141,6 +3141,12 @@ public final class DaggerApplicationComponent {
      * from applicationComponent.* providers come from the parent, which every
      * ActivityComponentImpl built on it shares.
      */
+    /**
+     * Per-activity object graph. Activity-level bindings are held as Provider fields here, while
+     * app-wide dependencies are read through applicationComponent. Every create* method below
+     * builds a new object on each call, so two consumers of the same create* result never share an
+     * instance.
+     */
     private static final class ActivityComponentImpl implements RootActivityComponent {
 
 
@@ -3188,6 +3194,11 @@ public final class DaggerApplicationComponent {
 
     private Provider<BonusPurchaseController> bonusPurchaseControllerProvider;
 
+    /**
+     * bonusPurchaseListener, purchaseListener and purchaseController share the
+     * billing.PurchaseController type and differ only by field. Passing the wrong one compiles
+     * but wires in a different controller.
+     */
     private Provider<purchase.PurchaseController> bonusPurchaseListenerProvider;
 
     private Provider<WebshopPurchaseController> webshopPurchaseControllerProvider;
@@ -3282,6 +3293,11 @@ public final class DaggerApplicationComponent {
      * Same type as permissionControllerProvider2. The mandatory permission controller given to
      * activities comes from permissionControllerProvider2, and mixing the two fields up would
      * still compile.
+     */
+    /**
+     * permissionController2 and optionalPermissionController share a type. Only
+     * permissionController2 is used by the injectors shown; LocationPermissionDeniedDialog
+     * builds its own controller instead.
      */
     private Provider<PermissionController> permissionControllerProvider;
 
@@ -3378,6 +3394,11 @@ public final class DaggerApplicationComponent {
      * Parent component. Every application-level provider used below is reached through this final
      * reference, so it must be set before any inject method is called.
      */
+    /**
+     * Values read through this component are cast at each use. If a binding's actual type does
+     * not match the cast, the failure is a ClassCastException at the injection site, not a
+     * compile error.
+     */
     private final ApplicationComponentImpl applicationComponent;
 
     private final ActivityModule activityModule;
@@ -3464,6 +3485,12 @@ public final class DaggerApplicationComponent {
     /**
      * This is the activity-level bus, separate from the application bus read through coreProvider.
      * Both have type i4.c_2, so passing one where the other is meant still compiles.
+     */
+    /**
+     * This bus is separate from the application bus reached through
+     * applicationComponent.coreProvider. Collaborators built with this one only see events
+     * posted on it, so switching a constructor argument between the two buses changes who
+     * receives its events.
      */
     private Provider<EventBus> activityScopeEventBus;
 
@@ -3613,6 +3640,18 @@ public final class DaggerApplicationComponent {
 
     private Provider<com.dordalix.sdk.mail.EmailTask> emailTaskProvider;
 
+    private Provider<hu.belmevo.map.skobbler.navi.NavigationListener> mapNavigationListener;
+
+    private Provider<DirectionInfoViewModel> directionInfoViewModel;
+
+    private Provider<HeadingModelFactoryImpl> headingModelFactory;
+
+    private Provider<hu.belmevo.feed.FeedItemFilter> feedController;
+
+    private Provider<com.dordalix.sdk.fragment.FragmentOps> fragmentFactory;
+
+    private Provider<hu.belmevo.reset.ResetController> resetController2;
+
     /**
      * Parent component. Every applicationComponentImpl.* provider is reached through it, while the
      * provider fields above belong to this activity component.
@@ -3621,6 +3660,10 @@ public final class DaggerApplicationComponent {
 
     /**
      * Always the same object as this; being final, it cannot be pointed elsewhere.
+     */
+    /**
+     * Self-reference of the graph. It is kept as a final field so collaborators holding it see
+     * the same instance for the component's lifetime.
      */
     private final ActivityComponentImpl activityComponent = this;
 
