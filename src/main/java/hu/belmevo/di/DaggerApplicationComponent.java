@@ -940,6 +940,11 @@ import y2.RatableService;
  * Holds the activity-level component. Each inject method fills a given instance's members and
  * returns that same object, so a caller can inject and use the result in one expression.
  */
+/**
+ * Top-level holder for the ActivityComponent implementation. The class is final and its only
+ * member shown is the private nested ActivityComponentImpl, so no outside code can subclass either
+ * of them.
+ */
 @DaggerGenerated
 public final class DaggerApplicationComponent {
     /**
@@ -3147,6 +3152,12 @@ public final class DaggerApplicationComponent {
      * builds a new object on each call, so two consumers of the same create* result never share an
      * instance.
      */
+    /**
+     * Implements every ActivityComponent entry point. Being private and nested, it can only be
+     * created from inside DaggerApplicationComponent. Each non-empty inject method hands its
+     * target to exactly one private routine, so a new target needs both an interface method and a
+     * routine of its own.
+     */
     private static final class ActivityComponentImpl implements RootActivityComponent {
 
 
@@ -3245,6 +3256,11 @@ public final class DaggerApplicationComponent {
 
     private Provider<WebPageViewClient> bindWebViewClientProvider;
 
+    /**
+     * Three error-handler fields follow: the network-restriction-aware one,
+     * WebPageFragment.DefaultErrorHandler and the plain WebPageFragment.ErrorHandler. They are
+     * separate fields, so replacing one leaves the others as they are.
+     */
     private Provider<NetworkRestrictionAwareErrorHandler> networkRestrictionAwareErrorHandlerProvider;
 
     private Provider<WebPageFragment.DefaultErrorHandler> defaultErrorHandlerProvider;
@@ -3271,6 +3287,10 @@ public final class DaggerApplicationComponent {
 
     private Provider<Geocoder> geocoderProvider;
 
+    /**
+     * The concrete GoogleReverseGeocoder and the ReverseGeocoder interface sit in separate
+     * fields. The interface one is named keyValuePairs.
+     */
     private Provider<GoogleReverseGeocoder> googleReverseGeocoderProvider;
 
     private Provider<ReverseGeocoder> reverseGeocoderProvider;
@@ -3298,6 +3318,12 @@ public final class DaggerApplicationComponent {
      * permissionController2 and optionalPermissionController share a type. Only
      * permissionController2 is used by the injectors shown; LocationPermissionDeniedDialog
      * builds its own controller instead.
+     */
+    /**
+     * Three fields here share the type PermissionController, the others being
+     * permissionController2 and optionalPermissionController. The type cannot tell them apart,
+     * so any edit must pick the field by its name, and swapping two of them swaps what a
+     * target is given.
      */
     private Provider<PermissionController> permissionControllerProvider;
 
@@ -3413,6 +3439,11 @@ public final class DaggerApplicationComponent {
      */
     private Provider<hu.belmevo.feed.FeedItemUploadTask.UploadListener> uploadListener;
 
+    /**
+     * The roaming controller has two fields. This one is typed by the class
+     * StartBundleRoamingControllerImpl and bundleRoamingController by the interface
+     * StartBundleRoamingController. Changing one does not change the other.
+     */
     private Provider<StartBundleRoamingControllerImpl> startBundleRoamingController;
 
     private Provider<hu.belmevo.map.skobbler.navi.NavigationListener> navigationListener;
@@ -3423,6 +3454,11 @@ public final class DaggerApplicationComponent {
      */
     private Provider<roaming.StartBundleRoamingController> bundleRoamingController;
 
+    /**
+     * As with the roaming controller, the price button has an implementation-typed field here
+     * and an interface-typed one, priceButtonView. Keep both in step when changing either
+     * type.
+     */
     private Provider<PriceButtonPresenterImpl> priceButtonPresenter;
 
     private Provider<com.dordalix.sdk.web.WebPageViewClient> webPageClient;
@@ -3510,6 +3546,10 @@ public final class DaggerApplicationComponent {
 
     private Provider<PurchaseReporter> purchaseReporter;
 
+    /**
+     * WebPageFragmentFactoryImpl and the WebPageFragmentFactory interface live in separate
+     * fields, told apart only by the suffix 2.
+     */
     private Provider<com.dordalix.sdk.fragment.WebPageFragmentFactory> webPageFragmentFactory;
 
     private Provider<com.dordalix.sdk.fragment.FragmentOps> fragmentOps;
@@ -3552,6 +3592,10 @@ public final class DaggerApplicationComponent {
 
     private Provider<TellAFriendTaskImpl> tellAFriendTaskImpl;
 
+    /**
+     * ResetControllerImpl here and the ResetController interface in resetController2. These
+     * are two fields, not one.
+     */
     private Provider<hu.belmevo.reset.ResetController> resetController;
 
     private Provider<hu.belmevo.purchase.PurchaseCallback> purchaseCallback;
@@ -3560,6 +3604,9 @@ public final class DaggerApplicationComponent {
      * Activity-level sources. Inject methods call get() on them at injection time, so each must be
      * assigned before any inject method runs. A null field throws NullPointerException on the
      * first injection that reads it.
+     */
+    /**
+     * Named feedDeleteHelper but typed FeedItemUploadTask.UploadListener.
      */
     private Provider<FeedItemUploadTask.UploadListener> feedDeleteHelper;
 
@@ -3630,6 +3677,9 @@ public final class DaggerApplicationComponent {
 
     private Provider<GpsStatusButtonController> gpsStatusButtonController;
 
+    /**
+     * Named utilProvider but typed ActivityQueue. Go by the type when looking for its uses.
+     */
     private Provider<hu.belmevo.util.ActivityQueue> utilProvider;
 
     private Provider<StartupCommandChooserModelBuilder> startupCommandChooserProvider;
@@ -3644,13 +3694,44 @@ public final class DaggerApplicationComponent {
 
     private Provider<DirectionInfoViewModel> directionInfoViewModel;
 
+    /**
+     * A class-typed factory and the HeadingFactory interface, held in two fields.
+     */
     private Provider<HeadingModelFactoryImpl> headingModelFactory;
 
+    /**
+     * Named feedController but typed FeedItemFilter, not a controller type.
+     */
     private Provider<hu.belmevo.feed.FeedItemFilter> feedController;
 
+    /**
+     * Named fragmentFactory but typed FragmentOps. Search by the type.
+     */
     private Provider<com.dordalix.sdk.fragment.FragmentOps> fragmentFactory;
 
     private Provider<hu.belmevo.reset.ResetController> resetController2;
+
+    private Provider<SoftResetJob> softResetJob;
+
+    private Provider<BelmeVoWebViewClient> belmeVoWebViewClient;
+
+    private Provider<CityInfoNativeController> cityInfoController;
+
+    private Provider<Geocoder> geocoder;
+
+    /**
+     * The field name does not describe its type. When tracing, search for ReverseGeocoder
+     * rather than for the name.
+     */
+    private Provider<ReverseGeocoder> keyValuePairs;
+
+    private Provider<FeedItemShareControllerImpl> feedItemShareController;
+
+    private Provider<TellAFriendTaskImpl> tellAFriendTask;
+
+    private Provider<EmailTask> mailTaskProvider;
+
+    private Provider<PurchaseCallback> purchaseProvider;
 
     /**
      * Parent component. Every applicationComponentImpl.* provider is reached through it, while the
