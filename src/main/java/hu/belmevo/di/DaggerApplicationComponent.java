@@ -945,6 +945,9 @@ import y2.RatableService;
  * member shown is the private nested ActivityComponentImpl, so no outside code can subclass either
  * of them.
  */
+/**
+ * Marked as Dagger-generated, so hand edits are overwritten when Dagger regenerates the component.
+ */
 @DaggerGenerated
 public final class DaggerApplicationComponent {
     /**
@@ -3157,6 +3160,11 @@ public final class DaggerApplicationComponent {
      * created from inside DaggerApplicationComponent. Each non-empty inject method hands its
      * target to exactly one private routine, so a new target needs both an interface method and a
      * routine of its own.
+     */
+    /**
+     * Each public method comes from ActivityComponent and only forwards its argument to a helper for
+     * the same target type. The public and helper names differ, so renaming one side means updating
+     * its pair.
      */
     private static final class ActivityComponentImpl implements RootActivityComponent {
 
