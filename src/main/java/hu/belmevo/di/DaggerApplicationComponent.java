@@ -3179,6 +3179,7 @@ public final class DaggerApplicationComponent {
      * the same target type. The public and helper names differ, so renaming one side means updating
      * its pair.
      */
+    // Activity-scoped component that injects members into activities, fragments and views.
     private static final class ActivityComponentImpl implements RootActivityComponent {
 
 
