@@ -19,7 +19,7 @@ import com.dordalix.sdk.download.DownloadCancelEvent;
 import com.dordalix.sdk.fragment.dialogs.DownloadErrorDialog;
 import com.dordalix.sdk.fragment.dialogs.NoNetworkDialog;
 
-import events.ConnectivityEvent;
+import com.dordalix.sdk.event.ConnectivityEvent;
 import events.DownloadStateEvent;
 import mode.FragmentMode;
 import events.RestrictionChangedEvent;

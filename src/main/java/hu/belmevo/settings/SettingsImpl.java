@@ -1,6 +1,6 @@
 package hu.belmevo.settings;
 
-import events.ConnectivityEvent;
+import com.dordalix.sdk.event.ConnectivityEvent;
 import events.RestrictionChangedEvent;
 
 import de.greenrobot.event.EventBus;
