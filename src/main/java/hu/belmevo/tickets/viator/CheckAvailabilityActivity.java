@@ -433,7 +433,7 @@ public class CheckAvailabilityActivity extends BaseBelmeVoActivity {
 	}
 
 	private void clearAgeBands() {
-		viatorContext.setTravellers2(Collections.<AgeBand>emptyList());
+		viatorContext.setTravellers2(Collections.emptyList());
 	}
 
 	void refreshAdapter() {

@@ -422,12 +422,12 @@ public class HotelPickupActivity extends BaseBelmeVoActivity {
         }
 
         @Override
-        public void onAttach(RecyclerView.Adapter adapter) {
+        public void onAttachedToRecyclerView(RecyclerView.Adapter adapter) {
 
         }
 
         @Override
-        public boolean isEnabled(int pos) {
+        public boolean matchesViewType(int pos) {
             return true;
         }
 

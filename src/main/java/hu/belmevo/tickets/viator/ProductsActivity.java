@@ -39,6 +39,7 @@ import hu.belmevo.tickets.MiddlewareErrorEvent;
 
 import hu.belmevo.BaseBelmeVoActivity;
 import hu.belmevo.R;
+import mode.FragmentMode;
 import hu.belmevo.tickets.SharedEmptyHolder;
 import hu.belmevo.tickets.ViatorContext;
 

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.github.ksoichiro.android.observablescrollview.ObservableRecyclerView;
 import com.dordalix.sdk.async.ResultCallback;
 import com.dordalix.sdk.condition.Condition;
 import com.dordalix.sdk.fragment.BaseFragment;

@@ -213,7 +213,7 @@ public class TravelDatePickerActivity extends BaseBelmeVoActivity {
         @Override
         public void onClick(View v) {
             // Only date cells can get here, because the select view is invisible on header rows.
-            DateCell cell = getModel();
+            DateCell cell = getItem();
             viatorContext.setDate2(cell.getDate());
             setResult(RESULT_OK);
             finish();

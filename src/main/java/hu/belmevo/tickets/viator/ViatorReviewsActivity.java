@@ -90,7 +90,7 @@ public class ViatorReviewsActivity extends BaseBelmeVoActivity {
         }
 
         @Override
-        public boolean isForViewType(int viewType) {
+        public boolean matchesViewType(int viewType) {
             return true;
         }
 
