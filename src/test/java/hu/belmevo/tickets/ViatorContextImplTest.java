@@ -1,0 +1,119 @@
+package hu.belmevo.tickets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.MatrixCursor;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.dordalix.sdk.city.City;
+import com.dordalix.sdk.event.CityChangedEvent;
+import com.dordalix.sdk.event.CitySelectedEvent;
+import com.dordalix.sdk.file.FileSystem;
+import com.dordalix.sdk.file.FileSystemImpl;
+import com.dordalix.sdk.remote.RestHelperImpl;
+import com.dordalix.sdk.rest.HttpMessageConverterFactory;
+import com.dordalix.viatorsdk.ViatorImpl;
+import com.dordalix.viatorsdk.model.Attraction;
+import com.dordalix.viatorsdk.model.CcPayDetail;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import de.greenrobot.event.EventBus;
+
+import java.io.File;
+import java.lang.reflect.Constructor;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.springframework.http.client.SimpleClientHttpRequestFactory;
+import org.springframework.http.converter.json.MappingJackson2HttpMessageConverter;
+
+/**
+ * The tickets tab's source: the selected city's attractions come from the stand-in's Viator API
+ * (and its file cache) unless SHOULD_HIDE_TICKETS holds; the stored booking state never keeps the
+ * card's security digits.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ViatorContextImplTest {
+
+    public static class Loaded {
+        final CountDownLatch latch = new CountDownLatch(1);
+
+        public void onEvent(AttractionsLoadedEvent event) {
+            latch.countDown();
+        }
+    }
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final ObjectMapper mapper = new ObjectMapper();
+
+    private ViatorContextImpl create(EventBus bus, boolean hideTickets) throws Exception {
+        String server = (String) Class.forName("stub.StubServer").getMethod("ensureStarted").invoke(null);
+        HttpMessageConverterFactory converters = new HttpMessageConverterFactory(null, () -> {
+            MappingJackson2HttpMessageConverter json = new MappingJackson2HttpMessageConverter();
+            json.setObjectMapper(mapper);
+            return json;
+        });
+        ViatorImpl viator = new ViatorImpl(new RestHelperImpl(mapper, converters, new SimpleClientHttpRequestFactory()),
+                () -> "USD", server + "viator/", () -> "test-key", server + "viator/terms.html");
+        Constructor<FileSystemImpl> files = FileSystemImpl.class.getDeclaredConstructor(Context.class, File.class);
+        files.setAccessible(true);
+        FileSystem fileSystem = files.newInstance(context, context.getFilesDir());
+        SharedPreferences preferences = context.getSharedPreferences("tickets", Context.MODE_PRIVATE);
+        return new ViatorContextImpl(bus, preferences, mapper, viator, fileSystem, () -> hideTickets);
+    }
+
+    private static City szentendre() {
+        MatrixCursor cursor = new MatrixCursor(new String[] {"_id", "name", "lat", "lon", "externalShopUrl", "radius", "languages"});
+        cursor.addRow(new Object[] {1L, "Szentendre", 47.67, 19.07, "http://belmevo.m.viator.com/Szentendre/d5479-ttd", 5000, "[\"en\"]"});
+        cursor.moveToFirst();
+        return new City(cursor);
+    }
+
+    @Test
+    public void loadsTheCityAttractionsUnlessTicketsAreHidden() throws Exception {
+        EventBus bus = new EventBus();
+        Loaded loaded = new Loaded();
+        bus.register(loaded);
+        ViatorContextImpl viatorContext = create(bus, false);
+        bus.post(CitySelectedEvent.of(szentendre()));
+        bus.post(new CityChangedEvent(szentendre()));
+        assertTrue(loaded.latch.await(20, TimeUnit.SECONDS));
+        List<Attraction> attractions = viatorContext.getAttractions();
+        assertEquals(1, attractions.size());
+        assertEquals("Szentendre Main Square", attractions.get(0).getTitle());
+        assertEquals(2, attractions.get(0).getProductCount());
+        assertTrue(new File(context.getExternalCacheDir(), "viator/5479-attractions.json").exists());
+
+        EventBus hiddenBus = new EventBus();
+        ViatorContextImpl hidden = create(hiddenBus, true);
+        hiddenBus.post(CitySelectedEvent.of(szentendre()));
+        hiddenBus.post(new CityChangedEvent(szentendre()));
+        Thread.sleep(500);
+        assertTrue(hidden.getAttractions().isEmpty());
+    }
+
+    @Test
+    public void storedStateMasksTheCardDigits() throws Exception {
+        ViatorContextImpl viatorContext = create(new EventBus(), false);
+        CcPayDetail payDetail = new CcPayDetail();
+        payDetail.setCcadditionalDigits("737");
+        viatorContext.setPayDetail2(payDetail);
+        EventBus bus = new EventBus();
+        bus.register(viatorContext);
+        bus.post(new lifecycle.ActivityPausedEvent(null));
+        String stored = context.getSharedPreferences("tickets", Context.MODE_PRIVATE).getString("ViatorContext.State", null);
+        assertFalse(stored.contains("737"));
+        assertEquals("737", viatorContext.getPayDetail2().getCcadditionalDigits());
+    }
+}
