@@ -76,7 +76,7 @@ public class TicketsControllerImpl implements DealListener {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url), activity,
                 activityClassFor(url));
             activity.startActivity(intent);
-            eventBus.post(TicketsOpenedEvent.INSTANCE);
+            eventBus.post(TicketsInterestHolder.INSTANCE);
         }
     }
 
