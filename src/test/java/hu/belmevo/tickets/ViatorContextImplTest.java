@@ -3,6 +3,7 @@ package hu.belmevo.tickets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -18,14 +19,22 @@ import com.dordalix.sdk.file.FileSystemImpl;
 import com.dordalix.sdk.remote.RestHelperImpl;
 import com.dordalix.sdk.rest.HttpMessageConverterFactory;
 import com.dordalix.viatorsdk.ViatorImpl;
+import com.dordalix.viatorsdk.ViatorException;
+import com.dordalix.viatorsdk.model.AgeBand;
 import com.dordalix.viatorsdk.model.Attraction;
+import com.dordalix.viatorsdk.model.Booker;
 import com.dordalix.viatorsdk.model.CcPayDetail;
+import com.dordalix.viatorsdk.model.Itinerary;
+import com.dordalix.viatorsdk.model.Offer;
+import com.dordalix.viatorsdk.model.Product;
+import com.dordalix.viatorsdk.model.Traveller;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import de.greenrobot.event.EventBus;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -40,7 +49,7 @@ import org.springframework.http.converter.json.MappingJackson2HttpMessageConvert
 /**
  * The tickets tab's source: the selected city's attractions come from the stand-in's Viator API
  * (and its file cache) unless SHOULD_HIDE_TICKETS holds; the stored booking state never keeps the
- * card's security digits.
+ * card's security digits; the chosen product, date, grade, travellers and card are priced and booked.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -56,6 +65,7 @@ public class ViatorContextImplTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final ObjectMapper mapper = new ObjectMapper();
+    private ViatorImpl viator;
 
     private ViatorContextImpl create(EventBus bus, boolean hideTickets) throws Exception {
         String server = (String) Class.forName("stub.StubServer").getMethod("ensureStarted").invoke(null);
@@ -64,7 +74,7 @@ public class ViatorContextImplTest {
             json.setObjectMapper(mapper);
             return json;
         });
-        ViatorImpl viator = new ViatorImpl(new RestHelperImpl(mapper, converters, new SimpleClientHttpRequestFactory()),
+        viator = new ViatorImpl(new RestHelperImpl(mapper, converters, new SimpleClientHttpRequestFactory()),
                 () -> "USD", server + "viator/", () -> "test-key", server + "viator/terms.html");
         Constructor<FileSystemImpl> files = FileSystemImpl.class.getDeclaredConstructor(Context.class, File.class);
         files.setAccessible(true);
@@ -115,5 +125,46 @@ public class ViatorContextImplTest {
         String stored = context.getSharedPreferences("tickets", Context.MODE_PRIVATE).getString("ViatorContext.State", null);
         assertFalse(stored.contains("737"));
         assertEquals("737", viatorContext.getPayDetail2().getCcadditionalDigits());
+    }
+
+    @Test
+    public void pricesAndBooksTheChosenProduct() throws Exception {
+        ViatorContextImpl viatorContext = create(new EventBus(), false);
+        Product product = viator.getProduct("5479SZW");
+        for (AgeBand band : product.getAgeBands()) {
+            band.setCount(0); // the API sends count 0 with each band; the stand-in leaves it out
+        }
+        viatorContext.setProduct2(product);
+        viatorContext.setDate2(viator.getAvailableBookingDates(product.getCode()).get(0));
+        viatorContext.setTourGrade2(product.getTourGrades().get(0));
+        Traveller traveller = new Traveller();
+        traveller.setBandId(1);
+        traveller.setFirstname("Anna");
+        traveller.setSurname("Kovacs");
+        traveller.setLeadTraveller(true);
+        viatorContext.setTravellers2(Collections.singletonList(traveller));
+        Booker booker = new Booker();
+        booker.setFirstname("Anna");
+        booker.setSurname("Kovacs");
+        booker.setEmail("anna@example.org");
+        viatorContext.setBooker2(booker);
+        CcPayDetail card = new CcPayDetail();
+        card.setCcnumber("4111111111111112");
+        viatorContext.setPayDetail2(card);
+
+        Offer offer = viatorContext.getOffer();
+        assertEquals("5479SZW", offer.getItinerary().getItemSummaries().get(0).getProductCode());
+        try {
+            viatorContext.createBooking();
+            fail("the card number fails its check digit");
+        } catch (ViatorException expected) {
+            assertEquals(ViatorException.ErrorType.VALIDATION, expected.getErrorType());
+        }
+
+        card.setCcnumber("4111111111111111");
+        Itinerary itinerary = viatorContext.createBooking();
+        assertTrue(itinerary.getItineraryId() > 0);
+        assertTrue(itinerary.getTotalPrice() > 0);
+        assertEquals("USD", itinerary.getCurrencyCode());
     }
 }
