@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
  * A country for the card address.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class Country implements Marker2 {
+public class Country implements Marker2, java.io.Serializable {
 
     private String countryId;
 

@@ -63,6 +63,8 @@ public class Product implements Marker2 {
 
     private List<Review> reviews;
 
+    private String termsAndConditions;
+
     public String getCode() {
         return code;
     }
@@ -269,5 +271,13 @@ public class Product implements Marker2 {
 
     public void setReviews(List<Review> reviews) {
         this.reviews = reviews;
+    }
+
+    public String getTermsAndConditions() {
+        return termsAndConditions;
+    }
+
+    public void setTermsAndConditions(String termsAndConditions) {
+        this.termsAndConditions = termsAndConditions;
     }
 }

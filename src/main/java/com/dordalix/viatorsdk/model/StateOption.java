@@ -5,7 +5,7 @@ import com.dordalix.sdk.util.Marker2;
 /**
  * A choice for a picker: its code and the name shown.
  */
-public class StateOption implements Marker2 {
+public class StateOption implements Marker2, java.io.Serializable {
 
     private final String code;
     private final String name;
