@@ -250,6 +250,7 @@ final class Viator implements HttpHandler {
         item.put("priceFormatted", formatted(price, currency));
         item.put("currencyCode", currency);
         item.set("catIds", product.path("catIds"));
+        item.set("ageBands", product.path("ageBands"));
         item.put("primaryDestinationId", product.path("destId").asInt());
         item.put("primaryDestinationName", destination == null ? "" : destination.path("name").asText());
         item.put("webURL", "https://www.viator.com/tours/" + (destination == null ? "City" : destination.path("webName").asText())
