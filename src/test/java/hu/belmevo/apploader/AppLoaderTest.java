@@ -4,12 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
 import android.os.Message;
 
 import com.android.internal.util.compat.State;
+import com.dordalix.sdk.KeyValueStore;
 
 import de.greenrobot.event.EventBus;
 
+import events.LanguageChangedEvent;
+
+import hu.belmevo.apploader.states.BundleSelectionState;
 import hu.belmevo.apploader.states.LoaderState;
 
 import java.io.IOException;
@@ -17,20 +24,27 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import loader.LanguageRequestEvent;
+import loader.LoadCompleteEvent;
 import loader.LoadProgressEvent;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
  * The loader runs its states in order on its own thread; a failing state sends the loader to its
- * error state, whose retry runs the failed state again; the loader stops after the last state.
+ * error state, whose retry runs the failed state again; the loader stops after the last state. On a
+ * first run its language state asks for a language, stores the one chosen and then asks for the
+ * onboarding.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -40,6 +54,7 @@ public class AppLoaderTest {
     private final List<Integer> progress = Collections.synchronizedList(new ArrayList<Integer>());
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private final EventBus bus = new EventBus();
+    private final Locale locale = Locale.getDefault();
 
     /** A step that starts, records itself and finishes, or fails as often as it is told to. */
     private class Step extends LoaderState {
@@ -87,6 +102,7 @@ public class AppLoaderTest {
     /** The loader's states, built by the real AppLoader through the factory's create methods. */
     private class Steps extends StateFactory {
         private AppLoader loader;
+        private AppStorage language;
 
         Steps() {
             super(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -127,6 +143,9 @@ public class AppLoaderTest {
 
         @Override
         public State createBundleState() {
+            if (language != null) {
+                return new BundleSelectionState(loader, bus, RuntimeEnvironment.getApplication(), language, "");
+            }
             return new Step(loader, 90, "bundle", 0);
         }
 
@@ -145,9 +164,27 @@ public class AppLoaderTest {
         progress.add(event.getProgress());
     }
 
+    /** The user picks German in the language dialog the request opens. */
+    public void onEvent(LanguageRequestEvent event) {
+        log.add("language?");
+        bus.post(new LanguageChangedEvent("de"));
+    }
+
+    public void onEvent(LoadCompleteEvent event) {
+        log.add("onboarding");
+    }
+
+    private static void waitUntilStopped(AppLoader loader) throws InterruptedException {
+        for (int i = 0; i < 500 && !loader.isStopped(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
     @After
     public void shutDown() {
         executor.shutdownNow();
+        Locale.setDefault(locale);
     }
 
     @Test
@@ -156,13 +193,51 @@ public class AppLoaderTest {
         AppLoader loader = new AppLoader(new Steps(), bus, executor, false, false, null, false);
 
         loader.start();
-        for (int i = 0; i < 500 && !loader.isStopped(); i++) {
-            Thread.sleep(10);
-        }
+        waitUntilStopped(loader);
 
         assertTrue(loader.isStopped());
         assertEquals(Arrays.asList("data", "startup", "purchase", "load", "error", "load", "bundle", "coupon",
                 "navigation"), log);
         assertEquals(Arrays.asList(5, 15, 80, 85, 90, 95, 100), progress);
+    }
+
+    @Test
+    public void asksForALanguageOnTheFirstRunAndThenForTheOnboarding() throws Exception {
+        bus.register(this);
+        SharedPreferences preferences = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("hu.belmevo.prefs", Context.MODE_PRIVATE);
+        Steps steps = new Steps();
+        steps.language = new PreferredLanguageImpl(preferences);
+        KeyValueStore settings = new KeyValueStore() {
+            public String put(String key, String value) {
+                return null;
+            }
+
+            public boolean containsKey(String key) {
+                return false;
+            }
+
+            public String get(String key) {
+                return null;
+            }
+
+            public boolean getBoolean(String key, boolean defValue) {
+                return defValue;
+            }
+
+            public int getInt(String key, int defValue) {
+                return defValue;
+            }
+        };
+        AppLoader loader = new AppLoader(steps, bus, executor, false, false, settings, true);
+
+        loader.start();
+        waitUntilStopped(loader);
+
+        assertTrue(loader.isStopped());
+        assertEquals(Arrays.asList("data", "startup", "purchase", "load", "error", "load", "language?",
+                "onboarding", "coupon", "navigation"), log);
+        assertEquals("de", preferences.getString("PREFERRED_LANGUAGE", null));
+        assertEquals(2, loader.getReadyLatch().getCount());
     }
 }
