@@ -22,4 +22,11 @@ public final class HexEncoder {
     public static String encode(byte[] bytes) {
         return toHex(bytes);
     }
+
+    /** The hexadecimal text of length bytes from offset. */
+    public static String encode(byte[] bytes, int offset, int length) {
+        byte[] part = new byte[length];
+        System.arraycopy(bytes, offset, part, 0, length);
+        return toHex(part);
+    }
 }

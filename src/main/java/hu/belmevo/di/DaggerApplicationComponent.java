@@ -1,6 +1,29 @@
 package hu.belmevo.di;
 
-import analytics.Flurry;
+import com.dordalix.sdk.di.AndroidModule;
+import hu.belmevo.purchase.bonus.BonusPurchaseController;
+import hu.belmevo.purchase.bonus.BonusPurchaseController_BonusPurchaseFailedDefaultAction_MembersInjector;
+import hu.belmevo.purchase.bonus.BonusPurchaseController_Factory;
+import hu.belmevo.fragment.dialogs.CityBuyDialog;
+import com.dordalix.sdk.view.CompactMediaPlayerControls;
+import hu.belmevo.purchase.dao.DaoPurchaseImpl_Factory;
+import com.dordalix.sdk.rest.EnvelopeHttpMessageConverter_Factory;
+import hu.belmevo.fragment.dialogs.GainedBonusBundleDialog;
+import hu.belmevo.purchase.google.GooglePurchaseController;
+import hu.belmevo.purchase.google.GoogleRestorePurchaseTask;
+import com.dordalix.sdk.map.GoogleReverseGeocoder;
+import com.dordalix.sdk.rest.HttpMessageConverterFactory_Factory;
+import hu.belmevo.fragment.dialogs.LanguageDialog;
+import com.dordalix.sdk.location.LocationService;
+import com.dordalix.sdk.view.MaximizedInfoView;
+import com.dordalix.sdk.view.MaximizedInfoView_MembersInjector;
+import com.dordalix.sdk.view.MediaPlayerControls;
+import com.dordalix.sdk.di.ObjectMapperProvider_Factory;
+import com.dordalix.sdk.security.PermissionController;
+import com.dordalix.sdk.security.PermissionController_Factory;
+import hu.belmevo.TabbedActivity_MembersInjector;
+import com.dordalix.sdk.archive.ZippedFileImporter_Factory;
+import flurry.Flurry;
 import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
@@ -25,14 +48,14 @@ import android.telephony.TelephonyManager;
 import android.view.LayoutInflater;
 import android.view.inputmethod.InputMethodManager;
 import androidx.fragment.app.FragmentManager;
-import api.ApiClient;
+import com.dordalix.sdk.remote.ApiClient;
 import app.analytics.AnalyticsTracker;
 import app.inject.scope.Preconditions;
 import app.media.model.AudioSource;
 import app.media.model.MediaItemFactory;
 import app.pgp.packet.PublicKeyPacket;
 import callback.ActionCallback;
-import campaign.CampaignStore;
+import hu.belmevo.operator.CampaignStore;
 import com.dordalix.sdk.BelmeVo;
 import com.dordalix.sdk.BelmeVo_Factory;
 import com.dordalix.sdk.KeyValuePairsImpl;
@@ -41,6 +64,7 @@ import com.dordalix.sdk.KeyValueStore;
 import com.dordalix.sdk.MediaEventHandler;
 import com.dordalix.sdk.archive.GZipArchiver;
 import com.dordalix.sdk.archive.ZippedFileImporter;
+import com.dordalix.sdk.archive.ZippedFileImporter_Factory;
 import com.dordalix.sdk.bundle.BundleInfoNative;
 import com.dordalix.sdk.bundle.BundleInfoNative_MembersInjector;
 import com.dordalix.sdk.bundle.BundleStatusUpdateStrategy;
@@ -83,6 +107,7 @@ import com.dordalix.sdk.db.QueryHelper;
 import com.dordalix.sdk.db.QueryHelper_Factory;
 import com.dordalix.sdk.di.ActionBarSizeFactory;
 import com.dordalix.sdk.di.AnalyticsArchiveFileFactory;
+import com.dordalix.sdk.di.AndroidModule;
 import com.dordalix.sdk.di.ApplicationFactory;
 import com.dordalix.sdk.di.AssetManagerFactory;
 import com.dordalix.sdk.di.AudioFocusControllerFactory;
@@ -163,6 +188,7 @@ import com.dordalix.sdk.di.NavigationSupportedConditionFactory;
 import com.dordalix.sdk.di.NetworkProxyFactory;
 import com.dordalix.sdk.di.NotificationManagerFactory;
 import com.dordalix.sdk.di.ObjectMapperFactory;
+import com.dordalix.sdk.di.ObjectMapperProvider_Factory;
 import com.dordalix.sdk.di.OptionalPermControllerFactory;
 import com.dordalix.sdk.di.PlayerFactoryFactory;
 import com.dordalix.sdk.di.PlaylistFactory;
@@ -412,7 +438,10 @@ import com.dordalix.sdk.remote.TestTourImporter;
 import com.dordalix.sdk.resource.ResourceFactoryImpl;
 import com.dordalix.sdk.resource.ResourceFactoryImpl_Factory;
 import com.dordalix.sdk.rest.EnvelopeHttpMessageConverter;
+import com.dordalix.sdk.rest.EnvelopeHttpMessageConverter_Factory;
 import com.dordalix.sdk.rest.HttpMessageConverterFactory;
+import com.dordalix.sdk.rest.HttpMessageConverterFactory_Factory;
+import com.dordalix.sdk.security.PermissionController_Factory;
 import com.dordalix.sdk.snap.OnTourTargetStrategy;
 import com.dordalix.sdk.snap.OnTourTargetStrategy_Factory;
 import com.dordalix.sdk.store.MinimalStoreImporter;
@@ -462,6 +491,7 @@ import com.dordalix.sdk.util.TimeSource;
 import com.dordalix.sdk.vibrate.VibrateHelperImpl;
 import com.dordalix.sdk.vibrate.VibrateHelperImpl_Factory;
 import com.dordalix.sdk.view.AbstractMediaPlayerControls_MembersInjector;
+import com.dordalix.sdk.view.MaximizedInfoView_MembersInjector;
 import com.dordalix.sdk.view.hint.NavigationView;
 import com.dordalix.sdk.view.hint.NavigationView_MembersInjector;
 import com.dordalix.sdk.web.BelmeVoWebViewClient;
@@ -482,7 +512,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import de.greenrobot.event.EventBus;
-import feeddao.DaoFeed;
+import hu.belmevo.feed.dao.DaoFeed;
 import followme.FollowMeModel;
 import handlers.PgaEventHandler;
 import hu.belmevo.AboutActivity;
@@ -529,6 +559,7 @@ import hu.belmevo.SearchPoiActivity;
 import hu.belmevo.SearchPoiActivity_MembersInjector;
 import hu.belmevo.SplashActivity;
 import hu.belmevo.SplashActivity_Controller_MembersInjector;
+import hu.belmevo.TabbedActivity_MembersInjector;
 import hu.belmevo.TourInfoActivity;
 import hu.belmevo.TourInfoActivity_MembersInjector;
 import hu.belmevo.TourMapActivity;
@@ -780,8 +811,13 @@ import hu.belmevo.purchase.PurchaseCallback;
 import hu.belmevo.purchase.PurchaseReporter;
 import hu.belmevo.purchase.PurchaseReporter_Factory;
 import hu.belmevo.purchase.RestoreController;
+import hu.belmevo.purchase.bonus.BonusPurchaseController_BonusPurchaseFailedDefaultAction_MembersInjector;
+import hu.belmevo.purchase.bonus.BonusPurchaseController_Factory;
 import hu.belmevo.purchase.dao.DaoPurchaseImpl;
+import hu.belmevo.purchase.dao.DaoPurchaseImpl_Factory;
+import hu.belmevo.purchase.google.GooglePurchaseController;
 import hu.belmevo.purchase.google.GooglePurchaseControllerFactory;
+import hu.belmevo.purchase.google.GoogleRestorePurchaseTask;
 import hu.belmevo.purchase.google.GoogleRestorePurchaseTask_Factory;
 import hu.belmevo.purchase.google.IabConflictDialog;
 import hu.belmevo.purchase.google.IabConflictDialog_MembersInjector;
@@ -877,20 +913,76 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.locks.Lock;
 import javax.inject.Provider;
-import navigation.Navigation.NavigationMode;
-import network.HttpConnector;
+import navigation.NavigationRequest.NavigationMode;
+import com.dordalix.sdk.network.HttpConnector;
 import org.springframework.http.client.ClientHttpRequestFactory;
 import org.springframework.http.converter.json.MappingJackson2HttpMessageConverter;
-import pricing.PriceFormat;
-import purchasing.DaoPurchase;
-import remote.TestRemoteService;
-import tracklog.DaoTracklog;
+import com.dordalix.sdk.text.PriceFormat;
+import hu.belmevo.purchase.dao.DaoPurchase;
+import com.dordalix.sdk.remote.TestRemoteService;
+import hu.belmevo.feed.dao.DaoTracklog;
 import uricommand.UriCommandFactory;
 import vibration.VibrateHelper;
-import y2.RatableService;
+import com.dordalix.sdk.rating.service.RatableService;
 
 /**
  * Generated dependency-injection wiring for the application component.
+ */
+/**
+ * Marked as generated by Dagger, so edits here are overwritten on the next annotation-processing
+ * run; change the modules or injected constructors instead.
+ */
+/**
+ * Holds the application-wide object graph. Every provider field is wired once in initialize() and
+ * never reassigned afterwards.
+ */
+/**
+ * Entry type for the application object graph; all of the provider wiring lives in the nested
+ * ApplicationComponentImpl.
+ */
+/**
+ * Dagger component entry point. Each inject method fills an already constructed object and returns
+ * that same object.
+ */
+/**
+ * Holds the wiring that fills fields of activities, fragments and views with bindings of the
+ * application and activity scopes. Nothing here builds the target objects; each inject method
+ * receives an existing instance and sets its fields.
+ */
+/**
+ * Root of the dependency graph. The inner activity component injects the screens and reads
+ * application-wide bindings through its applicationComponent reference.
+ */
+/**
+ * Dagger-generated component. Each inject method runs in a fixed order: injectors for a
+ * supertype's members run before those of the subtype that declares them. Changes belong in the
+ * modules and the annotated classes, because editing this file by hand does not survive
+ * regeneration.
+ */
+/**
+ * Each inject method fills an instance that already exists and returns that same object, so
+ * callers may use the return value or ignore it.
+ */
+/**
+ * Holds the component implementations that wire activities to their dependencies.
+ * ActivityComponentImpl does the per-activity wiring, and it reads every application-level object
+ * through its applicationComponent reference.
+ */
+/**
+ * Dagger component for the application. Activities and fragments are filled in through the nested
+ * ActivityComponentImpl, which reads shared bindings from its parent ApplicationComponentImpl.
+ */
+/**
+ * Holds the activity-level component. Each inject method fills a given instance's members and
+ * returns that same object, so a caller can inject and use the result in one expression.
+ */
+/**
+ * Top-level holder for the ActivityComponent implementation. The class is final and its only
+ * member shown is the private nested ActivityComponentImpl, so no outside code can subclass either
+ * of them.
+ */
+/**
+ * Marked as Dagger-generated, so hand edits are overwritten when Dagger regenerates the component.
  */
 @DaggerGenerated
 public final class DaggerApplicationComponent {
@@ -990,7 +1082,33 @@ public final class DaggerApplicationComponent {
      * the field they are assigned to tells them apart. Swapping the providers of two same-typed
      * fields still compiles but wires the wrong value.
      */
+    /**
+     * Holds one provider field per binding in the application graph. Consumers of a binding read the
+     * matching field, so a binding's lifetime and sharing are decided by what is stored in that
+     * field.
+     */
+    /**
+     * A provider wrapped in DoubleCheck.provider builds its object on the first get() and returns
+     * that same instance on every later call. The first creation is synchronized, so concurrent
+     * callers still see a single instance. A bare factory builds a new object, or calls the module
+     * method again, on every get().
+     */
+    /**
+     * One field per binding. The fields named buildString1 to buildString11, buildInteger and
+     * longValueProvider hold build-time values, and the comment on each one names the factory that
+     * fills it.
+     */
+    /**
+     * Holds one Provider per binding. A generated factory keeps the Provider references it receives
+     * in create(), so each field must be assigned before it is passed to another factory. Passing it
+     * earlier would hand that factory a null instead of the binding.
+     */
     private static final class ApplicationComponentImpl extends ApplicationComponent {
+    /**
+     * None of the provider fields are final, so the compiler does not check that each is set
+     * exactly once. A field left unset stays null and fails with a NullPointerException only when
+     * that binding is first requested, not when the component is built.
+     */
     private Provider<Context> contextProvider;
 
     private Provider<LocationManager> locationManagerProvider;
@@ -1015,6 +1133,12 @@ public final class DaggerApplicationComponent {
 
     private Provider<SettingsImpl> settingsImplProvider;
 
+    /**
+     * The interface type and its implementation each have their own field (Settings and
+     * SettingsImpl, SelectedCity and SelectedCityImpl, DaoBundle and DaoBundleImpl, and so on). A
+     * consumer that asks for the interface goes through this field, not through the
+     * implementation's.
+     */
     private Provider<Settings> settingsProvider;
 
     private Provider<MockLocationsEnabled> mockLocationsEnabledProvider;
@@ -1027,6 +1151,10 @@ public final class DaggerApplicationComponent {
 
     private Provider<NotificationManager> notificationManagerProvider;
 
+    /**
+     * The ScheduledExecutorService, ExecutorService and Executor bindings are held in three
+     * distinct fields, so asking for one executor type never resolves to another's provider.
+     */
     private Provider<ScheduledExecutorService> scheduledExecutorServiceProvider;
 
     private Provider<ExecutorService> executorServiceProvider;
@@ -1527,6 +1655,10 @@ public final class DaggerApplicationComponent {
 
     private Provider<BitmapCache> bitmapCacheProvider;
 
+    /**
+     * Two DownloadQueue providers exist; imageDownloadQueueProvider is separate from this general
+     * queue. Handing the wrong one to an image consumer would still compile.
+     */
     private Provider<ResourceQueue> imageDownloadQueueProvider;
 
     private Provider<ResourceQueue> imageDecoderQueueProvider;
@@ -1663,6 +1795,576 @@ public final class DaggerApplicationComponent {
     private Provider<PublicKeyPacket> serverKeyProvider;
 
     private Provider<PendingStartupCommandQueue> pendingStartupCommandsProvider;
+
+    private Provider<BundleOwnershipUpdateStrategy> bundleOwnershipStrategy;
+
+    /**
+     * This is one of ten Boolean providers (flagProvider, buildFeatureFlag, enabledProvider,
+     * debugFlagProvider, debugFlag, locationEnabled, logEnabled, cacheEnabled, offlineFlag,
+     * boolProvider). A mix-up between any two of them goes undetected by the type checker.
+     */
+    private Provider<Boolean> flagProvider;
+
+    private Provider<RestoreBundlesOwnedByThisDeviceStrategy> restoreBundlesStrategy;
+
+    private Provider<InputMethodManager> inputMethodManager;
+
+    private Provider<DaoCityImpl> daoCity;
+
+    private Provider<com.dordalix.sdk.guide.GuideContext> guideProvider;
+
+    /**
+     * The String providers below, from buildString1 through buildString11 and the key, secret,
+     * token, tag and URL fields, all share one type. Every one of them must stay bound to its
+     * own source.
+     */
+    /**
+     * Filled from PrimaryLangFactory. It seeds LanguageFallback and is also passed directly to
+     * RemoteImporterFactory, so both work from the same primary language.
+     */
+    private Provider<String> buildString1;
+
+    /**
+     * Filled from AppShopIdFactory. It is the first of the build-time values passed to
+     * RemoteServiceImpl.
+     */
+    private Provider<String> appShopId;
+
+    private Provider<TravelerGroupImpl> travelerGroup;
+
+    /**
+     * This is the first of nine File providers (filesDirectory, filesDir, cacheDir,
+     * externalFilesDir, tempDir, downloadsDir, batchDirectory, imagesDir, offlineDir). Each
+     * must keep its own directory, because code writing to one would otherwise write into
+     * another.
+     */
+    private Provider<File> filesDirectory;
+
+    /**
+     * typeface and typeface2 are both Typeface providers and are told apart only by field
+     * name.
+     */
+    private Provider<Typeface> typeface;
+
+    private Provider<com.dordalix.sdk.city.CityDao> cityProvider;
+
+    private Provider<com.dordalix.sdk.media.MediaQueue> mediaManager;
+
+    /**
+     * Filled from AppVersionUrlFactory.
+     */
+    private Provider<String> buildString3;
+
+    private Provider<FileStreamTypeFace> fileStreamTypeFace;
+
+    private Provider<MediaEventDispatcherImpl> mediaEventDispatcher;
+
+    /**
+     * Filled from FeedApiUrlFactory and shared by RemoteServiceImpl and FeedControllerImpl.
+     */
+    private Provider<String> buildString4;
+
+    private Provider<FlurryLogger> flurryLogger;
+
+    private Provider<Typeface> typeface2;
+
+    private Provider<Location> lastKnownLocation;
+
+    private Provider<com.dordalix.sdk.media.event.MediaEventDispatcher> mediaEventBus;
+
+    /**
+     * Filled from ShopApiUrlFactory.
+     */
+    private Provider<String> buildString5;
+
+    private Provider<ForegroundActivityLogger> foregroundActivityLogger;
+
+    /**
+     * displayDensity and displayWidth hand out boxed Float and Integer values. Consumers that
+     * unbox them need a non-null value from the provider.
+     */
+    private Provider<Float> displayDensity;
+
+    private Provider<LocationFilterImpl> locationFilter;
+
+    private Provider<InternetAvailable> internetAvailable;
+
+    /**
+     * Filled from BuildTimeParamsForcedBundleJsonUrlFactory.
+     */
+    private Provider<String> buildString6;
+
+    private Provider<PreferredCurrencyProvider> preferredCurrencyProvider;
+
+    private Provider<Integer> displayWidth;
+
+    private Provider<com.dordalix.sdk.location.LocationResolver> filteredLocationProvider;
+
+    /**
+     * conditionProvider, inTourConditionProvider, secondaryCondition and conditionChecker all
+     * provide the same Condition type, so each must keep its own binding.
+     */
+    private Provider<com.dordalix.sdk.condition.Condition> conditionProvider;
+
+    /**
+     * Filled from I18nFolderUrlFactory.
+     */
+    private Provider<String> buildString7;
+
+    private Provider<String> preferredCurrencyCode;
+
+    private Provider<InternalDisplayableMediaFactoryImpl> internalMediaFactory;
+
+    private Provider<com.dordalix.sdk.util.TimeSource> appUtils;
+
+    private Provider<VideoPresenterImpl> videoPresenter;
+
+    private Provider<RestHelperImpl> restHelperProvider;
+
+    /**
+     * Filled from AppVersionCodeFactory. It is the only Integer among RemoteServiceImpl's
+     * build-time inputs.
+     */
+    private Provider<Integer> buildInteger;
+
+    private Provider<String> viatorKey;
+
+    private Provider<app.media.model.MediaItemFactory> displayableMediaProvider;
+
+    private Provider<CloseCity> closeCity;
+
+    private Provider<com.dordalix.sdk.media.player.UriSink> playerStateProvider;
+
+    /**
+     * Filled from PartnerIdFactory.
+     */
+    private Provider<String> buildString8;
+
+    private Provider<String> localeTag;
+
+    private Provider<FollowMeModelImpl> followMeModel;
+
+    private Provider<ConnectivityManager> connectivityManager;
+
+    private Provider<JsonFactory> jsonFactory;
+
+    /**
+     * Filled from EditorApiUrlFactory. In the wiring below, only TestRemoteServiceImpl reads it.
+     */
+    private Provider<String> buildString9;
+
+    private Provider<String> viatorUserAgent;
+
+    private Provider<BroadcastDispatcher> broadcastDispatcher;
+
+    private Provider<NetworkProxyImpl> networkProxy;
+
+    /**
+     * remoteApiProvider and feedRemoteApiProvider both provide
+     * hu.belmevo.remote.RemoteService. Renaming or reassigning one without the other
+     * changes which service each consumer receives.
+     */
+    private Provider<hu.belmevo.remote.RemoteService> remoteApiProvider;
+
+    private Provider<ViatorImpl> viatorImpl;
+
+    /**
+     * The element type is a Set, so consumers receive a collection of NavigationMode values
+     * rather than a single mode. Code reading it must handle the set being empty.
+     */
+    private Provider<Set<navigation.NavigationRequest.NavigationMode>> multibindingSet;
+
+    private Provider<SharedPreferences> sharedPreferences;
+
+    private Provider<NetworkRestriction> networkRestriction;
+
+    private Provider<hu.belmevo.remote.RemoteService> feedRemoteApiProvider;
+
+    private Provider<com.dordalix.viatorsdk.ViatorService> viatorSdkProvider;
+
+    private Provider<Boolean> buildFeatureFlag;
+
+    private Provider<AudioManager> audioManager;
+
+    private Provider<com.dordalix.sdk.condition.Condition> inTourConditionProvider;
+
+    /**
+     * Filled from HtmlRootUrlFactory and read by ZippedWebPageFactoryImpl.
+     */
+    private Provider<String> buildString10;
+
+    private Provider<com.dordalix.sdk.condition.Condition> secondaryCondition;
+
+    private Provider<GroupAwareMediaPlayerController> mediaPlayerController;
+
+    private Provider<DeviceProvider.IdProvider> idGenerator;
+
+    private Provider<hu.belmevo.feed.FeedItemExporter> feedItemProvider;
+
+    private Provider<ViatorContextImpl> viatorContext;
+
+    private Provider<com.dordalix.sdk.controller.MediaPlayerController> sharedController;
+
+    private Provider<DaoFileImpl> daoFile;
+
+    private Provider<com.dordalix.sdk.download.ResourceFactory> downloadManager;
+
+    private Provider<DaoActiveFeedItemImpl> activeFeedItemDaoProvider;
+
+    private Provider<hu.belmevo.tickets.ViatorContext> viatorTicketProvider;
+
+    private Provider<SensorManager> sensorManager;
+
+    private Provider<app.media.model.AudioSource> deviceInfo;
+
+    private Provider<com.dordalix.sdk.file.FileTagDao> fileProvider;
+
+    private Provider<ZippedFileImporter> zippedFileImporter;
+
+    private Provider<DaoActiveFeedItem> daoActiveFeedItemRef;
+
+    private Provider<ViatorFlurryLogger> viatorFlurryLogger;
+
+    private Provider<ToastHelperImpl> toastHelper;
+
+    private Provider<FileDownloadJobFactoryImpl> fileDownloadJobFactory;
+
+    private Provider<ZippedJsonImporter> zippedJsonImporter;
+
+    private Provider<hu.belmevo.util.AbTesting> abTesting;
+
+    private Provider<String> buildTimeString;
+
+    private Provider<callback.ActionCallback> dataStore;
+
+    private Provider<com.dordalix.sdk.download.DownloadFactory> downloadController;
+
+    private Provider<DaoRatingImpl> daoRating;
+
+    private Provider<DaoActiveFeedItemAsync> daoActiveFeedItemAsync;
+
+    private Provider<ForegroundController> foregroundController;
+
+    private Provider<Boolean> enabledProvider;
+
+    private Provider<PrefetchQueueImpl> prefetchQueue;
+
+    private Provider<com.dordalix.sdk.rating.RatingDao> ratingProvider;
+
+    private Provider<ContentResolver> contentResolver;
+
+    private Provider<KeyValuePairsImpl> keyValuePairs;
+
+    private Provider<com.dordalix.sdk.media.PrefetchQueue> mediaPrefetch;
+
+    private Provider<ActiveFeedItemHolderImpl> activeFeedItemHolder;
+
+    private Provider<RatingItemRefresher> ratingItemRefresher;
+
+    private Provider<String> apiKey;
+
+    private Provider<com.dordalix.sdk.KeyValueStore> appState;
+
+    private Provider<CompositePlayer> compositePlayer;
+
+    private Provider<hu.belmevo.feed.ActiveFeedItemSource> feedProvider;
+
+    private Provider<WifiAvailable> wifiAvailable;
+
+    private Provider<File> filesDir;
+
+    private Provider<com.dordalix.sdk.media.player.Playback> audioPlayer;
+
+    private Provider<TourImportBatch> tourImportBatch;
+
+    private Provider<DaoTracklogImpl> daoTracklog;
+
+    private Provider<RatingController> ratingController;
+
+    private Provider<ForcedBundleProvider> forcedBundleProvider;
+
+    private Provider<FileSystemImpl> fileSystem;
+
+    private Provider<AudioFocusController> audioFocusController;
+
+    private Provider<UarBatch> uarBatch;
+
+    private Provider<IpBasedLocationProvider> ipBasedLocationProvider;
+
+    private Provider<com.dordalix.sdk.condition.Condition> conditionChecker;
+
+    private Provider<com.dordalix.sdk.file.FileSystem> fileHelper;
+
+    /**
+     * Despite its name, this is filled from OnlineForFreeFactory. TourAwareLockCheckFactory and
+     * GuideImpl both read it.
+     */
+    private Provider<Boolean> debugFlagProvider;
+
+    private Provider<Boolean> debugFlag;
+
+    private Provider<POICache> poiCache;
+
+    private Provider<String> languageCode;
+
+    private Provider<File> cacheDir;
+
+    private Provider<com.dordalix.sdk.guide.GuideController> guideConfigProvider;
+
+    private Provider<com.dordalix.sdk.provisioning.batch.BatchFactory> batchProvider;
+
+    private Provider<TracklogRecorderImpl> tracklogRecorder;
+
+    private Provider<hu.belmevo.poi.FilterablePoiSource> poiProvider;
+
+    private Provider<NewsLocatorStrategyImpl> newsLocatorStrategy;
+
+    private Provider<File> externalFilesDir;
+
+    private Provider<hu.belmevo.feed.TracklogRecorder> feedRecorder;
+
+    private Provider<hu.belmevo.poi.PoiDataSource> poiLoader;
+
+    private Provider<hu.belmevo.news.NewsSource> newsLocator;
+
+    private Provider<File> tempDir;
+
+    private Provider<PlayerFactoryImpl> playerFactoryProvider;
+
+    private Provider<com.dordalix.sdk.bundle.dao.DaoTag> daoBundleTagProvider;
+
+    private Provider<AnalyticsScheduler> analyticsScheduler;
+
+    private Provider<ContextAwarePoiFilter> contextAwarePoiFilter;
+
+    private Provider<NewsController> newsController;
+
+    private Provider<File> downloadsDir;
+
+    private Provider<com.dordalix.sdk.media.player.PlaybackFactory> playerImplProvider;
+
+    /**
+     * Filled from FreeCountryIdFactory and shared by the full and the minimal store importer.
+     */
+    private Provider<String> buildString11;
+
+    private Provider<File> batchDirectory;
+
+    private Provider<TelephonyManager> telephonyManager;
+
+    private Provider<File> imagesDir;
+
+    private Provider<Resources> resources;
+
+    private Provider<BatchFolder> batchFolder;
+
+    private Provider<ApplicationModule.EagerSingletons> eagerSingletons;
+
+    private Provider<TMobileHungaryOperator> tMobileOperator;
+
+    private Provider<Context> context;
+
+    private Provider<String> buildFlavor;
+
+    private Provider<com.dordalix.sdk.location.LocationTracker> locationHolderProvider;
+
+    private Provider<BatchUploaderImpl> batchUploader;
+
+    private Provider<PreferredLanguageImpl> preferredLanguage;
+
+    private Provider<LocationManager> locationManager;
+
+    private Provider<String> buildType;
+
+    private Provider<GoogleAnalytics> googleAnalytics;
+
+    private Provider<hu.belmevo.apploader.AppStorage> languageProvider;
+
+    private Provider<EventBus> coreProvider;
+
+    private Provider<String> buildVersion;
+
+    private Provider<OffTourPoiTriggerStrategy> offTourPoiTriggerStrategy;
+
+    /**
+     * longValueProvider is the only Long provider here and hands out a boxed value. The same
+     * non-null requirement applies to its consumers as to the other boxed providers.
+     */
+    /**
+     * Filled from LiteCityIdFactory and read by StoreFileImporter.
+     */
+    private Provider<Long> longValueProvider;
+
+    private Provider<String> buildLabel;
+
+    private Provider<BranchIO> branchIO;
+
+    private Provider<String> notificationChannel;
+
+    private Provider<File> offlineDir;
+
+    private Provider<Boolean> locationEnabled;
+
+    private Provider<String> apiBaseUrl;
+
+    private Provider<Tracker> analyticsTracker;
+
+    private Provider<SQLiteQueryBuilder> queryBuilder;
+
+    private Provider<String> sdkToken;
+
+    private Provider<LocationListenerImpl> locationListenerImpl;
+
+    private Provider<String> apiKey2;
+
+    private Provider<TourCommandSequenceController> tourCommandSequenceController;
+
+    private Provider<StoreFileImporter> storeFileImporter;
+
+    private Provider<String> purchaseSecret;
+
+    private Provider<IabHelperProvider> iabHelperProvider;
+
+    private Provider<Boolean> logEnabled;
+
+    private Provider<LocationListener> locationListener;
+
+    private Provider<String> apiSecret;
+
+    private Provider<RoamingPoiTriggerStrategy> roamingPoiProvider;
+
+    private Provider<RemoteImporterFactory> remoteImporterFactory;
+
+    private Provider<GoogleAnalyticsAndAdWordsAwareDaoEvent> analyticsDao;
+
+    private Provider<IabHelperProxy> iabHelperProxy;
+
+    private Provider<Boolean> cacheEnabled;
+
+    private Provider<PowerManager> powerManager;
+
+    private Provider<String> buildName;
+
+    private Provider<TargetNodeInProximityChangedEventProducer> proximityProducer;
+
+    private Provider<String> remoteApiKey;
+
+    private Provider<DaoPurchaseImpl> purchaseDaoProvider;
+
+    private Provider<Boolean> offlineFlag;
+
+    private Provider<Vibrator> vibrator;
+
+    private Provider<String> buildToken;
+
+    private Provider<Boolean> boolProvider;
+
+    private Provider<StoreImpl> storeImpl;
+
+    private Provider<String> downloadKey;
+
+    private Provider<AppRatingModelImpl> appRatingModel;
+
+    private Provider<Application> application;
+
+    private Provider<ResourceFactoryImpl> resourceFactory;
+
+    private Provider<NavigatingToTourStrategy> navigatingStrategy;
+
+    private Provider<com.dordalix.sdk.store.StoreTask> storeTask;
+
+    /**
+     * One of several Provider<String> fields (app rate, pocket log, four Foursquare and three path
+     * strings). Their type alone does not tell them apart, so wiring one in place of another still
+     * compiles; the field name is the only guard.
+     */
+    private Provider<String> appRateStringProvider;
+
+    private Provider<InTourTriggerStrategy> inTourTriggerStrategyProvider;
+
+    /**
+     * Boolean bindings (app rate enabled, guide state, pocket log, download, group) share one type
+     * for the same reason. A mix-up turns one feature's switch into another's without any compile
+     * error.
+     */
+    private Provider<Boolean> appRateEnabledProvider;
+
+    private Provider<Boolean> guideStateFlagProvider;
+
+    private Provider<String> pocketLogStringProvider;
+
+    /**
+     * Four Condition bindings (download, mock locations, pocket log, group) share this type. Each
+     * appears next to a matching Boolean flag provider, so a change to one feature's condition
+     * must name the right field.
+     */
+    private Provider<com.dordalix.sdk.condition.Condition> downloadConditionProvider;
+
+    private Provider<Boolean> pocketLogFlagProvider;
+
+    private Provider<Boolean> downloadFlagProvider;
+
+    private Provider<String> firstFoursquareStringProvider;
+
+    private Provider<com.dordalix.sdk.condition.Condition> pocketLogConditionProvider;
+
+    private Provider<String> secondFoursquareStringProvider;
+
+    private Provider<String> thirdFoursquareStringProvider;
+
+    private Provider<Integer> groupIntegerProvider;
+
+    private Provider<String> fourthFoursquareStringProvider;
+
+    private Provider<com.dordalix.sdk.condition.Condition> groupConditionProvider;
+
+    private Provider<String> flurryStringProvider;
+
+    private Provider<Boolean> groupFlagProvider;
+
+    private Provider<String> firstPathStringProvider;
+
+    private Provider<String> secondPathStringProvider;
+
+    private Provider<app.analytics.AnalyticsTracker> analyticsTrackerProvider;
+
+    private Provider<String> thirdPathStringProvider;
+
+    private Provider<Handler> handlerProvider;
+
+    private Provider<com.dordalix.sdk.media.MediaQueue> mediaManagerProvider;
+
+    private Provider<LocationFilterImpl> locationFilterProvider;
+
+    private Provider<File> cacheDirProvider;
+
+    private Provider<File> externalFilesDirProvider;
+
+    private Provider<Context> androidContextProvider;
+
+    private Provider<String> versionNameProvider;
+
+    private Provider<String> ratingBaseUrlProvider;
+
+    private Provider<Integer> buildNumberProvider;
+
+    private Provider<String> installationIdProvider;
+
+    private Provider<String> deviceLanguageProvider;
+
+    private Provider<String> viatorPartnerIdProvider;
+
+    private Provider<hu.belmevo.remote.RemoteService> uploadRemoteServiceProvider;
+
+    private Provider<hu.belmevo.remote.RemoteService> ratingRemoteServiceProvider;
+
+    private Provider<com.dordalix.sdk.condition.Condition> onlineConditionProvider;
+
+    private Provider<com.dordalix.sdk.condition.Condition> viatorConditionProvider;
+
+    private Provider<Boolean> releaseBuildProvider;
+
+    private Provider<Boolean> debugModeProvider;
 
     /**
      * Always refers to this same instance. Nested providers can read it to reach the enclosing
@@ -2433,22 +3135,127 @@ public final class DaggerApplicationComponent {
      * Component bound to one Activity: it keeps providers local to that activity and reaches
      * application-level bindings through applicationComponent.
      */
+    /**
+     * Activity-level subcomponent. Activity-scoped bindings come from the Provider fields below, and
+     * application-wide bindings are read through applicationComponent. One instance is tied to a
+     * single ActivityModule and GooglePurchaseModule.
+     */
+    /**
+     * Static nested class, so it keeps no implicit reference to an outer instance. Application-wide
+     * bindings are reached only through applicationComponent, and activity-level ones through the
+     * fields below. Every inject method reads the same applicationComponent, so two activities
+     * injected here see the same application bindings.
+     */
+    /**
+     * Activity-level component. Its own provider fields hold the bindings wired at this level, and
+     * every other value is read from applicationComponent. One instance serves all the inject
+     * methods below, so anything its providers keep is shared by every target injected through it.
+     */
+    /**
+     * Per-activity graph. Dependencies held in the fields below live with this component. Anything
+     * reached through applicationComponent is shared with every other activity component made from
+     * the same application component.
+     */
+    // Activity-scoped component that injects activities, fragments and views.
+    /**
+     * Activity-level component. Activity-level objects come from the provider fields below.
+     * Everything else is fetched from applicationComponent's providers at the moment an activity is
+     * injected, not when this component is built.
+     */
+    // Activity-scoped component: injects members into activities, fragments, map views and gallery widgets.
+    /**
+     * Holds the activity-scoped graph. Providers wrapped in DoubleCheck yield one instance per
+     * component; the rest build a new object on every get(). Fields are not final because they are
+     * filled in by initialize rather than at declaration.
+     */
+    /**
+     * One instance per activity component. Fields declared here belong to this instance, so two
+     * activity components never share them. Everything reached through applicationComponent is
+     * common to all of them.
+     */
+    /**
+     * Activity-level bindings. Provider fields declared here belong to this ActivityComponentImpl,
+     * while every other dependency is read through applicationComponent. Moving a binding between
+     * the two changes which object graph an activity, fragment or view receives.
+     */
+    /**
+     * ActivityComponentImpl is a static nested class, so it holds no hidden link to an outer
+     * instance. Every application-wide dependency is reached through the explicit
+     * applicationComponent field. Values from this.* providers belong to this component. Values
+     * from applicationComponent.* providers come from the parent, which every
+     * ActivityComponentImpl built on it shares.
+     */
+    /**
+     * Per-activity object graph. Activity-level bindings are held as Provider fields here, while
+     * app-wide dependencies are read through applicationComponent. Every create* method below
+     * builds a new object on each call, so two consumers of the same create* result never share an
+     * instance.
+     */
+    /**
+     * Implements every ActivityComponent entry point. Being private and nested, it can only be
+     * created from inside DaggerApplicationComponent. Each non-empty inject method hands its
+     * target to exactly one private routine, so a new target needs both an interface method and a
+     * routine of its own.
+     */
+    /**
+     * Each public method comes from ActivityComponent and only forwards its argument to a helper for
+     * the same target type. The public and helper names differ, so renaming one side means updating
+     * its pair.
+     */
+    // Activity-scoped component that injects members into activities, fragments and views.
     private static final class ActivityComponentImpl implements RootActivityComponent {
 
 
+    /**
+     * These holders are instance fields, so each activity component has its own set, while values
+     * read through applicationComponent come from one enclosing component. None is assigned here,
+     * so each must be set before any inject method runs; an unset one makes the first get() call
+     * throw NullPointerException.
+     */
+    /**
+     * None of these provider fields is final, and none is assigned in the methods below. All of
+     * them must be set before any inject method runs, because each inject call dereferences them
+     * and a null field throws NullPointerException.
+     */
     private Provider<Activity> activityProvider;
 
     private Provider<FragmentManager> fragmentManagerProvider;
 
+    /**
+     * The provider fields below are not final and have no initializer, yet every inject method
+     * calls get() on them directly. All of them must be assigned before the first inject call.
+     * A field left null throws NullPointerException partway through injection, and the target
+     * is left with only the members set before that point.
+     */
     private Provider<FragmentHelper> fragmentHelperProvider;
 
+    /**
+     * This has the same type as applicationComponent.eventBusProvider. The activity-scope bus and
+     * the app-wide bus are told apart only by which field is read, so mixing them up compiles and
+     * routes events to the wrong bus.
+     */
+    /**
+     * Event bus for activity scope. Activities get both this bus (injectActivityScopeEventBus) and
+     * the application bus from coreProvider (injectEventBus). Both have the same type, so swapping
+     * them would still compile.
+     */
+    /**
+     * This provider and applicationComponent.eventBusProvider both yield i4.c_2. The two can
+     * only be told apart by which provider is read, not by type, so swapping one for the other
+     * at an inject site still compiles.
+     */
     private Provider<EventBus> activityScopeEventBusProvider;
 
     private Provider<BundleOwnershipUpdateStrategy> bundleOwnershipUpdateStrategyProvider;
 
     private Provider<BonusPurchaseController> bonusPurchaseControllerProvider;
 
-    private Provider<purchase.PurchaseController> bonusPurchaseListenerProvider;
+    /**
+     * bonusPurchaseListener, purchaseListener and purchaseController share the
+     * billing.PurchaseController type and differ only by field. Passing the wrong one compiles
+     * but wires in a different controller.
+     */
+    private Provider<hu.belmevo.purchase.PurchaseController> bonusPurchaseListenerProvider;
 
     private Provider<WebshopPurchaseController> webshopPurchaseControllerProvider;
 
@@ -2456,11 +3263,15 @@ public final class DaggerApplicationComponent {
 
     private Provider<GooglePurchaseController> googlePurchaseControllerProvider;
 
-    private Provider<purchase.PurchaseController> storePurchaseControllerProvider;
+    private Provider<hu.belmevo.purchase.PurchaseController> storePurchaseControllerProvider;
 
     private Provider<CompositePurchaseController> compositePurchaseControllerProvider;
 
-    private Provider<purchase.PurchaseController> purchaseControllerProvider;
+    /**
+     * Purchase controller at activity level. The restore-purchase controller injected next to it
+     * comes from applicationComponent instead.
+     */
+    private Provider<hu.belmevo.purchase.PurchaseController> purchaseControllerProvider;
 
     private Provider<StartTourControllerImpl> startTourControllerImplProvider;
 
@@ -2474,7 +3285,7 @@ public final class DaggerApplicationComponent {
 
     private Provider<ReportAProblemTaskImpl> reportAProblemTaskImplProvider;
 
-    private Provider<report.ReportAProblemTask> reportAProblemTaskProvider;
+    private Provider<com.dordalix.sdk.mail.ReportAProblemTask> reportAProblemTaskProvider;
 
     private Provider<TellAFriendTaskImpl> tellAFriendTaskImplProvider;
 
@@ -2490,6 +3301,11 @@ public final class DaggerApplicationComponent {
 
     private Provider<WebPageViewClient> bindWebViewClientProvider;
 
+    /**
+     * Three error-handler fields follow: the network-restriction-aware one,
+     * WebPageFragment.DefaultErrorHandler and the plain WebPageFragment.ErrorHandler. They are
+     * separate fields, so replacing one leaves the others as they are.
+     */
     private Provider<NetworkRestrictionAwareErrorHandler> networkRestrictionAwareErrorHandlerProvider;
 
     private Provider<WebPageFragment.DefaultErrorHandler> defaultErrorHandlerProvider;
@@ -2516,6 +3332,10 @@ public final class DaggerApplicationComponent {
 
     private Provider<Geocoder> geocoderProvider;
 
+    /**
+     * The concrete GoogleReverseGeocoder and the ReverseGeocoder interface sit in separate
+     * fields. The interface one is named keyValuePairs.
+     */
     private Provider<GoogleReverseGeocoder> googleReverseGeocoderProvider;
 
     private Provider<ReverseGeocoder> reverseGeocoderProvider;
@@ -2534,8 +3354,29 @@ public final class DaggerApplicationComponent {
 
     private Provider<UpgradeController> bindUpgradeControllerProvider;
 
+    /**
+     * Same type as permissionControllerProvider2. The mandatory permission controller given to
+     * activities comes from permissionControllerProvider2, and mixing the two fields up would
+     * still compile.
+     */
+    /**
+     * permissionController2 and optionalPermissionController share a type. Only
+     * permissionController2 is used by the injectors shown; LocationPermissionDeniedDialog
+     * builds its own controller instead.
+     */
+    /**
+     * Three fields here share the type PermissionController, the others being
+     * permissionController2 and optionalPermissionController. The type cannot tell them apart,
+     * so any edit must pick the field by its name, and swapping two of them swaps what a
+     * target is given.
+     */
     private Provider<PermissionController> permissionControllerProvider;
 
+    /**
+     * The mandatory and optional permission controllers share one type, so swapping these two
+     * fields still compiles. Only the splash controller receives the optional one. The activities
+     * get the mandatory one alone.
+     */
     private Provider<PermissionController> mandatoryPermissionControllerProvider;
 
     private Provider<PermissionController> optionalPermissionControllerProvider;
@@ -2590,6 +3431,45 @@ public final class DaggerApplicationComponent {
 
     private Provider<PriceButtonPresenter> bindPriceButtonViewProvider;
 
+    /**
+     * Gives access to application-wide providers and factory methods such as createSelectedCity().
+     * The inject methods read its fields directly.
+     */
+    /**
+     * Source of every application-wide value used below. Set once and final, so it cannot be
+     * swapped for the lifetime of this component.
+     */
+    /**
+     * Final, so every inject method reaches application bindings through this one reference.
+     */
+    /**
+     * The only final field here. It links this graph to its parent and is the route to every
+     * application-wide provider used below.
+     */
+    /**
+     * Every shared binding below is read through this reference, so it must be non-null before any
+     * inject method is called.
+     */
+    /**
+     * Final, so every inject method below reads application-wide objects from the same owner.
+     */
+    /**
+     * Parent component. Every binding not held in the fields above is fetched from it on each
+     * injection, including SharedPreferences and the network restriction.
+     */
+    /**
+     * This is the parent component. Everything read through it comes from application-level fields
+     * shared by every activity component. Only the fields below belong to this activity component.
+     */
+    /**
+     * Parent component. Every application-level provider used below is reached through this final
+     * reference, so it must be set before any inject method is called.
+     */
+    /**
+     * Values read through this component are cast at each use. If a binding's actual type does
+     * not match the cast, the failure is a ClassCastException at the injection site, not a
+     * compile error.
+     */
     private final ApplicationComponentImpl applicationComponent;
 
     private final ActivityModule activityModule;
@@ -2597,6 +3477,321 @@ public final class DaggerApplicationComponent {
     private final GooglePurchaseModule googlePurchaseModule;
 
     private Provider<PurchaseCallback> purchaseHandlerProvider;
+
+    /**
+     * Every Provider field must be assigned before any inject method runs. Calling get() on an
+     * unassigned field throws NullPointerException in the middle of injection.
+     */
+    private Provider<hu.belmevo.feed.FeedItemUploadTask.UploadListener> uploadListener;
+
+    /**
+     * The roaming controller has two fields. This one is typed by the class
+     * StartBundleRoamingControllerImpl and bundleRoamingController by the interface
+     * StartBundleRoamingController. Changing one does not change the other.
+     */
+    private Provider<StartBundleRoamingControllerImpl> startBundleRoamingController;
+
+    private Provider<hu.belmevo.map.skobbler.navi.NavigationListener> navigationListener;
+
+    /**
+     * Each of these providers is read with get() at injection time, not at construction, so
+     * nothing injected here is resolved before the inject method runs.
+     */
+    private Provider<roaming.StartBundleRoamingController> bundleRoamingController;
+
+    /**
+     * As with the roaming controller, the price button has an implementation-typed field here
+     * and an interface-typed one, priceButtonView. Keep both in step when changing either
+     * type.
+     */
+    private Provider<PriceButtonPresenterImpl> priceButtonPresenter;
+
+    private Provider<com.dordalix.sdk.web.WebPageViewClient> webPageClient;
+
+    private Provider<WebPageFragment.ErrorHandler> errorHandler;
+
+    private Provider<POIListAdapter> poiListAdapter;
+
+    /**
+     * Each field below is read with get() at every injection that needs it. None of the inject
+     * methods below stores its result. Whether two injections receive the same object depends on
+     * the field, not on these methods.
+     */
+    private Provider<AllowDataRoamingController> allowDataRoamingController;
+
+    /**
+     * Only DisconnectedWhileCreatingGroupDialog receives this activity, so its dialog is tied to
+     * the activity that owns this component.
+     */
+    /**
+     * Provider fields are non-final and are not assigned in the constructor body; they stay
+     * null unless initialize(module) sets them, so no create or inject method may run before
+     * construction finishes.
+     */
+    private Provider<Activity> activity;
+
+    private Provider<com.dordalix.sdk.location.GpsDialogPresenter> gpsDialogController;
+
+    private Provider<FragmentManager> fragmentManager;
+
+    private Provider<AppRatingController> appRatingController;
+
+    /**
+     * These provider fields are not final and are assigned outside their declarations. They must
+     * all be set before any inject method runs, because every inject method calls get() on them
+     * without a null check.
+     */
+    /**
+     * The fields below are not final, and each must hold a value before any inject method runs.
+     * Every inject method calls get() on them, and a null field throws NullPointerException
+     * partway through, leaving the target half injected.
+     */
+    private Provider<FragmentHelper> fragmentHelper;
+
+    private Provider<FeedItemShareTaskFactory> feedItemShareTaskFactory;
+
+    /**
+     * Activity-scoped bus, distinct from the application bus supplied by
+     * applicationComponent.coreProvider. Base activities and WebPageFragment receive both.
+     */
+    /**
+     * This is a separate bus from the application-wide one in coreProvider. Activities and
+     * DefaultMapView receive both, so an event posted on one is not seen by subscribers of the
+     * other.
+     */
+    /**
+     * Separate from the application bus that activities also receive as injectEventBus. Activities
+     * get both buses, while the fragments injected below get only the application one.
+     */
+    /**
+     * This is the activity-level bus, separate from the application bus read through coreProvider.
+     * Both have type i4.c_2, so passing one where the other is meant still compiles.
+     */
+    /**
+     * This bus is separate from the application bus reached through
+     * applicationComponent.coreProvider. Collaborators built with this one only see events
+     * posted on it, so switching a constructor argument between the two buses changes who
+     * receives its events.
+     */
+    private Provider<EventBus> activityScopeEventBus;
+
+    private Provider<FeedItemShareControllerImpl> feedItemShareControllerImpl;
+
+    private Provider<BundleOwnershipUpdateStrategy> bundleOwnershipUpdateStrategy;
+
+    private Provider<DeleteFeedItemController> deleteFeedItemController;
+
+    private Provider<purchase.PurchaseController> bonusPurchaseBinding;
+
+    private Provider<WebPageFragment> webPageFragment;
+
+    private Provider<WebshopPurchaseController> webshopPurchaseController;
+
+    private Provider<WebPageFragmentFactoryImpl> webPageFragmentFactoryImpl;
+
+    private Provider<PurchaseReporter> purchaseReporter;
+
+    /**
+     * WebPageFragmentFactoryImpl and the WebPageFragmentFactory interface live in separate
+     * fields, told apart only by the suffix 2.
+     */
+    private Provider<com.dordalix.sdk.fragment.WebPageFragmentFactory> webPageFragmentFactory;
+
+    private Provider<com.dordalix.sdk.fragment.FragmentOps> fragmentOps;
+
+    private Provider<purchase.PurchaseController> googlePurchaseBinding;
+
+    private Provider<TicketsTabController> ticketsTabController;
+
+    private Provider<CompositePurchaseController> compositePurchaseController;
+
+    private Provider<NavigationIsSupported> navigationIsSupported;
+
+    private Provider<purchase.PurchaseController> purchaseController;
+
+    private Provider<NavigationHelper> navigationHelper;
+
+    private Provider<StartTourControllerImpl> startTourController;
+
+    private Provider<RestoreController> restoreController;
+
+    private Provider<com.dordalix.sdk.tour.controller.TourUpgradeListener> tourUpgradeListener;
+
+    private Provider<WebshopRestorePurchaseTask> webshopRestorePurchaseTask;
+
+    private Provider<ClosestTourSearcher> closestTourSearcher;
+
+    private Provider<TicketsControllerImpl> ticketsController;
+
+    private Provider<RestorePurchaseTask> restorePurchaseTask;
+
+    private Provider<com.dordalix.sdk.igp.DealListener> igpController;
+
+    private Provider<LayoutInflater> layoutInflater;
+
+    private Provider<ReportAProblemTaskImpl> reportAProblemTaskImpl;
+
+    private Provider<CitiesTreeAdapter> citiesTreeAdapter;
+
+    private Provider<ResetControllerImpl> resetControllerImpl;
+
+    private Provider<TellAFriendTaskImpl> tellAFriendTaskImpl;
+
+    /**
+     * ResetControllerImpl here and the ResetController interface in resetController2. These
+     * are two fields, not one.
+     */
+    private Provider<hu.belmevo.reset.ResetController> resetController;
+
+    private Provider<hu.belmevo.purchase.PurchaseCallback> purchaseCallback;
+
+    /**
+     * Activity-level sources. Inject methods call get() on them at injection time, so each must be
+     * assigned before any inject method runs. A null field throws NullPointerException on the
+     * first injection that reads it.
+     */
+    /**
+     * Named feedDeleteHelper but typed FeedItemUploadTask.UploadListener.
+     */
+    private Provider<FeedItemUploadTask.UploadListener> feedDeleteHelper;
+
+    private Provider<PriceButtonPresenter> priceButtonView;
+
+    private Provider<WebPageFragment.DefaultErrorHandler> defaultErrorHandler;
+
+    private Provider<BundleByTagSimpleAdapter> bundleByTagAdapter;
+
+    private Provider<CityInfoNative.CityInfoController> cityInfoNativeProvider;
+
+    /**
+     * Read by both TourInfoActivity and TourInfoNative. Whatever sharing this field gives holds
+     * between that activity and the fragment it hosts, as long as both are injected by the same
+     * component.
+     */
+    private Provider<TourUpgradeListener> startTourController2;
+
+    /**
+     * These provider fields are neither final nor initialised, so they stay null until assigned.
+     * An inject method that runs before then fails with NullPointerException at the first get() on
+     * one of them.
+     */
+    private Provider<roaming.StartBundleRoamingController> bundleRoamingControllerProvider;
+
+    private Provider<CityInfoNative.CityInfoController> cityInfoControllerProvider;
+
+    private Provider<com.dordalix.sdk.controller.TourDialogController> tourDialogControllerProvider;
+
+    private Provider<hu.belmevo.upgrade.UpgradeController> upgradeControllerProvider;
+
+    private Provider<com.dordalix.sdk.location.GpsDialogPresenter> gpsDialogControllerProvider;
+
+    private Provider<com.dordalix.sdk.fragment.WebPageFragmentFactory> webPageFragmentFactoryProvider;
+
+    private Provider<com.dordalix.sdk.map.MapViewAttachable> mapProxyProvider;
+
+    private Provider<LayoutBuilder> layoutBuilder;
+
+    private Provider<com.dordalix.sdk.direction.HeadingFactory> headingFactory;
+
+    private Provider<ReverseGeocoder> reverseGeocoder;
+
+    private Provider<StartupCommandChooserModelBuilder> startupCommandChooser;
+
+    private Provider<UpgradeController> upgradeController;
+
+    private Provider<WebPageFragmentFactory> webPageFragmentFactory2;
+
+    /**
+     * Typed FeedItemFilter. FeedActivity receives it through injectShareController.
+     */
+    private Provider<FeedItemFilter> feedControllerProvider;
+
+    private Provider<RestoreController> restoreControllerProvider;
+
+    private Provider<ResetController> resetControllerProvider;
+
+    private Provider<EventBus> eventBusProvider;
+
+    private Provider<com.dordalix.sdk.controller.TourDialogController> controllerProvider;
+
+    private Provider<GenericMapView> genericMapView;
+
+    private Provider<DealListener> dealListener;
+
+    private Provider<ReportAProblemTaskImpl> reportAProblemTask;
+
+    private Provider<GpsStatusButtonController> gpsStatusButtonController;
+
+    /**
+     * Named utilProvider but typed ActivityQueue. Go by the type when looking for its uses.
+     */
+    private Provider<hu.belmevo.util.ActivityQueue> utilProvider;
+
+    private Provider<StartupCommandChooserModelBuilder> startupCommandChooserProvider;
+
+    private Provider<com.dordalix.sdk.map.view.GenericMapView> genericMapViewProvider;
+
+    private Provider<hu.belmevo.purchase.PurchaseCallback> purchaseCallbackProvider;
+
+    private Provider<com.dordalix.sdk.mail.EmailTask> emailTaskProvider;
+
+    private Provider<hu.belmevo.map.skobbler.navi.NavigationListener> mapNavigationListener;
+
+    private Provider<DirectionInfoViewModel> directionInfoViewModel;
+
+    /**
+     * A class-typed factory and the HeadingFactory interface, held in two fields.
+     */
+    private Provider<HeadingModelFactoryImpl> headingModelFactory;
+
+    /**
+     * Named feedController but typed FeedItemFilter, not a controller type.
+     */
+    private Provider<hu.belmevo.feed.FeedItemFilter> feedController;
+
+    /**
+     * Named fragmentFactory but typed FragmentOps. Search by the type.
+     */
+    private Provider<com.dordalix.sdk.fragment.FragmentOps> fragmentFactory;
+
+    private Provider<hu.belmevo.reset.ResetController> resetController2;
+
+    private Provider<SoftResetJob> softResetJob;
+
+    private Provider<BelmeVoWebViewClient> belmeVoWebViewClient;
+
+    private Provider<CityInfoNativeController> cityInfoController;
+
+    private Provider<Geocoder> geocoder;
+
+    /**
+     * The field name does not describe its type. When tracing, search for ReverseGeocoder
+     * rather than for the name.
+     */
+    private Provider<ReverseGeocoder> keyValuePairs;
+
+    private Provider<FeedItemShareControllerImpl> feedItemShareController;
+
+    private Provider<TellAFriendTaskImpl> tellAFriendTask;
+
+    private Provider<EmailTask> mailTaskProvider;
+
+    private Provider<PurchaseCallback> purchaseProvider;
+
+    /**
+     * Parent component. Every applicationComponentImpl.* provider is reached through it, while the
+     * provider fields above belong to this activity component.
+     */
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    /**
+     * Always the same object as this; being final, it cannot be pointed elsewhere.
+     */
+    /**
+     * Self-reference of the graph. It is kept as a final field so collaborators holding it see
+     * the same instance for the component's lifetime.
+     */
+    private final ActivityComponentImpl activityComponent = this;
 
     /**
      * Injects into a layer that already exists and returns that same layer. It uses the
@@ -3024,7 +4219,7 @@ public final class DaggerApplicationComponent {
             return injectMyTours2(MyTours_Factory.newInstance());
         }
 
-        private purchase.PurchaseController createPurchaseController() {
+        private hu.belmevo.purchase.PurchaseController createPurchaseController() {
             // The webshop and Google controller providers are handed over unresolved, so neither
             // controller is constructed here; resolving them is left to the factory. Each call
             // returns a new result that is not taken from purchaseControllerProvider.

@@ -1,6 +1,6 @@
 package hu.belmevo.settings;
 
-import events.ConnectivityEvent;
+import com.dordalix.sdk.event.ConnectivityEvent;
 import events.RestrictionChangedEvent;
 
 import de.greenrobot.event.EventBus;
@@ -67,7 +67,7 @@ public class SettingsImpl implements Settings {
      */
     public void onEventMainThread(ConnectivityEvent event) {
         if (shouldHandle(event)) {
-            startupHandler.trigger();
+            startupHandler.vibrate();
         }
     }
 

@@ -55,7 +55,7 @@ public class TourMapItem implements MapItem, Cluster<MapItem> {
     boolean isCurrentTour() {
         MediaItem item = mediaQueue.getCurrent();
         return item instanceof TourItem && item.getPoi() == null &&
-                ((TourItem)item).getTourId() == tour.getId();
+                ((TourItem)item).getId5() == tour.getId();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class TourMapItem implements MapItem, Cluster<MapItem> {
                     @Override
                     public Boolean call(TourItem tourNode) {
                         // IndexedTourItem entries are left out even when active.
-                        return tourNode.isActive() && !(tourNode instanceof IndexedTourItem);
+                        return tourNode.isEnabled() && !(tourNode instanceof IndexedTourItem);
                     }
                 });
     }
