@@ -20,7 +20,7 @@ import com.dordalix.sdk.user.User;
 
 import com.dordalix.sdk.text.PriceFormat;
 import app.media.model.MediaItemFactory;
-import navigation.Navigator;
+import navigation.NavigationRequest;
 import com.dordalix.sdk.rating.service.RatableService;
 
 import dagger.Provides;
@@ -161,7 +161,7 @@ public class SdkAuthenticationModule extends SdkApplicationModule {
     @Provides
     @Singleton
     @Named("INTERNALLY_SUPPORTED_NAVIGATION_MODES")
-    public Set<Navigator.NavigationMode> provide_INTERNALLY_SUPPORTED_NAVIGATION_MODES() {
+    public Set<NavigationRequest.NavigationMode> provide_INTERNALLY_SUPPORTED_NAVIGATION_MODES() {
         return Collections.emptySet();
     }
 
