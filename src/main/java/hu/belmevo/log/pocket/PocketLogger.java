@@ -210,7 +210,7 @@ public class PocketLogger {
 
     private long currentCityId() {
         City city = CityChangedEvent.getCurrentCity(cityState);
-        return city != null ? city.getId2() : -1L;
+        return city != null ? city.getCityId() : -1L;
     }
 
     private void sendEvent(PGAEventType type, PGAEvent event, int priority) {
