@@ -25,8 +25,8 @@ import navigation.NavigationRequest;
 import f5.AppLoadingSuccessEvent;
 import f5.CitySearchEvent;
 import f5.ClearAllDataEvent;
-import f5.CouponNetworkErrorEvent;
-import f5.CouponValidationEvent;
+import hu.belmevo.coupon.CouponNetworkErrorEvent;
+import hu.belmevo.coupon.CouponValidationEvent;
 import f5.IabConflictDialogShownEvent;
 import f5.ManualAppExitEvent;
 import f5.MapSettingsOpenedEvent;
@@ -52,10 +52,10 @@ import feed.FeedItem;
 
 import o4.StartupParametersEvent;
 
-import o5.BonusPurchaseFailedEvent;
-import o5.BonusPurchaseSuccessfulEvent;
-import o5.InAppPurchaseFailedEvent;
-import o5.InAppPurchaseSuccessEvent;
+import hu.belmevo.purchase.BonusPurchaseFailureEvent;
+import hu.belmevo.purchase.BonusPurchaseSuccessEvent;
+import hu.belmevo.purchase.PurchaseFailureEvent;
+import hu.belmevo.purchase.PurchaseSuccessEvent;
 
 import bonus.BonusBalance2;
 
@@ -480,19 +480,19 @@ public class FlurryLogger {
         }
     }
 
-    public void onEvent(InAppPurchaseSuccessEvent event) {
+    public void onEvent(PurchaseSuccessEvent event) {
         logBundlePurchase("InAppPurchaseSuccessful", event);
     }
 
-    public void onEvent(InAppPurchaseFailedEvent event) {
+    public void onEvent(PurchaseFailureEvent event) {
         logBundlePurchase("InAppPurchaseFailed", event);
     }
 
-    public void onEvent(BonusPurchaseSuccessfulEvent event) {
+    public void onEvent(BonusPurchaseSuccessEvent event) {
         logBundlePurchase("BonusPurchaseSuccessful", event);
     }
 
-    public void onEvent(BonusPurchaseFailedEvent event) {
+    public void onEvent(BonusPurchaseFailureEvent event) {
         logBundlePurchase("BonusPurchaseFailed", event);
     }
 

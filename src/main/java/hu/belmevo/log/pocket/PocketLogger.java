@@ -69,10 +69,10 @@ import eventstore.EventDao;
 import igpevents.IgpPurchaseHolder;
 import igpevents.IgpReadHolder;
 
-import purchase.BonusPurchaseFailureEvent;
-import purchase.BonusPurchaseSuccessEvent;
-import purchase.PurchaseFailureEvent;
-import purchase.PurchaseSuccessEvent;
+import hu.belmevo.purchase.BonusPurchaseFailureEvent;
+import hu.belmevo.purchase.BonusPurchaseSuccessEvent;
+import hu.belmevo.purchase.PurchaseFailureEvent;
+import hu.belmevo.purchase.PurchaseSuccessEvent;
 
 import com.dordalix.sdk.event.BundleDownloadEvent;
 
