@@ -131,6 +131,11 @@ public class FeedItem {
         this.flags = flags;
     }
 
+    /** The entry being recorded: closing an entry sets flag bit 1, so the active one has no flags. */
+    public boolean isActive() {
+        return flags == 0;
+    }
+
     public long getTimestamp() {
         return creationTime;
     }

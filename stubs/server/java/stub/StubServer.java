@@ -64,6 +64,7 @@ public final class StubServer {
       server.createContext("/edt/", new Editor());
       server.createContext("/viator/", new Viator());
       server.createContext("/foursquare/v2/", new Foursquare());
+      server.createContext("/ip-api/", new IpApi());
       server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "stand-in server");
         thread.setDaemon(true);

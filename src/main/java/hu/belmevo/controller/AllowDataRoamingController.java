@@ -8,7 +8,7 @@ import com.dordalix.sdk.fragment.FragmentHelper;
 import events.ActivityPausedEvent;
 import events.ActivityResumedEvent;
 import com.dordalix.sdk.event.ConnectivityEvent;
-import events.DownloadStateEvent;
+import com.dordalix.sdk.event.DownloadStateEvent;
 
 import hu.belmevo.fragment.dialogs.AllowDataRoamingDialog;
 import hu.belmevo.network.NetworkRestriction;

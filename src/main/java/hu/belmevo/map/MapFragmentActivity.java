@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import callback.ActionCallback;
 
-import cityevents.CityChangedEvent;
+import com.dordalix.sdk.event.CityChangedEvent;
 
 import com.dordalix.sdk.bundle.Bundle2;
 import com.dordalix.sdk.guide.GuideState;

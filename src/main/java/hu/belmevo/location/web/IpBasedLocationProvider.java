@@ -4,6 +4,7 @@ import android.location.Location;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.dordalix.sdk.di.ServerUrl;
 import com.dordalix.sdk.location.LocationWrapper;
 import com.dordalix.sdk.util.Marker2;
 
@@ -40,7 +41,7 @@ public class IpBasedLocationProvider {
     public void onEventAsync(LocationWrapper location) {
         if (location.isNullLocation()) {
             try {
-                URL url = new URL("http://ip-api.com/json");
+                URL url = new URL(ServerUrl.get() + "ip-api/json");
                 // Jackson's readValue(URL) opens the connection and blocks until the body is
                 // parsed. An exception anywhere here ends the attempt and nothing is posted.
                 IpLocation ipLocation = objectMapper.readValue(url, IpLocation.class);

@@ -9,7 +9,7 @@ import com.dordalix.sdk.event.BundleChangedEvent;
 
 import de.greenrobot.event.EventBus;
 
-import cityevents.CitySelectedEvent;
+import com.dordalix.sdk.event.CitySelectedEvent;
 
 import com.google.common.collect.Collections2;
 import com.dordalix.sdk.city.City;

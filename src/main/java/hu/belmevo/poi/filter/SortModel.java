@@ -7,8 +7,8 @@ import de.greenrobot.event.EventBus;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import cityevents.CitySelectedEvent;
-import cityevents.CityChangedEvent;
+import com.dordalix.sdk.event.CitySelectedEvent;
+import com.dordalix.sdk.event.CityChangedEvent;
 
 /**
  * Holds the current POI sort order. The order follows the city until the user picks one, and is

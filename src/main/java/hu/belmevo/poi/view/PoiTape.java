@@ -49,7 +49,7 @@ import comparator.NearestFirstComparator;
 import comparator.PopularityComparator;
 import followme.FollowMeModel;
 import adapter.LayoutAdapter;
-import cityevents.CityChangedEvent;
+import com.dordalix.sdk.event.CityChangedEvent;
 
 /**
  * Horizontal POI strip with a sort spinner. Touching the strip or gaining focus also refreshes the
