@@ -22,19 +22,19 @@ import app.analytics.AnalyticsTracker;
 
 import navigation.NavigationRequest;
 
-import f5.AppLoadingSuccessEvent;
-import f5.CitySearchEvent;
-import f5.ClearAllDataEvent;
+import lifecycle.AppLoadedEvent;
+import ui.CitySearchEvent;
+import events.ResetEnded;
 import hu.belmevo.coupon.CouponNetworkErrorEvent;
 import hu.belmevo.coupon.CouponValidationEvent;
-import f5.IabConflictDialogShownEvent;
-import f5.ManualAppExitEvent;
-import f5.MapSettingsOpenedEvent;
-import f5.MyGuidesViewEvent;
-import f5.NodeTapEvent;
+import ui.IabConflictDialogShownEvent;
+import ui.ManualAppExitEvent;
+import ui.MapSettingsOpenedEvent;
+import ui.MyGuidesViewEvent;
+import ui.NodeTapEvent;
 import onboarding.OnboardingEvent;
-import f5.PoiSearchEvent;
-import f5.SearchEvent;
+import ui.PoiSearchEvent;
+import ui.SearchEvent;
 import events.TourPreference;
 
 import hu.belmevo.analytics.PGAEvent;
@@ -50,27 +50,27 @@ import de.greenrobot.event.EventBus;
 
 import feed.FeedItem;
 
-import o4.StartupParametersEvent;
+import startup.StartupParametersEvent;
 
 import hu.belmevo.purchase.BonusPurchaseFailureEvent;
 import hu.belmevo.purchase.BonusPurchaseSuccessEvent;
 import hu.belmevo.purchase.PurchaseFailureEvent;
 import hu.belmevo.purchase.PurchaseSuccessEvent;
 
-import bonus.BonusBalance2;
+import hu.belmevo.bonus.BonusBalance2;
 
 import com.dordalix.sdk.event.BundleDownloadEvent;
 
 import lifecycle.ActivityResumedEvent;
 import ui.AppStartedEvent;
 
-import v1.CitiesListViewEvent;
+import ui.CitiesListViewEvent;
 
-import x4.DiaryShareEvent;
-import x4.NewDiaryEntryEvent;
-import x4.TrackStateEvent;
+import events.ShareResultEvent;
+import feedevent.TracklogItemAddedEvent;
+import feedevent.FeedItemEvent;
 
-import a2.TopInfoVisibilityEvent;
+import ui.TopInfoVisibilityEvent;
 
 import javax.inject.Provider;
 
@@ -137,7 +137,7 @@ public class FlurryLogger {
         this.eventParamsProvider = eventParamsProvider;
         this.groupManager = groupManager;
 
-        eventBus.subscribe(this);
+        eventBus.register(this);
     }
 
     private void putCouponResult(String coupon, EventParams params, boolean result) {
@@ -195,10 +195,10 @@ public class FlurryLogger {
         return params;
     }
 
-    private void logDiaryShare(DiaryShareEvent event, String property, String eventName) {
+    private void logDiaryShare(ShareResultEvent event, String property, String eventName) {
         EventParams flurryEvent = createBaseParams();
 
-        flurryEvent.putBooleanFlag(property, event.isSuccess());
+        flurryEvent.putBooleanFlag(property, event.isSucceeded());
 
         analytics.logEvent(eventName, flurryEvent);
     }
@@ -310,7 +310,7 @@ public class FlurryLogger {
 
     public void onEvent(BundleDownloadEvent event) {
         Bundle2 bundle = event.getBundle();
-        boolean result = event.isSuccess();
+        boolean result = event.isSuccessful();
 
         EventParams flurryEvent =
                 createBaseParams()
@@ -339,7 +339,7 @@ public class FlurryLogger {
         analytics.logEvent("ShowMapRequested", flurryEvent);
     }
 
-    public void onEvent(AppLoadingSuccessEvent event) {
+    public void onEvent(AppLoadedEvent event) {
         logAppLoading(true);
     }
 
@@ -401,10 +401,10 @@ public class FlurryLogger {
         analytics.logEvent("CouponValidation", params);
     }
 
-    public void onEvent(TrackStateEvent event) {
-        TrackStateEvent.State state = event.getState();
+    public void onEvent(FeedItemEvent event) {
+        FeedItemEvent.Action state = event.getAction();
 
-        if (state == TrackStateEvent.State.CLOSED) {
+        if (state == FeedItemEvent.Action.CLOSED) {
             analytics.logEvent("TrackClosed ", createBaseParams());
         }
     }
@@ -468,11 +468,11 @@ public class FlurryLogger {
         topInfoOpen = event.isOpen();
     }
 
-    public void onEvent(ClearAllDataEvent event) {
+    public void onEvent(ResetEnded event) {
         analytics.logEvent("ClearAllData", createBaseParams());
     }
 
-    public void onEvent(DiaryShareEvent event) {
+    public void onEvent(ShareResultEvent event) {
         if (ShareTarget.EMAIL == event.getShareTarget()) {
             logDiaryShare(event, "success", "DiaryChapterEmailShare");
         } else {
@@ -496,13 +496,13 @@ public class FlurryLogger {
         logBundlePurchase("BonusPurchaseFailed", event);
     }
 
-    public void onEvent(NewDiaryEntryEvent event) {
+    public void onEvent(TracklogItemAddedEvent event) {
         // "type" joins the parts present with "&": photo plus note gives "photo&note", and an
         // entry with none gives an empty string.
         EventParams params = createBaseParams();
 
         List<String> diaryEntries = new ArrayList<>(3);
-        FeedItem diaryEntry = event.getFeedItem();
+        FeedItem diaryEntry = event.getItem();
 
         if (diaryEntry.hasRawRefs()) {
             diaryEntries.add("photo");
@@ -555,7 +555,7 @@ public class FlurryLogger {
     }
 
     public void onEvent(GroupChangedEvent event) {
-        TravelerGroup.LeaderStatus current = groupManager.currentGroup();
+        TravelerGroup.GroupState current = groupManager.currentGroup();
         boolean present = current != null;
 
         // Succeeds only when presence changes, and logs only when it changes from absent to

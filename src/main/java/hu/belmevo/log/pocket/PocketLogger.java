@@ -195,7 +195,7 @@ public class PocketLogger {
     private PGAEvent createNavigationEvent() {
         PGAEvent event = createBaseEvent();
         // Precondition: navigationSource is non-null; both callers check it first.
-        event.setIntParam1(navigationSource.getCode());
+        event.setIntParam1(navigationSource.ordinal());
         return event;
     }
 
@@ -326,7 +326,7 @@ public class PocketLogger {
             // The POI already pending is not logged again, so resuming the same screen gives one
             // Tap.
             if (poi != null && isNewPoi(poi)) {
-                logPoiEvent(poi, !poi.isOffline(), false);
+                logPoiEvent(poi, !poi.isDownloaded(), false);
             }
         }
 
@@ -387,7 +387,7 @@ public class PocketLogger {
     }
 
     public void onEvent(BundleDownloadEvent event) {
-        logBundleEvent(event.isSuccess(), event.getBundle(), PGAEventType.BundleDownload);
+        logBundleEvent(event.isSuccessful(), event.getBundle(), PGAEventType.BundleDownload);
     }
 
     public void onEvent(PositionEvent event) {
@@ -432,7 +432,7 @@ public class PocketLogger {
                 // Cleared first so that a locked Poi, which arms nothing, leaves no stale pending
                 // event behind.
                 pendingPoiEvent = null;
-                logPoiEvent(poi, !poi.isOffline(), event.isTrigger());
+                logPoiEvent(poi, !poi.isDownloaded(), event.isLocationSource());
             }
         } else {
             // Non-POI media clears the pending event, so its progress is not counted toward the

@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * Posted when navigation to a guide target failed.
+ */
+public class GuideErrorEvent {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Posted once when the app process starts.
+ */
+public class AppStartedEvent {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Posted when the list of cities is shown.
+ */
+public class CitiesListViewEvent {
+}

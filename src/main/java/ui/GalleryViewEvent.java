@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Posted when the image gallery is shown.
+ */
+public class GalleryViewEvent {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Posted when the user leaves the app through its own exit action.
+ */
+public class ManualAppExitEvent {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Posted when the map settings screen is opened.
+ */
+public class MapSettingsOpenedEvent {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Posted when the sights tab is shown.
+ */
+public class SightsTabViewEvent {
+}
