@@ -69,10 +69,10 @@ import eventstore.EventDao;
 import igpevents.IgpPurchaseHolder;
 import igpevents.IgpReadHolder;
 
-import purchase.BonusPurchaseFailureEvent;
-import purchase.BonusPurchaseSuccessEvent;
-import purchase.PurchaseFailureEvent;
-import purchase.PurchaseSuccessEvent;
+import hu.belmevo.purchase.BonusPurchaseFailureEvent;
+import hu.belmevo.purchase.BonusPurchaseSuccessEvent;
+import hu.belmevo.purchase.PurchaseFailureEvent;
+import hu.belmevo.purchase.PurchaseSuccessEvent;
 
 import com.dordalix.sdk.event.BundleDownloadEvent;
 
@@ -195,7 +195,7 @@ public class PocketLogger {
     private PGAEvent createNavigationEvent() {
         PGAEvent event = createBaseEvent();
         // Precondition: navigationSource is non-null; both callers check it first.
-        event.setIntParam1(navigationSource.getCode());
+        event.setIntParam1(navigationSource.ordinal());
         return event;
     }
 
@@ -210,7 +210,7 @@ public class PocketLogger {
 
     private long currentCityId() {
         City city = CityChangedEvent.getCurrentCity(cityState);
-        return city != null ? city.getId2() : -1L;
+        return city != null ? city.getCityId() : -1L;
     }
 
     private void sendEvent(PGAEventType type, PGAEvent event, int priority) {
@@ -326,7 +326,7 @@ public class PocketLogger {
             // The POI already pending is not logged again, so resuming the same screen gives one
             // Tap.
             if (poi != null && isNewPoi(poi)) {
-                logPoiEvent(poi, !poi.isOffline(), false);
+                logPoiEvent(poi, !poi.isDownloaded(), false);
             }
         }
 
@@ -387,7 +387,7 @@ public class PocketLogger {
     }
 
     public void onEvent(BundleDownloadEvent event) {
-        logBundleEvent(event.isSuccess(), event.getBundle(), PGAEventType.BundleDownload);
+        logBundleEvent(event.isSuccessful(), event.getBundle(), PGAEventType.BundleDownload);
     }
 
     public void onEvent(PositionEvent event) {
@@ -432,7 +432,7 @@ public class PocketLogger {
                 // Cleared first so that a locked Poi, which arms nothing, leaves no stale pending
                 // event behind.
                 pendingPoiEvent = null;
-                logPoiEvent(poi, !poi.isOffline(), event.isTrigger());
+                logPoiEvent(poi, !poi.isDownloaded(), event.isLocationSource());
             }
         } else {
             // Non-POI media clears the pending event, so its progress is not counted toward the
