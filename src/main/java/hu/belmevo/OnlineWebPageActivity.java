@@ -20,9 +20,9 @@ import com.dordalix.sdk.fragment.dialogs.DownloadErrorDialog;
 import com.dordalix.sdk.fragment.dialogs.NoNetworkDialog;
 
 import com.dordalix.sdk.event.ConnectivityEvent;
-import events.DownloadStateEvent;
+import com.dordalix.sdk.event.DownloadStateEvent;
 import mode.FragmentMode;
-import events.RestrictionChangedEvent;
+import com.dordalix.sdk.event.RestrictionChangedEvent;
 
 import hu.belmevo.fragment.dialogs.AllowDataRoamingDialog;
 import hu.belmevo.network.NetworkRestriction;

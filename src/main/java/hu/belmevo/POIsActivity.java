@@ -50,7 +50,7 @@ import com.dordalix.sdk.location.LocationEvent;
 import comparator.NearestFirstComparator;
 import comparator.PopularityComparator;
 import adapter.LayoutAdapter;
-import cityevents.CityChangedEvent;
+import com.dordalix.sdk.event.CityChangedEvent;
 
 import hu.belmevo.foursquare.FoursquareSource;
 import hu.belmevo.foursquare.ImportPoisFromFoursquareJob;

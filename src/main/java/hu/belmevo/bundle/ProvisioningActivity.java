@@ -34,9 +34,9 @@ import com.dordalix.sdk.remote.RemoteImporterFactory;
 import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.util.CursorIterator;
 
-import events.DownloadStateEvent;
+import com.dordalix.sdk.event.DownloadStateEvent;
 import mode.FragmentMode;
-import events.RestrictionChangedEvent;
+import com.dordalix.sdk.event.RestrictionChangedEvent;
 
 import hu.belmevo.BaseBelmeVoActivity;
 import hu.belmevo.R;

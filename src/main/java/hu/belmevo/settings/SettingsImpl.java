@@ -1,7 +1,7 @@
 package hu.belmevo.settings;
 
 import com.dordalix.sdk.event.ConnectivityEvent;
-import events.RestrictionChangedEvent;
+import com.dordalix.sdk.event.RestrictionChangedEvent;
 
 import de.greenrobot.event.EventBus;
 import events.EnabledChangedEvent;

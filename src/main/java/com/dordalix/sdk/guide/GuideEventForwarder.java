@@ -7,7 +7,7 @@ import com.dordalix.sdk.guide.event.GuideStopEvent;
 import com.dordalix.sdk.guide.event.TourEvent;
 import com.dordalix.sdk.media.event.ProgressEvent;
 
-import cityevents.CityChangedEvent;
+import com.dordalix.sdk.event.CityChangedEvent;
 import app.model.value.Absent;
 import app.model.value.TimeWindow;
 import positioning.LocationEvent2;

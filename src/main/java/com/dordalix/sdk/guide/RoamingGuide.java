@@ -11,7 +11,7 @@ import com.dordalix.sdk.db.criteria.CriteriaFactory;
 import com.dordalix.sdk.poi.PoiRepository;
 import com.dordalix.sdk.tour.model.TourDao;
 
-import cityevents.CityChangedEvent;
+import com.dordalix.sdk.event.CityChangedEvent;
 import positioning.LocationEvent2;
 import poi.PoiUriEvent;
 

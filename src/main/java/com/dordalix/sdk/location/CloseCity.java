@@ -12,8 +12,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import cityevents.CityChangedEvent;
-import cityevents.CitySelectedEvent;
+import com.dordalix.sdk.event.CityChangedEvent;
+import com.dordalix.sdk.event.CitySelectedEvent;
 import locationevents.LocationUpdate;
 
 /**

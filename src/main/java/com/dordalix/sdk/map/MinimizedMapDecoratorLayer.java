@@ -76,7 +76,7 @@ import scene.SceneTransitioner;
 
 import followme.FollowMeModel;
 
-import cityevents.CityChangedEvent;
+import com.dordalix.sdk.event.CityChangedEvent;
 
 import java.util.Set;
 import java.util.concurrent.Executor;

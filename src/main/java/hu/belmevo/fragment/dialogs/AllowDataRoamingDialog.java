@@ -2,7 +2,7 @@ package hu.belmevo.fragment.dialogs;
 
 import com.dordalix.sdk.fragment.dialogs.ConfirmationDialogFragment;
 
-import events.DownloadStateEvent;
+import com.dordalix.sdk.event.DownloadStateEvent;
 
 import hu.belmevo.R;
 
