@@ -1,6 +1,6 @@
 package hu.belmevo;
 
-import bus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;

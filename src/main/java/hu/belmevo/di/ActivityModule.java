@@ -126,7 +126,7 @@ public class ActivityModule extends SdkActivityModuleBase {
 
   @Provides
   @SdkScope
-  CityInfoNative.Controller provideCityInfoNative_Controller(CityInfoNativeController controller) {
+  CityInfoNative.CityInfoController provideCityInfoNative_Controller(CityInfoNativeController controller) {
     return controller;
   }
 

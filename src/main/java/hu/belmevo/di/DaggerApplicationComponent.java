@@ -19,6 +19,12 @@ import com.dordalix.sdk.view.MaximizedInfoView;
 import com.dordalix.sdk.view.MaximizedInfoView_MembersInjector;
 import com.dordalix.sdk.view.MediaPlayerControls;
 import com.dordalix.sdk.di.ObjectMapperProvider_Factory;
+import com.dordalix.sdk.security.JsonEnvelopeFactory_Factory;
+import com.dordalix.sdk.view.MinimizedInfoView;
+import com.dordalix.sdk.view.MinimizedInfoView_MembersInjector;
+import hu.belmevo.purchase.google.GooglePurchaseModule;
+import hu.belmevo.web.NetworkRestrictionAwareErrorHandler;
+import hu.belmevo.web.NetworkRestrictionAwareErrorHandler_Factory;
 import com.dordalix.sdk.security.PermissionController;
 import com.dordalix.sdk.security.PermissionController_Factory;
 import hu.belmevo.TabbedActivity_MembersInjector;
@@ -63,6 +69,7 @@ import com.dordalix.sdk.KeyValuePairsImpl_Factory;
 import com.dordalix.sdk.KeyValueStore;
 import com.dordalix.sdk.MediaEventHandler;
 import com.dordalix.sdk.archive.GZipArchiver;
+import com.dordalix.sdk.archive.GZipArchiver_Factory;
 import com.dordalix.sdk.archive.ZippedFileImporter;
 import com.dordalix.sdk.bundle.BundleInfoNative;
 import com.dordalix.sdk.bundle.BundleInfoNative_MembersInjector;
@@ -507,7 +514,7 @@ import dagger.internal.DoubleCheck;
 import de.greenrobot.event.EventBus;
 import hu.belmevo.feed.dao.DaoFeed;
 import followme.FollowMeModel;
-import handlers.PgaEventHandler;
+import eventstore.EventDao;
 import hu.belmevo.AboutActivity;
 import hu.belmevo.AboutActivity_MembersInjector;
 import hu.belmevo.BaseBelmeVoActivity_MembersInjector;
@@ -1428,7 +1435,7 @@ public final class DaggerApplicationComponent {
 
     private Provider<String> appVersionNameProvider;
 
-    private Provider<PgaEventHandler> pgaEventHandlerProvider;
+    private Provider<EventDao> pgaEventHandlerProvider;
 
     private Provider<GoogleAnalyticsAndAdWordsAwareDaoEvent> googleAnalyticsAndAdWordsAwareDaoEventProvider;
 
@@ -2131,7 +2138,8 @@ public final class DaggerApplicationComponent {
     // exists before the envelope converter is built and receives the real factory only afterwards.
     // Creating it later would pass null to EnvelopeHttpMessageConverter_Factory.
     this.httpMessageConverterFactoryProvider = new DelegateFactory<>();
-    this.envelopeMessageConverterProvider = EnvelopeHttpMessageConverter_Factory.create(objectMapperProvider, httpMessageConverterFactoryProvider, JsonEnvelopeFactory_Factory.create());
+    this.serverKeyProvider = new DelegateFactory<>();
+    this.envelopeMessageConverterProvider = EnvelopeHttpMessageConverter_Factory.create(objectMapperProvider, httpMessageConverterFactoryProvider, JsonEnvelopeFactory_Factory.create(serverKeyProvider));
     this.jacksonMessageConverterProvider = JacksonMessageConverterFactory.create(applicationModuleParam, objectMapperProvider);
     // This closes the cycle: the factory now gets both converters, while the same holder object
     // already sits inside the envelope converter. RestHelperImpl below uses that same holder.
@@ -2278,7 +2286,7 @@ public final class DaggerApplicationComponent {
       // batchFolderProvider, eventLogBatchHeaderProvider and gZipArchiverProvider, all of which
       // must be assigned before this line.
       BatchBuilder_Factory batchBuilderFactory = (BatchBuilder_Factory) (batchBuilderProvider = BatchBuilder_Factory.create(eventBusProvider, objectMapperProvider, pgaEventHandlerProvider, batchFolderProvider, eventLogBatchHeaderProvider,
-          JsonEnvelopeFactory_Factory.create(), gZipArchiverProvider, keyValueStoreProvider));
+          JsonEnvelopeFactory_Factory.create(serverKeyProvider), gZipArchiverProvider, keyValueStoreProvider));
       // The archiver is memoized but receives the unscoped builder factory, so it can obtain a new
       // BatchBuilder on each get().
       analyticsArchiverProvider = DoubleCheck.provider(AnalyticsArchiver_Factory.create(eventBusProvider, batchBuilderFactory, developerToolsEnabledProvider));
@@ -2444,7 +2452,7 @@ public final class DaggerApplicationComponent {
       this.tMobileHungaryOperatorProvider = DoubleCheck.provider(TMobileHungaryOperator_Factory.create(remoteServiceProvider, telephonyManagerProvider, contextProvider));
       this.campaignStoreProvider = DoubleCheck.provider(CampaignStoreFactory.create(applicationModuleParam, OperatorProvider_Factory.create(tMobileHungaryOperatorProvider)));
       // The server key is read from its asset once and then kept for the whole graph.
-      this.serverKeyProvider = DoubleCheck.provider(PgpKeyFactory.create(applicationModuleParam, ServerKeyProvider_Factory.create(assetManagerProvider, serverKeyAssetProvider)));
+      DelegateFactory.setDelegate(this.serverKeyProvider, DoubleCheck.provider(PgpKeyFactory.create(applicationModuleParam, ServerKeyProvider_Factory.create(assetManagerProvider, serverKeyAssetProvider))));
       // The pending startup commands are persisted in preferences, so one queue serves the app.
       this.pendingStartupCommandsProvider = DoubleCheck.provider(new PendingStartupCommandsFactory(applicationModuleParam, PendingStartupCommandsImpl_Factory.create(objectMapperProvider, sharedPreferencesProvider)));
     }
