@@ -3589,7 +3589,7 @@ public final class DaggerApplicationComponent {
 
     private Provider<DeleteFeedItemController> deleteFeedItemController;
 
-    private Provider<purchase.PurchaseController> bonusPurchaseBinding;
+    private Provider<hu.belmevo.purchase.PurchaseController> bonusPurchaseBinding;
 
     private Provider<WebPageFragment> webPageFragment;
 
@@ -3607,7 +3607,7 @@ public final class DaggerApplicationComponent {
 
     private Provider<com.dordalix.sdk.fragment.FragmentOps> fragmentOps;
 
-    private Provider<purchase.PurchaseController> googlePurchaseBinding;
+    private Provider<hu.belmevo.purchase.PurchaseController> googlePurchaseBinding;
 
     private Provider<TicketsTabController> ticketsTabController;
 
@@ -3615,7 +3615,7 @@ public final class DaggerApplicationComponent {
 
     private Provider<NavigationIsSupported> navigationIsSupported;
 
-    private Provider<purchase.PurchaseController> purchaseController;
+    private Provider<hu.belmevo.purchase.PurchaseController> purchaseController;
 
     private Provider<NavigationHelper> navigationHelper;
 
