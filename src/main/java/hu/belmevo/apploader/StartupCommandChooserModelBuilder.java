@@ -2,7 +2,7 @@ package hu.belmevo.apploader;
 
 import android.content.res.Resources;
 
-import bonus.BonusProvider;
+import hu.belmevo.bonus.BonusProvider;
 
 import com.dordalix.sdk.bundle.Bundle2;
 import com.dordalix.sdk.bundle.dao.DaoBundle;
