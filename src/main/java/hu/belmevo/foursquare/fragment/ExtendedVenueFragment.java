@@ -36,7 +36,7 @@ import fi.jalbevia.foursquare.api.entities.Sample;
 import hu.belmevo.R;
 import hu.belmevo.poi.PoiRecord;
 
-import urlcommand.PhoneDialer;
+import com.dordalix.sdk.web.urlcommand.PhoneDialer;
 
 import java.util.ArrayList;
 import java.util.List;

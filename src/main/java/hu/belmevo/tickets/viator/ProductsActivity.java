@@ -1,6 +1,7 @@
 package hu.belmevo.tickets.viator;
 
 import adapter.LayoutAdapter;
+import mode.FragmentMode;
 
 import android.app.Activity;
 import android.content.Intent;
