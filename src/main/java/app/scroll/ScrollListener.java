@@ -3,7 +3,7 @@ package app.scroll;
 /**
  * None of the callbacks has a default body; implementers supply all three.
  */
-public interface ScrollListener {
+public interface ScrollListener extends com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks {
 
     /**
      * Callback invoked when scrolling stopped.
