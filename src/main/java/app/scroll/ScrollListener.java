@@ -1,9 +1,11 @@
 package app.scroll;
 
+import com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks;
+
 /**
  * None of the callbacks has a default body; implementers supply all three.
  */
-public interface ScrollListener {
+public interface ScrollListener extends ObservableScrollViewCallbacks {
 
     /**
      * Callback invoked when scrolling stopped.

@@ -55,4 +55,29 @@ public interface WebPageHost {
      */
     boolean onKeyDown(int i, KeyEvent keyEvent);
 
+    /**
+     * Drops the shown fragments, so the next resume shows the page afresh.
+     */
+    void init();
+
+    /**
+     * Whether the web page is shown first (true) or the native fragment (false).
+     */
+    void setEnabled(boolean webFirst);
+
+    /**
+     * An active controller attaches and detaches its fragment on resume and back.
+     */
+    void setActive(boolean active);
+
+    /**
+     * Content with HTML is shown as the web page first.
+     */
+    void setHtmlContent(boolean html);
+
+    /**
+     * A preview that may be shown is shown as the web page first.
+     */
+    void setPreviewAllowed(boolean previewAllowed);
+
 }

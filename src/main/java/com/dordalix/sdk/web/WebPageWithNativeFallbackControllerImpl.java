@@ -166,4 +166,28 @@ public class WebPageWithNativeFallbackControllerImpl implements WebPageHost {
     public boolean onKeyDown(int keyCode,  KeyEvent event) {
         return keyCode == KeyEvent.KEYCODE_BACK && canGoBack();
     }
+    @Override
+    public void init() {
+        reload();
+    }
+
+    @Override
+    public void setEnabled(boolean webFirst) {
+        useWebFirst = webFirst;
+    }
+
+    @Override
+    public void setActive(boolean active) {
+        this.suspended = !active;
+    }
+
+    @Override
+    public void setHtmlContent(boolean html) {
+        useWebFirst = html;
+    }
+
+    @Override
+    public void setPreviewAllowed(boolean previewAllowed) {
+        useWebFirst = previewAllowed;
+    }
 }
