@@ -223,4 +223,15 @@ public class BelmeVo {
     public com.dordalix.sdk.poi.Poi getPoiById(long id) {
         return poiDao.get().findById(id);
     }
+    /**
+     * Makes the POI's city the selected one. A POI of another city clears the bundle and the tour,
+     * as setBundle does for a city; a POI without a city (-1) changes nothing.
+     */
+    public void setPoi(com.dordalix.sdk.poi.Poi poi) {
+        if (poi != null && poi.getCityId() != -1L && isDifferentCity(poi.getCityId())) {
+            cityRepo.get().selectById(poi.getCityId());
+            bundleRepo.get().setBundle(null);
+            tourRepo.get().setTour(null);
+        }
+    }
 }

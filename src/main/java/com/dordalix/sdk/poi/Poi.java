@@ -209,4 +209,11 @@ public class Poi implements MediaItem, Resettable, PoiItem {
     public boolean isAttraction() {
         return Category2.Attraction == category;
     }
+
+    /**
+     * Only attractions are rated, so only they show the ratings below the POI info.
+     */
+    public boolean hasRatings() {
+        return isAttraction();
+    }
 }
