@@ -103,4 +103,12 @@ public class PoiStop extends TourItem implements Resettable, PoiItem {
     public Category2 getCategory() {
         return poi.getCategory();
     }
+
+    /**
+     * Follows the POI: an attraction counts as visited once reset() has marked it.
+     */
+    @Override
+    public boolean isVisited() {
+        return poi.isVisitedAttraction();
+    }
 }

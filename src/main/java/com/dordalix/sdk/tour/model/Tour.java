@@ -198,4 +198,11 @@ public class Tour implements Identifiable {
         return status.isUpdatable();
     }
 
+
+    /**
+     * The graph's walk state: getActive is the target node, getLast the recently triggered one.
+     */
+    public TourGraph getRouteState() {
+        return getGraph();
+    }
 }

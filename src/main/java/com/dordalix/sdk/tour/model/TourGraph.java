@@ -184,4 +184,64 @@ public class TourGraph {
         // Starts with a fresh visited set.
         traverse(start, v, count, goFwd, new HashSet<TourNode>());
     }
+    /**
+     * Ends the walk: neither a recently triggered node nor a target node stays, and the cleared
+     * references are saved with the visited nodes.
+     */
+    public void endTour() {
+        source.setStartRef(-1);
+        source.setEndRef(-1);
+        source.save();
+    }
+
+    /**
+     * Linear means one path and no node with alternatives.
+     */
+    public boolean isLinear() {
+        if (paths.size() > 1) {
+            return false;
+        }
+        for (TourNode node : nodesById.values()) {
+            if (node.hasAlternatives()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The graph seen from its start node.
+     */
+    public Root getRoot() {
+        return new Root(start);
+    }
+
+    /**
+     * Target node (the stored end reference), or null when the walk has none.
+     */
+    public TourNode getActive() {
+        return getNodeById(source.getEndRef());
+    }
+
+    /**
+     * Recently triggered node, falling back to the start node.
+     */
+    public TourNode getLast() {
+        return getCurrentOrStart();
+    }
+
+    /**
+     * Start of a tour graph; its first node is where a walk to the tour leads.
+     */
+    public static final class Root {
+        private final TourNode node;
+
+        Root(TourNode node) {
+            this.node = node;
+        }
+
+        public GeoPoint getFirstNode() {
+            return node.getRegion();
+        }
+    }
 }

@@ -65,4 +65,11 @@ public abstract class TourItem implements MediaItem {
     public boolean isSkippable() {
         return false;
     }
+
+    /**
+     * Items that are not POI stops are never marked visited.
+     */
+    public boolean isVisited() {
+        return false;
+    }
 }
