@@ -432,7 +432,7 @@ public class PocketLogger {
                 // Cleared first so that a locked Poi, which arms nothing, leaves no stale pending
                 // event behind.
                 pendingPoiEvent = null;
-                logPoiEvent(poi, !poi.isOffline(), event.isTrigger());
+                logPoiEvent(poi, !poi.isOffline(), event.isLocationSource());
             }
         } else {
             // Non-POI media clears the pending event, so its progress is not counted toward the
