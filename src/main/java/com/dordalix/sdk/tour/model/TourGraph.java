@@ -210,6 +210,13 @@ public class TourGraph {
     }
 
     /**
+     * Where the walk stands: the recently triggered node's region, or the start node's.
+     */
+    public GeoPoint getPosition() {
+        return getCurrentOrStart().getRegion();
+    }
+
+    /**
      * The graph seen from its start node.
      */
     public Root getRoot() {
