@@ -897,7 +897,7 @@ public class MinimizedMapDecoratorLayer extends AbstractMapDecoratorLayer {
         LayoutInflater.from(context).inflate(R.layout.minimized_map_layer, this);
         // Removes a placeholder left by an earlier layer, since a new layer always starts in the
         // default scene.
-        fragmentHelper.removeFragment("navigationOptionsOpen");
+        fragmentHelper.removeByTag("navigationOptionsOpen");
 
         // MapControls looks up child views in its constructor, so it must be created after the
         // layout is inflated.
