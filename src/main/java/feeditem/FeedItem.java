@@ -18,6 +18,8 @@ public class FeedItem {
     private FeedItemType type = FeedItemType.roaming;
     private Visibility visibility = Visibility.LOCAL;
     private int flags;
+
+    private boolean top;
     private long creationTime;
     private long uploadTime;
     private double latitude;
@@ -129,6 +131,15 @@ public class FeedItem {
 
     public void setFlags(int flags) {
         this.flags = flags;
+    }
+
+    /** Featured by the feed server, which marks it "top"; a list shows it with the top marker. */
+    public boolean isTop() {
+        return top;
+    }
+
+    public void setTop(boolean top) {
+        this.top = top;
     }
 
     /** The entry being recorded: closing an entry sets flag bit 1, so the active one has no flags. */

@@ -3996,6 +3996,7 @@ public final class DaggerApplicationComponent {
          */
         private ActivityComponentImpl(ApplicationComponentImpl applicationComponent, RootActivityModule module) {
             this.applicationComponent = applicationComponent;
+            this.applicationComponentImpl = applicationComponent;
             // ActivityModule and GooglePurchaseModule are created anew for each component
             // instance, so separate activity components never share them.
             this.activityModule = new ActivityModule();

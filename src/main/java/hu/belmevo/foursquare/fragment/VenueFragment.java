@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.github.ksoichiro.android.observablescrollview.ObservableRecyclerView;
+import hu.belmevo.tickets.viator.ObservableRecyclerView;
 import com.dordalix.sdk.BelmeVoContract;
 import com.dordalix.sdk.image.ImagePagerFragment;
 import com.dordalix.sdk.image.ImageProvider;

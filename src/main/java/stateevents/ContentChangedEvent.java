@@ -1,0 +1,7 @@
+package stateevents;
+
+/**
+ * The shown content changed; map controls refresh.
+ */
+public class ContentChangedEvent {
+}

@@ -1,0 +1,7 @@
+package stateevents;
+
+/**
+ * Stored data was updated; map controls refresh.
+ */
+public class DataUpdatedEvent {
+}
