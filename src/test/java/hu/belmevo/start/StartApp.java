@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -27,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README.md), not a test: surefire leaves it out unless -Dtest=StartApp names it. It does the host's
- * part: starts the stand-in server (stubs/), creates the application, opens the launcher activity (or the screen of -Dstart.uri), runs the looper, follows
+ * part: starts the stand-in server (stubs/), creates the application, allows the permissions it asks for, opens the launcher activity (or the screen of -Dstart.uri), runs the looper, follows
  * each activity that is started, prints the texts on screen and writes a PNG of the last screen (-Dstart.png).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,10 @@ public class StartApp {
   public void start() throws Exception {
     System.out.println("Stand-in server at " + stub.StubServer.ensureStarted());
     Application app = RuntimeEnvironment.getApplication();
+    // A device with its storage mounted, whose user allows each permission the app asks for.
+    org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+    shadowOf(app).grantPermissions(app.getPackageManager()
+        .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
     String uri = System.getProperty("start.uri", "");
     Intent intent = uri.isEmpty()
         ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
@@ -55,18 +60,25 @@ public class StartApp {
       intent = runUntilNextActivity(10_000);
     }
     if (activity != null) {
-      View root = activity.getWindow().getDecorView();
-      printTexts(root);
+      // A dialog on top (the language choice, an error with retry) is the screen the user sees.
+      android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+      View root = dialog != null && dialog.isShowing()
+          ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+      printTexts(activity.getWindow().getDecorView());
+      if (root != activity.getWindow().getDecorView()) {
+        System.out.println("-- dialog:");
+        printTexts(root);
+      }
       writePng(root, new File(System.getProperty("start.png", "target/screen.png")));
     }
   }
 
-  /** Runs the main looper, letting background work post to it, until an activity is started or the time is up. */
+  /** Runs the main looper and its clock, letting background work post to it, until an activity is started or the time is up. */
   private static Intent runUntilNextActivity(long millis) throws InterruptedException {
     Application app = RuntimeEnvironment.getApplication();
     long end = System.currentTimeMillis() + millis;
     while (System.currentTimeMillis() < end) {
-      shadowOf(Looper.getMainLooper()).idle();
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
       Intent next = shadowOf(app).getNextStartedActivity();
       if (next != null) {
         return next;
