@@ -5,6 +5,7 @@
  */
 package stub;
 
+import com.dordalix.sdk.di.ServerUrl;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -32,10 +33,6 @@ import java.util.zip.ZipOutputStream;
 
 public final class StubServer {
 
-  /** The setting the app reads its base URLs from (com.dordalix.sdk.di.ServerUrl). */
-  public static final String URL_PROPERTY = "stub_server_url";
-  public static final String DEFAULT_URL = "http://127.0.0.1:8765/";
-
   private static HttpServer server;
 
   private StubServer() {
@@ -47,8 +44,9 @@ public final class StubServer {
 
   /** Starts the server on the port of the setting, once a process; returns its base URL. */
   public static synchronized String ensureStarted() throws IOException {
-    String url = System.getProperty(URL_PROPERTY, DEFAULT_URL);
-    System.setProperty(URL_PROPERTY, url);
+    // The one setting the app reads its base URLs from.
+    String url = ServerUrl.get();
+    System.setProperty(ServerUrl.PROPERTY, url);
     if (server == null) {
       URI uri = URI.create(url);
       try {
