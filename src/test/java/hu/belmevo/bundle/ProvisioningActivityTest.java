@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.dordalix.sdk.BelmeVoContract;
 import com.dordalix.sdk.bundle.dao.DaoBundle;
+import com.dordalix.sdk.db.BelmeVoProvider;
 import com.dordalix.sdk.di.InjectorRegistry;
 
 import hu.belmevo.R;
@@ -27,6 +28,8 @@ public class ProvisioningActivityTest {
   @Test
   public void opensTheDownloadOfABundleWithItsNameAndProgress() {
     Application app = RuntimeEnvironment.getApplication();
+    // A device installs the app's content provider before the application starts; here, by hand.
+    Robolectric.setupContentProvider(BelmeVoProvider.class, "hu.belmevo.provider");
     DaoBundle daoBundle = InjectorRegistry.getInjector(app).getInstance(DaoBundle.class);
     ContentValues values = new ContentValues();
     values.put("id", "screens-b-test");
