@@ -2,6 +2,8 @@ package hu.belmevo.bundle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ContentValues;
@@ -16,11 +18,20 @@ import com.dordalix.sdk.di.InjectorRegistry;
 
 import hu.belmevo.R;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+
+import com.dordalix.sdk.bundle.Bundle2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProvisioningActivityTest {
@@ -43,5 +54,34 @@ public class ProvisioningActivityTest {
     assertFalse(activity.isFinishing());
     assertEquals("Test bundle", ((TextView) activity.findViewById(R.id.bundleRef)).getText().toString());
     assertEquals(100, ((ProgressBar) activity.findViewById(R.id.progressBar)).getMax());
+  }
+
+  @Test
+  public void downloadsTheSampleBundleFromTheServerWithProgress() throws Exception {
+    SampleStore.load();
+    Application app = RuntimeEnvironment.getApplication();
+    DaoBundle daoBundle = InjectorRegistry.getInjector(app).getInstance(DaoBundle.class);
+    Bundle2 walk = daoBundle.findBundleById("szentendre-walk");
+    // A device on wifi with its storage mounted, its user allowing the permissions: the download starts without asking.
+    shadowOf(app).grantPermissions(app.getPackageManager()
+        .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+    org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+    shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+        ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+            NetworkInfo.State.CONNECTED));
+    assertFalse(walk.isComplete());
+
+    Intent intent = new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildBundleUri(walk.getRowId()), app, ProvisioningActivity.class);
+    ProvisioningActivity activity = Robolectric.buildActivity(ProvisioningActivity.class, intent).setup().get();
+    for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // The bar and the percentage followed the download; the complete bundle closes the screen.
+    assertEquals(100, ((ProgressBar) activity.findViewById(R.id.progressBar)).getProgress());
+    assertTrue(((TextView) activity.findViewById(R.id.percentage)).getText().toString().matches("\\d+\\.\\d%"));
+    assertTrue(daoBundle.getBundle(walk.getRowId()).isComplete());
+    assertTrue(activity.isFinishing());
   }
 }
