@@ -1,0 +1,52 @@
+package hu.belmevo;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ZippedWebPageActivityTest {
+
+    /** The HTML tester's intent: the city guide page of Szentendre, zipped on the stand-in server. */
+    @Test
+    public void showsTheDownloadedZippedPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String server = (String) Class.forName("stub.StubServer").getMethod("ensureStarted").invoke(null);
+        // Storage mounted, with room for the page (Robolectric reports no free space unless told).
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        org.robolectric.shadows.ShadowStatFs.registerStats(app.getExternalFilesDir(null), 100000, 100000, 100000);
+        org.robolectric.shadows.ShadowStatFs.registerStats(app.getFilesDir(), 100000, 100000, 100000);
+        Intent intent = new Intent(app, ZippedWebPageActivity.class)
+                .putExtra("EXTRA_BASE_URL", server + "content/html/")
+                .putExtra("EXTRA_PAGE_ID", "Guide_1")
+                .putExtra("EXTRA_PREFFERED_LANG", "en")
+                .putExtra("EXTRA_FORCE_TO_DOWNLOAD", true);
+        ZippedWebPageActivity activity = Robolectric.buildActivity(ZippedWebPageActivity.class, intent).setup().get();
+
+        WebView page = (WebView) activity.webPageFragment.getView();
+        String shown = null;
+        for (int i = 0; i < 300 && shown == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = shadowOf(page).getLastLoadedUrl();
+        }
+        assertNotNull(shown);
+        assertTrue(shown, shown.endsWith("start.html"));
+        String html = new String(java.nio.file.Files.readAllBytes(new File(Uri.parse(shown).getPath()).toPath()), "UTF-8");
+        assertTrue(html.contains("<title>Szentendre guide</title>"));
+    }
+}
