@@ -10,6 +10,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import hu.belmevo.bundle.SampleStore;
+
 import java.io.File;
 
 import org.junit.Test;
@@ -26,10 +28,7 @@ public class ZippedWebPageActivityTest {
     public void showsTheDownloadedZippedPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String server = (String) Class.forName("stub.StubServer").getMethod("ensureStarted").invoke(null);
-        // Storage mounted, with room for the page (Robolectric reports no free space unless told).
-        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
-        org.robolectric.shadows.ShadowStatFs.registerStats(app.getExternalFilesDir(null), 100000, 100000, 100000);
-        org.robolectric.shadows.ShadowStatFs.registerStats(app.getFilesDir(), 100000, 100000, 100000);
+        SampleStore.readyDevice();
         Intent intent = new Intent(app, ZippedWebPageActivity.class)
                 .putExtra("EXTRA_BASE_URL", server + "content/html/")
                 .putExtra("EXTRA_PAGE_ID", "Guide_1")

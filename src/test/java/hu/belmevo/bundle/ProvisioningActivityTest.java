@@ -18,10 +18,6 @@ import com.dordalix.sdk.di.InjectorRegistry;
 
 import hu.belmevo.R;
 
-import android.content.Context;
-import android.content.pm.PackageManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.dordalix.sdk.bundle.Bundle2;
@@ -31,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProvisioningActivityTest {
@@ -62,13 +57,7 @@ public class ProvisioningActivityTest {
     Application app = RuntimeEnvironment.getApplication();
     DaoBundle daoBundle = InjectorRegistry.getInjector(app).getInstance(DaoBundle.class);
     Bundle2 walk = daoBundle.findBundleById("szentendre-walk");
-    // A device on wifi with its storage mounted, its user allowing the permissions: the download starts without asking.
-    shadowOf(app).grantPermissions(app.getPackageManager()
-        .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
-    org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
-    shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
-        ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
-            NetworkInfo.State.CONNECTED));
+    SampleStore.readyDevice();
     assertFalse(walk.isComplete());
 
     Intent intent = new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildBundleUri(walk.getRowId()), app, ProvisioningActivity.class);

@@ -1,5 +1,14 @@
 package hu.belmevo.bundle;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Environment;
+
 import com.dordalix.sdk.KeyValueStore;
 import com.dordalix.sdk.SdkTestContent;
 import com.dordalix.sdk.condition.Conditions;
@@ -17,6 +26,10 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * Test support: the stand-in server's sample catalogue (Szentendre, city 1; bundles szentendre-walk
@@ -53,5 +66,21 @@ public final class SampleStore {
         // SdkTestContent keys the content URIs to its own authority; the app's provider takes them back.
         Robolectric.setupContentProvider(BelmeVoProvider.class, "hu.belmevo.provider");
         return server;
+    }
+
+    /**
+     * A device as the app expects one: storage mounted with room on it (Robolectric reports no free
+     * space unless told), the user allowing each permission the app asks for, and wifi.
+     */
+    public static void readyDevice() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(app.getExternalFilesDir(null), 100000, 100000, 100000);
+        ShadowStatFs.registerStats(app.getFilesDir(), 100000, 100000, 100000);
+        shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
+                        true, NetworkInfo.State.CONNECTED));
     }
 }
