@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * the arguments, so the dialog survives re-creation; a tap on a row goes to the listener of the
  * dialog given to setupAdapter, with the row's position and text, and closes the dialog.
  */
-public class ListDialogFragment extends DialogFragment {
+public class ListDialogFragment extends com.dordalix.sdk.fragment.dialogs.BaseDialogFragment {
 
     /** Called with the dialog, the tapped position and the tapped text. */
     protected Function3<Object, Integer, CharSequence, Unit> listener;

@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README.md), not a test: surefire leaves it out unless -Dtest=StartApp names it. It does the host's
- * part: starts the stand-in server (stubs/), creates the application, allows the permissions it asks for, opens the launcher activity (or the screen of -Dstart.uri), runs the looper, follows
+ * part: starts the stand-in server (stubs/), creates the application, allows the permissions it asks for, opens the launcher activity (or the screen of -Dstart.uri), runs the looper, taps the first-run language of -Dstart.language, follows
  * each activity that is started, prints the texts on screen and writes a PNG of the last screen (-Dstart.png).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,10 +39,17 @@ public class StartApp {
   public void start() throws Exception {
     System.out.println("Stand-in server at " + stub.StubServer.ensureStarted());
     Application app = RuntimeEnvironment.getApplication();
-    // A device with its storage mounted, whose user allows each permission the app asks for.
+    // A device with its storage mounted and free space on it (4 GB), whose user allows each permission the app asks for.
     org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+    org.robolectric.shadows.ShadowStatFs.registerStats(app.getExternalFilesDir(null), 2_000_000, 1_000_000, 1_000_000);
     shadowOf(app).grantPermissions(app.getPackageManager()
         .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+    // As Android does when the process starts, the manifest's content providers are created and attached.
+    for (android.content.pm.ProviderInfo info : app.getPackageManager()
+        .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+      Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(android.content.ContentProvider.class))
+          .create(info);
+    }
     String uri = System.getProperty("start.uri", "");
     Intent intent = uri.isEmpty()
         ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
@@ -83,7 +90,42 @@ public class StartApp {
       if (next != null) {
         return next;
       }
+      tapLanguage(System.getProperty("start.language", ""));
       Thread.sleep(20);
+    }
+    return null;
+  }
+
+  /**
+   * With -Dstart.language=CODE, taps the row of the first-run language choice that names that language (in its own
+   * language, as the list shows it), the way a user does.
+   */
+  private static void tapLanguage(String code) {
+    android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    if (code.isEmpty() || dialog == null || !dialog.isShowing()) {
+      return;
+    }
+    java.util.Locale locale = new java.util.Locale(code);
+    String name = locale.getDisplayLanguage(locale);
+    android.widget.ListView list = findList(dialog.getWindow().getDecorView());
+    for (int i = 0; list != null && i < list.getCount(); i++) {
+      if (String.valueOf(list.getItemAtPosition(i)).equalsIgnoreCase(name)) {
+        System.out.println("-- tapped: " + list.getItemAtPosition(i));
+        list.performItemClick(list.getChildAt(i - list.getFirstVisiblePosition()), i, list.getItemIdAtPosition(i));
+        return;
+      }
+    }
+  }
+
+  private static android.widget.ListView findList(View view) {
+    if (view instanceof android.widget.ListView) {
+      return (android.widget.ListView) view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      android.widget.ListView list = findList(((ViewGroup) view).getChildAt(i));
+      if (list != null) {
+        return list;
+      }
     }
     return null;
   }
