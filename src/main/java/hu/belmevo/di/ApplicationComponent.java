@@ -33,6 +33,10 @@ public abstract class ApplicationComponent implements DiMarker {
 
   public abstract QueryHelper getQueryHelper();
 
+  public abstract com.dordalix.sdk.bundle.dao.DaoBundle getDaoBundle();
+
+  public abstract hu.belmevo.poi.filter.SortModel getSortModel();
+
   // These inject methods fill @Inject members of instances that Dagger did not construct.
   public abstract void inject(BelmeVoProvider provider);
 

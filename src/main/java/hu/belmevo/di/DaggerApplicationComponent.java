@@ -2420,6 +2420,16 @@ public final class DaggerApplicationComponent {
       return QueryHelper_Factory.newInstance(databaseProxyProvider.get(), queryBuilderProvider, contentResolverProvider.get());
     }
 
+    @Override
+    public DaoBundle getDaoBundle() {
+      return daoBundleProvider.get();
+    }
+
+    @Override
+    public SortModel getSortModel() {
+      return sortModelProvider.get();
+    }
+
     /**
      * BelmeVoProvider has no injected members, so there is nothing to set.
      */

@@ -27,6 +27,7 @@ public class ProvisioningActivityTest {
   @Test
   public void opensTheDownloadOfABundleWithItsNameAndProgress() {
     Application app = RuntimeEnvironment.getApplication();
+    Robolectric.setupContentProvider(hu.belmevo.db.DefaultProvider.class, "hu.belmevo.provider");
     DaoBundle daoBundle = InjectorRegistry.getInjector(app).getInstance(DaoBundle.class);
     ContentValues values = new ContentValues();
     values.put("id", "screens-b-test");
