@@ -135,7 +135,7 @@ public class SelectedCityImpl implements CitySelection {
     }
 
     @Override
-    public synchronized void selectById(long cityId) {
+    public synchronized void deselectById(long cityId) {
         if (!isSelected(cityId)) {
             poiRepositoryProvider.get().deleteByCity(cityId);
             poiIds.add(cityId);
@@ -148,7 +148,7 @@ public class SelectedCityImpl implements CitySelection {
     }
 
     @Override
-    public synchronized void deselectById(long cityId) {
+    public synchronized void selectById(long cityId) {
         if (selectedCity == null || selectedCity.getCityId() != cityId) {
             setCurrent(cityDao.getById(cityId));
         }

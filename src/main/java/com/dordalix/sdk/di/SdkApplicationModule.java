@@ -409,7 +409,7 @@ public class SdkApplicationModule {
     @Provides
     @Singleton
     public EventBus provideEventBus() {
-        return EventBus.getDefault();
+        return new EventBus();
     }
 
     @Provides

@@ -105,7 +105,7 @@ public class Poi implements MediaItem, Resettable, PoiItem {
 
     @Override
     public void reset() {
-        cityRef.selectById(id);
+        cityRef.deselectById(id);
     }
 
     @Override
