@@ -3,10 +3,11 @@ package events;
 /**
  * Text the user submitted in a search field.
  */
-public class SearchTextEvent {
+public class SearchTextEvent extends ui.PoiSearchEvent {
     private final String text;
 
     public SearchTextEvent(String text) {
+        super(text);
         this.text = text;
     }
 

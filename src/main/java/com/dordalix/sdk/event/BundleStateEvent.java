@@ -5,12 +5,13 @@ import com.dordalix.sdk.bundle.Bundle2;
 /**
  * A provisioning of the bundle ended; ok is false when it failed or was cancelled.
  */
-public class BundleStateEvent {
+public class BundleStateEvent extends BundleDownloadEvent {
 
     private final Bundle2 bundle;
     private final boolean ok;
 
     public BundleStateEvent(Bundle2 bundle, boolean ok) {
+        super(bundle, ok);
         this.bundle = bundle;
         this.ok = ok;
     }
