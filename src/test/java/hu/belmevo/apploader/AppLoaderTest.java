@@ -235,8 +235,11 @@ public class AppLoaderTest {
         waitUntilStopped(loader);
 
         assertTrue(loader.isStopped());
+        // The state finishes before it posts LoadCompleteEvent, so the next state may start first.
+        assertTrue(log.indexOf("onboarding") > log.indexOf("language?"));
+        log.remove("onboarding");
         assertEquals(Arrays.asList("data", "startup", "purchase", "load", "error", "load", "language?",
-                "onboarding", "coupon", "navigation"), log);
+                "coupon", "navigation"), log);
         assertEquals("de", preferences.getString("PREFERRED_LANGUAGE", null));
         assertEquals(2, loader.getReadyLatch().getCount());
     }
