@@ -1,9 +1,14 @@
 package com.dordalix.sdk;
 
 import android.content.ContentUris;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.UriMatcher;
 import android.net.Uri;
 import android.text.TextUtils;
+
+import com.dordalix.sdk.db.BelmeVoProvider;
 
 /**
  * All public Uri and mime type fields are null until initUriMatcher and initMimeTypes run.
@@ -194,6 +199,25 @@ public class BelmeVoContract {
       cityJoinDirMimeType, toursPoisDirMimeType,
       visibleCitiesDirMimeType, venueItemMimeType, venueDirMimeType
     };
+  }
+
+  /**
+   * Sets the matcher and the Uris for the authority that the manifest declares for the package's
+   * BelmeVoProvider, as its attachInfo does. A device creates the declared providers before
+   * Application.onCreate; a host that creates them on first use (Robolectric) has not yet, so the
+   * application sets them when it starts.
+   */
+  public static void initUriMatcher(Context context) {
+    try {
+      for (ProviderInfo info : context.getPackageManager().getPackageInfo(context.getPackageName(),
+          PackageManager.GET_PROVIDERS).providers) {
+        if (BelmeVoProvider.class.isAssignableFrom(Class.forName(info.name, false, context.getClassLoader()))) {
+          initUriMatcher(info.authority);
+        }
+      }
+    } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+      throw new IllegalStateException("the manifest declares no BelmeVoProvider", e);
+    }
   }
 
   /**

@@ -932,6 +932,7 @@ public class SdkApplicationModule {
             // This static setup runs as a side effect of building the module, once per constructed
             // module, using the package name.
             BelmeVoContract.initMimeTypes(packageName);
+            BelmeVoContract.initUriMatcher(_ctx);
             prefs = _ctx.getSharedPreferences("hu.belmevo.prefs", Context.MODE_PRIVATE);
 
             // Only the presence of the key is checked, never its stored value, so the first

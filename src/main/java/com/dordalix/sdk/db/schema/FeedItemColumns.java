@@ -7,9 +7,9 @@ public final class FeedItemColumns {
 
     public static final String TABLE = "feed_item";
 
-    public static final String[] COLUMNS = {"_id", "uuid", "type", "visibility", "bundleRef", "tour", "poi", "city", "lat", "lon", "rating", "comment", "media", "image_list", "capturedImageFile", "capturedImageUri", "creationTime", "upload_time", "uploadTime", "edit", "active"};
+    public static final String[] COLUMNS = {"_id", "uuid", "type", "visibility", "flags", "creation_time", "upload_time", "lat", "lon", "city", "tour", "device_id", "owner_id", "comment", "image_list"};
 
-    static final String[] TYPES = {"INTEGER PRIMARY KEY AUTOINCREMENT", "TEXT", "TEXT", "TEXT", "TEXT", "INTEGER", "INTEGER", "INTEGER", "REAL", "REAL", "REAL", "TEXT", "TEXT", "TEXT", "TEXT", "TEXT", "INTEGER", "INTEGER", "INTEGER", "INTEGER DEFAULT 0", "INTEGER DEFAULT 0"};
+    static final String[] TYPES = {"INTEGER PRIMARY KEY AUTOINCREMENT", "TEXT", "INTEGER DEFAULT 0", "INTEGER DEFAULT 0", "INTEGER DEFAULT 0", "INTEGER", "INTEGER", "REAL", "REAL", "INTEGER", "INTEGER", "TEXT", "TEXT", "TEXT", "TEXT"};
 
     public static final String[] PROJECTION = COLUMNS;
 
