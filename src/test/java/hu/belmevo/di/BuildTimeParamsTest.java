@@ -15,9 +15,15 @@ import org.junit.Test;
  */
 public class BuildTimeParamsTest {
 
+    private final String setting = System.getProperty(ServerUrl.PROPERTY);
+
     @After
-    public void clearSetting() {
-        System.clearProperty(ServerUrl.PROPERTY);
+    public void restoreSetting() {
+        if (setting == null) {
+            System.clearProperty(ServerUrl.PROPERTY);
+        } else {
+            System.setProperty(ServerUrl.PROPERTY, setting);
+        }
     }
 
     private static void assertAllUrlsStartWith(String root) throws Exception {
