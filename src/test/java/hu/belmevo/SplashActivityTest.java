@@ -172,8 +172,10 @@ public class SplashActivityTest {
     public void deniedPermissionsShowTheDeniedSceneWhoseButtonOpensTheAppSettings() throws Exception {
         mountStorage();
         SplashActivity splash = start(null);
-        idle();
-        idle();
+        for (int i = 0; i < 10; i++) {
+            idle();
+        }
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.ask_for_location_permission).getVisibility());
         splash.findViewById(R.id.request_permissions).performClick();
         String[] asked = shadowOf(splash).getLastRequestedPermission().requestedPermissions;
         int[] denied = new int[asked.length];
