@@ -2415,10 +2415,6 @@ public final class DaggerApplicationComponent {
      * QueryHelper is unscoped, so every call builds a new one. The query builder is passed as a
      * provider because QueryHelper draws a builder for each query.
      */
-    public DaoBundle getDaoBundle() {
-      return daoBundleProvider.get();
-    }
-
     @Override
     public QueryHelper getQueryHelper() {
       return QueryHelper_Factory.newInstance(databaseProxyProvider.get(), queryBuilderProvider, contentResolverProvider.get());

@@ -13,12 +13,17 @@ import android.widget.TextView;
 
 import com.dordalix.sdk.BelmeVoContract;
 import com.dordalix.sdk.bundle.dao.DaoBundle;
-import com.dordalix.sdk.db.BelmeVoProvider;
 import com.dordalix.sdk.di.InjectorRegistry;
 
 import hu.belmevo.R;
+import hu.belmevo.fragment.dialogs.LanguageDialog;
 
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import com.dordalix.sdk.bundle.Bundle2;
 
@@ -34,8 +39,6 @@ public class ProvisioningActivityTest {
   @Test
   public void opensTheDownloadOfABundleWithItsNameAndProgress() {
     Application app = RuntimeEnvironment.getApplication();
-    // A device installs the app's content provider before the application starts; here, by hand.
-    Robolectric.setupContentProvider(BelmeVoProvider.class, "hu.belmevo.provider");
     DaoBundle daoBundle = InjectorRegistry.getInjector(app).getInstance(DaoBundle.class);
     ContentValues values = new ContentValues();
     values.put("id", "screens-b-test");
@@ -72,5 +75,34 @@ public class ProvisioningActivityTest {
     assertTrue(((TextView) activity.findViewById(R.id.percentage)).getText().toString().matches("\\d+\\.\\d%"));
     assertTrue(daoBundle.getBundle(walk.getRowId()).isComplete());
     assertTrue(activity.isFinishing());
+  }
+
+  /** A bundle whose language is not chosen yet, with tours in German and Hungarian: the user picks one. */
+  @Test
+  public void asksForTheLanguageWhenTheToursHaveSeveral() throws Exception {
+    SampleStore.load();
+    SampleStore.readyDevice();
+    Application app = RuntimeEnvironment.getApplication();
+    DaoBundle daoBundle = InjectorRegistry.getInjector(app).getInstance(DaoBundle.class);
+    Bundle2 walk = daoBundle.findBundleById("szentendre-walk");
+    daoBundle.setLanguage(walk.getRowId(), null);
+    try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("belmevo.db").getPath(), null,
+        SQLiteDatabase.OPEN_READWRITE)) {
+      db.execSQL("UPDATE tour SET languages = ? WHERE _id = ?", new Object[] {"[\"de\",\"hu\"]", 101});
+    }
+
+    Intent intent = new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildBundleUri(walk.getRowId()), app, ProvisioningActivity.class);
+    ProvisioningActivity activity = Robolectric.buildActivity(ProvisioningActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DEFAULT_DIALOG");
+    assertEquals(LanguageDialog.class, dialog.getClass());
+    ListView languages = ((AlertDialog) dialog.getDialog()).getListView();
+    assertEquals("Deutsch", languages.getAdapter().getItem(0).toString());
+    assertEquals("Magyar", languages.getAdapter().getItem(1).toString());
+    languages.performItemClick(languages.getAdapter().getView(1, null, languages), 1, 1);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertEquals("hu", daoBundle.getBundle(walk.getRowId()).getLanguage());
   }
 }

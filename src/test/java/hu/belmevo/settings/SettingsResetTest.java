@@ -15,7 +15,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 import com.dordalix.sdk.bundle.dao.DaoBundle;
-import com.dordalix.sdk.db.BelmeVoProvider;
 import com.dordalix.sdk.di.InjectorRegistry;
 
 import hu.belmevo.CityActivity;
@@ -35,7 +34,6 @@ public class SettingsResetTest {
     @Test
     public void resetAsksThenClearsTheContentAndGoesHome() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(BelmeVoProvider.class, "hu.belmevo.provider");
         DaoBundle daoBundle = InjectorRegistry.getInjector(app).getInstance(DaoBundle.class);
         ContentValues values = new ContentValues();
         values.put("id", "szentendre-walk");
