@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.widget.ProgressBar;
@@ -15,11 +16,13 @@ import com.dordalix.sdk.BelmeVoContract;
 import com.dordalix.sdk.bundle.dao.DaoBundle;
 import com.dordalix.sdk.di.InjectorRegistry;
 
+import hu.belmevo.BonusActivity;
 import hu.belmevo.R;
 import hu.belmevo.fragment.dialogs.LanguageDialog;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -104,5 +107,35 @@ public class ProvisioningActivityTest {
     shadowOf(Looper.getMainLooper()).idle();
 
     assertEquals("hu", daoBundle.getBundle(walk.getRowId()).getLanguage());
+  }
+
+  /** Tester mode: a tester code ("@" + code) on the bonus screen fetches the editor's tour, which provisioning imports. */
+  @Test
+  public void testerCodeFromTheBonusScreenImportsTheEditorsTour() throws Exception {
+    SampleStore.load();
+    SampleStore.readyDevice();
+    Application app = RuntimeEnvironment.getApplication();
+    BonusActivity bonus = Robolectric.buildActivity(BonusActivity.class).setup().get();
+    ((EditText) bonus.findViewById(R.id.coupon_editor)).setText("@DEMO-102");
+    bonus.findViewById(R.id.enter_coupon).performClick();
+    Intent intent = null;
+    for (int i = 0; i < 500 && intent == null; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+      intent = shadowOf(bonus).getNextStartedActivity();
+    }
+    assertEquals(ProvisioningActivity.class.getName(), intent.getComponent().getClassName());
+
+    ProvisioningActivity activity = Robolectric.buildActivity(ProvisioningActivity.class, intent).setup().get();
+    for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    DaoBundle daoBundle = InjectorRegistry.getInjector(app).getInstance(DaoBundle.class);
+    Bundle2 imported = daoBundle.getBundle(ContentUris.parseId(intent.getData()));
+    assertEquals("TESTER", imported.getPurchaseCode());
+    assertTrue(imported.isComplete());
+    assertTrue(activity.isFinishing());
   }
 }

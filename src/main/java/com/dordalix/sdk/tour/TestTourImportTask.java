@@ -239,10 +239,10 @@ public class TestTourImportTask
   }
 
   private File getFinalFile() {
-    return pathFactory.getPoisFile(bundleId, targetFile);
+    return pathFactory.getTourFile(bundleId, targetFile);
   }
 
   private File getPartFile() {
-    return pathFactory.getTourFile(bundleId, targetFile);
+    return pathFactory.getPoisFile(bundleId, targetFile);
   }
 }
