@@ -58,7 +58,7 @@ public class ProvisioningActivityTest {
   }
 
   @Test
-  public void downloadsTheSampleBundleFromTheServerWithProgress() throws Exception {
+  public void downloadsTheSampleBundleFromTheServerWithProgressAndAgainToUpdate() throws Exception {
     SampleStore.load();
     Application app = RuntimeEnvironment.getApplication();
     DaoBundle daoBundle = InjectorRegistry.getInjector(app).getInstance(DaoBundle.class);
@@ -78,6 +78,22 @@ public class ProvisioningActivityTest {
     assertTrue(((TextView) activity.findViewById(R.id.percentage)).getText().toString().matches("\\d+\\.\\d%"));
     assertTrue(daoBundle.getBundle(walk.getRowId()).isComplete());
     assertTrue(activity.isFinishing());
+
+    // A complete bundle needs nothing: the screen closes at once, with no progress.
+    ProvisioningActivity again = Robolectric.buildActivity(ProvisioningActivity.class, intent).setup().get();
+    assertTrue(again.isFinishing());
+    assertEquals("", ((TextView) again.findViewById(R.id.percentage)).getText().toString());
+
+    // Update mode (the price button's update of a downloaded bundle) downloads it once more.
+    Intent update = new Intent(intent).setAction("hu.belmevo.UPDATE_TOUR");
+    ProvisioningActivity updating = Robolectric.buildActivity(ProvisioningActivity.class, update).setup().get();
+    for (int i = 0; i < 500 && !updating.isFinishing(); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue(((TextView) updating.findViewById(R.id.percentage)).getText().toString().matches("\\d+\\.\\d%"));
+    assertTrue(daoBundle.getBundle(walk.getRowId()).isComplete());
+    assertTrue(updating.isFinishing());
   }
 
   /** A bundle whose language is not chosen yet, with tours in German and Hungarian: the user picks one. */
