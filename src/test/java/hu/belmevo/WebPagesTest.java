@@ -1,20 +1,26 @@
 package hu.belmevo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
+
+import events.DealEvent;
 
 import hu.belmevo.bundle.SampleStore;
 import hu.belmevo.fragment.dialogs.AllowDataRoamingDialog;
@@ -58,5 +64,51 @@ public class WebPagesTest {
         ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * A partner offer (the deal of a POI, as the POI screen opens it): the offer page loads with the
+     * page's script bridge, and once it has shown, the deal is announced on the bus.
+     */
+    @Test
+    public void dealPageShowsTheOfferAndAnnouncesTheDeal() throws Exception {
+        String server = SampleStore.load();
+        SampleStore.readyDevice();
+        Application app = RuntimeEnvironment.getApplication();
+        String offer = server + "shop/product?p=szentendre_full";
+        // The sample has no deal; one POI of Szentendre gets one, as the content of a partner city would have.
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("belmevo.db").getPath(), null,
+                SQLiteDatabase.OPEN_READWRITE)) {
+            ContentValues poi = new ContentValues();
+            poi.put("_id", 2001L);
+            poi.put("title", "Main Square");
+            poi.put("lat", 47.66937);
+            poi.put("lon", 19.07585);
+            poi.put("city", 1L);
+            poi.put("igpUrl", offer);
+            poi.put("igpBtn", "Coffee offer");
+            db.insertOrThrow("poi", null, poi);
+        }
+        DealListener listener = new DealListener();
+
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(offer), app, DealWebPageActivity.class)
+                .putExtra("DEAL_POI_ID", 2001L);
+        DealWebPageActivity activity = Robolectric.buildActivity(DealWebPageActivity.class, intent).setup().get();
+        activity.eventBus.register(listener);
+
+        assertEquals(offer, shadowOf(activity.webView).getLastLoadedUrl());
+        assertNotNull(shadowOf(activity.webView).getJavascriptInterface("BelmeVoIGP"));
+        shadowOf(activity.webView).getWebViewClient().onPageFinished(activity.webView, offer);
+        assertEquals(offer, listener.announced.getDeal().getId());
+        assertFalse(activity.isFinishing());
+    }
+
+    /** Hears the deal announcements (a bus subscriber must be a public class). */
+    public static class DealListener {
+        DealEvent announced;
+
+        public void onEvent(DealEvent event) {
+            announced = event;
+        }
     }
 }
