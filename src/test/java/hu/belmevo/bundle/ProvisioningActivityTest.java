@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -21,6 +22,8 @@ import hu.belmevo.R;
 import hu.belmevo.fragment.dialogs.LanguageDialog;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -35,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProvisioningActivityTest {
@@ -153,5 +157,33 @@ public class ProvisioningActivityTest {
     assertEquals("TESTER", imported.getPurchaseCode());
     assertTrue(imported.isComplete());
     assertTrue(activity.isFinishing());
+  }
+
+  /** On mobile data the user is warned about the traffic first; "yes" starts the download. */
+  @Test
+  public void onMobileDataAsksBeforeDownloading() throws Exception {
+    SampleStore.load();
+    SampleStore.readyDevice();
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+        ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true,
+            NetworkInfo.State.CONNECTED));
+    DaoBundle daoBundle = InjectorRegistry.getInjector(app).getInstance(DaoBundle.class);
+    Bundle2 walk = daoBundle.findBundleById("szentendre-walk");
+
+    Intent intent = new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildBundleUri(walk.getRowId()), app, ProvisioningActivity.class);
+    ProvisioningActivity activity = Robolectric.buildActivity(ProvisioningActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    DialogFragment warning = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DEFAULT_DIALOG");
+    TextView message = warning.getDialog().findViewById(android.R.id.message);
+    assertEquals(activity.getString(R.string.traffic_warning), message.getText().toString());
+    assertFalse(daoBundle.getBundle(walk.getRowId()).isComplete());
+
+    warning.getDialog().findViewById(android.R.id.button1).performClick();
+    for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue(daoBundle.getBundle(walk.getRowId()).isComplete());
   }
 }
