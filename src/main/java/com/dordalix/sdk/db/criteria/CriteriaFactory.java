@@ -169,13 +169,14 @@ public final class CriteriaFactory {
     }
 
     /**
-     * Rows whose lat/lon lie within distance meters (a square around the point).
+     * Rows whose lat/lon lie within distance degrees of latitude (a square around the point): its
+     * callers pass degrees (PoiQuery's 0.025 default and GeoUtils.metersToDegrees, CloseCity's 3.0).
      */
     public static BoundingBoxCriteria boundingBox(String latColumn, String lonColumn,
                                                   double lat, double lon, double distance) {
-        double dLat = distance / METERS_PER_DEGREE;
+        double dLat = distance;
         double cos = Math.cos(Math.toRadians(lat));
-        double dLon = distance / (METERS_PER_DEGREE * Math.max(cos, 0.01));
+        double dLon = distance / Math.max(cos, 0.01);
         return and(simple(latColumn + " BETWEEN ? AND ?", lat - dLat, lat + dLat),
                 simple(lonColumn + " BETWEEN ? AND ?", lon - dLon, lon + dLon));
     }
