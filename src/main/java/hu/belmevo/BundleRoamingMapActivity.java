@@ -53,7 +53,7 @@ public class BundleRoamingMapActivity extends RoamingMapActivityBase implements 
 
     @Override
     protected void loadContent() {
-        guide.loadBundle(bundle.getBundleId());
+        guide.onError(bundle.getBundleId());
     }
 
     @Override
