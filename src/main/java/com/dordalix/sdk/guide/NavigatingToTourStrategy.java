@@ -50,7 +50,7 @@ public class NavigatingToTourStrategy extends AbstractNearestNodeStrategy {
     @Override
     public void handleLocation(GeoPoint location) {
         // The current node must be non-null, because it is dereferenced unconditionally.
-        TourNode node = controller.getTourModel().getCurrentNode();
+        TourNode node = controller.getTourModel().getCurrentOrStart();
         boolean hasIndex = node.hasIndex();
         // nodes without an index use a fixed join radius
         int radius = hasIndex ? node.getPriority() : 40;
@@ -101,7 +101,7 @@ public class NavigatingToTourStrategy extends AbstractNearestNodeStrategy {
             if (controller.isActive()) {
                 // Reads the current node again at run time instead of keeping the one seen when
                 // the retry was posted.
-                controller.startAt(controller.getTourModel().getCurrentNode());
+                controller.startAt(controller.getTourModel().getCurrentOrStart());
             }
         }
     }

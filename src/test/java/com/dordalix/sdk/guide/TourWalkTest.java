@@ -1,0 +1,232 @@
+package com.dordalix.sdk.guide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import com.dordalix.sdk.SdkTestContent;
+import com.dordalix.sdk.bundle.BundleStatusUpdateStrategy;
+import com.dordalix.sdk.bundle.BundleTraversal;
+import com.dordalix.sdk.city.City;
+import com.dordalix.sdk.city.CitySelection;
+import com.dordalix.sdk.download.FileDownloadJobFactoryImpl;
+import com.dordalix.sdk.event.CityChangedEvent;
+import com.dordalix.sdk.guide.event.PoiEvent;
+import com.dordalix.sdk.importer.ZippedJsonImporter;
+import com.dordalix.sdk.archive.ZippedFileImporter;
+import com.dordalix.sdk.location.LocationFilterImpl;
+import com.dordalix.sdk.media.LocationQueueTracker;
+import com.dordalix.sdk.media.MediaItem;
+import com.dordalix.sdk.media.MediaQueueImpl;
+import com.dordalix.sdk.media.PrefetchQueue;
+import com.dordalix.sdk.provisioning.BundleImportTask;
+import com.dordalix.sdk.provisioning.PathFactory;
+import com.dordalix.sdk.provisioning.batch.BatchFactory;
+import com.dordalix.sdk.provisioning.batch.JsonBatch;
+import com.dordalix.sdk.provisioning.batch.JsonTourImportBatch;
+import com.dordalix.sdk.snap.OnTourTargetStrategy;
+import com.dordalix.sdk.tour.model.DaoTourImpl;
+import com.dordalix.sdk.tour.model.OffTourTargetStrategy;
+import com.dordalix.sdk.tour.model.Tour;
+import com.dordalix.sdk.tour.model.TourGraph;
+import com.dordalix.sdk.tour.model.TourGraphFactory;
+import com.dordalix.sdk.tour.model.TourHolder;
+import com.dordalix.sdk.tour.model.TourItem;
+import com.dordalix.sdk.util.LanguageFallback;
+
+import callback.ActionCallback;
+import dagger.Lazy;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.locks.ReentrantLock;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * A tour walked with the guide (GuideImpl, its state machine and strategies), fixes coming as the
+ * GPS provider delivers them: approaching the tour joins it, a skipped stop is marked visited,
+ * each stop entered plays its commands, and the tour finishes at the last stop.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class TourWalkTest {
+
+    // Three stops along a street running east, about 150 m apart.
+    static final double LAT = 47.5000;
+    static final double[] LON = {19.0300, 19.0320, 19.0340};
+
+    static final String TOUR_JSON = "{\"id\": 501, \"cityId\": 12, \"name\": \"Castle hill\","
+            + " \"startPathRef\": 70, \"autoGroup\": false, \"roamingPoiRefs\": [],"
+            + " \"paths\": [{\"id\": 70, \"nodes\": ["
+            + "   {\"id\": 700, \"lat\": 47.5, \"lon\": 19.03, \"radius\": 30, \"isStop\": true,"
+            + "    \"commands\": [{\"type\": \"voice\", \"voiceRef\": \"start.mp3\"}]},"
+            + "   {\"id\": 701, \"lat\": 47.5, \"lon\": 19.032, \"radius\": 30, \"isStop\": true,"
+            + "    \"commands\": [{\"type\": \"voice\", \"voiceRef\": \"bridge.mp3\"}]},"
+            + "   {\"id\": 702, \"lat\": 47.5, \"lon\": 19.034, \"radius\": 30, \"isStop\": true,"
+            + "    \"commands\": [{\"type\": \"voice\", \"voiceRef\": \"bastion.mp3\"},"
+            + "                   {\"type\": \"showPoi\", \"poiRef\": 9001}]}]}]}";
+    static final String POIS_JSON = "[{\"id\": 9001, \"cityId\": 12, \"title\": \"Fisherman's Bastion\","
+            + " \"lat\": 47.5002, \"lon\": 19.0341, \"radius\": 40, \"category\": \"poicategory.attraction\"}]";
+
+    private SdkTestContent.ServedFolder served;
+    private final List<String> shownPois = new ArrayList<>();
+
+    private final GuideWalk walk = new GuideWalk();
+
+    public void onEvent(PoiEvent event) {
+        shownPois.add(event.getPoi().getName());
+    }
+
+    @After
+    public void removeServedFiles() {
+        if (served != null) {
+            served.delete();
+        }
+    }
+
+    /** Imports the tour as the app provisions a bundle, from the stand-in server's files. */
+    private void importTour(SdkTestContent content) throws Exception {
+        android.content.ContentValues city = new android.content.ContentValues();
+        city.put("_id", 12L);
+        city.put("name", "Budapest");
+        city.put("languages", "[\"en\"]");
+        content.cityDao.insert(city);
+        android.content.ContentValues tour = new android.content.ContentValues();
+        tour.put("_id", 501L);
+        tour.put("languages", "[\"en\"]");
+        content.tourDao.insertTour(tour);
+        served = new SdkTestContent.ServedFolder();
+        served.write("city/12/tour/501/tour_en.json.zip", SdkTestContent.zip("tour.json", TOUR_JSON));
+        served.write("city/12/tour/501/pois_en.json.zip", SdkTestContent.zip("pois.json", POIS_JSON));
+        served.write("city/12/service-pois_en.json.zip", SdkTestContent.zip("pois.json", "[]"));
+        PathFactory paths = new PathFactory(served.url + "city/", served.url + "bundles/", served.url + "ratings/");
+        content.with(paths, new LanguageFallback("en"), new SdkTestContent.Clock(1000L),
+                new FileDownloadJobFactoryImpl(content.http, content.online, content.fileSystem, content.fileTags),
+                new ZippedJsonImporter(new ZippedFileImporter(content.fileSystem), content.objectMapper.getFactory()),
+                SdkTestContent.create("com.dordalix.sdk.rating.DaoRatingImpl", content.db,
+                        new com.dordalix.sdk.model.DeviceProvider(content.app.getSharedPreferences("device", 0),
+                                () -> null, () -> () -> "device-1").get()));
+        BatchFactory batches = SdkTestContent.create("com.dordalix.sdk.provisioning.batch.BatchFactoryImpl",
+                (javax.inject.Provider<JsonBatch>) () -> content.build(JsonBatch.class),
+                (javax.inject.Provider<JsonTourImportBatch>) () -> content.build(JsonTourImportBatch.class),
+                null, null);
+        BundleStatusUpdateStrategy statuses = SdkTestContent.create(
+                "com.dordalix.sdk.bundle.BundleStatusUpdateStrategy", content.db, content.bundleDao,
+                new BundleTraversal(content.bundleDao));
+        new BundleImportTask(content.bundleDao.findBundleById("b-12"), content.bundleDao, content.tourDao,
+                (max, value) -> { }, content.online, content.db, content.fileSystem, content.cityDao,
+                new ReentrantLock(), statuses, paths, new LanguageFallback("en"), content.eventBus, batches,
+                null, null, content.objectMapper).executeOnExecutor(Runnable::run);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T> T nothing(Class<T> type) {
+        return type.cast(Proxy.newProxyInstance(TourWalkTest.class.getClassLoader(), new Class<?>[] {type},
+                (proxy, method, args) -> method.getReturnType() == boolean.class ? false : null));
+    }
+
+    @Test
+    public void approachingJoinsTheTourEachStopPlaysItsCommandsAndTheTourFinishes() throws Exception {
+        SdkTestContent content = new SdkTestContent();
+        City city = GuideWalk.budapest(content);
+        importTour(content);
+        MediaQueueImpl queue = walk.queue(content);
+        LocationFilterImpl filter = walk.locations(content);
+
+        // The tour's graph is built from the imported rows, as the injector wires it.
+        TourGraphFactory[] graphs = new TourGraphFactory[1];
+        DaoTourImpl tours = new DaoTourImpl(content.db, tour -> graphs[0].createGraph(tour));
+        graphs[0] = SdkTestContent.create("com.dordalix.sdk.tour.model.TourGraphFactoryImpl",
+                (javax.inject.Provider<Object>) () -> SdkTestContent.create(
+                        "com.dordalix.sdk.tour.model.TourGraphBuilder", content.objectMapper, content.resources,
+                        content.tourGraphDao, content.citySelection), content.eventBus);
+        Tour tour = tours.findTour(501L);
+        TourHolder selected = new TourHolder() {
+            public Tour getTour() { return tour; }
+            public void setTour(Tour t) { }
+        };
+
+        GuideImpl guide = new GuideImpl();
+        Object belmeVo = SdkTestContent.create("com.dordalix.sdk.BelmeVo",
+                (Lazy<CitySelection>) () -> content.citySelection, null, null, null, null, null, null, null, null,
+                null, (Lazy<de.greenrobot.event.EventBus>) () -> content.eventBus, null, null, null, null);
+        AutoRadiusHandler autoRadius = new AutoRadiusHandler(filter);
+        FindNearestTriggerableNodeStrategy nearest = new FindNearestTriggerableNodeStrategy();
+        TargetNodeInProximityChangedEventProducer proximity =
+                new TargetNodeInProximityChangedEventProducer(guide, content.eventBus);
+        LocationQueueTracker tracker = new LocationQueueTracker(content.eventBus, queue);
+        TourCommandSequenceController commands =
+                new TourCommandSequenceController(queue, content.eventBus, content.online, tracker);
+        OffTourPoiTriggerStrategy offTourPois = new OffTourPoiTriggerStrategy(guide, queue, content.poiDao,
+                content.eventBus, autoRadius, content.online, tours);
+        GuideStateMachine machine = new GuideStateMachine(guide, queue, content.eventBus, filter, filter,
+                content.poiDao, tours, autoRadius, offTourPois, commands,
+                new RoamingPoiTriggerStrategy(queue, content.poiDao, content.eventBus, autoRadius, content.online),
+                new NavigatingToTourStrategy(guide, nearest, content.eventBus, autoRadius, proximity, true),
+                new InTourTriggerStrategy(guide, nearest, queue, autoRadius, offTourPois, proximity,
+                        content.eventBus, commands, nothing(PrefetchQueue.class)),
+                new OnTourTargetStrategy(content.eventBus, selected), new OffTourTargetStrategy(content.eventBus, selected),
+                tracker, (com.dordalix.sdk.BelmeVo) belmeVo, false, content.citySelection, content.bundleDao,
+                nothing(PrefetchQueue.class));
+        guide.stateMachineProvider = () -> machine;
+        guide.eventBus = content.eventBus;
+        guide.daoTour = tours;
+        guide.daoBundle = content.bundleDao;
+        guide.tourGraphFactory = graphs[0];
+        guide.selectedTour = selected;
+        guide.device = nothing(app.media.model.AudioSource.class);
+        guide.executorService = java.util.concurrent.Executors.newSingleThreadExecutor();
+        guide.toastHelper = nothing(ActionCallback.class);
+        guide.onlineForFree = false;
+        content.eventBus.postSticky(new CityChangedEvent(city));
+        content.eventBus.register(this);
+        TourGraph graph = tour.getGraph();
+
+        guide.startGuide();
+        guide.setActive(true);
+        // The tour's map opens the guide paused, then the user sets off.
+        guide.pause();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(GuideState.BROWSE_TOUR, guide.getState());
+        guide.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(GuideState.NAVIGATING_TO_TOUR, guide.getState());
+
+        // Approaching the tour at its second stop joins it there; the first stop, skipped, is visited.
+        walk.walkTo(LAT + 0.0005, LON[1]);
+        walk.walkTo(LAT + 0.0001, LON[1]);
+        assertEquals(GuideState.IN_TOUR, guide.getState());
+        assertEquals(701L, ((TourItem) queue.getCurrent()).getId5());
+        assertTrue(graph.getNodeById(700L).isComplete());
+        assertFalse(graph.getNodeById(701L).isComplete());
+
+        // Its audio ends: the stop is visited and the next one is the target.
+        queue.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(graph.getNodeById(701L).isComplete());
+        assertEquals(702L, graph.getCurrentNode().getId());
+
+        // Entering the last stop plays its voice and shows its POI.
+        walk.walkTo(LAT + 0.0001, LON[2]);
+        assertEquals(702L, ((TourItem) queue.getCurrent()).getId5());
+        assertEquals(List.of("Fisherman's Bastion"), shownPois);
+
+        // Its audio ends: the tour is over and the guide idle.
+        queue.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(graph.getNodeById(702L).isComplete());
+        assertFalse(graph.hasCurrent());
+        assertEquals(GuideState.IDLE, guide.getState());
+    }
+}
