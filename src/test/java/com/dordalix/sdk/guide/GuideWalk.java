@@ -13,6 +13,20 @@ import android.os.PowerManager;
 import android.os.Vibrator;
 
 import com.dordalix.sdk.SdkTestContent;
+import com.dordalix.sdk.archive.ZippedFileImporter;
+import com.dordalix.sdk.bundle.BundleStatusUpdateStrategy;
+import com.dordalix.sdk.bundle.BundleTraversal;
+import com.dordalix.sdk.download.FileDownloadJobFactoryImpl;
+import com.dordalix.sdk.importer.ZippedJsonImporter;
+import com.dordalix.sdk.provisioning.BundleImportTask;
+import com.dordalix.sdk.provisioning.PathFactory;
+import com.dordalix.sdk.provisioning.batch.BatchFactory;
+import com.dordalix.sdk.provisioning.batch.JsonBatch;
+import com.dordalix.sdk.provisioning.batch.JsonTourImportBatch;
+import com.dordalix.sdk.tour.model.DaoTourImpl;
+import com.dordalix.sdk.tour.model.TourGraphFactory;
+import com.dordalix.sdk.util.LanguageFallback;
+import java.util.concurrent.locks.ReentrantLock;
 import com.dordalix.sdk.city.City;
 import com.dordalix.sdk.city.CitySelection;
 import com.dordalix.sdk.condition.Conditions;
@@ -44,7 +58,7 @@ import org.robolectric.RuntimeEnvironment;
  * a media queue whose player records what starts, the location pipeline on the GPS provider, the
  * guide wired as the injector does, and fixes delivered as the provider would.
  */
-class GuideWalk {
+public class GuideWalk {
 
     final List<String> played = new ArrayList<>();
     private LocationManager locationManager;
@@ -69,7 +83,7 @@ class GuideWalk {
     }
 
     /** Budapest (the current city), an owned tour in bundle b-12. */
-    static City budapest(SdkTestContent content) {
+    public static City budapest(SdkTestContent content) {
         MatrixCursor row = new MatrixCursor(new String[] {"_id", "name", "lat", "lon", "radius"});
         row.addRow(new Object[] {12L, "Budapest", 47.4979, 19.0402, 15000});
         row.moveToFirst();
@@ -168,6 +182,62 @@ class GuideWalk {
         fix.setElapsedRealtimeNanos(elapsed);
         shadowOf(locationManager).simulateLocation(fix);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+
+    /** Imports the tour as the app provisions a bundle, from the stand-in server's files. */
+    public static SdkTestContent.ServedFolder importTour(SdkTestContent content, String tourJson, String poisJson)
+            throws Exception {
+        android.content.ContentValues city = new android.content.ContentValues();
+        city.put("_id", 12L);
+        city.put("name", "Budapest");
+        city.put("languages", "[\"en\"]");
+        content.cityDao.insert(city);
+        android.content.ContentValues tour = new android.content.ContentValues();
+        tour.put("_id", 501L);
+        tour.put("languages", "[\"en\"]");
+        content.tourDao.insertTour(tour);
+        // The stand-in server's default port may be held by another worktree's test run, serving its own
+        // folder; unless this run already chose one, it gets a port of its own.
+        if (System.getProperty(com.dordalix.sdk.di.ServerUrl.PROPERTY) == null) {
+            try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+                System.setProperty(com.dordalix.sdk.di.ServerUrl.PROPERTY, "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        SdkTestContent.ServedFolder served = new SdkTestContent.ServedFolder();
+        served.write("city/12/tour/501/tour_en.json.zip", SdkTestContent.zip("tour.json", tourJson));
+        served.write("city/12/tour/501/pois_en.json.zip", SdkTestContent.zip("pois.json", poisJson));
+        served.write("city/12/service-pois_en.json.zip", SdkTestContent.zip("pois.json", "[]"));
+        PathFactory paths = new PathFactory(served.url + "city/", served.url + "bundles/", served.url + "ratings/");
+        content.with(paths, new LanguageFallback("en"), new SdkTestContent.Clock(1000L),
+                new FileDownloadJobFactoryImpl(content.http, content.online, content.fileSystem, content.fileTags),
+                new ZippedJsonImporter(new ZippedFileImporter(content.fileSystem), content.objectMapper.getFactory()),
+                SdkTestContent.create("com.dordalix.sdk.rating.DaoRatingImpl", content.db,
+                        new com.dordalix.sdk.model.DeviceProvider(content.app.getSharedPreferences("device", 0),
+                                () -> null, () -> () -> "device-1").get()));
+        BatchFactory batches = SdkTestContent.create("com.dordalix.sdk.provisioning.batch.BatchFactoryImpl",
+                (javax.inject.Provider<JsonBatch>) () -> content.build(JsonBatch.class),
+                (javax.inject.Provider<JsonTourImportBatch>) () -> content.build(JsonTourImportBatch.class),
+                null, null);
+        BundleStatusUpdateStrategy statuses = SdkTestContent.create(
+                "com.dordalix.sdk.bundle.BundleStatusUpdateStrategy", content.db, content.bundleDao,
+                new BundleTraversal(content.bundleDao));
+        new BundleImportTask(content.bundleDao.findBundleById("b-12"), content.bundleDao, content.tourDao,
+                (max, value) -> { }, content.online, content.db, content.fileSystem, content.cityDao,
+                new ReentrantLock(), statuses, paths, new LanguageFallback("en"), content.eventBus, batches,
+                null, null, content.objectMapper).executeOnExecutor(Runnable::run);
+        shadowOf(Looper.getMainLooper()).idle();
+        return served;
+    }
+
+    /** The tours, each with its graph built from the imported rows, as the injector wires them. */
+    public static DaoTourImpl tours(SdkTestContent content) {
+        TourGraphFactory[] graphs = new TourGraphFactory[1];
+        graphs[0] = SdkTestContent.create("com.dordalix.sdk.tour.model.TourGraphFactoryImpl",
+                (javax.inject.Provider<Object>) () -> SdkTestContent.create(
+                        "com.dordalix.sdk.tour.model.TourGraphBuilder", content.objectMapper, content.resources,
+                        content.tourGraphDao, content.citySelection), content.eventBus);
+        return new DaoTourImpl(content.db, tour -> graphs[0].createGraph(tour));
     }
 
 }

@@ -95,42 +95,6 @@ public class TourWalkTest {
         }
     }
 
-    /** Imports the tour as the app provisions a bundle, from the stand-in server's files. */
-    private void importTour(SdkTestContent content) throws Exception {
-        android.content.ContentValues city = new android.content.ContentValues();
-        city.put("_id", 12L);
-        city.put("name", "Budapest");
-        city.put("languages", "[\"en\"]");
-        content.cityDao.insert(city);
-        android.content.ContentValues tour = new android.content.ContentValues();
-        tour.put("_id", 501L);
-        tour.put("languages", "[\"en\"]");
-        content.tourDao.insertTour(tour);
-        served = new SdkTestContent.ServedFolder();
-        served.write("city/12/tour/501/tour_en.json.zip", SdkTestContent.zip("tour.json", TOUR_JSON));
-        served.write("city/12/tour/501/pois_en.json.zip", SdkTestContent.zip("pois.json", POIS_JSON));
-        served.write("city/12/service-pois_en.json.zip", SdkTestContent.zip("pois.json", "[]"));
-        PathFactory paths = new PathFactory(served.url + "city/", served.url + "bundles/", served.url + "ratings/");
-        content.with(paths, new LanguageFallback("en"), new SdkTestContent.Clock(1000L),
-                new FileDownloadJobFactoryImpl(content.http, content.online, content.fileSystem, content.fileTags),
-                new ZippedJsonImporter(new ZippedFileImporter(content.fileSystem), content.objectMapper.getFactory()),
-                SdkTestContent.create("com.dordalix.sdk.rating.DaoRatingImpl", content.db,
-                        new com.dordalix.sdk.model.DeviceProvider(content.app.getSharedPreferences("device", 0),
-                                () -> null, () -> () -> "device-1").get()));
-        BatchFactory batches = SdkTestContent.create("com.dordalix.sdk.provisioning.batch.BatchFactoryImpl",
-                (javax.inject.Provider<JsonBatch>) () -> content.build(JsonBatch.class),
-                (javax.inject.Provider<JsonTourImportBatch>) () -> content.build(JsonTourImportBatch.class),
-                null, null);
-        BundleStatusUpdateStrategy statuses = SdkTestContent.create(
-                "com.dordalix.sdk.bundle.BundleStatusUpdateStrategy", content.db, content.bundleDao,
-                new BundleTraversal(content.bundleDao));
-        new BundleImportTask(content.bundleDao.findBundleById("b-12"), content.bundleDao, content.tourDao,
-                (max, value) -> { }, content.online, content.db, content.fileSystem, content.cityDao,
-                new ReentrantLock(), statuses, paths, new LanguageFallback("en"), content.eventBus, batches,
-                null, null, content.objectMapper).executeOnExecutor(Runnable::run);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static <T> T nothing(Class<T> type) {
         return type.cast(Proxy.newProxyInstance(TourWalkTest.class.getClassLoader(), new Class<?>[] {type},
                 (proxy, method, args) -> method.getReturnType() == boolean.class ? false : null));
@@ -140,17 +104,12 @@ public class TourWalkTest {
     public void approachingJoinsTheTourEachStopPlaysItsCommandsAndTheTourFinishes() throws Exception {
         SdkTestContent content = new SdkTestContent();
         City city = GuideWalk.budapest(content);
-        importTour(content);
+        served = GuideWalk.importTour(content, TOUR_JSON, POIS_JSON);
         MediaQueueImpl queue = walk.queue(content);
         LocationFilterImpl filter = walk.locations(content);
 
         // The tour's graph is built from the imported rows, as the injector wires it.
-        TourGraphFactory[] graphs = new TourGraphFactory[1];
-        DaoTourImpl tours = new DaoTourImpl(content.db, tour -> graphs[0].createGraph(tour));
-        graphs[0] = SdkTestContent.create("com.dordalix.sdk.tour.model.TourGraphFactoryImpl",
-                (javax.inject.Provider<Object>) () -> SdkTestContent.create(
-                        "com.dordalix.sdk.tour.model.TourGraphBuilder", content.objectMapper, content.resources,
-                        content.tourGraphDao, content.citySelection), content.eventBus);
+        DaoTourImpl tours = GuideWalk.tours(content);
         Tour tour = tours.findTour(501L);
         TourHolder selected = new TourHolder() {
             public Tour getTour() { return tour; }
@@ -183,7 +142,7 @@ public class TourWalkTest {
         guide.eventBus = content.eventBus;
         guide.daoTour = tours;
         guide.daoBundle = content.bundleDao;
-        guide.tourGraphFactory = graphs[0];
+        guide.tourGraphFactory = Tour::getGraph;
         guide.selectedTour = selected;
         guide.device = nothing(app.media.model.AudioSource.class);
         guide.executorService = java.util.concurrent.Executors.newSingleThreadExecutor();
