@@ -29,6 +29,11 @@ import com.dordalix.sdk.media.event.BufferEvent;
 import com.dordalix.sdk.media.player.Playback;
 import com.dordalix.sdk.media.player.PlaybackFactory;
 import com.dordalix.sdk.poi.Poi;
+import com.dordalix.sdk.tour.model.Tour;
+import com.dordalix.sdk.tour.model.TourItem;
+import com.dordalix.sdk.tour.model.DaoTourImpl;
+import com.dordalix.sdk.guide.GuideWalk;
+import com.google.android.gms.maps.model.Polyline;
 import com.dordalix.sdk.vibrate.VibrateHelperImpl;
 import com.dordalix.sdk.view.InterceptorFrameLayout;
 import com.google.android.gms.maps.GoogleMap;
@@ -129,7 +134,7 @@ public class MapShowsContentTest {
     }
 
     private Playback recording(MediaItem item) {
-        played.add("selected " + ((Poi) item).getName());
+        played.add("selected " + (item instanceof Poi ? ((Poi) item).getName() : "stop " + ((TourItem) item).getId5()));
         return (Playback) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {Playback.class},
                 (proxy, method, args) -> method.getReturnType() == boolean.class ? false
                         : method.getReturnType() == int.class ? 0 : null);
@@ -151,11 +156,8 @@ public class MapShowsContentTest {
         return result;
     }
 
-    @Test
-    public void showsABundlesTourAndPoisAndATapQueuesThePoisAudio() throws Exception {
-        SdkTestContent content = content();
+    private MapViewAdapter adapter(SdkTestContent content, MediaQueueImpl queue, com.dordalix.sdk.tour.model.TourDao tours) {
         Activity activity = Robolectric.setupActivity(Activity.class);
-        MediaQueueImpl queue = queue(content.eventBus);
         LocationResolver noFix = new LocationResolver() {
             public Location getLocationFor(LocationEventType type) { return null; }
             public Location getCurrentLocation() { return null; }
@@ -172,7 +174,7 @@ public class MapShowsContentTest {
                 new Class<?>[] {ImageProvider.class}, (proxy, method, args) -> null);
         MapViewAdapter adapter = new MapViewAdapter(activity.getResources(), content.eventBus, new EventBus(),
                 Conditions.FALSE, queue, noFix, followMe, (com.dordalix.sdk.BelmeVo) guide, content.poiDao,
-                content.bundleDao, content.tourDao, noImages, content.resources);
+                content.bundleDao, tours, noImages, content.resources);
 
         MapView mapView = new MapView(activity);
         adapter.bindView(mapView, new InterceptorFrameLayout(activity));
@@ -180,6 +182,14 @@ public class MapShowsContentTest {
         adapter.onStart();
         adapter.onResume();
         shadowOf(Looper.getMainLooper()).idle();
+        return adapter;
+    }
+
+    @Test
+    public void showsABundlesTourAndPoisAndATapQueuesThePoisAudio() throws Exception {
+        SdkTestContent content = content();
+        MediaQueueImpl queue = queue(content.eventBus);
+        MapViewAdapter adapter = adapter(content, queue, content.tourDao);
         GoogleMap map = adapter.mapSubject.getValue();
         StandInMap drawn = StandInMap.of(map);
 
@@ -204,5 +214,50 @@ public class MapShowsContentTest {
         assertEquals(MediaQueue.QueueSource.USER, queue.getSource());
         assertSame(queued, content.eventBus.getStickyEvent(BufferEvent.class).getMedia());
         assertEquals(List.of("selected Fisherman's Bastion"), played);
+    }
+
+    static final String ROUTE_JSON = "{\"id\": 501, \"cityId\": 12, \"name\": \"Castle hill\","
+            + " \"startPathRef\": 70, \"autoGroup\": false, \"roamingPoiRefs\": [],"
+            + " \"paths\": [{\"id\": 70, \"nodes\": ["
+            + "   {\"id\": 700, \"lat\": 47.5, \"lon\": 19.03, \"radius\": 30, \"isStop\": true,"
+            + "    \"commands\": [{\"type\": \"voice\", \"voiceRef\": \"start.mp3\"}]},"
+            + "   {\"id\": 701, \"lat\": 47.5, \"lon\": 19.032, \"radius\": 30, \"isStop\": true,"
+            + "    \"commands\": [{\"type\": \"voice\", \"voiceRef\": \"bridge.mp3\"}]},"
+            + "   {\"id\": 702, \"lat\": 47.5, \"lon\": 19.034, \"radius\": 30, \"isStop\": true,"
+            + "    \"commands\": [{\"type\": \"voice\", \"voiceRef\": \"bastion.mp3\"},"
+            + "                   {\"type\": \"showPoi\", \"poiRef\": 9001}]}]}]}";
+    static final String ROUTE_POIS_JSON = "[{\"id\": 9001, \"cityId\": 12, \"title\": \"Fisherman's Bastion\","
+            + " \"lat\": 47.5002, \"lon\": 19.0341, \"radius\": 40, \"category\": \"poicategory.attraction\"}]";
+
+    @Test
+    public void showsAToursRouteAndStopsAndATapQueuesTheStop() throws Exception {
+        SdkTestContent content = new SdkTestContent();
+        GuideWalk.budapest(content);
+        SdkTestContent.ServedFolder served = GuideWalk.importTour(content, ROUTE_JSON, ROUTE_POIS_JSON);
+        try {
+            DaoTourImpl tours = GuideWalk.tours(content);
+            Tour tour = tours.findTour(501L);
+            MediaQueueImpl queue = queue(content.eventBus);
+            MapViewAdapter adapter = adapter(content, queue, tours);
+            StandInMap drawn = StandInMap.of(adapter.mapSubject.getValue());
+            LatLng[] stops = {new LatLng(47.5, 19.03), new LatLng(47.5, 19.032), new LatLng(47.5, 19.034)};
+
+            adapter.showRoute(15, tour);
+            waitUntil(() -> drawn.getShapes(Marker.class).size() == 4 && drawn.getShapes(Polyline.class).size() == 1);
+
+            assertEquals(List.of(stops), drawn.getShapes(Polyline.class).get(0).getPoints());
+            assertEquals(Set.of(stops[0], stops[1], stops[2], new LatLng(47.5002, 19.0341)),
+                    positions(drawn.getShapes(Marker.class)));
+            for (Marker marker : drawn.getShapes(Marker.class)) {
+                if (marker.getPosition().equals(stops[1])) {
+                    assertTrue(drawn.click(marker));
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(701L, ((TourItem) queue.getCurrent()).getId5());
+            assertEquals(List.of("selected stop 701"), played);
+        } finally {
+            served.delete();
+        }
     }
 }
