@@ -409,7 +409,7 @@ public class SdkApplicationModule {
     @Provides
     @Singleton
     public EventBus provideEventBus() {
-        return new EventBus();
+        return EventBus.getDefault();
     }
 
     @Provides
