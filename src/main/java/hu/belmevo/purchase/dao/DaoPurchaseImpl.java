@@ -13,7 +13,8 @@ import hu.belmevo.purchase.PurchaseRecord;
 import javax.inject.Inject;
 
 /**
- * Purchases in the "purchase" table: tx_id, purchaseItemId and a reported flag.
+ * Purchases in the content database's "purchase" table (PurchaseColumns): tx_id, purchaseItemId
+ * and the flag "complete", set once the purchase is reported. One row per tx_id.
  */
 public class DaoPurchaseImpl implements DaoPurchase {
 
@@ -28,22 +29,23 @@ public class DaoPurchaseImpl implements DaoPurchase {
 
     private SQLiteDatabase database() {
         SQLiteDatabase db = databaseProvider.getWritableDatabase();
-        db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE + " (_id INTEGER PRIMARY KEY AUTOINCREMENT, "
-                + "tx_id TEXT UNIQUE, purchaseItemId INTEGER, reported INTEGER NOT NULL DEFAULT 0)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE + " (_id INTEGER PRIMARY KEY AUTOINCREMENT, purchaseItemId TEXT, "
+                + "tx_id TEXT, bundleId TEXT, price TEXT, timestamp INTEGER, complete INTEGER DEFAULT 0)");
+        db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS purchase_tx_id ON " + TABLE + " (tx_id)");
         return db;
     }
 
     @Override
     public void addPurchase(PurchaseRecord record) {
         ContentValues values = record.toContentValues();
-        values.put("reported", 0);
+        values.put("complete", 0);
         database().insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_IGNORE);
     }
 
     @Override
     public DisposableIterator<PurchaseRecord> getUnreportedPurchases() {
         return new ReflectiveCursorIterator<PurchaseRecord>(database().query(TABLE,
-                new String[]{"tx_id", "purchaseItemId"}, "reported = 0", null, null, null, "_id"), PurchaseRecord.class);
+                new String[]{"tx_id", "purchaseItemId"}, "complete = 0", null, null, null, "_id"), PurchaseRecord.class);
     }
 
     @Override
@@ -52,7 +54,7 @@ public class DaoPurchaseImpl implements DaoPurchase {
             return;
         }
         ContentValues values = new ContentValues(1);
-        values.put("reported", 1);
+        values.put("complete", 1);
         database().update(TABLE, values, InClauseBuilder.placeholdersIn(txIds.length, "tx_id"), txIds);
     }
 }

@@ -1,0 +1,96 @@
+package hu.belmevo.purchase;
+
+import com.dordalix.sdk.BelmeVoContract;
+import com.dordalix.sdk.KeyValueStore;
+import com.dordalix.sdk.SdkTestContent;
+import com.dordalix.sdk.condition.Conditions;
+import com.dordalix.sdk.download.FileDownloadJobFactoryImpl;
+import com.dordalix.sdk.progress.ProgressListener;
+import com.dordalix.sdk.store.MinimalStoreImporter;
+import com.dordalix.sdk.store.StoreFileImporter;
+import com.dordalix.sdk.store.StoreImpl;
+import com.dordalix.sdk.store.StoreImporter;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Test content: the stand-in server's store (Szentendre with its bundles szentendre-walk and
+ * szentendre-full) imported through the app's store classes into the app's database, on a device
+ * outside the city's country (no free-country ownership).
+ */
+public final class SzentendreContent {
+
+    public static String server() throws Exception {
+        return (String) Class.forName("stub.StubServer").getMethod("ensureStarted").invoke(null);
+    }
+
+    public static SdkTestContent load() throws Exception {
+        String server = server();
+        Locale.setDefault(Locale.ENGLISH);
+        final SdkTestContent content = new SdkTestContent();
+        BelmeVoContract.initUriMatcher("hu.belmevo.provider");
+        final Map<String, String> settingsMap = new HashMap<>();
+        KeyValueStore settings = new KeyValueStore() {
+            @Override public String put(String key, String value) { return settingsMap.put(key, value); }
+            @Override public boolean containsKey(String key) { return settingsMap.containsKey(key); }
+            @Override public String get(String key) { return settingsMap.get(key); }
+            @Override public boolean getBoolean(String key, boolean defValue) { return defValue; }
+            @Override public int getInt(String key, int defValue) { return defValue; }
+        };
+        File storeZip = new File(content.app.getExternalCacheDir(), "store.zip");
+        StoreFileImporter fileImporter = new StoreFileImporter(
+                () -> new StoreImporter(content.db, content.bundleDao, content.cityDao, content.tourDao,
+                        content.tagDao, content.eventBus, "US", content.app.getResources(), content.objectMapper),
+                () -> new MinimalStoreImporter(content.db, content.cityDao, content.eventBus, "US"),
+                -1L, storeZip, content.fileSystem, content.objectMapper.getFactory());
+        new StoreImpl(settings, new FileDownloadJobFactoryImpl(content.http, content.online, content.fileSystem, content.fileTags),
+                fileImporter, server + "content/store/", new SdkTestContent.Clock(1000L), storeZip)
+                .execute(ProgressListener.NONE, ProgressListener.NONE, Conditions.FALSE, false);
+        return content;
+    }
+
+    /**
+     * Test code only: the billing stand-in pays (true) or answers unpaid again and forgets what
+     * was paid (false).
+     */
+    @SuppressWarnings("unchecked")
+    public static void setPaid(boolean paid) throws Exception {
+        Class<?> billing = Class.forName("com.android.billingclient.api.BillingClient");
+        java.lang.reflect.Field paidForTest = billing.getDeclaredField("paidForTest");
+        paidForTest.setAccessible(true);
+        paidForTest.setBoolean(null, paid);
+        if (!paid) {
+            java.lang.reflect.Field purchases = billing.getDeclaredField("paidPurchases");
+            purchases.setAccessible(true);
+            ((java.util.List<Object>) purchases.get(null)).clear();
+        }
+    }
+
+    /** Runs the main looper until done holds, for at most ten seconds. */
+    public static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The stand-in server's answer to a GET of its path, as text. */
+    public static String get(String path) throws Exception {
+        try (java.util.Scanner reply = new java.util.Scanner(new java.net.URL(server() + path).openStream(), "UTF-8")) {
+            return reply.useDelimiter("\\A").hasNext() ? reply.next() : "";
+        }
+    }
+
+    /** The id the app sends to the backend as its client (the application's device). */
+    public static String clientId() throws Exception {
+        java.lang.reflect.Field device = hu.belmevo.BelmeVoApplication.class.getDeclaredField("device");
+        device.setAccessible(true);
+        return ((app.media.model.AudioSource) device.get(org.robolectric.RuntimeEnvironment.getApplication())).getId();
+    }
+
+    private SzentendreContent() {
+    }
+}
