@@ -30,6 +30,11 @@ public final class SzentendreContent {
     public static SdkTestContent load() throws Exception {
         String server = server();
         Locale.setDefault(Locale.ENGLISH);
+        // As on the start command's device: storage mounted, each permission the app asks for allowed.
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
         final SdkTestContent content = new SdkTestContent();
         BelmeVoContract.initUriMatcher("hu.belmevo.provider");
         final Map<String, String> settingsMap = new HashMap<>();
@@ -82,6 +87,19 @@ public final class SzentendreContent {
         try (java.util.Scanner reply = new java.util.Scanner(new java.net.URL(server() + path).openStream(), "UTF-8")) {
             return reply.useDelimiter("\\A").hasNext() ? reply.next() : "";
         }
+    }
+
+    /**
+     * What the application's own graph provides through its provider field of that name (for
+     * example "remoteServiceProvider"), wired as the app wires it.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T provided(String providerField) throws Exception {
+        Object component = ((com.dordalix.sdk.di.DaggerInjector) com.dordalix.sdk.di.InjectorRegistry
+                .getInjector(org.robolectric.RuntimeEnvironment.getApplication())).getComponent();
+        java.lang.reflect.Field field = component.getClass().getDeclaredField(providerField);
+        field.setAccessible(true);
+        return ((javax.inject.Provider<T>) field.get(component)).get();
     }
 
     /** The id the app sends to the backend as its client (the application's device). */
