@@ -3,9 +3,6 @@ package hu.belmevo.purchase;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.afollestad.materialdialogs.MaterialDialog;
-import com.afollestad.materialdialogs.WhichButton;
-import com.afollestad.materialdialogs.actions.DialogActionExtKt;
 import com.dordalix.sdk.SdkTestContent;
 import com.dordalix.sdk.bundle.Bundle2;
 import com.dordalix.sdk.di.InjectorRegistry;
@@ -14,8 +11,6 @@ import de.greenrobot.event.EventBus;
 
 import hu.belmevo.BonusActivity;
 import hu.belmevo.purchase.dao.DaoPurchaseImpl;
-import hu.belmevo.fragment.dialogs.CityBuyDialog;
-import hu.belmevo.view.PriceButton;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,13 +50,7 @@ public class BundlePurchaseTest {
         EventBus bus = InjectorRegistry.getInjector(activity.getApplication()).getInstance(EventBus.class);
         Results results = new Results();
         bus.register(results);
-        PriceButton button = new PriceButton(activity);
-        button.setBundle(bundle);
-        button.refreshState();
-        button.performClick();
-        SzentendreContent.await(() -> activity.getSupportFragmentManager().findFragmentByTag(CompositePurchaseController.TAG) instanceof CityBuyDialog);
-        CityBuyDialog dialog = (CityBuyDialog) activity.getSupportFragmentManager().findFragmentByTag(CompositePurchaseController.TAG);
-        DialogActionExtKt.getActionButton((MaterialDialog) dialog.getDialog(), WhichButton.POSITIVE).performClick();
+        SzentendreContent.tapPriceButtonAndBuy(activity, bundle);
         SzentendreContent.await(() -> !results.posted.isEmpty());
         bus.unregister(results);
         return results.posted.get(0);

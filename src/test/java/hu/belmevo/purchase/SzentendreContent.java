@@ -74,6 +74,21 @@ public final class SzentendreContent {
         }
     }
 
+    /** Taps the bundle's price button on a screen of the app, then the buy button of the dialog it opens. */
+    public static void tapPriceButtonAndBuy(hu.belmevo.BonusActivity activity, com.dordalix.sdk.bundle.Bundle2 bundle) throws Exception {
+        hu.belmevo.view.PriceButton button = new hu.belmevo.view.PriceButton(activity);
+        button.setBundle(bundle);
+        button.refreshState();
+        button.performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag(CompositePurchaseController.TAG)
+                instanceof hu.belmevo.fragment.dialogs.CityBuyDialog);
+        androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) activity
+                .getSupportFragmentManager().findFragmentByTag(CompositePurchaseController.TAG);
+        com.afollestad.materialdialogs.actions.DialogActionExtKt.getActionButton(
+                (com.afollestad.materialdialogs.MaterialDialog) dialog.getDialog(),
+                com.afollestad.materialdialogs.WhichButton.POSITIVE).performClick();
+    }
+
     /** Runs the main looper until done holds, for at most ten seconds. */
     public static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
