@@ -18,6 +18,8 @@ class GoogleRestorePurchaseTask @Inject constructor(
 ) : RestorePurchaseTask(restoreController, bundlesOwnedByThisDeviceStrategy) {
 
     private fun updateBundleOwnership(products: List<String>) {
+        // Nothing bought, nothing granted: an empty id list would select every bundle.
+        if (products.isEmpty()) return
         val bundles = products.toTypedArray().let { ids ->
             daoBundle.getIdsByPurchaseItemId(*ids)
         }
