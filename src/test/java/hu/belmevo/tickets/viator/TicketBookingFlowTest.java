@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import hu.belmevo.R;
+import hu.belmevo.creditcard.view.SimpleFormItem;
 import hu.belmevo.purchase.SzentendreContent;
 import hu.belmevo.tickets.ViatorContext;
 
@@ -51,6 +52,20 @@ public class TicketBookingFlowTest {
             layout(screen);
             return done.getAsBoolean();
         });
+    }
+
+    /** The list's row that shows the text, each row bound in turn; null when no row does. */
+    private static View inList(Activity screen, RecyclerView list, String text) {
+        int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        for (int position = 0; position < count; position++) {
+            list.scrollToPosition(position);
+            layout(screen);
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+            if (row != null && shows(row.itemView, text)) {
+                return row.itemView;
+            }
+        }
+        return null;
     }
 
     /** The view of that id in the list's rows, each row bound in turn; null when no row has one. */
@@ -115,8 +130,69 @@ public class TicketBookingFlowTest {
         await(availability, () -> inList(availability, offers, R.id.increase) != null);
         inList(availability, offers, R.id.increase).performClick();
         await(availability, () -> inList(availability, offers, R.id.button) != null && inList(availability, offers, R.id.button).isEnabled());
-        System.out.println("DBG " + tickets.getDate2() + " " + tickets.getAgeBandSummary());
         inList(availability, offers, R.id.button).performClick();
-        Intent pickup = next(availability, HotelPickupActivity.class);
+
+        // The walk has no hotel pickup: the pickup screen hands over to the questions.
+        HotelPickupActivity pickup = open(HotelPickupActivity.class, next(availability, HotelPickupActivity.class));
+        ViatorQuestionnaireActivity questions = open(ViatorQuestionnaireActivity.class, next(pickup, ViatorQuestionnaireActivity.class));
+        assertTrue(shows(questions.findViewById(R.id.questionContainer), "Mobile phone number"));
+        questions.findViewById(R.id.confirm_button).performClick();
+        assertEquals(null, shadowOf(questions).getNextStartedActivity());
+        fill(questions.findViewById(R.id.questionContainer), "+36 30 123 4567");
+        questions.findViewById(R.id.confirm_button).performClick();
+
+        TravelerDetailsActivity travellers = open(TravelerDetailsActivity.class, next(questions, TravelerDetailsActivity.class));
+        fill(travellers.getWindow().getDecorView(), "Anna");
+        ((SimpleFormItem) travellers.findViewById(R.id.contact_email)).setText("anna@example.org");
+        travellers.findViewById(R.id.fab).performClick();
+
+        CreditCardActivity card = open(CreditCardActivity.class, next(travellers, CreditCardActivity.class));
+        fill(card.getWindow().getDecorView(), "Szentendre");
+        ((SimpleFormItem) card.findViewById(R.id.cc_number)).setText("4111111111111112");
+        ((SimpleFormItem) card.findViewById(R.id.cc_expiry)).setText("1230");
+        ((SimpleFormItem) card.findViewById(R.id.cc_ccv)).setText("737");
+        card.findViewById(R.id.confirm_button).performClick();
+        assertEquals(null, shadowOf(card).getNextStartedActivity());
+        ((SimpleFormItem) card.findViewById(R.id.cc_number)).setText("4111111111111111");
+        card.findViewById(R.id.confirm_button).performClick();
+
+        BookingSummaryActivity summary = open(BookingSummaryActivity.class, next(card, BookingSummaryActivity.class));
+        TextView price = summary.findViewById(R.id.price);
+        await(summary, () -> price.getText().length() > 0);
+        assertTrue(price.getText().toString(), price.getText().toString().matches(".*\\d+\\.\\d\\d"));
+        assertEquals(tickets.getAgeBandSummary(), ((TextView) summary.findViewById(R.id.travelers)).getText().toString());
+        assertEquals("5479SZW", ((TextView) summary.findViewById(R.id.product_code)).getText().toString());
+        assertEquals("4111111111111111", tickets.getPayDetail2().getCcnumber());
+    }
+
+    @Test
+    public void hotelPickupOffersTheCityHotels() throws Exception {
+        SzentendreContent.load();
+        ViatorContext tickets = SzentendreContent.provided("viatorContextProvider");
+        com.dordalix.viatorsdk.ViatorService viator = SzentendreContent.provided("viatorProvider");
+        tickets.setProduct2(viator.getProduct("5479DNB"));
+
+        HotelPickupActivity pickup = open(HotelPickupActivity.class, new Intent());
+        RecyclerView hotels = pickup.findViewById(R.id.recycler_view);
+        await(pickup, () -> inList(pickup, hotels, "River Guesthouse") != null);
+        assertTrue(inList(pickup, hotels, "Hotel Castrum") != null);
+        ((SimpleFormItem) pickup.findViewById(R.id.question_edit_text)).setText("Hotel Castrum, Fo ter 12");
+        pickup.findViewById(R.id.confirm_button).performClick();
+
+        next(pickup, ViatorQuestionnaireActivity.class);
+        assertEquals("Hotel Castrum, Fo ter 12", tickets.getPickupPoint2());
+    }
+
+    /** Types the text into every empty field of the form under root. */
+    private static void fill(View root, String text) {
+        if (root.getClass() == SimpleFormItem.class) {
+            if (((SimpleFormItem) root).getText().isEmpty()) {
+                ((SimpleFormItem) root).setText(text);
+            }
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                fill(((ViewGroup) root).getChildAt(i), text);
+            }
+        }
     }
 }
