@@ -1,5 +1,7 @@
 package hu.belmevo.igp;
 
+import android.webkit.JavascriptInterface;
+
 import igpevents.IgpPurchaseHolder;
 
 import com.dordalix.sdk.igp.Deal;
@@ -22,11 +24,13 @@ public class DealJavascriptInterface implements PurchaseJavascriptInterface {
     }
 
     @Override
+    @JavascriptInterface
     public void purchaseFailed() {
         postDealPurchaseEvent(false);
     }
 
     @Override
+    @JavascriptInterface
     public void purchaseSuccessful() {
         postDealPurchaseEvent(true);
     }
