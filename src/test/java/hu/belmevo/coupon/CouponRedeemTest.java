@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Coupons reach the backend (the stand-in server) through the app's own classes: one typed in the
@@ -59,16 +60,27 @@ public class CouponRedeemTest {
         assertTrue(content.bundleDao.findBundleById("szentendre-full").isOwned());
     }
 
-    @Test
-    public void couponFromALink() throws Exception {
-        SdkTestContent content = SzentendreContent.load();
+    /** Starts the app with the link and runs the loader's coupon state for it; returns the message shown, if any. */
+    private static String startWithLink(String link) throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("belmevo://coupon:WELCOME-FULL"))).create().get();
+                new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
         Field stateFactory = SplashActivity.Controller.class.getDeclaredField("_stateFactory");
         stateFactory.setAccessible(true);
         LoaderState couponState = (LoaderState) ((StateFactory) stateFactory.get(splash.getController())).createCouponState();
-
         couponState.enter();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.widget.TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        return message == null ? null : message.getText().toString();
+    }
+
+    @Test
+    public void couponFromALink() throws Exception {
+        SdkTestContent content = SzentendreContent.load();
+
+        assertEquals("The coupon NO-SUCH-CODE is not valid.", startWithLink("belmevo://coupon:NO-SUCH-CODE"));
+        assertFalse(content.bundleDao.findBundleById("szentendre-full").isOwned());
+
+        startWithLink("belmevo://coupon:WELCOME-FULL");
         assertTrue(content.bundleDao.findBundleById("szentendre-full").isOwned());
     }
 }
