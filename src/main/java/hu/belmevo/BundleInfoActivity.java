@@ -102,6 +102,7 @@ public class BundleInfoActivity extends POITabbedInfoActivity implements BundleP
 		bundle = daoBundle.getBundle(ContentUris.parseId(intent.getData()));
 		if (bundle != null) {
             belmeVo.setBundle(bundle);
+            invitationController.setBundle(bundle);
 
             bundleOwned = hasPrimaryBundle();
             // With a primary bundle set, both up navigation and the title are turned off.

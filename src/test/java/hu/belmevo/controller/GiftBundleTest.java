@@ -12,15 +12,12 @@ import androidx.fragment.app.Fragment;
 
 import com.dordalix.sdk.BelmeVoContract;
 import com.dordalix.sdk.SdkTestContent;
-import com.dordalix.sdk.di.InjectorRegistry;
 import com.dordalix.sdk.fragment.dialogs.AlertDialogFragment;
 
-import de.greenrobot.event.EventBus;
 
 import hu.belmevo.BundleInfoActivity;
 import hu.belmevo.R;
 import hu.belmevo.fragment.dialogs.BundleInvitationDialog;
-import hu.belmevo.purchase.BundleEvent;
 import hu.belmevo.purchase.BundleOwnershipUpdateStrategy;
 import hu.belmevo.purchase.SzentendreContent;
 
@@ -40,8 +37,6 @@ public class GiftBundleTest {
     private static Fragment gift(long rowId) throws Exception {
         BundleInfoActivity activity = Robolectric.buildActivity(BundleInfoActivity.class,
                 new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildBundleUri(rowId))).create().start().resume().get();
-        // The screen's views take the bundle when it reports a change (its tabs would, once laid out).
-        InjectorRegistry.getInjector(activity.getApplication()).getInstance(EventBus.class).post(new BundleEvent(activity.getBundle()));
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.send_as_gift));
         SzentendreContent.await(() -> {
