@@ -36,7 +36,7 @@ public class GiftBundleTest {
 
     private static Fragment gift(long rowId) throws Exception {
         BundleInfoActivity activity = Robolectric.buildActivity(BundleInfoActivity.class,
-                new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildBundleUri(rowId))).create().start().resume().get();
+                new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildBundleUri(rowId))).create().start().resume().get(); // not laid out: its POI tab is another part's
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.send_as_gift));
         SzentendreContent.await(() -> {
