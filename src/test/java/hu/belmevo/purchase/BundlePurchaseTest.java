@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The price button of a paid bundle starts its purchase: unpaid, the bundle stays locked; paid,
- * it is unlocked and the purchase is reported to the backend.
+ * it is unlocked, the purchase is reported to the backend and acknowledged to the store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BundlePurchaseTest {
@@ -71,6 +71,7 @@ public class BundlePurchaseTest {
         assertTrue(buy(activity, full) instanceof PurchaseSuccessEvent);
         assertTrue(content.bundleDao.findBundleById("szentendre-full").isOwned());
         assertFalse(new DaoPurchaseImpl(content.db).getUnreportedPurchases().hasNext());
+        assertTrue(SzentendreContent.paidAndAcknowledged());
         assertTrue(SzentendreContent.get("shop/srv/externalPurchase/bundles?cli=" + SzentendreContent.clientId())
                 .contains("szentendre-full"));
     }

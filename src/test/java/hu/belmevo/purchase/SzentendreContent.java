@@ -124,6 +124,19 @@ public final class SzentendreContent {
         return ((app.media.model.AudioSource) device.get(org.robolectric.RuntimeEnvironment.getApplication())).getId();
     }
 
+    /** Whether the billing stand-in was paid and each paid purchase was acknowledged to it. */
+    @SuppressWarnings("unchecked")
+    public static boolean paidAndAcknowledged() throws Exception {
+        java.lang.reflect.Field purchases = Class.forName("com.android.billingclient.api.BillingClient").getDeclaredField("paidPurchases");
+        purchases.setAccessible(true);
+        java.util.List<com.android.billingclient.api.Purchase> paid = (java.util.List<com.android.billingclient.api.Purchase>) purchases.get(null);
+        boolean acknowledged = !paid.isEmpty();
+        for (com.android.billingclient.api.Purchase purchase : paid) {
+            acknowledged &= purchase.isAcknowledged();
+        }
+        return acknowledged;
+    }
+
     private SzentendreContent() {
     }
 }

@@ -112,6 +112,23 @@ public class BillingClient {
         responseListener.onQueryPurchasesResponse(BillingResult.of(ready ? BillingResponseCode.OK : BillingResponseCode.SERVICE_DISCONNECTED), purchases);
     }
 
+    /**
+     * Marks the paid purchase of that token acknowledged (Play refunds one left unacknowledged);
+     * ITEM_NOT_OWNED for a token of no paid purchase.
+     */
+    public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener responseListener) {
+        int code = ready ? BillingResponseCode.ITEM_NOT_OWNED : BillingResponseCode.SERVICE_DISCONNECTED;
+        synchronized (paidPurchases) {
+            for (Purchase purchase : paidPurchases) {
+                if (ready && purchase.getPurchaseToken().equals(params.getPurchaseToken())) {
+                    purchase.setAcknowledged();
+                    code = BillingResponseCode.OK;
+                }
+            }
+        }
+        responseListener.onAcknowledgePurchaseResponse(BillingResult.of(code));
+    }
+
     public static final class Builder {
         private PurchasesUpdatedListener listener;
 

@@ -18,6 +18,7 @@ public final class Purchase {
     private final String productId;
     private final String orderId;
     private final int purchaseState;
+    private volatile boolean acknowledged;
 
     Purchase(String productId, String orderId, int purchaseState) {
         this.productId = productId;
@@ -35,5 +36,17 @@ public final class Purchase {
 
     public int getPurchaseState() {
         return purchaseState;
+    }
+
+    public String getPurchaseToken() {
+        return "token-" + orderId;
+    }
+
+    public boolean isAcknowledged() {
+        return acknowledged;
+    }
+
+    void setAcknowledged() {
+        acknowledged = true;
     }
 }

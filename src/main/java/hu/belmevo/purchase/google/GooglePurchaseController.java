@@ -28,7 +28,7 @@ import java.util.concurrent.Executor;
 /**
  * Buys a bundle through Google Play: launches the billing flow for the bundle's purchase item and
  * takes the result that BillingHelper posts on the app bus. Only a purchase in state PURCHASED is
- * recorded, granted through BundleOwnershipUpdateStrategy and reported; the bundle counts as bought
+ * recorded, granted through BundleOwnershipUpdateStrategy, reported and acknowledged; the bundle counts as bought
  * only if it then reads back as owned.
  */
 public class GooglePurchaseController extends PurchaseControllerBase {
@@ -131,6 +131,12 @@ public class GooglePurchaseController extends PurchaseControllerBase {
         if (!products.isEmpty()) {
             updateOwnership(bundleDao.getIdsByPurchaseItemId(products.toArray(new String[0])));
             uploadPurchases();
+            // Granted: confirmed to Play, which refunds a purchase left unacknowledged.
+            for (Purchase purchase : purchases) {
+                if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
+                    iabHelperProxy.acknowledge(purchase);
+                }
+            }
         }
         return txId;
     }

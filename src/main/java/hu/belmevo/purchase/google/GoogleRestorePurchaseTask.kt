@@ -43,6 +43,7 @@ class GoogleRestorePurchaseTask @Inject constructor(
                 }
             }
             updateBundleOwnership(owned)
+            purchases.filter { it.purchaseState == Purchase.PurchaseState.PURCHASED }.forEach { proxy.acknowledge(it) }
         }
     }
 

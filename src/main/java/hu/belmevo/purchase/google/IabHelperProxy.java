@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesResult;
 
 import hu.belmevo.purchase.google.util.BillingHelper;
@@ -63,6 +64,10 @@ public class IabHelperProxy {
 
 	public PurchasesResult queryInventory() throws InterruptedException {
 		return setup.queryInventory();
+	}
+
+	public void acknowledge(Purchase purchase) {
+		setup.helper.acknowledge(purchase);
 	}
 
 	private static class SetupListener implements BillingClientStateListener {

@@ -2,10 +2,12 @@ package hu.belmevo.purchase.google.util
 
 import android.app.Activity
 import android.content.Context
+import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
@@ -49,6 +51,14 @@ class BillingHelper(
     fun addListener(listener: BillingClientStateListener) {
         with(billingClient) {
             startConnection(listener)
+        }
+    }
+
+    /** Confirms a granted purchase to Play, which refunds one left unacknowledged. */
+    fun acknowledge(purchase: Purchase) {
+        if (!purchase.isAcknowledged) {
+            val params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()
+            billingClient.acknowledgePurchase(params) { }
         }
     }
 
