@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 
 /**
@@ -32,6 +33,7 @@ import org.robolectric.fakes.RoboMenuItem;
  * gets an invitation coupon from the backend and offers the invitation mail.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = SzentendreContent.App.class)
 public class GiftBundleTest {
 
     private static Fragment gift(long rowId) throws Exception {

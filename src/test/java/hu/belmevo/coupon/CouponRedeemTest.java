@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
  * coupon state. A valid code grants its bundle; an invalid one says why and grants nothing.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = SzentendreContent.App.class)
 public class CouponRedeemTest {
 
     private static CharSequence submit(BonusActivity activity, String code) throws Exception {

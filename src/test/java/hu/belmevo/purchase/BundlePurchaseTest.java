@@ -20,12 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The price button of a paid bundle starts its purchase: unpaid, the bundle stays locked; paid,
  * it is unlocked, the purchase is reported to the backend and acknowledged to the store.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = SzentendreContent.App.class)
 public class BundlePurchaseTest {
 
     @After

@@ -23,6 +23,24 @@ import java.util.Map;
  */
 public final class SzentendreContent {
 
+    /**
+     * The application of these tests: the app itself, on a stand-in server port of this run's own
+     * (the default port may be held by another worktree's run, serving its own folder).
+     */
+    public static class App extends hu.belmevo.BelmeVoApplication {
+        @Override
+        public void onCreate() {
+            if (System.getProperty(com.dordalix.sdk.di.ServerUrl.PROPERTY) == null) {
+                try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+                    System.setProperty(com.dordalix.sdk.di.ServerUrl.PROPERTY, "http://127.0.0.1:" + free.getLocalPort() + "/");
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            super.onCreate();
+        }
+    }
+
     public static String server() throws Exception {
         return (String) Class.forName("stub.StubServer").getMethod("ensureStarted").invoke(null);
     }

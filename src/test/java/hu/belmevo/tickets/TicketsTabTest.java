@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -36,6 +37,7 @@ import org.robolectric.annotation.GraphicsMode;
  * Viator API, the tab lists the products near the bundle's tours.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = SzentendreContent.App.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TicketsTabTest {
 

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
  * nothing is unlocked), and from the webshop inventory of the user a restore link names.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = SzentendreContent.App.class)
 public class RestorePurchasesTest {
 
     private static String shownMessage() {
