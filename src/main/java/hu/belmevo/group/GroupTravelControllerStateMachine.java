@@ -74,13 +74,16 @@ public class GroupTravelControllerStateMachine extends StateMachine {
 	/**
 	 * Only media events whose source is a location reach sendMessage(8, event). All others are dropped.
 	 */
-	private final Object mediaEventObserver = new Object() {
+	private final Object mediaEventObserver = new MediaEventObserver();
+
+	/** Public, so the bus may call its onEvent by reflection. */
+	public class MediaEventObserver {
 		public void onEvent(MediaEvent event) {
 			if (event.isLocationSource()) {
 				sendMessage(8, event);
 			}
 		}
-	};
+	}
 
 	private final BelmeVo belmeVo;
 

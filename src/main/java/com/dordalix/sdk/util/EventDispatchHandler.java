@@ -62,6 +62,8 @@ public abstract class EventDispatchHandler extends State {
         // Any name starting with "onEvent" qualifies, such as onEventLoaded.
         if (method.getName().startsWith("onEvent") &&
                 method.getParameterTypes().length == 1) {
+            // The states are private inner classes: their public methods need this to be invoked.
+            method.setAccessible(true);
             handlers.add(method);
         }
     }
