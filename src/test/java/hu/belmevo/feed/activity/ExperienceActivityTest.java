@@ -23,7 +23,9 @@ public class ExperienceActivityTest {
     assertNotNull(activity.findViewById(R.id.xp_comment));
     assertNotNull(activity.findViewById(R.id.rec));
     assertNotNull(activity.findViewById(R.id.camera));
-    Menu menu = shadowOf(activity).getOptionsMenu();
+    // The screen's toolbar is its action bar, so the options menu is the toolbar's.
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    Menu menu = ((androidx.appcompat.widget.Toolbar) activity.findViewById(R.id.toolbar)).getMenu();
     assertFalse(menu.findItem(R.id.exp_delete).isVisible());
   }
 }
