@@ -35,7 +35,8 @@ public class FoursquareApi {
     private final String redirectUrl;
     private final IOHandler ioHandler;
     private String version = "20140101";
-    private String apiUrl = DEFAULT_API_URL;
+    // Like every base URL of the app, the API follows the server setting (the stand-in by default).
+    private String apiUrl = com.dordalix.sdk.di.ServerUrl.get() + "foursquare/v2/";
 
     public FoursquareApi(String clientId, String clientSecret, String redirectUrl, IOHandler ioHandler) {
         this.clientId = clientId;
@@ -70,7 +71,7 @@ public class FoursquareApi {
      */
     public Result<List<Result<Recommended>>> venuesExploreMulti(String ll, Double llAcc, Double alt, Double altAcc,
                                                                 Integer radius, String[] sections, String query,
-                                                                Integer limit, boolean friendsOnly)
+                                                                Integer limit, boolean sortByDistance)
             throws FoursquareApiException {
         StringBuilder requests = new StringBuilder();
         for (String section : sections) {
@@ -83,8 +84,8 @@ public class FoursquareApi {
             append(explore, "section", section);
             append(explore, "query", query);
             append(explore, "limit", limit);
-            if (friendsOnly) {
-                explore.appendQueryParameter("friendVisits", "visited");
+            if (sortByDistance) {
+                explore.appendQueryParameter("sortByDistance", "1");
             }
             if (requests.length() > 0) {
                 requests.append(',');
