@@ -28,7 +28,7 @@ public class ResetConfirmDialog extends ConfirmationDialogFragment {
 	 */
 	@Override
 	protected void onPositive() {
-		controller.confirmReset();
+		controller.startReset();
 	}
 
 	@Override
