@@ -28,7 +28,7 @@ import javax.inject.Singleton;
 
 import feeditem.FeedItem;
 
-import positioning.LocationEvent2;
+import locationevents.LocationUpdate;
 import locationevents.TrackLogListener;
 
 import app.model.value.Unset;
@@ -119,7 +119,7 @@ public class TracklogRecorderImpl implements TracklogRecorder {
         eventBus.post(event);
     }
 
-    private SnapInput getSnapshot(LocationEvent2 event) {
+    private SnapInput getSnapshot(LocationUpdate event) {
         return event instanceof SnapInputProvider ? ((SnapInputProvider) event).getInput() : SnapInput.EMPTY;
     }
 
@@ -177,7 +177,7 @@ public class TracklogRecorderImpl implements TracklogRecorder {
      * The location, Unset and PoiEvent handlers share this instance's lock, so tracklog,
      * currentLocation and lastLocation change one event at a time.
      */
-    public synchronized void onEventBackgroundThread(LocationEvent2 locationEvent) {
+    public synchronized void onEventBackgroundThread(LocationUpdate locationEvent) {
         if (!trackingEnabled.get()) {
             return;
         }

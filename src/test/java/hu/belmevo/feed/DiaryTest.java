@@ -1,0 +1,115 @@
+package hu.belmevo.feed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.location.Location;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import androidx.fragment.app.Fragment;
+
+import com.dordalix.sdk.db.DatabaseProvider;
+import com.dordalix.sdk.fragment.dialogs.AlertDialogFragment;
+import com.dordalix.sdk.location.TrackLogLocation;
+import com.dordalix.sdk.snap.SnapInput;
+
+import de.greenrobot.event.EventBus;
+
+import feeditem.FeedItem;
+
+import hu.belmevo.R;
+import hu.belmevo.feed.activity.FeedActivity;
+import hu.belmevo.feed.activity.FeedItem2DViewActivity;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.Callable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+
+/**
+ * The diary: a walk records its tracklog from the track-log fixes, and from the diary's item menu
+ * its 2D route opens and it is deleted with its tracklog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DiaryTest {
+
+    private static Object field(Object target, String name) throws Exception {
+        for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(target);
+            } catch (NoSuchFieldException e) {
+                // the next superclass
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    /** The recorder and the DAOs work on threads of their own: waits up to 10 s. */
+    private static void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200 && !condition.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(condition.call());
+    }
+
+    private static long count(SQLiteDatabase db, String table, String where) {
+        return DatabaseUtils.queryNumEntries(db, table, where);
+    }
+
+    private static Fragment dialog(FeedActivity diary, String tag) {
+        return diary.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    @Test
+    public void aWalkRecordsItsTracklogShowsItsRouteAndIsDeleted() throws Exception {
+        Class.forName("stub.StubServer").getMethod("ensureStarted").invoke(null);
+        // A walk goes on while it started today: the looper's clock (which tells the day here)
+        // is set to the wall clock.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        FeedActivity diary = Robolectric.buildActivity(FeedActivity.class).setup().get();
+        EventBus bus = diary.eventBus;
+        ActiveFeedItemSource walks = (ActiveFeedItemSource) field(diary, "activeFeedItemHolder");
+        SQLiteDatabase db = ((DatabaseProvider) field(diary, "databaseProxy")).getReadableDatabase();
+
+        walks.requestActiveFeedItem(null);
+        await(() -> walks.getActiveFeedItem() != null);
+        long walk = walks.getActiveFeedItem().getId();
+
+        // About 800 m northwards, a track-log fix every 60 m.
+        for (int i = 0; i < 14; i++) {
+            Location fix = new Location("gps");
+            fix.setLatitude(47.6693 + i * 0.00054);
+            fix.setLongitude(19.0760);
+            bus.post(new TrackLogLocation(fix, SnapInput.EMPTY));
+        }
+        await(() -> count(db, "tracklog_item", "feed_item=" + walk) == 14);
+
+        // The diary's item menu: the 2D route opens on the feed server's page of the walk.
+        FeedItem item = walks.getActiveFeedItem();
+        diary.onMenuAction(new RoboMenuItem(R.id.menuRoute2d), item);
+        Intent route = shadowOf(diary).getNextStartedActivity();
+        assertEquals(FeedItem2DViewActivity.class.getName(), route.getComponent().getClassName());
+        assertEquals(item.getUuid(), route.getStringExtra("uuid"));
+
+        // Deleting asks first, then removes the walk and its tracklog.
+        diary.onMenuAction(new RoboMenuItem(R.id.menuDelete), item);
+        await(() -> dialog(diary, "feedItemDialogs") instanceof AlertDialogFragment);
+        AlertDialogFragment confirm = (AlertDialogFragment) dialog(diary, "feedItemDialogs");
+        confirm.onClick(confirm.getDialog(), DialogInterface.BUTTON_POSITIVE);
+        await(() -> count(db, "feed_item", "_id=" + walk) == 0);
+        assertEquals(0, count(db, "tracklog_item", "feed_item=" + walk));
+    }
+}
