@@ -222,8 +222,9 @@ public class RemoteServiceImpl extends SharedRemoteServiceImpl implements Remote
     @Override
     public void uploadFeedItem(String json, String feedItemUuid) throws IOException {
         try {
-            // The body is already JSON: sent as a tree, so it is not quoted once more.
-            httpClient.postJson(feedApiUrl + "feed/{uuid}", objectMapper.readTree(json), String.class, feedItemUuid);
+            // The body is already JSON: sent as a tree, so it is not quoted once more. The reply
+            // (the uuid as text) is not read.
+            httpClient.postJson(feedApiUrl + "feed/{uuid}", objectMapper.readTree(json), Void.class, feedItemUuid);
         } catch (RestClientException e) {
             throw createErrorWithCause("Could not upload feed item " + feedItemUuid, e);
         }

@@ -11,19 +11,20 @@ import android.database.sqlite.SQLiteDatabase;
 import android.location.Location;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
 import com.dordalix.sdk.db.DatabaseProvider;
 import com.dordalix.sdk.fragment.dialogs.AlertDialogFragment;
-import com.dordalix.sdk.location.TrackLogLocation;
-import com.dordalix.sdk.snap.SnapInput;
 
 import de.greenrobot.event.EventBus;
 
 import feeditem.FeedItem;
 
 import hu.belmevo.R;
+import hu.belmevo.feed.activity.ExperienceActivity;
 import hu.belmevo.feed.activity.FeedActivity;
 import hu.belmevo.feed.activity.FeedItem2DViewActivity;
 
@@ -37,8 +38,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
 /**
- * The diary: a walk records its tracklog from the track-log fixes, and from the diary's item menu
- * its 2D route opens and it is deleted with its tracklog.
+ * The diary: a walk records its tracklog from the location fixes, the experience gets a comment,
+ * and from the diary's item menu the walk is uploaded and shared by e-mail, its 2D route opens,
+ * and it is deleted with its tracklog (here and on the feed server).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryTest {
@@ -74,7 +76,7 @@ public class DiaryTest {
     }
 
     @Test
-    public void aWalkRecordsItsTracklogShowsItsRouteAndIsDeleted() throws Exception {
+    public void aWalkIsRecordedCommentedUploadedSharedShownAndDeleted() throws Exception {
         Class.forName("stub.StubServer").getMethod("ensureStarted").invoke(null);
         // A walk goes on while it started today: the looper's clock (which tells the day here)
         // is set to the wall clock.
@@ -88,17 +90,39 @@ public class DiaryTest {
         await(() -> walks.getActiveFeedItem() != null);
         long walk = walks.getActiveFeedItem().getId();
 
-        // About 800 m northwards, a track-log fix every 60 m.
-        for (int i = 0; i < 14; i++) {
+        // 1.5 km northwards, an accurate fix every 60 m as the location service posts them: the
+        // first ones only settle the filter's accuracy, the later ones are track-log fixes.
+        for (int i = 0; i < 25; i++) {
             Location fix = new Location("gps");
             fix.setLatitude(47.6693 + i * 0.00054);
             fix.setLongitude(19.0760);
-            bus.post(new TrackLogLocation(fix, SnapInput.EMPTY));
+            fix.setAccuracy(5);
+            fix.setTime(System.currentTimeMillis());
+            bus.post(fix);
         }
-        await(() -> count(db, "tracklog_item", "feed_item=" + walk) == 14);
+        await(() -> count(db, "tracklog_item", "feed_item=" + walk) >= 12);
+
+        // The experience: a comment on the spot.
+        ExperienceActivity experience = Robolectric.buildActivity(ExperienceActivity.class).setup().get();
+        ((EditText) experience.findViewById(R.id.xp_comment)).setText("Lovely square");
+        experience.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        await(() -> count(db, "tracklog_item", "feed_item=" + walk + " AND comment='Lovely square'") == 1);
+
+        // Shared by e-mail: uploaded to the feed server first.
+        FeedItem item = walks.getActiveFeedItem();
+        diary.onMenuAction(new RoboMenuItem(R.id.menuShareEmail), item);
+        await(() -> count(db, "feed_item", "_id=" + walk + " AND upload_time>0") == 1);
+        // The walk is closed on the way, and the e-mail names its page on the feed server.
+        AlertDialogFragment close = (AlertDialogFragment) dialog(diary, "FeedDialog");
+        close.onClick(close.getDialog(), DialogInterface.BUTTON_POSITIVE);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent mail = shadowOf(diary).getNextStartedActivity();
+        Intent send = mail.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(String.valueOf(send.getExtras()), String.valueOf(send.getCharSequenceExtra(Intent.EXTRA_TEXT))
+                .contains(item.getMediaPath()));
 
         // The diary's item menu: the 2D route opens on the feed server's page of the walk.
-        FeedItem item = walks.getActiveFeedItem();
         diary.onMenuAction(new RoboMenuItem(R.id.menuRoute2d), item);
         Intent route = shadowOf(diary).getNextStartedActivity();
         assertEquals(FeedItem2DViewActivity.class.getName(), route.getComponent().getClassName());
