@@ -129,7 +129,7 @@ public class BelmeVo {
             long cityId = nextBundle.getCityId();
             if (isDifferentCity(cityId)) {
                 //select different city by id, then activate requested bundle
-                cityRepo.get().selectById(cityId);
+                cityRepo.get().deselectById(cityId);
 
                 // Bundle and tour are set after the city selection, each only when the argument is
                 // of that type. A City argument clears both.
@@ -229,7 +229,7 @@ public class BelmeVo {
      */
     public void setPoi(com.dordalix.sdk.poi.Poi poi) {
         if (poi != null && poi.getCityId() != -1L && isDifferentCity(poi.getCityId())) {
-            cityRepo.get().selectById(poi.getCityId());
+            cityRepo.get().deselectById(poi.getCityId());
             bundleRepo.get().setBundle(null);
             tourRepo.get().setTour(null);
         }

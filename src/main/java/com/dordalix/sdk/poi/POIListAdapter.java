@@ -23,8 +23,8 @@ import com.dordalix.sdk.rating.RatingListener;
 import com.dordalix.sdk.resource.ResourceFactory;
 import com.dordalix.sdk.text.DistanceFormat;
 
-import lifecycle.ActivityPausedEvent;
-import lifecycle.ActivityResumedEvent;
+import events.ActivityPausedEvent;
+import events.ActivityResumedEvent;
 
 import com.dordalix.sdk.rating.AcuRating;
 

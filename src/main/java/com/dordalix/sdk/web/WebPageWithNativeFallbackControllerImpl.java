@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.dordalix.sdk.download.DefaultCancelCondition;
 import com.dordalix.sdk.fragment.FragmentOps;
 
-import lifecycle.ActivityResumedEvent;
+import events.ActivityResumedEvent;
 import events.BackEvent;
 
 import de.greenrobot.event.EventBus;

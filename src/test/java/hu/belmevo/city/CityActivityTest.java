@@ -1,0 +1,49 @@
+package hu.belmevo.city;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.MenuItem;
+
+import com.dordalix.sdk.BelmeVoContract;
+import com.dordalix.sdk.city.details.CityInfoNative;
+
+import hu.belmevo.CityActivity;
+import hu.belmevo.R;
+import hu.belmevo.SearchPoiActivity;
+import hu.belmevo.fragment.dialogs.ExitDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class CityActivityTest {
+
+    @Test
+    public void theCityHomeShowsTheCityItsBundleAndOpensTheSearch() throws Exception {
+        Application app = SampleContent.load();
+        Intent intent = new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildCityUri(1), app, CityActivity.class);
+        CityActivity activity = Robolectric.buildActivity(CityActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("Szentendre", activity.getSupportActionBar().getTitle().toString());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.frame) instanceof CityInfoNative);
+        MenuItem price = shadowOf(activity).getOptionsMenu().findItem(R.id.status);
+        assertTrue(price.isVisible());
+
+        shadowOf(activity).clickMenuItem(R.id.search_city);
+        assertEquals(SearchPoiActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("DEFAULT_DIALOG") instanceof ExitDialog);
+    }
+}

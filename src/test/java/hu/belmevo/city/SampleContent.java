@@ -1,0 +1,62 @@
+package hu.belmevo.city;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.os.Environment;
+import android.os.Looper;
+
+import com.dordalix.sdk.condition.Conditions;
+import com.dordalix.sdk.di.DaggerInjector;
+import com.dordalix.sdk.di.InjectorRegistry;
+import com.dordalix.sdk.progress.ProgressListener;
+import com.dordalix.sdk.store.StoreTask;
+
+import hu.belmevo.db.DefaultProvider;
+
+import java.lang.reflect.Field;
+import java.util.Locale;
+
+import javax.inject.Provider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+
+/**
+ * The app as it stands after its start on the stand-in server's sample content (the city
+ * Szentendre, id 1; bundles 1000 free and 1001 paid; tours 101 and 102): its content provider is
+ * installed, as Android does before the application runs; the device's storage is mounted and the
+ * user allows each permission; the store catalogue is downloaded and imported by the app's own store
+ * task, as the loader's content download state does.
+ */
+public final class SampleContent {
+
+    private SampleContent() {
+    }
+
+    public static Application load() throws Exception {
+        Locale.setDefault(Locale.ENGLISH);
+        Application app = RuntimeEnvironment.getApplication();
+        Class.forName("stub.StubServer").getMethod("ensureStarted").invoke(null);
+        Robolectric.setupContentProvider(DefaultProvider.class, "hu.belmevo.provider");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(app.getExternalFilesDir(null), 100000, 100000, 100000);
+        shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        storeTask(app).execute(ProgressListener.NONE, ProgressListener.NONE, Conditions.FALSE, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return app;
+    }
+
+    /** The application component's store task, the one the loader's content download state runs. */
+    @SuppressWarnings("unchecked")
+    private static StoreTask storeTask(Application app) throws ReflectiveOperationException {
+        Object component = ((DaggerInjector) InjectorRegistry.getInjector(app)).getComponent();
+        Field field = component.getClass().getDeclaredField("storeTaskProvider");
+        field.setAccessible(true);
+        return ((Provider<StoreTask>) field.get(component)).get();
+    }
+}
