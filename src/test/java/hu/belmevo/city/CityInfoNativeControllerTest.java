@@ -10,6 +10,7 @@ import android.net.Uri;
 import com.dordalix.sdk.BelmeVoContract;
 
 import hu.belmevo.CityOverviewActivity;
+import hu.belmevo.db.DefaultProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,8 @@ public class CityInfoNativeControllerTest {
 
   @Test
   public void theCityPageOpensItsOfflineOverview() {
+    // Android installs the app's content provider before the app runs; it sets the content URIs.
+    Robolectric.setupContentProvider(DefaultProvider.class, "hu.belmevo.provider");
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     Uri cityUri = BelmeVoContract.buildCityUri(7);
 

@@ -11,6 +11,7 @@ import com.dordalix.sdk.condition.Conditions;
 import com.dordalix.sdk.di.DaggerInjector;
 import com.dordalix.sdk.di.InjectorRegistry;
 import com.dordalix.sdk.progress.ProgressListener;
+import com.dordalix.sdk.remote.RemoteImporterFactory;
 import com.dordalix.sdk.store.StoreTask;
 
 import hu.belmevo.db.DefaultProvider;
@@ -51,12 +52,27 @@ public final class SampleContent {
         return app;
     }
 
+    /**
+     * Downloads and installs a bundle (its tours, POIs and media) as the provisioning screen does,
+     * through the app's importer factory.
+     */
+    public static void download(String bundleId) throws Exception {
+        RemoteImporterFactory importers = component(RuntimeEnvironment.getApplication(), "remoteImporterFactoryProvider");
+        importers.createBatchProvisioner(bundleId, ProgressListener.NONE).executeOnExecutor(Runnable::run).get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The application component's store task, the one the loader's content download state runs. */
-    @SuppressWarnings("unchecked")
     private static StoreTask storeTask(Application app) throws ReflectiveOperationException {
+        return component(app, "storeTaskProvider");
+    }
+
+    /** An instance the application component provides, by the name of its provider field. */
+    @SuppressWarnings("unchecked")
+    private static <T> T component(Application app, String provider) throws ReflectiveOperationException {
         Object component = ((DaggerInjector) InjectorRegistry.getInjector(app)).getComponent();
-        Field field = component.getClass().getDeclaredField("storeTaskProvider");
+        Field field = component.getClass().getDeclaredField(provider);
         field.setAccessible(true);
-        return ((Provider<StoreTask>) field.get(component)).get();
+        return ((Provider<T>) field.get(component)).get();
     }
 }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import com.dordalix.sdk.BelmeVoContract;
 
 import hu.belmevo.R;
+import hu.belmevo.city.SampleContent;
 import hu.belmevo.map.fragment.SinglePoiMapFragment;
 
 import org.junit.Test;
@@ -19,8 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 public class SinglePoiMapActivityTest {
 
   @Test
-  public void showsTheMapOfThePoiInItsUri() {
-    Intent intent = new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildPoiUri(1),
+  public void showsTheMapOfThePoiInItsUri() throws Exception {
+    SampleContent.load();
+    SampleContent.download("szentendre-walk");
+    Intent intent = new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildPoiUri(2001),
         RuntimeEnvironment.getApplication(), SinglePoiMapActivity.class);
     SinglePoiMapActivity activity = Robolectric.buildActivity(SinglePoiMapActivity.class, intent).setup().get();
 

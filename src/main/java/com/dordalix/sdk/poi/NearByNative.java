@@ -309,7 +309,7 @@ public class NearByNative extends BaseFragment {
         super.onResume();
     }
 
-    class PoiCursorCallbacks implements AdapterView.OnItemClickListener, LoaderManager.LoaderCallbacks<Cursor> {
+    public class PoiCursorCallbacks implements AdapterView.OnItemClickListener, LoaderManager.LoaderCallbacks<Cursor> {
 
         private Loader<Cursor> createCursorLoader(Uri uri, String[] projection, Criteria where2) {
             return new CursorLoader(getActivity(), uri, projection, CriteriaFactory.toSelection(where2), CriteriaFactory.toSelectionArgs(where2), null);

@@ -1,0 +1,84 @@
+package hu.belmevo.tour;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.Menu;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.dordalix.sdk.BelmeVoContract;
+
+import hu.belmevo.R;
+import hu.belmevo.TourInfoActivity;
+import hu.belmevo.TourMapActivity;
+import hu.belmevo.bundle.ProvisioningActivity;
+import hu.belmevo.city.SampleContent;
+import com.dordalix.sdk.controller.ActivityAction;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class TourInfoActivityTest {
+
+    private static TourInfoActivity open(Application app, long tourId) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildTourUri(tourId), app, TourInfoActivity.class);
+        TourInfoActivity activity = Robolectric.buildActivity(TourInfoActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void aFreeTourShowsItsTabsAndStartsOnItsMap() throws Exception {
+        Application app = SampleContent.load();
+        SampleContent.download("szentendre-walk");
+        TourInfoActivity activity = open(app, 101);
+
+        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(activity.getString(R.string.info_tab), pager.getAdapter().getPageTitle(0));
+        assertEquals(activity.getString(R.string.pois_tab), pager.getAdapter().getPageTitle(1));
+        assertEquals(activity.getString(R.string.ratings_tab), pager.getAdapter().getPageTitle(2));
+        assertEquals(View.GONE, activity.findViewById(R.id.footer).getVisibility());
+        // The sample tours have no video: no video preview.
+        Menu menu = ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu();
+        assertFalse(menu.findItem(R.id.video_preview_menuitem).isVisible());
+
+        // Start: a free bundle first goes through the purchase controller and a partial download,
+        // which then starts the tour on its map.
+        activity.findViewById(R.id.fab).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent provisioning = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProvisioningActivity.class.getName(), provisioning.getComponent().getClassName());
+        ((ActivityAction) provisioning.getSerializableExtra("ON_SUCCESS_UI_ACTION")).execute(activity);
+        ShadowLooper.idleMainLooper();
+        Intent map = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TourMapActivity.class.getName(), map.getComponent().getClassName());
+        assertEquals(BelmeVoContract.buildTourUri(101), map.getData());
+    }
+
+    @Test
+    public void aPaidTourIsUnlockedFromItsFooter() throws Exception {
+        Application app = SampleContent.load();
+        TourInfoActivity activity = open(app, 102);
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.footer).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.fab).getVisibility());
+        activity.findViewById(R.id.unlock_container).performClick();
+        ShadowLooper.idleMainLooper();
+        // The bundle goes to the purchase flow, which asks the user.
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+}
