@@ -66,7 +66,7 @@ public class POIInfoActivity extends TabbedActivity implements PoiProvider {
 	 * Receives IgpItem events only between onResume and onPause, where it is registered and
 	 * unregistered.
 	 */
-	private final class DealEventSubscriber {
+	public final class DealEventSubscriber {
 
 		public void onEventMainThread(IgpItem deal) {
 			Deal dealValue = deal.getIgpItem();

@@ -143,7 +143,7 @@ public abstract class POITabbedInfoActivity extends TabbedActivity {
 	return pagerAdapter;
     }
 
-    private class ExternalLinkEventHandler {
+    public class ExternalLinkEventHandler {
 
 	/**
 	 * Opens the URI with ACTION_VIEW and lets the system choose an app. If no installed activity

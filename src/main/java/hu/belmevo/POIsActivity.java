@@ -515,7 +515,7 @@ public class POIsActivity extends BaseBelmeVoActivity implements
 
     private final LocationEventListener locationListener = new LocationEventListener();
 
-    private final class LocationEventListener {
+    public final class LocationEventListener {
 
         public void onEventMainThread(final LocationEvent event) {
             if (NullLocation.isNull(event.getLocation())) {

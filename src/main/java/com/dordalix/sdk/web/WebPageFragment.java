@@ -412,7 +412,7 @@ public class WebPageFragment extends BaseFragment implements DownloadAsyncTask.R
     }
 
 
-    private class BusSubscriber {
+    public class BusSubscriber {
         @SuppressWarnings("unused")
         public void onEventMainThread(BundleHolder event) {
             reloadPage();
