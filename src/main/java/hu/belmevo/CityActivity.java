@@ -188,6 +188,10 @@ public class CityActivity extends InfoActivity
         super.onNewIntent(intent);
 
         homeActivityController.handleKillIntent(intent);
+        // On a device the process is gone by now; where it lives on, the finished screen stops here.
+        if (isFinishing()) {
+            return;
+        }
 
         city = findCityByUri(intent.getData());
         belmeVo.setBundle(city);

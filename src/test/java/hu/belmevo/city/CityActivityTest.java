@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +46,17 @@ public class CityActivityTest {
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         ShadowLooper.idleMainLooper();
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("DEFAULT_DIALOG") instanceof ExitDialog);
+    }
+
+    @Test
+    public void theKillActionClosesTheApp() throws Exception {
+        Application app = SampleContent.load();
+        Intent intent = new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildCityUri(1), app, CityActivity.class);
+        ActivityController<CityActivity> city = Robolectric.buildActivity(CityActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+
+        city.newIntent(new Intent("kill", null, app, CityActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+
+        assertTrue(city.get().isFinishing());
     }
 }

@@ -62,6 +62,19 @@ public final class SampleContent {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Runs the main looper and its clock, letting background work (downloads) post to it, until the
+     * condition holds or the time is up; returns whether it holds.
+     */
+    public static boolean runUntil(java.util.function.BooleanSupplier condition, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        return condition.getAsBoolean();
+    }
+
     /** The application component's store task, the one the loader's content download state runs. */
     private static StoreTask storeTask(Application app) throws ReflectiveOperationException {
         return component(app, "storeTaskProvider");
