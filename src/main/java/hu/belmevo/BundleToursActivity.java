@@ -71,8 +71,9 @@ public class BundleToursActivity extends BaseBelmeVoActivity implements AdapterV
         // formatted price.
         String title = bundle.isOwned() ? buildToursCountLabel() : buildToursOnlyForLabel();
 
-        actionBar.setTitle(title);
+        // configureActionBar clears the title, so it runs first.
         configureActionBar(true, true);
+        actionBar.setTitle(title);
 
     }
 
