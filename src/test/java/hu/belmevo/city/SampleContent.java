@@ -3,6 +3,8 @@ package hu.belmevo.city;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
@@ -15,6 +17,7 @@ import com.dordalix.sdk.remote.RemoteImporterFactory;
 import com.dordalix.sdk.store.StoreTask;
 
 import hu.belmevo.db.DefaultProvider;
+import hu.belmevo.guide.GuideService;
 
 import java.lang.reflect.Field;
 import java.util.Locale;
@@ -28,10 +31,11 @@ import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * The app as it stands after its start on the stand-in server's sample content (the city
- * Szentendre, id 1; bundles 1000 free and 1001 paid; tours 101 and 102): its content provider is
- * installed, as Android does before the application runs; the device's storage is mounted and the
- * user allows each permission; the store catalogue is downloaded and imported by the app's own store
- * task, as the loader's content download state does.
+ * Szentendre, id 1; bundles 1000 free and 1001 paid, rows 1 and 2; tours 101 and 102): its content
+ * provider is installed, as Android does before the application runs; the device's storage is
+ * mounted and the user allows each permission; the guide service runs for the screens that bind it;
+ * the store catalogue is downloaded and imported by the app's own store task, as the loader's
+ * content download state does.
  */
 public final class SampleContent {
 
@@ -47,6 +51,10 @@ public final class SampleContent {
         ShadowStatFs.registerStats(app.getExternalFilesDir(null), 100000, 100000, 100000);
         shadowOf(app).grantPermissions(app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        // The guide service that the screens bind runs, as Android runs a bound service.
+        GuideService guide = Robolectric.buildService(GuideService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, GuideService.class),
+                guide.onBind(new Intent(app, GuideService.class)));
         storeTask(app).execute(ProgressListener.NONE, ProgressListener.NONE, Conditions.FALSE, false);
         shadowOf(Looper.getMainLooper()).idle();
         return app;
