@@ -1,0 +1,243 @@
+package com.dordalix.sdk.guide;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.MatrixCursor;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.PowerManager;
+import android.os.Vibrator;
+
+import com.dordalix.sdk.SdkTestContent;
+import com.dordalix.sdk.archive.ZippedFileImporter;
+import com.dordalix.sdk.bundle.BundleStatusUpdateStrategy;
+import com.dordalix.sdk.bundle.BundleTraversal;
+import com.dordalix.sdk.download.FileDownloadJobFactoryImpl;
+import com.dordalix.sdk.importer.ZippedJsonImporter;
+import com.dordalix.sdk.provisioning.BundleImportTask;
+import com.dordalix.sdk.provisioning.PathFactory;
+import com.dordalix.sdk.provisioning.batch.BatchFactory;
+import com.dordalix.sdk.provisioning.batch.JsonBatch;
+import com.dordalix.sdk.provisioning.batch.JsonTourImportBatch;
+import com.dordalix.sdk.tour.model.DaoTourImpl;
+import com.dordalix.sdk.tour.model.TourGraphFactory;
+import com.dordalix.sdk.util.LanguageFallback;
+import java.util.concurrent.locks.ReentrantLock;
+import com.dordalix.sdk.city.City;
+import com.dordalix.sdk.city.CitySelection;
+import com.dordalix.sdk.condition.Conditions;
+import com.dordalix.sdk.location.LocationFilterImpl;
+import com.dordalix.sdk.location.LocationListenerImpl;
+import com.dordalix.sdk.location.LocationUpdateQualifier;
+import com.dordalix.sdk.location.LocationUpdateRegistrationImpl;
+import com.dordalix.sdk.location.NullLocation;
+import com.dordalix.sdk.media.MediaItem;
+import com.dordalix.sdk.media.MediaQueue;
+import com.dordalix.sdk.media.MediaQueueImpl;
+import com.dordalix.sdk.media.player.Playback;
+import com.dordalix.sdk.media.player.PlaybackFactory;
+import com.dordalix.sdk.poi.Poi;
+import com.dordalix.sdk.vibrate.VibrateHelperImpl;
+
+import app.media.model.AudioSource;
+import dagger.Lazy;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A walk with the guide for the tests: the content (Budapest, an owned tour in bundle b-12, POIs),
+ * a media queue whose player records what starts, the location pipeline on the GPS provider, the
+ * guide wired as the injector does, and fixes delivered as the provider would.
+ */
+public class GuideWalk {
+
+    final List<String> played = new ArrayList<>();
+    private LocationManager locationManager;
+    private long elapsed;
+    private long time = 1_700_000_000_000L;
+
+    static void poi(SdkTestContent content, long id, String title, double lat, double lon) {
+        ContentValues poi = new ContentValues();
+        poi.put("_id", id);
+        poi.put("city", 12L);
+        poi.put("title", title);
+        poi.put("lat", lat);
+        poi.put("lon", lon);
+        poi.put("radius", 40);
+        poi.put("category", "poicategory.attraction");
+        poi.put("voiceRef", "poi-" + id + ".mp3");
+        content.db.getWritableDatabase().insert("poi", null, poi);
+        ContentValues inTour = new ContentValues();
+        inTour.put("tourId", 501L);
+        inTour.put("poiId", id);
+        content.db.getWritableDatabase().insert("tour_pois", null, inTour);
+    }
+
+    /** Budapest (the current city), an owned tour in bundle b-12. */
+    public static City budapest(SdkTestContent content) {
+        MatrixCursor row = new MatrixCursor(new String[] {"_id", "name", "lat", "lon", "radius"});
+        row.addRow(new Object[] {12L, "Budapest", 47.4979, 19.0402, 15000});
+        row.moveToFirst();
+        City budapest = new City(row);
+        row.close();
+        content.citySelection = (CitySelection) Proxy.newProxyInstance(GuideWalk.class.getClassLoader(),
+                new Class<?>[] {CitySelection.class}, (proxy, method, args) ->
+                        method.getName().equals("getCurrent") ? budapest
+                                : method.getReturnType() == boolean.class ? false : null);
+        ContentValues tour = new ContentValues();
+        tour.put("_id", 501L);
+        tour.put("name", "Castle hill");
+        tour.put("city", 12L);
+        tour.put("ownership", 1);
+        content.tourDao.insertTour(tour);
+        ContentValues bundle = new ContentValues();
+        bundle.put("id", "b-12");
+        bundle.put("name", "Castle walks");
+        bundle.put("city", 12L);
+        bundle.put("lang", "en");
+        bundle.put("tour_count", 1);
+        content.bundleDao.addTourToBundle(content.bundleDao.save(bundle), "b-12", 501L);
+        return budapest;
+    }
+
+    MediaQueueImpl queue(SdkTestContent content) {
+        Application app = RuntimeEnvironment.getApplication();
+        PlaybackFactory factory = new PlaybackFactory() {
+            public Playback createPlayback(MediaItem item) { return recording(item); }
+            public Playback createTimedPlayback(MediaItem item) { return recording(item); }
+            public Playback createStreamingPlayback(MediaItem item) { return recording(item); }
+        };
+        return new MediaQueueImpl(content.eventBus,
+                SdkTestContent.create("com.dordalix.sdk.media.CompositePlayer",
+                        (javax.inject.Provider<PlaybackFactory>) () -> factory),
+                new VibrateHelperImpl((PowerManager) app.getSystemService(Context.POWER_SERVICE),
+                        (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE), app), null);
+    }
+
+    private Playback recording(MediaItem item) {
+        return (Playback) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {Playback.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("start")) {
+                        played.add(item instanceof Poi ? ((Poi) item).getName() : String.valueOf(item));
+                    }
+                    return method.getReturnType() == boolean.class ? false
+                            : method.getReturnType() == int.class ? 0 : null;
+                });
+    }
+
+    /** The location pipeline on the GPS provider, as LocationService runs it. */
+    LocationFilterImpl locations(SdkTestContent content) {
+        locationManager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        LocationFilterImpl filter = new LocationFilterImpl(NullLocation.INSTANCE, content.eventBus, Conditions.FALSE);
+        new LocationUpdateRegistrationImpl(locationManager,
+                new LocationListenerImpl(locationManager, new LocationUpdateQualifier(), content.eventBus, true),
+                Conditions.FALSE, content.eventBus).start();
+        return filter;
+    }
+
+    /** GuideImpl with its state machine, as the injector builds them (parts a roaming guide doesn't reach left out). */
+    static GuideImpl guide(SdkTestContent content, MediaQueue queue, LocationFilterImpl filter, City city,
+            RoamingPoiTriggerStrategy roaming) {
+        GuideImpl guide = new GuideImpl();
+        Object belmeVo = SdkTestContent.create("com.dordalix.sdk.BelmeVo",
+                (Lazy<CitySelection>) () -> content.citySelection, null, null, null, null, null, null, null, null,
+                null, (Lazy<de.greenrobot.event.EventBus>) () -> content.eventBus, null, null, null, null);
+        AutoRadiusHandler autoRadius = new AutoRadiusHandler(filter);
+        GuideStateMachine machine = new GuideStateMachine(guide, queue, content.eventBus, filter, filter,
+                content.poiDao, content.tourDao, autoRadius, null, null,
+                roaming != null ? roaming : new RoamingPoiTriggerStrategy(queue, content.poiDao, content.eventBus,
+                        autoRadius, content.online),
+                null, null, null, null, null, (com.dordalix.sdk.BelmeVo) belmeVo, false,
+                content.citySelection, content.bundleDao, null);
+        guide.stateMachineProvider = () -> machine;
+        guide.eventBus = content.eventBus;
+        guide.daoTour = content.tourDao;
+        guide.daoBundle = content.bundleDao;
+        guide.device = (AudioSource) Proxy.newProxyInstance(GuideWalk.class.getClassLoader(),
+                new Class<?>[] {AudioSource.class}, (proxy, method, args) ->
+                        method.getReturnType() == boolean.class ? false : null);
+        guide.executorService = Executors.newSingleThreadExecutor();
+        guide.onlineForFree = false;
+        return guide;
+    }
+
+    void walkTo(double lat, double lon) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lon);
+        fix.setAccuracy(8f);
+        time += 10_000L;
+        fix.setTime(time);
+        elapsed += 10_000_000_000L;
+        fix.setElapsedRealtimeNanos(elapsed);
+        shadowOf(locationManager).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+
+    /** Imports the tour as the app provisions a bundle, from the stand-in server's files. */
+    public static SdkTestContent.ServedFolder importTour(SdkTestContent content, String tourJson, String poisJson)
+            throws Exception {
+        android.content.ContentValues city = new android.content.ContentValues();
+        city.put("_id", 12L);
+        city.put("name", "Budapest");
+        city.put("languages", "[\"en\"]");
+        content.cityDao.insert(city);
+        android.content.ContentValues tour = new android.content.ContentValues();
+        tour.put("_id", 501L);
+        tour.put("languages", "[\"en\"]");
+        content.tourDao.insertTour(tour);
+        // The stand-in server's default port may be held by another worktree's test run, serving its own
+        // folder; unless this run already chose one, it gets a port of its own.
+        if (System.getProperty(com.dordalix.sdk.di.ServerUrl.PROPERTY) == null) {
+            try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+                System.setProperty(com.dordalix.sdk.di.ServerUrl.PROPERTY, "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        SdkTestContent.ServedFolder served = new SdkTestContent.ServedFolder();
+        served.write("city/12/tour/501/tour_en.json.zip", SdkTestContent.zip("tour.json", tourJson));
+        served.write("city/12/tour/501/pois_en.json.zip", SdkTestContent.zip("pois.json", poisJson));
+        served.write("city/12/service-pois_en.json.zip", SdkTestContent.zip("pois.json", "[]"));
+        PathFactory paths = new PathFactory(served.url + "city/", served.url + "bundles/", served.url + "ratings/");
+        content.with(paths, new LanguageFallback("en"), new SdkTestContent.Clock(1000L),
+                new FileDownloadJobFactoryImpl(content.http, content.online, content.fileSystem, content.fileTags),
+                new ZippedJsonImporter(new ZippedFileImporter(content.fileSystem), content.objectMapper.getFactory()),
+                SdkTestContent.create("com.dordalix.sdk.rating.DaoRatingImpl", content.db,
+                        new com.dordalix.sdk.model.DeviceProvider(content.app.getSharedPreferences("device", 0),
+                                () -> null, () -> () -> "device-1").get()));
+        BatchFactory batches = SdkTestContent.create("com.dordalix.sdk.provisioning.batch.BatchFactoryImpl",
+                (javax.inject.Provider<JsonBatch>) () -> content.build(JsonBatch.class),
+                (javax.inject.Provider<JsonTourImportBatch>) () -> content.build(JsonTourImportBatch.class),
+                null, null);
+        BundleStatusUpdateStrategy statuses = SdkTestContent.create(
+                "com.dordalix.sdk.bundle.BundleStatusUpdateStrategy", content.db, content.bundleDao,
+                new BundleTraversal(content.bundleDao));
+        new BundleImportTask(content.bundleDao.findBundleById("b-12"), content.bundleDao, content.tourDao,
+                (max, value) -> { }, content.online, content.db, content.fileSystem, content.cityDao,
+                new ReentrantLock(), statuses, paths, new LanguageFallback("en"), content.eventBus, batches,
+                null, null, content.objectMapper).executeOnExecutor(Runnable::run);
+        shadowOf(Looper.getMainLooper()).idle();
+        return served;
+    }
+
+    /** The tours, each with its graph built from the imported rows, as the injector wires them. */
+    public static DaoTourImpl tours(SdkTestContent content) {
+        TourGraphFactory[] graphs = new TourGraphFactory[1];
+        graphs[0] = SdkTestContent.create("com.dordalix.sdk.tour.model.TourGraphFactoryImpl",
+                (javax.inject.Provider<Object>) () -> SdkTestContent.create(
+                        "com.dordalix.sdk.tour.model.TourGraphBuilder", content.objectMapper, content.resources,
+                        content.tourGraphDao, content.citySelection), content.eventBus);
+        return new DaoTourImpl(content.db, tour -> graphs[0].createGraph(tour));
+    }
+
+}
