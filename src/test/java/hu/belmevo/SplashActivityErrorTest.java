@@ -37,7 +37,6 @@ import org.robolectric.RobolectricTestRunner;
  * answers 503 while closed and passes each request on to the stand-in server while open.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = OwnBusApplication.class)
 public class SplashActivityErrorTest {
 
     private static HttpServer gate;

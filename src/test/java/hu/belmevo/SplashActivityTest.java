@@ -49,7 +49,6 @@ import org.robolectric.shadows.ShadowStatFs;
  * opens the first screen (SplashActivityErrorTest: an error on the way).
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = OwnBusApplication.class)
 public class SplashActivityTest {
 
     private Application app;

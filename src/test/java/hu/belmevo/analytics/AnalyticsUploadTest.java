@@ -58,6 +58,12 @@ public class AnalyticsUploadTest {
         return files == null ? new File[0] : files;
     }
 
+    private final java.util.concurrent.atomic.AtomicInteger archived = new java.util.concurrent.atomic.AtomicInteger();
+
+    public void onEvent(events.StateChangedEvent event) {
+        archived.incrementAndGet();
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void eventsAreArchivedIntoASealedBatchAndUploaded() throws Exception {
@@ -70,8 +76,13 @@ public class AnalyticsUploadTest {
         bus.post(new AppStartedEvent());
         idle();
 
+        // The archiver posts StateChangedEvent for each batch it writes; the uploader may take the batch at once.
+        bus.register(this);
         bus.post(FlushRequest.INSTANCE);
-        assertEquals(1, awaitBatches(app, 1));
+        for (int i = 0; i < 100 && archived.get() == 0; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(1, archived.get());
 
         bus.post(UploadRequest.INSTANCE);
         assertEquals(0, awaitBatches(app, 0));

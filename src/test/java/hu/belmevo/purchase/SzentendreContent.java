@@ -27,7 +27,7 @@ public final class SzentendreContent {
      * The application of these tests: the app itself, on a stand-in server port of this run's own
      * (the default port may be held by another worktree's run, serving its own folder).
      */
-    public static class App extends hu.belmevo.BelmeVoApplication {
+    public static class App extends hu.belmevo.OwnBusApplication {
         @Override
         public void onCreate() {
             if (System.getProperty(com.dordalix.sdk.di.ServerUrl.PROPERTY) == null) {
