@@ -21,15 +21,18 @@ import hu.belmevo.BundleRoamingMapActivity;
 import hu.belmevo.NearbyDevicesActivity;
 import hu.belmevo.R;
 import hu.belmevo.city.SampleContent;
+import hu.belmevo.OwnBusApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = OwnBusApplication.class)
 public class BundleInfoActivityTest {
 
     private static BundleInfoActivity open(Application app, long bundleRowId) {

@@ -12,14 +12,17 @@ import hu.belmevo.POIsActivity;
 import hu.belmevo.R;
 import hu.belmevo.map.fragment.BundleRoamingMapFragment;
 import hu.belmevo.poi.POIsActivityTest;
+import hu.belmevo.OwnBusApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = OwnBusApplication.class)
 public class BundleRoamingMapActivityTest {
 
     @Test

@@ -13,14 +13,17 @@ import com.dordalix.sdk.BelmeVoContract;
 import hu.belmevo.BundleToursActivity;
 import hu.belmevo.TourInfoActivity;
 import hu.belmevo.city.SampleContent;
+import hu.belmevo.OwnBusApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = OwnBusApplication.class)
 public class BundleToursActivityTest {
 
     @Test

@@ -16,15 +16,18 @@ import hu.belmevo.CityActivity;
 import hu.belmevo.R;
 import hu.belmevo.SearchPoiActivity;
 import hu.belmevo.fragment.dialogs.ExitDialog;
+import hu.belmevo.OwnBusApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = OwnBusApplication.class)
 public class CityActivityTest {
 
     @Test

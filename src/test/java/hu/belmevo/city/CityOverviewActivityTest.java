@@ -13,14 +13,17 @@ import com.dordalix.sdk.ViewIds;
 
 import hu.belmevo.CityActivity;
 import hu.belmevo.CityOverviewActivity;
+import hu.belmevo.OwnBusApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = OwnBusApplication.class)
 public class CityOverviewActivityTest {
 
     @Test

@@ -9,14 +9,17 @@ import com.dordalix.sdk.BelmeVoContract;
 import hu.belmevo.R;
 import hu.belmevo.city.SampleContent;
 import hu.belmevo.map.fragment.SinglePoiMapFragment;
+import hu.belmevo.OwnBusApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = OwnBusApplication.class)
 public class SinglePoiMapActivityTest {
 
   @Test

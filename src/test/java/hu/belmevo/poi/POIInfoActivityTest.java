@@ -16,14 +16,17 @@ import hu.belmevo.BundleRoamingMapActivity;
 import hu.belmevo.POIInfoActivity;
 import hu.belmevo.POIsActivity;
 import hu.belmevo.R;
+import hu.belmevo.OwnBusApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = OwnBusApplication.class)
 public class POIInfoActivityTest {
 
     @Test

@@ -20,14 +20,17 @@ import hu.belmevo.POIsActivity;
 import hu.belmevo.R;
 import hu.belmevo.SearchPoiActivity;
 import hu.belmevo.city.SampleContent;
+import hu.belmevo.OwnBusApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = OwnBusApplication.class)
 public class POIsActivityTest {
 
     /** The places of the free bundle, opened from the city home's bundle details button. */

@@ -17,14 +17,17 @@ import hu.belmevo.CityActivity;
 import hu.belmevo.R;
 import hu.belmevo.SearchPoiActivity;
 import hu.belmevo.city.SampleContent;
+import hu.belmevo.OwnBusApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = OwnBusApplication.class)
 public class SearchPoiActivityTest {
 
     @Test

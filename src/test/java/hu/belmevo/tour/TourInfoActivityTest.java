@@ -21,16 +21,19 @@ import hu.belmevo.TourInfoActivity;
 import hu.belmevo.TourMapActivity;
 import hu.belmevo.bundle.ProvisioningActivity;
 import hu.belmevo.city.SampleContent;
+import hu.belmevo.OwnBusApplication;
 import com.dordalix.sdk.controller.ActivityAction;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = OwnBusApplication.class)
 public class TourInfoActivityTest {
 
     private static TourInfoActivity open(Application app, long tourId) {

@@ -19,15 +19,18 @@ import hu.belmevo.TourMapActivity;
 import hu.belmevo.city.SampleContent;
 import hu.belmevo.map.fragment.TourMapFragment;
 import hu.belmevo.map.gallery.GalleryActivity;
+import hu.belmevo.OwnBusApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = OwnBusApplication.class)
 public class TourMapActivityTest {
 
     @Test

@@ -12,13 +12,16 @@ import com.dordalix.sdk.gallery.GalleryFragment;
 import hu.belmevo.R;
 import hu.belmevo.TourInfoActivity;
 import hu.belmevo.city.SampleContent;
+import hu.belmevo.OwnBusApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = OwnBusApplication.class)
 public class GalleryActivityTest {
 
   @Test
