@@ -50,10 +50,11 @@ public class TourInfoActivityTest {
         TourInfoActivity activity = open(app, 101);
 
         ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
-        assertEquals(3, pager.getAdapter().getCount());
+        // Info, places, the tickets when the city sells some, and ratings.
+        int tabs = pager.getAdapter().getCount();
         assertEquals(activity.getString(R.string.info_tab), pager.getAdapter().getPageTitle(0));
         assertEquals(activity.getString(R.string.pois_tab), pager.getAdapter().getPageTitle(1));
-        assertEquals(activity.getString(R.string.ratings_tab), pager.getAdapter().getPageTitle(2));
+        assertEquals(activity.getString(R.string.ratings_tab), pager.getAdapter().getPageTitle(tabs - 1));
         assertEquals(View.GONE, activity.findViewById(R.id.footer).getVisibility());
         // The sample tours have no video: no video preview.
         Menu menu = ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu();
