@@ -71,6 +71,21 @@ public final class SampleContent {
     }
 
     /**
+     * The device's last GPS fix, taken ageMillis ago, which the app starts from once its first
+     * screen opens.
+     */
+    public static void lastFix(double latitude, double longitude, long ageMillis) {
+        Application app = RuntimeEnvironment.getApplication();
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(10);
+        fix.setTime(System.currentTimeMillis() - ageMillis);
+        shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
+    }
+
+    /**
      * Runs the main looper and its clock, letting background work (downloads) post to it, until the
      * condition holds or the time is up; returns whether it holds.
      */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
@@ -38,11 +37,7 @@ public class SearchCityActivityTest {
     public void withoutALocationItAsksForOneAndWithOneListsTheCitiesByDistance() throws Exception {
         Application app = SampleContent.load();
         // The device's last fix is an hour old: the app has no usable location.
-        Location old = new Location(LocationManager.GPS_PROVIDER);
-        old.setLatitude(47.5);
-        old.setLongitude(19.0);
-        old.setTime(System.currentTimeMillis() - 3600_000);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, old);
+        SampleContent.lastFix(47.5, 19.0, 3600_000);
         // The search is reached from the drawer of a city's screen, with that city selected.
         Robolectric.buildActivity(CityActivity.class,
                 new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildCityUri(1), app, CityActivity.class)).setup();
