@@ -20,19 +20,24 @@ import hu.belmevo.CityActivity;
 import hu.belmevo.R;
 import hu.belmevo.SearchCityActivity;
 import hu.belmevo.city.SampleContent;
+import hu.belmevo.OwnBusApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = OwnBusApplication.class)
 public class SearchCityActivityTest {
 
     @Test
     public void withoutALocationItAsksForOneAndWithOneListsTheCitiesByDistance() throws Exception {
         Application app = SampleContent.load();
+        // The device's last fix is an hour old: the app has no usable location.
+        SampleContent.lastFix(47.5, 19.0, 3600_000);
         // The search is reached from the drawer of a city's screen, with that city selected.
         Robolectric.buildActivity(CityActivity.class,
                 new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildCityUri(1), app, CityActivity.class)).setup();
