@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = hu.belmevo.OwnBusApplication.class)
 public class MandatoryPermissionActivityTest {
 
     @Test

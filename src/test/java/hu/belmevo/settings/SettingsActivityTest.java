@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = hu.belmevo.OwnBusApplication.class)
 public class SettingsActivityTest {
 
     @Test
