@@ -47,13 +47,13 @@ public class BonusCouponTest {
         assertEquals(full.getUri(), opened.getData());
         assertTrue(opened.getBooleanExtra("EXTRA_GAINED_BONUS_BUNDLE", false));
 
-        // The bundle screen shows the gained-bundle dialog for this extra; hosted here on the bonus screen.
-        GainedBonusBundleDialog gained = GainedBonusBundleDialog.newInstance(bonus, full);
-        gained.show(bonus.getSupportFragmentManager(), "gained");
+        BundleInfoActivity info = Robolectric.buildActivity(BundleInfoActivity.class, opened).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        GainedBonusBundleDialog gained = (GainedBonusBundleDialog) info.getSupportFragmentManager()
+                .findFragmentByTag("DEFAULT_DIALOG");
         gained.onClick(gained.getDialog(), android.content.DialogInterface.BUTTON_POSITIVE);
 
-        Intent download = shadowOf(bonus).getNextStartedActivity();
+        Intent download = shadowOf(info).getNextStartedActivity();
         assertEquals(ProvisioningActivity.class.getName(), download.getComponent().getClassName());
         assertEquals(full.getUri(), download.getData());
     }
