@@ -19,6 +19,7 @@ import com.dordalix.sdk.di.InjectorRegistry;
 
 import hu.belmevo.BonusActivity;
 import hu.belmevo.R;
+import hu.belmevo.fragment.dialogs.AllowDataRoamingDialog;
 import hu.belmevo.fragment.dialogs.LanguageDialog;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -180,6 +181,39 @@ public class ProvisioningActivityTest {
     assertEquals(activity.getString(R.string.traffic_warning), message.getText().toString());
     assertFalse(daoBundle.getBundle(walk.getRowId()).isComplete());
 
+    warning.getDialog().findViewById(android.R.id.button1).performClick();
+    for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue(daoBundle.getBundle(walk.getRowId()).isComplete());
+  }
+
+  /** Roaming without consent: the user is asked to allow data roaming; allowing it (and the traffic) downloads the bundle. */
+  @Test
+  public void whileRoamingAsksToAllowDataRoaming() throws Exception {
+    SampleStore.load();
+    SampleStore.readyDevice();
+    Application app = RuntimeEnvironment.getApplication();
+    NetworkInfo roaming = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+        ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED);
+    NetworkInfo.class.getMethod("setRoaming", boolean.class).invoke(roaming, true);
+    shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(roaming);
+    DaoBundle daoBundle = InjectorRegistry.getInjector(app).getInstance(DaoBundle.class);
+    Bundle2 walk = daoBundle.findBundleById("szentendre-walk");
+
+    Intent intent = new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildBundleUri(walk.getRowId()), app, ProvisioningActivity.class);
+    ProvisioningActivity activity = Robolectric.buildActivity(ProvisioningActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    DialogFragment ask = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DEFAULT_DIALOG");
+    assertEquals(AllowDataRoamingDialog.class, ask.getClass());
+
+    ask.getDialog().findViewById(android.R.id.button1).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    // Roaming allowed, the mobile traffic warning follows as on any mobile network.
+    DialogFragment warning = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DEFAULT_DIALOG");
+    TextView message = warning.getDialog().findViewById(android.R.id.message);
+    assertEquals(activity.getString(R.string.traffic_warning), message.getText().toString());
     warning.getDialog().findViewById(android.R.id.button1).performClick();
     for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
       Thread.sleep(20);
