@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
  * whose download button opens provisioning.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = hu.belmevo.OwnBusApplication.class)
+@org.robolectric.annotation.Config(application = hu.belmevo.bundle.SampleStore.App.class)
 public class BonusCouponTest {
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The drawer's rows open my tours, bonus, news and settings (over the home screen, where the app stacks them). */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = hu.belmevo.OwnBusApplication.class)
+@org.robolectric.annotation.Config(application = hu.belmevo.bundle.SampleStore.App.class)
 public class DrawerMenuTest {
 
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = hu.belmevo.OwnBusApplication.class)
+@org.robolectric.annotation.Config(application = hu.belmevo.bundle.SampleStore.App.class)
 public class NewsActivityTest {
 
     /** The start's news step downloads the newest item; the news screen shows it once. */

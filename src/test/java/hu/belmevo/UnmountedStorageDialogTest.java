@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 /** Each screen checks the storage: unmounted, it shows the retry-or-quit dialog. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = hu.belmevo.OwnBusApplication.class)
+@org.robolectric.annotation.Config(application = hu.belmevo.bundle.SampleStore.App.class)
 public class UnmountedStorageDialogTest {
 
     @Test

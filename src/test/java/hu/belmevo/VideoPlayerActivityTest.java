@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = hu.belmevo.OwnBusApplication.class)
+@org.robolectric.annotation.Config(application = hu.belmevo.bundle.SampleStore.App.class)
 public class VideoPlayerActivityTest {
 
     /** The video presenter's intent opens the full-screen player on that video; back closes it. */

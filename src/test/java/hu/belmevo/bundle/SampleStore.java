@@ -83,4 +83,24 @@ public final class SampleStore {
                 ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
                         true, NetworkInfo.State.CONNECTED));
     }
+
+    /**
+     * The application of the screen tests: the app with a fresh default bus, as each process has, on a
+     * stand-in server port of this run's own unless the run chose one (the default port may be held by
+     * another worktree's run).
+     */
+    public static class App extends hu.belmevo.OwnBusApplication {
+        @Override
+        public void onCreate() {
+            if (System.getProperty(com.dordalix.sdk.di.ServerUrl.PROPERTY) == null) {
+                try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+                    System.setProperty(com.dordalix.sdk.di.ServerUrl.PROPERTY,
+                            "http://127.0.0.1:" + free.getLocalPort() + "/");
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            super.onCreate();
+        }
+    }
 }

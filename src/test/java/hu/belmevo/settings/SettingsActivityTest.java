@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = hu.belmevo.OwnBusApplication.class)
+@org.robolectric.annotation.Config(application = hu.belmevo.bundle.SampleStore.App.class)
 public class SettingsActivityTest {
 
     @Test
