@@ -1,7 +1,6 @@
 package hu.belmevo.controller;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +11,6 @@ import androidx.fragment.app.Fragment;
 
 import com.dordalix.sdk.BelmeVoContract;
 import com.dordalix.sdk.SdkTestContent;
-import com.dordalix.sdk.fragment.dialogs.AlertDialogFragment;
 
 
 import hu.belmevo.BundleInfoActivity;
@@ -29,8 +27,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 
 /**
- * "Send as gift" on a bundle's screen: a bundle not owned only explains the gift; an owned one
- * gets an invitation coupon from the backend and offers the invitation mail.
+ * "Send as gift" on the screen of an owned bundle gets an invitation coupon from the backend and
+ * offers the invitation mail with it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SzentendreContent.App.class)
@@ -38,7 +36,7 @@ public class GiftBundleTest {
 
     private static Fragment gift(long rowId) throws Exception {
         BundleInfoActivity activity = Robolectric.buildActivity(BundleInfoActivity.class,
-                new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildBundleUri(rowId))).create().start().resume().get(); // not laid out: its POI tab is another part's
+                new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildBundleUri(rowId))).setup().get();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.send_as_gift));
         SzentendreContent.await(() -> {
@@ -49,14 +47,11 @@ public class GiftBundleTest {
     }
 
     @Test
-    public void onlyAnOwnedBundleIsGifted() throws Exception {
+    public void anOwnedBundleIsGiftedWithTheBackendsCoupon() throws Exception {
         SdkTestContent content = SzentendreContent.load();
         long rowId = content.bundleDao.findBundleById("szentendre-full").getRowId();
 
-        Fragment notOwned = gift(rowId);
-        assertTrue(notOwned instanceof AlertDialogFragment);
-        assertFalse(notOwned instanceof BundleInvitationDialog);
-
+        // A bundle not owned only explains the gift (BundleInfoActivityTest).
         SzentendreContent.<BundleOwnershipUpdateStrategy>provided("bundleOwnershipUpdateStrategyProvider").grantInApp("szentendre-full");
         BundleInvitationDialog owned = (BundleInvitationDialog) gift(rowId);
         String mail = owned.getArguments().getString("Body");

@@ -55,10 +55,8 @@ public class CouponRedeemTest {
         assertEquals(activity.getString(R.string.invalid_coupon), submit(activity, "LAUNCH-2030"));
         assertFalse(content.bundleDao.findBundleById("szentendre-full").isOwned());
 
+        // A valid one (its bundle opened: BonusCouponTest) grants the bundle.
         assertNull(submit(activity, "WELCOME-FULL"));
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals(content.bundleDao.findBundleById("szentendre-full").getUri(), opened.getData());
-        assertTrue(opened.getBooleanExtra("EXTRA_GAINED_BONUS_BUNDLE", false));
         assertTrue(content.bundleDao.findBundleById("szentendre-full").isOwned());
     }
 

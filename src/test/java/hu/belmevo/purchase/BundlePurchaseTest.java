@@ -9,7 +9,6 @@ import com.dordalix.sdk.di.InjectorRegistry;
 
 import de.greenrobot.event.EventBus;
 
-import hu.belmevo.BonusActivity;
 import hu.belmevo.purchase.dao.DaoPurchaseImpl;
 
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -48,11 +47,11 @@ public class BundlePurchaseTest {
     }
 
     /** Taps the bundle's price button and the buy dialog's button; returns the purchase's result. */
-    private static Object buy(BonusActivity activity, Bundle2 bundle) throws Exception {
-        EventBus bus = InjectorRegistry.getInjector(activity.getApplication()).getInstance(EventBus.class);
+    private static Object buy(Bundle2 bundle) throws Exception {
+        EventBus bus = InjectorRegistry.getInjector(RuntimeEnvironment.getApplication()).getInstance(EventBus.class);
         Results results = new Results();
         bus.register(results);
-        SzentendreContent.tapPriceButtonAndBuy(activity, bundle);
+        SzentendreContent.tapPriceButtonAndBuy(bundle);
         SzentendreContent.await(() -> !results.posted.isEmpty());
         bus.unregister(results);
         return results.posted.get(0);
@@ -63,14 +62,12 @@ public class BundlePurchaseTest {
         SdkTestContent content = SzentendreContent.load();
         Bundle2 full = content.bundleDao.findBundleById("szentendre-full");
         assertFalse(full.isOwned());
-        // A screen of the app hosts the button (the bundle screen's own tabs are another part's).
-        BonusActivity activity = Robolectric.buildActivity(BonusActivity.class).setup().get();
 
-        assertTrue(buy(activity, full) instanceof PurchaseFailureEvent);
+        assertTrue(buy(full) instanceof PurchaseFailureEvent);
         assertFalse(content.bundleDao.findBundleById("szentendre-full").isOwned());
 
         SzentendreContent.setPaid(true);
-        assertTrue(buy(activity, full) instanceof PurchaseSuccessEvent);
+        assertTrue(buy(full) instanceof PurchaseSuccessEvent);
         assertTrue(content.bundleDao.findBundleById("szentendre-full").isOwned());
         assertFalse(new DaoPurchaseImpl(content.db).getUnreportedPurchases().hasNext());
         assertTrue(SzentendreContent.paidAndAcknowledged());

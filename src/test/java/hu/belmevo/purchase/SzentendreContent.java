@@ -92,12 +92,16 @@ public final class SzentendreContent {
         }
     }
 
-    /** Taps the bundle's price button on a screen of the app, then the buy button of the dialog it opens. */
-    public static void tapPriceButtonAndBuy(hu.belmevo.BonusActivity activity, com.dordalix.sdk.bundle.Bundle2 bundle) throws Exception {
-        hu.belmevo.view.PriceButton button = new hu.belmevo.view.PriceButton(activity);
-        button.setBundle(bundle);
-        button.refreshState();
-        button.performClick();
+    /**
+     * Opens the bundle's screen and taps its price button, then the buy button of the dialog it
+     * opens; returns the screen.
+     */
+    public static hu.belmevo.BundleInfoActivity tapPriceButtonAndBuy(com.dordalix.sdk.bundle.Bundle2 bundle) throws Exception {
+        hu.belmevo.BundleInfoActivity activity = org.robolectric.Robolectric.buildActivity(hu.belmevo.BundleInfoActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, bundle.getUri())).setup().get();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ((androidx.appcompat.widget.Toolbar) activity.findViewById(hu.belmevo.R.id.toolbar)).getMenu()
+                .findItem(hu.belmevo.R.id.status).getActionView().performClick();
         await(() -> activity.getSupportFragmentManager().findFragmentByTag(CompositePurchaseController.TAG)
                 instanceof hu.belmevo.fragment.dialogs.CityBuyDialog);
         androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) activity
@@ -105,6 +109,7 @@ public final class SzentendreContent {
         com.afollestad.materialdialogs.actions.DialogActionExtKt.getActionButton(
                 (com.afollestad.materialdialogs.MaterialDialog) dialog.getDialog(),
                 com.afollestad.materialdialogs.WhichButton.POSITIVE).performClick();
+        return activity;
     }
 
     /** Runs the main looper until done holds, for at most ten seconds. */

@@ -12,7 +12,6 @@ import com.dordalix.sdk.di.InjectorRegistry;
 
 import de.greenrobot.event.EventBus;
 
-import hu.belmevo.BonusActivity;
 import hu.belmevo.SplashActivity;
 import hu.belmevo.apploader.StateFactory;
 import hu.belmevo.bonus.BonusBalance2;
@@ -58,8 +57,7 @@ public class BonusPurchaseTest {
         redeemOperatorCouponAtStart();
         assertEquals(0, new BigDecimal("5.00").compareTo(BonusBalance2.fromEventBus(bus).getBalance()));
 
-        BonusActivity activity = Robolectric.buildActivity(BonusActivity.class).setup().get();
-        SzentendreContent.tapPriceButtonAndBuy(activity, content.bundleDao.findBundleById("szentendre-full"));
+        SzentendreContent.tapPriceButtonAndBuy(content.bundleDao.findBundleById("szentendre-full"));
         SzentendreContent.await(() -> content.bundleDao.findBundleById("szentendre-full").isOwned()
                 && BonusBalance2.fromEventBus(bus).getBalance().compareTo(new BigDecimal("5.00")) != 0);
 
