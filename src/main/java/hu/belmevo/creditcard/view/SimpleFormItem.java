@@ -130,8 +130,8 @@ public class SimpleFormItem extends LinearLayout implements FormField, TextWatch
     public void setText(CharSequence text) {
         editText.setText(text);
         if (!TextUtils.isEmpty(text)) {
-            // Places the cursor after the new text.
-            editText.setSelection(text.length());
+            // Places the cursor after the new text, as formatted (it may be shorter than given).
+            editText.setSelection(editText.getText().length());
         }
     }
 
