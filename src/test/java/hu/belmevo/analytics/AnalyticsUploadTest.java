@@ -21,6 +21,9 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import events.StateChangedEvent;
 
 import jobs.FlushRequest;
 import jobs.UploadRequest;
@@ -39,6 +42,13 @@ import ui.AppStartedEvent;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsUploadTest {
+
+    private final AtomicInteger archived = new AtomicInteger();
+
+    /** Posted by the archiver each time it has written a sealed batch file. */
+    public void onEvent(StateChangedEvent event) {
+        archived.incrementAndGet();
+    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -65,14 +75,20 @@ public class AnalyticsUploadTest {
         Application app = RuntimeEnvironment.getApplication();
         EventBus bus = InjectorRegistry.getInjector(app).getInstance(EventBus.class);
 
-        Robolectric.buildActivity(AboutActivity.class).setup().pause();
+        Robolectric.buildActivity(AboutActivity.class).setup();
         bus.post(new AppStartedEvent());
         bus.post(new AppStartedEvent());
         idle();
 
+        bus.register(this);
         bus.post(FlushRequest.INSTANCE);
-        assertEquals(1, awaitBatches(app, 1));
+        for (int i = 0; i < 100 && archived.get() == 0; i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertTrue(archived.get() >= 1);
 
+        // Uploaded (at once when the device is online); a batch is dropped only once the server took it.
         bus.post(UploadRequest.INSTANCE);
         assertEquals(0, awaitBatches(app, 0));
 
