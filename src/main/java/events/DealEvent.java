@@ -5,10 +5,11 @@ import com.dordalix.sdk.igp.Deal;
 /**
  * Posted when the page of a partner deal opens.
  */
-public class DealEvent {
+public class DealEvent extends igpevents.IgpReadHolder {
     private final Deal deal;
 
     public DealEvent(Deal deal) {
+        super(deal);
         this.deal = deal;
     }
 

@@ -3,10 +3,11 @@ package events;
 /**
  * Posted when the enabled setting of Settings changes.
  */
-public class EnabledChangedEvent {
+public class EnabledChangedEvent extends systemevents.BootCompletedEvent {
     private final boolean value;
 
     public EnabledChangedEvent(boolean value) {
+        super(value);
         this.value = value;
     }
 

@@ -5,12 +5,13 @@ import com.dordalix.sdk.bundle.Bundle2;
 /**
  * A bundle download ended; completed is false when it failed or was cancelled.
  */
-public class BundleDownloadEvent {
+public class BundleDownloadEvent extends events.BundleImportedEvent {
 
     private final Bundle2 bundle;
     private final boolean completed;
 
     public BundleDownloadEvent(Bundle2 bundle, boolean completed) {
+        super(bundle, completed ? Result.SUCCESS : Result.FAILURE);
         this.bundle = bundle;
         this.completed = completed;
     }
