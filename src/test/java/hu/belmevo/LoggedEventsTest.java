@@ -9,7 +9,15 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 
+import android.os.Looper;
+
+import app.media.model.GeoPoint;
+
 import com.dordalix.sdk.SdkTestContent;
+import com.dordalix.sdk.di.InjectorRegistry;
+import com.dordalix.sdk.direction.DirectionInfoView;
+import com.dordalix.sdk.guide.event.CityTourEvent;
+import com.dordalix.sdk.tour.model.TourNode;
 import com.flurry.android.FlurryAgent;
 
 import eventstore.DatabaseHelper;
@@ -17,7 +25,11 @@ import eventstore.DatabaseHelper;
 import hu.belmevo.analytics.PGAEventType;
 import hu.belmevo.fragment.dialogs.ExitDialog;
 
+import de.greenrobot.event.EventBus;
+
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,6 +86,37 @@ public class LoggedEventsTest {
         events.moveToFirst();
         assertTrue(events.getString(0).contains("9001"));
         events.close();
+    }
+
+    /** A "Trigger" log, as a stop of a tour triggers, with whether the top info panel was open. */
+    private static String triggerWithTopInfo() throws ReflectiveOperationException {
+        java.lang.reflect.Field noCommands = Class.forName("com.dordalix.sdk.tour.model.CommandList").getField("EMPTY");
+        noCommands.setAccessible(true);
+        Object stop = SdkTestContent.create("com.dordalix.sdk.tour.model.BranchNode",
+                SdkTestContent.create("com.dordalix.sdk.tour.model.TourStateRecord", 7L, null), 1L, 0L,
+                new GeoPoint(47.5, 19.05), false, noCommands.get(null));
+        InjectorRegistry.getInjector(RuntimeEnvironment.getApplication()).getInstance(EventBus.class)
+                .post(new CityTourEvent(null, (TourNode) stop));
+        return FlurryAgent.lastParams("Trigger").get("topInfoOpened");
+    }
+
+    @Test
+    public void minimizingTheMapsDirectionInfoIsLoggedWithTheNextTrigger() throws Exception {
+        AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        DirectionInfoView directionInfo = new DirectionInfoView(activity, null);
+        ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).addView(directionInfo);
+        directionInfo.setMode(DirectionInfoView.Mode.walking);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> logged = new ArrayList<>();
+
+        for (int click = 0; click < 2; click++) {
+            directionInfo.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            logged.add(directionInfo.isCollapsed() + " " + triggerWithTopInfo());
+        }
+
+        assertTrue(logged.toString(), logged.contains("true false"));
+        assertTrue(logged.toString(), logged.contains("false true"));
     }
 
     @Test
