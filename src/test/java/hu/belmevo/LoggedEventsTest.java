@@ -20,7 +20,10 @@ import com.dordalix.sdk.guide.event.CityTourEvent;
 import com.dordalix.sdk.tour.model.TourNode;
 import com.flurry.android.FlurryAgent;
 
+import events.TabSelectedEvent;
 import eventstore.DatabaseHelper;
+
+import gallery.GalleryEvent;
 
 import hu.belmevo.analytics.PGAEventType;
 import hu.belmevo.fragment.dialogs.ExitDialog;
@@ -62,6 +65,24 @@ public class LoggedEventsTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The events of this type that PocketLogger stored for upload. */
+    private static Cursor pocketEvents(PGAEventType type) {
+        return new DatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase().query("events",
+                new String[] {"event"}, "event LIKE ?", new String[] {"%\"evt\":\"" + type + "\"%"}, null, null, null);
+    }
+
+    @Test
+    public void theMapsGalleryAndTheInfoScreensPlacesTabAreLoggedAsGalleryAndSightsTabViews() {
+        EventBus bus = InjectorRegistry.getInjector(RuntimeEnvironment.getApplication()).getInstance(EventBus.class);
+
+        // What MapFragmentActivity's gallery item and POITabbedInfoActivity's first visit of its places tab post.
+        bus.post(GalleryEvent.INSTANCE);
+        bus.post(TabSelectedEvent.INSTANCE);
+
+        assertEquals(1, pocketEvents(PGAEventType.GalleryView).getCount());
+        assertEquals(1, pocketEvents(PGAEventType.SightsTabView).getCount());
+    }
+
     @Test
     public void openingAPartnerDealsPageIsLoggedAsIgpRead() {
         ContentValues poi = new ContentValues();
@@ -78,10 +99,7 @@ public class LoggedEventsTest {
 
         shadowOf(page.webView).getWebViewClient().onPageFinished(page.webView, "http://127.0.0.1/deal");
 
-        String read = "\"evt\":\"" + PGAEventType.IGPRead + "\"";
-        Cursor events = new DatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase()
-                .query("events", new String[] {"event"}, "event LIKE ?", new String[] {"%" + read + "%"},
-                        null, null, null);
+        Cursor events = pocketEvents(PGAEventType.IGPRead);
         assertEquals(1, events.getCount());
         events.moveToFirst();
         assertTrue(events.getString(0).contains("9001"));
