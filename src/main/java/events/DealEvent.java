@@ -3,7 +3,7 @@ package events;
 import com.dordalix.sdk.igp.Deal;
 
 /**
- * Posted when the page of a partner deal opens.
+ * Posted when the page of a partner deal opens: the IgpReadHolder (deal read) PocketLogger logs.
  */
 public class DealEvent extends igpevents.IgpReadHolder {
     private final Deal deal;

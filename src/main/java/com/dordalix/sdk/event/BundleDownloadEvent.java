@@ -3,7 +3,8 @@ package com.dordalix.sdk.event;
 import com.dordalix.sdk.bundle.Bundle2;
 
 /**
- * A bundle download ended; completed is false when it failed or was cancelled.
+ * A bundle download ended; completed is false when it failed or was cancelled. Its content is then imported, so it is
+ * also the BundleImportedEvent (InternalCityPreview).
  */
 public class BundleDownloadEvent extends events.BundleImportedEvent {
 
