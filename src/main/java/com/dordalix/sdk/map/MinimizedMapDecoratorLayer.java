@@ -55,7 +55,7 @@ import stateevents.ContentChangedEvent;
 import stateevents.DataUpdatedEvent;
 import com.dordalix.sdk.guide.event.RouteEvent;
 import stateevents.SelectionChangedEvent;
-import events.StateChangedEvent;
+import stateevents.StateChangedEvent;
 
 import callback.ActionCallback;
 

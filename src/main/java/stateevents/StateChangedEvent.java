@@ -1,0 +1,7 @@
+package stateevents;
+
+/**
+ * The shown state changed; map controls refresh.
+ */
+public class StateChangedEvent {
+}
