@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.location.Location;
@@ -27,6 +29,7 @@ import hu.belmevo.R;
 import hu.belmevo.feed.activity.ExperienceActivity;
 import hu.belmevo.feed.activity.FeedActivity;
 import hu.belmevo.feed.activity.FeedItem2DViewActivity;
+import hu.belmevo.fragment.dialogs.CloseTrackDialog;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
@@ -35,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
 /**
@@ -81,6 +85,10 @@ public class DiaryTest {
         // A walk goes on while it started today: the looper's clock (which tells the day here)
         // is set to the wall clock.
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        // The user allows each permission, so the diary opens no permission screen.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         FeedActivity diary = Robolectric.buildActivity(FeedActivity.class).setup().get();
         EventBus bus = diary.eventBus;
         ActiveFeedItemSource walks = (ActiveFeedItemSource) field(diary, "activeFeedItemHolder");
@@ -113,6 +121,8 @@ public class DiaryTest {
         diary.onMenuAction(new RoboMenuItem(R.id.menuShareEmail), item);
         await(() -> count(db, "feed_item", "_id=" + walk + " AND upload_time>0") == 1);
         // The walk is closed on the way, and the e-mail names its page on the feed server.
+        // The close dialog replaces the upload's progress dialog (same tag) only once the task ends.
+        await(() -> dialog(diary, "FeedDialog") instanceof CloseTrackDialog);
         AlertDialogFragment close = (AlertDialogFragment) dialog(diary, "FeedDialog");
         close.onClick(close.getDialog(), DialogInterface.BUTTON_POSITIVE);
         shadowOf(Looper.getMainLooper()).idle();
