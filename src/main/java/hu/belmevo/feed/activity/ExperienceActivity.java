@@ -720,7 +720,6 @@ public class ExperienceActivity extends BaseBelmeVoActivity implements OnClickLi
 		values.put(ImageColumns.BUCKET_ID, lowerCasePath.hashCode());
 		values.put(ImageColumns.BUCKET_DISPLAY_NAME, lowerCaseName);
 		values.put(ImageColumns.MIME_TYPE, "image/jpeg");
-		values.put(MediaColumns.DATA, capturedImageFile.getAbsolutePath());
 		capturedImageUri = getContentResolver().insert(Images.Media.EXTERNAL_CONTENT_URI, values);
 		// launch the camera
 		startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT,
@@ -941,7 +940,9 @@ public class ExperienceActivity extends BaseBelmeVoActivity implements OnClickLi
 				saveCapturedImage(imagePath);
 				break;
 			case REQUEST_SHOOT_PICTURE:
-				saveCapturedImage(capturedImageFile.getAbsolutePath());
+				// the platform names the shot's file itself, the placeholder stays empty
+				fileSystem.deleteFile(capturedImageFile);
+				saveCapturedImage(resolveFilePath(capturedImageUri));
 				launchCamera();
 				break;
 			default:
