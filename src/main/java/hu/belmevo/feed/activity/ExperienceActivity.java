@@ -650,6 +650,8 @@ public class ExperienceActivity extends BaseBelmeVoActivity implements OnClickLi
 		try {
 			if (audioFile != null) {
 				flags |= HAS_AUDIO;
+				// an unknown length loses only the duration, not the recording
+				fileName = audioFile.getName();
 				if (audioDuration < 0) {
 					player = new MediaPlayer();
 					try {
@@ -662,7 +664,6 @@ public class ExperienceActivity extends BaseBelmeVoActivity implements OnClickLi
 					}
 				}
 				duration = audioDuration;
-				fileName = audioFile.getName();
 			}
 		} catch (Exception e) {
 			Log.e(logTag, "Could not determine the duration of " + audioFile);
