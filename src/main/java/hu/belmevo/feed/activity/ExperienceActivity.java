@@ -650,6 +650,8 @@ public class ExperienceActivity extends BaseBelmeVoActivity implements OnClickLi
 		try {
 			if (audioFile != null) {
 				flags |= HAS_AUDIO;
+				// an unknown length loses only the duration, not the recording
+				fileName = audioFile.getName();
 				if (audioDuration < 0) {
 					player = new MediaPlayer();
 					try {
@@ -662,7 +664,6 @@ public class ExperienceActivity extends BaseBelmeVoActivity implements OnClickLi
 					}
 				}
 				duration = audioDuration;
-				fileName = audioFile.getName();
 			}
 		} catch (Exception e) {
 			Log.e(logTag, "Could not determine the duration of " + audioFile);
@@ -720,7 +721,6 @@ public class ExperienceActivity extends BaseBelmeVoActivity implements OnClickLi
 		values.put(ImageColumns.BUCKET_ID, lowerCasePath.hashCode());
 		values.put(ImageColumns.BUCKET_DISPLAY_NAME, lowerCaseName);
 		values.put(ImageColumns.MIME_TYPE, "image/jpeg");
-		values.put(MediaColumns.DATA, capturedImageFile.getAbsolutePath());
 		capturedImageUri = getContentResolver().insert(Images.Media.EXTERNAL_CONTENT_URI, values);
 		// launch the camera
 		startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT,
@@ -941,7 +941,9 @@ public class ExperienceActivity extends BaseBelmeVoActivity implements OnClickLi
 				saveCapturedImage(imagePath);
 				break;
 			case REQUEST_SHOOT_PICTURE:
-				saveCapturedImage(capturedImageFile.getAbsolutePath());
+				// the platform names the shot's file itself, the placeholder stays empty
+				fileSystem.deleteFile(capturedImageFile);
+				saveCapturedImage(resolveFilePath(capturedImageUri));
 				launchCamera();
 				break;
 			default:
