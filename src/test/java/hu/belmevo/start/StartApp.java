@@ -24,7 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowContextImpl;
 
 /**
  * The start command (README.md), not a test: surefire leaves it out unless -Dtest=StartApp names it. It does the host's
@@ -33,6 +37,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = StartApp.BoundServices.class)
 public class StartApp {
 
   @Test
@@ -51,11 +56,11 @@ public class StartApp {
           .create(info);
     }
     String uri = System.getProperty("start.uri", "");
-    Intent intent = uri.isEmpty()
-        ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
-        : new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(app.getPackageName());
+    // With a VIEW URI, the app has run before: the launcher's first run (language, downloads) comes first.
+    Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    Intent view = uri.isEmpty() ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(app.getPackageName());
     Activity activity = null;
-    for (int screens = 0; intent != null && screens < 10; screens++) {
+    for (int screens = 0; intent != null && screens < 20; screens++) {
       ComponentName component = intent.resolveActivity(app.getPackageManager());
       if (component == null) {
         System.out.println("No activity takes " + intent);
@@ -65,6 +70,11 @@ public class StartApp {
       activity = Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), intent)
           .setup().get();
       intent = runUntilNextActivity(10_000);
+      if (intent == null && view != null) {
+        System.out.println("-- opens " + uri);
+        intent = view;
+        view = null;
+      }
     }
     if (activity != null) {
       // A dialog on top (the language choice, an error with retry) is the screen the user sees.
@@ -77,6 +87,34 @@ public class StartApp {
         printTexts(root);
       }
       writePng(root, new File(System.getProperty("start.png", "target/screen.png")));
+    }
+  }
+
+  /**
+   * As Android does for a bindService call, creates the manifest's service that the intent names (once) and hands its
+   * binder to the connection.
+   */
+  @Implements(className = ShadowContextImpl.CLASS_NAME, isInAndroidSdk = false)
+  public static class BoundServices extends ShadowContextImpl {
+    private static final java.util.Set<ComponentName> running = new java.util.HashSet<>();
+
+    @Implementation
+    @Override
+    protected boolean bindService(Intent intent, android.content.ServiceConnection connection, int flags) {
+      Application app = RuntimeEnvironment.getApplication();
+      ComponentName component = intent.getComponent();
+      try {
+        if (component != null && !running.contains(component)) {
+          app.getPackageManager().getServiceInfo(component, 0);
+          android.app.Service service = Robolectric.buildService(
+              Class.forName(component.getClassName()).asSubclass(android.app.Service.class), intent).create().get();
+          shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(intent));
+          running.add(component);
+        }
+      } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+        System.out.println("No service of the manifest takes " + intent);
+      }
+      return super.bindService(intent, connection, flags);
     }
   }
 
