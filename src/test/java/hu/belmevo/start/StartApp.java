@@ -47,6 +47,11 @@ public class StartApp {
     // A device with its storage mounted and free space on it (4 GB), whose user allows each permission the app asks for.
     org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
     org.robolectric.shadows.ShadowStatFs.registerStats(app.getExternalFilesDir(null), 2_000_000, 1_000_000, 1_000_000);
+    // On Wi-Fi, as a device at home is.
+    shadowOf((android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE))
+        .setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+            android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true,
+            android.net.NetworkInfo.State.CONNECTED));
     shadowOf(app).grantPermissions(app.getPackageManager()
         .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
     // As Android does when the process starts, the manifest's content providers are created and attached.
@@ -56,11 +61,18 @@ public class StartApp {
           .create(info);
     }
     String uri = System.getProperty("start.uri", "");
-    // With a VIEW URI, the app has run before: the launcher's first run (language, downloads) comes first.
+    // With VIEW URIs, the app has run before: the launcher's first run (language, downloads) comes first, then each
+    // URI (space-separated) in turn. ACTIVITY=URI names the screen, as `am start -d URI -n COMPONENT` does: one that
+    // takes the URI without an intent filter (the provisioning screen with a bundle URI, the tour map with a tour URI).
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    Intent view = uri.isEmpty() ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(app.getPackageName());
+    java.util.Deque<Intent> views = new java.util.ArrayDeque<>();
+    for (String item : uri.trim().isEmpty() ? new String[0] : uri.trim().split("\\s+")) {
+      String[] named = item.matches("[\\w.$]+=.*") ? item.split("=", 2) : new String[] {"", item};
+      Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(named[1])).setPackage(app.getPackageName());
+      views.add(named[0].isEmpty() ? view : view.setClassName(app, named[0]));
+    }
     Activity activity = null;
-    for (int screens = 0; intent != null && screens < 20; screens++) {
+    for (int screens = 0; intent != null && screens < 30; screens++) {
       ComponentName component = intent.resolveActivity(app.getPackageManager());
       if (component == null) {
         System.out.println("No activity takes " + intent);
@@ -70,10 +82,9 @@ public class StartApp {
       activity = Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), intent)
           .setup().get();
       intent = runUntilNextActivity(10_000);
-      if (intent == null && view != null) {
-        System.out.println("-- opens " + uri);
-        intent = view;
-        view = null;
+      if (intent == null && !views.isEmpty()) {
+        intent = views.poll();
+        System.out.println("-- opens " + intent.getData());
       }
     }
     if (activity != null) {
@@ -85,6 +96,9 @@ public class StartApp {
       if (root != activity.getWindow().getDecorView()) {
         System.out.println("-- dialog:");
         printTexts(root);
+      }
+      if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null) {
+        System.out.println("-- toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
       }
       writePng(root, new File(System.getProperty("start.png", "target/screen.png")));
     }
@@ -106,8 +120,10 @@ public class StartApp {
       try {
         if (component != null && !running.contains(component)) {
           app.getPackageManager().getServiceInfo(component, 0);
+          // Created in place: the controller's create() would run the looper in the middle of the caller's onCreate.
           android.app.Service service = Robolectric.buildService(
-              Class.forName(component.getClassName()).asSubclass(android.app.Service.class), intent).create().get();
+              Class.forName(component.getClassName()).asSubclass(android.app.Service.class), intent).get();
+          service.onCreate();
           shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(intent));
           running.add(component);
         }

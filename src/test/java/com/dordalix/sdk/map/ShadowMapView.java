@@ -23,6 +23,11 @@ public class ShadowMapView extends ShadowViewGroup {
 
     private GoogleMap map;
 
+    /** No Play services to load the renderer from, so none is created (which would put up its "unsupported" text). */
+    @Implementation
+    public void onCreate(android.os.Bundle savedInstanceState) {
+    }
+
     @Implementation
     public void getMapAsync(final OnMapReadyCallback callback) {
         if (map == null) {
