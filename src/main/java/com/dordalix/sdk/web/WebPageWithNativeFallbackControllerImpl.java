@@ -42,6 +42,7 @@ public class WebPageWithNativeFallbackControllerImpl implements WebPageHost {
         Fragment currentFragment = findFragment();
         if (currentFragment == null) {
             Fragment fragmentToShow = useWebFirst ? getWebFragment() : getNativeFragment();
+            if (fragmentToShow == null) fragmentToShow = getNativeFragment(); // a screen without a web page
             showFragment(fragmentToShow);
         } else {
             webShown = currentFragment instanceof WebPageFragment;
