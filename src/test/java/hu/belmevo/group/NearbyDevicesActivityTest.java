@@ -1,0 +1,67 @@
+package hu.belmevo.group;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dordalix.sdk.BelmeVoContract;
+import com.dordalix.sdk.bundle.dao.DaoBundle;
+import com.dordalix.sdk.di.InjectorRegistry;
+
+import hu.belmevo.BonusActivity;
+import hu.belmevo.CityActivity;
+import hu.belmevo.NearbyDevicesActivity;
+import hu.belmevo.OwnBusApplication;
+import hu.belmevo.R;
+import hu.belmevo.city.SampleContent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The group action of the city screen (its bundle owned) opens the nearby devices screen, where this device
+ * leads a group: the group is created on the shared Firebase stand-in and its id is shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = OwnBusApplication.class)
+public class NearbyDevicesActivityTest {
+
+    @Test
+    public void thisDeviceLeadsAGroupOfTheCitysBundle() throws Exception {
+        Application app = SampleContent.load();
+        // The city's bundle is this device's: its coupon, typed in the bonus screen, grants it.
+        BonusActivity bonus = Robolectric.buildActivity(BonusActivity.class).setup().get();
+        ((EditText) bonus.findViewById(R.id.coupon_editor)).setText("WELCOME-FULL");
+        bonus.findViewById(R.id.enter_coupon).performClick();
+        DaoBundle bundles = InjectorRegistry.getInjector(app).getInstance(DaoBundle.class);
+        assertTrue(SampleContent.runUntil(() -> bundles.findBundleById("szentendre-full").isOwned(), 10000));
+
+        CityActivity city = Robolectric.buildActivity(CityActivity.class,
+                new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildCityUri(1), app, CityActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        shadowOf(city).clickMenuItem(R.id.group);
+        ShadowLooper.idleMainLooper();
+        Intent intent = shadowOf(city).getNextStartedActivity();
+        assertEquals(NearbyDevicesActivity.class.getName(), intent.getComponent().getClassName());
+
+        NearbyDevicesActivity nearby = Robolectric.buildActivity(NearbyDevicesActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        View lead = nearby.findViewById(R.id.lead_group);
+        assertEquals(View.VISIBLE, lead.getVisibility());
+
+        lead.performClick();
+        TextView groupId = nearby.findViewById(R.id.group_id);
+        assertTrue(SampleContent.runUntil(() -> groupId.getText().length() > 0, 5000));
+        assertEquals(View.VISIBLE, nearby.findViewById(R.id.master).getVisibility());
+    }
+}
