@@ -89,18 +89,6 @@ public final class SampleStore {
      * stand-in server port of this run's own unless the run chose one (the default port may be held by
      * another worktree's run).
      */
-    public static class App extends hu.belmevo.OwnBusApplication {
-        @Override
-        public void onCreate() {
-            if (System.getProperty(com.dordalix.sdk.di.ServerUrl.PROPERTY) == null) {
-                try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
-                    System.setProperty(com.dordalix.sdk.di.ServerUrl.PROPERTY,
-                            "http://127.0.0.1:" + free.getLocalPort() + "/");
-                } catch (java.io.IOException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-            super.onCreate();
-        }
+    public static class App extends hu.belmevo.purchase.SzentendreContent.App {
     }
 }
