@@ -1,7 +1,8 @@
 /*
  * STAND-IN SERVER (see StubServer): the feed service (FEED_API_URL = <server>feed/). Ratings start
- * from data/feed/ratings.json and grow with what the app posts; feed items are what the app
- * uploaded during this run; analytics batches are opened and counted.
+ * from data/feed/ratings.json and grow with what the app posts; feed items and their media files
+ * (photos, voice notes) are what the app uploaded during this run; analytics batches are opened and
+ * counted.
  */
 package stub;
 
@@ -28,6 +29,8 @@ final class Feed implements HttpHandler {
     private static final Map<String, ObjectNode> POSTED = new LinkedHashMap<>();
     /** Uploaded feeds by uuid, in upload order. */
     private static final Map<String, ObjectNode> FEEDS = new LinkedHashMap<>();
+    /** Media files of feed items by their name (the item's image or voice ref), as uploaded. */
+    private static final Map<String, byte[]> FILES = new LinkedHashMap<>();
     /** Analytics events received, by the client id of the batch header ("" when none). */
     static final Map<String, Integer> EVENTS = new LinkedHashMap<>();
     private static final java.util.Set<String> BATCHES = new java.util.HashSet<>();
@@ -61,6 +64,8 @@ final class Feed implements HttpHandler {
             } else {
                 upload(ex, parts[1]);
             }
+        } else if (parts.length == 2 && "file".equals(parts[0])) {
+            file(ex, parts[1]);
         } else if ("pgaEvent/batch".equals(ex.path) && "POST".equals(ex.method)) {
             batch(ex);
         } else {
@@ -184,6 +189,23 @@ final class Feed implements HttpHandler {
         FEEDS.remove(uuid);
         FEEDS.put(uuid, stored);
         ex.text(200, uuid);
+    }
+
+    /** A media file: PUT stores the bytes under its name, GET gives them back. */
+    private void file(Exchange ex, String name) throws IOException {
+        if ("PUT".equals(ex.method)) {
+            byte[] bytes = ex.body();
+            if (bytes.length == 0) {
+                ex.text(400, "empty file " + name);
+                return;
+            }
+            FILES.put(name, bytes);
+            ex.empty(200);
+        } else if (FILES.containsKey(name)) {
+            ex.bytes(200, name.endsWith(".jpg") ? "image/jpeg" : "application/octet-stream", FILES.get(name));
+        } else {
+            ex.text(404, "no file " + name);
+        }
     }
 
     /** Items of the asking device (scope MY) or of everyone, newest upload first, at most "size". */

@@ -30,11 +30,14 @@ public class BuildTimeParams {
         return ServerUrl.get() + "content/";
     }
 
+    /**
+     * On: this edition sells through Play billing, so the app can be rated on its store page.
+     */
     @Provides
     @Singleton
     @Named("APP_RATABLE")
     public Boolean provide_APP_RATABLE() {
-        return Boolean.FALSE;
+        return Boolean.TRUE;
     }
 
     /**

@@ -75,7 +75,7 @@ public class FeedControllerImpl implements FeedItemExporter {
         this.mediaDir = mediaDir;
         this.mapper = mapper;
 
-        // "file/" is appended once here. exportFeedItem then builds download URLs as base +
+        // "file/" is appended once here. exportFeedItem then builds upload URLs as base +
         // "file/" + relative path.
         this.baseUrl = baseUrl + "file/";
 
@@ -243,11 +243,11 @@ public class FeedControllerImpl implements FeedItemExporter {
         long feedItemId = feedItem.getId();
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         List<String> filePaths = collectImageRefs(feedItemId, db);
-        // Each ref is downloaded to the same relative path under mediaDir. An IOException stops
-        // the loop and leaves the earlier downloads.
+        // Each ref is uploaded from its relative path under mediaDir to the same path on the feed
+        // server. An IOException stops the loop and leaves the earlier uploads.
         for (String filePath : filePaths) {
             File targetFile = new File(mediaDir, filePath);
-            downloader.download(baseUrl + filePath, targetFile);
+            downloader.uploadFile(baseUrl + filePath, targetFile);
         }
     }
 

@@ -1,24 +1,31 @@
 package hu.belmevo.feed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
 import android.location.Location;
+import android.media.MediaRecorder;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
 import com.dordalix.sdk.db.DatabaseProvider;
+import com.dordalix.sdk.di.ServerUrl;
 import com.dordalix.sdk.fragment.dialogs.AlertDialogFragment;
 
 import de.greenrobot.event.EventBus;
@@ -31,7 +38,13 @@ import hu.belmevo.feed.activity.FeedActivity;
 import hu.belmevo.feed.activity.FeedItem2DViewActivity;
 import hu.belmevo.fragment.dialogs.CloseTrackDialog;
 
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.concurrent.Callable;
 
 import org.junit.Test;
@@ -40,11 +53,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * The diary: a walk records its tracklog from the location fixes, the experience gets a comment,
- * and from the diary's item menu the walk is uploaded and shared by e-mail, its 2D route opens,
- * and it is deleted with its tracklog (here and on the feed server).
+ * The diary: a walk records its tracklog from the location fixes, the experience editor gives it a
+ * photo, a comment and a voice note, and from the diary's item menu the walk is uploaded with its
+ * media and shared by e-mail, its 2D route opens, and it is deleted with its tracklog (here and on
+ * the feed server).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryTest {
@@ -75,12 +91,18 @@ public class DiaryTest {
         return DatabaseUtils.queryNumEntries(db, table, where);
     }
 
+    private static byte[] fetch(String path) throws Exception {
+        try (InputStream in = new URL(ServerUrl.get() + path).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+
     private static Fragment dialog(FeedActivity diary, String tag) {
         return diary.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
     @Test
-    public void aWalkIsRecordedCommentedUploadedSharedShownAndDeleted() throws Exception {
+    public void aWalkIsRecordedGivenAnExperienceUploadedWithItsMediaSharedShownAndDeleted() throws Exception {
         Class.forName("stub.StubServer").getMethod("ensureStarted").invoke(null);
         // A walk goes on while it started today: the looper's clock (which tells the day here)
         // is set to the wall clock.
@@ -110,16 +132,45 @@ public class DiaryTest {
         }
         await(() -> count(db, "tracklog_item", "feed_item=" + walk) >= 12);
 
-        // The experience: a comment on the spot.
-        ExperienceActivity experience = Robolectric.buildActivity(ExperienceActivity.class).setup().get();
+        // The experience editor, as the code opens it for a new experience: by the camera's action
+        // (nothing in the app starts it). The camera (a device matter) writes its shot into the
+        // output it is given; then it opens again for the next photo, which the user cancels.
+        ExperienceActivity experience = Robolectric.buildActivity(ExperienceActivity.class,
+                new Intent(MediaStore.ACTION_IMAGE_CAPTURE)).setup().get();
+        IntentForResult camera = shadowOf(experience).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream shot = experience.getContentResolver().openOutputStream(output)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, shot);
+        }
+        shadowOf(experience).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        camera = shadowOf(experience).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        shadowOf(experience).receiveResult(camera.intent, Activity.RESULT_CANCELED, null);
+
+        // A comment and a voice note: the microphone permission is the manifest's; the device's
+        // recorder writes the sound and its decoder tells the length.
         ((EditText) experience.findViewById(R.id.xp_comment)).setText("Lovely square");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        experience.findViewById(R.id.rec).performClick();
+        MediaRecorder recorder = (MediaRecorder) field(experience, "recorder");
+        Files.write(Paths.get(shadowOf(recorder).getOutputPath()), new byte[] { '#', '!', 'A', 'M', 'R', '\n' });
+        experience.findViewById(R.id.stop).performClick();
         experience.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        await(() -> count(db, "tracklog_item", "feed_item=" + walk + " AND comment='Lovely square'") == 1);
+        String entry = "feed_item=" + walk + " AND comment='Lovely square' AND image_refs LIKE '%.jpg'"
+                + " AND voice_ref LIKE '%.3gp' AND duration=3000 AND flags=" + (2 | 4 | 8);
+        await(() -> count(db, "tracklog_item", entry) == 1);
+        String photo = DatabaseUtils.stringForQuery(db, "SELECT image_refs FROM tracklog_item WHERE " + entry, null);
+        String voice = DatabaseUtils.stringForQuery(db, "SELECT voice_ref FROM tracklog_item WHERE " + entry, null);
 
         // Shared by e-mail: uploaded to the feed server first.
         FeedItem item = walks.getActiveFeedItem();
         diary.onMenuAction(new RoboMenuItem(R.id.menuShareEmail), item);
         await(() -> count(db, "feed_item", "_id=" + walk + " AND upload_time>0") == 1);
+        // The photo and the voice note went up with it: the feed server gives them back.
+        File media = (File) field(experience, "workingFolder");
+        assertArrayEquals(Files.readAllBytes(new File(media, photo).toPath()), fetch("feed/file/" + photo));
+        assertArrayEquals(Files.readAllBytes(new File(media, voice).toPath()), fetch("feed/file/" + voice));
         // The walk is closed on the way, and the e-mail names its page on the feed server.
         // The close dialog replaces the upload's progress dialog (same tag) only once the task ends.
         await(() -> dialog(diary, "FeedDialog") instanceof CloseTrackDialog);

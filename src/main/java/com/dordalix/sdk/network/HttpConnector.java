@@ -27,7 +27,4 @@ public interface HttpConnector {
 
     /** PUT of the file's bytes. */
     void uploadFile(String url, File file) throws IOException;
-
-    /** GET of url into the file. */
-    void download(String url, File target) throws IOException;
 }

@@ -6,9 +6,7 @@ import com.dordalix.sdk.file.FileSystem;
 
 import java.io.BufferedInputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -91,42 +89,6 @@ public class NetworkProxyImpl implements HttpConnector {
             verifyResponse(url, conn);
             if (HttpURLConnection.HTTP_OK != status) {
                 throw new IOException("Failed to put " + file.getAbsolutePath() + " to " + url + " status " + status);
-            }
-        } finally {
-            if (conn != null) {
-                conn.disconnect();
-            }
-        }
-    }
-
-    @Override
-    public void download(String url, File target) throws IOException {
-        HttpURLConnection conn = null;
-        try {
-            conn = open(url);
-            final int status = conn.getResponseCode();
-            verifyResponse(url, conn);
-            if (HttpURLConnection.HTTP_OK != status) {
-                throw new IOException("Failed to get " + url + " status " + status);
-            }
-            File parent = target.getParentFile();
-            if (parent != null) {
-                parent.mkdirs();
-            }
-            InputStream in = conn.getInputStream();
-            try {
-                OutputStream out = new FileOutputStream(target);
-                try {
-                    byte[] buf = new byte[8192];
-                    int len;
-                    while ((len = in.read(buf)) > 0) {
-                        out.write(buf, 0, len);
-                    }
-                } finally {
-                    out.close();
-                }
-            } finally {
-                in.close();
             }
         } finally {
             if (conn != null) {

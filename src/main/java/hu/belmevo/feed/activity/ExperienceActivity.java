@@ -425,7 +425,7 @@ public class ExperienceActivity extends BaseBelmeVoActivity implements OnClickLi
 		stopRecorder();
 		FeedItem feedItem = activeFeedItemHolder.getActiveFeedItem();
 		updateTracklogItem(feedItem);
-		if (tracklogItem.isPoiAttached()) {
+		if (tracklogItem != null && tracklogItem.isPoiAttached()) {
 			saveTracklog(feedItem);
 		}
 		finish();
