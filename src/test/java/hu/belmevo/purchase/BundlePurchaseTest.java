@@ -3,6 +3,7 @@ package hu.belmevo.purchase;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.android.billingclient.api.ShadowBillingClient;
 import com.dordalix.sdk.SdkTestContent;
 import com.dordalix.sdk.bundle.Bundle2;
 import com.dordalix.sdk.di.InjectorRegistry;
@@ -14,7 +15,6 @@ import hu.belmevo.purchase.dao.DaoPurchaseImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -22,17 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The price button of a paid bundle starts its purchase: unpaid, the bundle stays locked; paid,
- * it is unlocked, the purchase is reported to the backend and acknowledged to the store.
+ * The price button of a paid bundle starts its purchase: unpaid (the billing stand-in), the bundle
+ * stays locked; paid (Play with a paying user, ShadowBillingClient), it is unlocked, the purchase is
+ * reported to the backend and acknowledged to the store.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SzentendreContent.App.class)
 public class BundlePurchaseTest {
-
-    @After
-    public void unpaid() throws Exception {
-        SzentendreContent.setPaid(false);
-    }
 
     public static class Results {
         final List<Object> posted = new ArrayList<>();
@@ -58,19 +54,25 @@ public class BundlePurchaseTest {
     }
 
     @Test
-    public void priceButtonUnlocksTheBundleOnlyWhenPaid() throws Exception {
+    public void priceButtonLeavesTheBundleLockedUnpaid() throws Exception {
+        SdkTestContent content = SzentendreContent.load();
+        Bundle2 full = content.bundleDao.findBundleById("szentendre-full");
+
+        assertTrue(buy(full) instanceof PurchaseFailureEvent);
+        assertFalse(content.bundleDao.findBundleById("szentendre-full").isOwned());
+    }
+
+    @Test
+    @Config(shadows = ShadowBillingClient.class)
+    public void priceButtonUnlocksThePaidBundle() throws Exception {
         SdkTestContent content = SzentendreContent.load();
         Bundle2 full = content.bundleDao.findBundleById("szentendre-full");
         assertFalse(full.isOwned());
 
-        assertTrue(buy(full) instanceof PurchaseFailureEvent);
-        assertFalse(content.bundleDao.findBundleById("szentendre-full").isOwned());
-
-        SzentendreContent.setPaid(true);
         assertTrue(buy(full) instanceof PurchaseSuccessEvent);
         assertTrue(content.bundleDao.findBundleById("szentendre-full").isOwned());
         assertFalse(new DaoPurchaseImpl(content.db).getUnreportedPurchases().hasNext());
-        assertTrue(SzentendreContent.paidAndAcknowledged());
+        assertTrue(ShadowBillingClient.acknowledged(full.getPurchaseItemId()));
         assertTrue(SzentendreContent.get("shop/srv/externalPurchase/bundles?cli=" + SzentendreContent.clientId())
                 .contains("szentendre-full"));
     }

@@ -76,23 +76,6 @@ public final class SzentendreContent {
     }
 
     /**
-     * Test code only: the billing stand-in pays (true) or answers unpaid again and forgets what
-     * was paid (false).
-     */
-    @SuppressWarnings("unchecked")
-    public static void setPaid(boolean paid) throws Exception {
-        Class<?> billing = Class.forName("com.android.billingclient.api.BillingClient");
-        java.lang.reflect.Field paidForTest = billing.getDeclaredField("paidForTest");
-        paidForTest.setAccessible(true);
-        paidForTest.setBoolean(null, paid);
-        if (!paid) {
-            java.lang.reflect.Field purchases = billing.getDeclaredField("paidPurchases");
-            purchases.setAccessible(true);
-            ((java.util.List<Object>) purchases.get(null)).clear();
-        }
-    }
-
-    /**
      * Opens the bundle's screen and taps its price button, then the buy button of the dialog it
      * opens; returns the screen.
      */
@@ -145,19 +128,6 @@ public final class SzentendreContent {
         java.lang.reflect.Field device = hu.belmevo.BelmeVoApplication.class.getDeclaredField("device");
         device.setAccessible(true);
         return ((app.media.model.AudioSource) device.get(org.robolectric.RuntimeEnvironment.getApplication())).getId();
-    }
-
-    /** Whether the billing stand-in was paid and each paid purchase was acknowledged to it. */
-    @SuppressWarnings("unchecked")
-    public static boolean paidAndAcknowledged() throws Exception {
-        java.lang.reflect.Field purchases = Class.forName("com.android.billingclient.api.BillingClient").getDeclaredField("paidPurchases");
-        purchases.setAccessible(true);
-        java.util.List<com.android.billingclient.api.Purchase> paid = (java.util.List<com.android.billingclient.api.Purchase>) purchases.get(null);
-        boolean acknowledged = !paid.isEmpty();
-        for (com.android.billingclient.api.Purchase purchase : paid) {
-            acknowledged &= purchase.isAcknowledged();
-        }
-        return acknowledged;
     }
 
     private SzentendreContent() {

@@ -7,12 +7,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
- * This store answers unpaid, always: a purchase flow ends as cancelled by the user and no purchase
- * is ever listed. Only test code may switch it to paid (see {@link #paidForTest}).
+ * This store answers unpaid, always: a purchase flow ends as cancelled by the user, no purchase is
+ * ever listed and no token is owned.
  */
 public class BillingClient {
 
@@ -39,17 +38,6 @@ public class BillingClient {
         private ProductType() {
         }
     }
-
-    /**
-     * Package-private on purpose: set only by test code in this package. While true, a purchase
-     * flow pays and the product is listed as purchased afterwards.
-     */
-    static volatile boolean paidForTest;
-
-    /**
-     * Products paid for while {@link #paidForTest} was on.
-     */
-    static final List<Purchase> paidPurchases = Collections.synchronizedList(new ArrayList<Purchase>());
 
     private final PurchasesUpdatedListener listener;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -88,45 +76,22 @@ public class BillingClient {
         if (!ready) {
             return BillingResult.of(BillingResponseCode.SERVICE_DISCONNECTED);
         }
-        final String productId = params.getProductDetailsParamsList().get(0).getProductDetails().getProductId();
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                if (paidForTest) {
-                    Purchase purchase = new Purchase(productId, "GPA.STANDIN-" + (paidPurchases.size() + 1), Purchase.PurchaseState.PURCHASED);
-                    paidPurchases.add(purchase);
-                    listener.onPurchasesUpdated(BillingResult.of(BillingResponseCode.OK), Collections.singletonList(purchase));
-                } else {
-                    listener.onPurchasesUpdated(BillingResult.of(BillingResponseCode.USER_CANCELED), null);
-                }
+                listener.onPurchasesUpdated(BillingResult.of(BillingResponseCode.USER_CANCELED), null);
             }
         });
         return BillingResult.of(BillingResponseCode.OK);
     }
 
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener responseListener) {
-        List<Purchase> purchases = new ArrayList<Purchase>();
-        if (ProductType.INAPP.equals(params.getProductType())) {
-            purchases.addAll(paidPurchases);
-        }
-        responseListener.onQueryPurchasesResponse(BillingResult.of(ready ? BillingResponseCode.OK : BillingResponseCode.SERVICE_DISCONNECTED), purchases);
+        responseListener.onQueryPurchasesResponse(BillingResult.of(ready ? BillingResponseCode.OK : BillingResponseCode.SERVICE_DISCONNECTED), new ArrayList<Purchase>());
     }
 
-    /**
-     * Marks the paid purchase of that token acknowledged (Play refunds one left unacknowledged);
-     * ITEM_NOT_OWNED for a token of no paid purchase.
-     */
+    /** Nothing was bought here, so no token is owned. */
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener responseListener) {
-        int code = ready ? BillingResponseCode.ITEM_NOT_OWNED : BillingResponseCode.SERVICE_DISCONNECTED;
-        synchronized (paidPurchases) {
-            for (Purchase purchase : paidPurchases) {
-                if (ready && purchase.getPurchaseToken().equals(params.getPurchaseToken())) {
-                    purchase.setAcknowledged();
-                    code = BillingResponseCode.OK;
-                }
-            }
-        }
-        responseListener.onAcknowledgePurchaseResponse(BillingResult.of(code));
+        responseListener.onAcknowledgePurchaseResponse(BillingResult.of(ready ? BillingResponseCode.ITEM_NOT_OWNED : BillingResponseCode.SERVICE_DISCONNECTED));
     }
 
     public static final class Builder {

@@ -1,9 +1,13 @@
 // Stand-in for Google Play Billing (com.android.billingclient:billing), which no registry here serves. Called members only.
 package com.android.billingclient.api;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.Collections;
 import java.util.List;
 
+/** A purchase as Play describes it: its JSON (this stand-in itself never makes one; it sells nothing). */
 public final class Purchase {
 
     public static final class PurchaseState {
@@ -15,38 +19,30 @@ public final class Purchase {
         }
     }
 
-    private final String productId;
-    private final String orderId;
-    private final int purchaseState;
-    private volatile boolean acknowledged;
+    private final JSONObject json;
 
-    Purchase(String productId, String orderId, int purchaseState) {
-        this.productId = productId;
-        this.orderId = orderId;
-        this.purchaseState = purchaseState;
+    public Purchase(String jsonPurchaseInfo, String signature) throws JSONException {
+        this.json = new JSONObject(jsonPurchaseInfo);
     }
 
     public List<String> getProducts() {
-        return Collections.singletonList(productId);
+        return Collections.singletonList(json.optString("productId"));
     }
 
     public String getOrderId() {
-        return orderId;
+        return json.optString("orderId");
     }
 
+    /** Play's JSON says 4 for a pending purchase. */
     public int getPurchaseState() {
-        return purchaseState;
+        return json.optInt("purchaseState", 1) == 4 ? PurchaseState.PENDING : PurchaseState.PURCHASED;
     }
 
     public String getPurchaseToken() {
-        return "token-" + orderId;
+        return json.optString("purchaseToken");
     }
 
     public boolean isAcknowledged() {
-        return acknowledged;
-    }
-
-    void setAcknowledged() {
-        acknowledged = true;
+        return json.optBoolean("acknowledged", true);
     }
 }

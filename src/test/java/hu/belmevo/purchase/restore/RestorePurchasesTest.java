@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.TextView;
 
+import com.android.billingclient.api.ShadowBillingClient;
 import com.dordalix.sdk.SdkTestContent;
 
 import hu.belmevo.R;
@@ -28,8 +29,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Restoring purchases: from the device's store (the billing stand-in lists nothing while unpaid, so
- * nothing is unlocked), and from the webshop inventory of the user a restore link names.
+ * Restoring purchases: from the device's store (the billing stand-in lists nothing, so nothing is
+ * unlocked; Play listing a bought bundle, ShadowBillingClient, unlocks it and the purchase is
+ * acknowledged), and from the webshop inventory of the user a restore link names.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SzentendreContent.App.class)
@@ -41,18 +43,35 @@ public class RestorePurchasesTest {
         return message == null ? null : message.getText().toString();
     }
 
-    @Test
-    public void deviceStoreRestoresNothingUnpaid() throws Exception {
-        SdkTestContent content = SzentendreContent.load();
+    /** Taps the settings screen's restore row and waits for its outcome, which must be a success. */
+    private static void restoreFromSettings() throws Exception {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
 
         settings.findViewById(R.id.restore).performClick();
         String done = settings.getString(R.string.restore_successful);
         SzentendreContent.await(() -> done.equals(shownMessage()));
-
         assertEquals(done, shownMessage());
+    }
+
+    @Test
+    public void deviceStoreRestoresNothingUnpaid() throws Exception {
+        SdkTestContent content = SzentendreContent.load();
+
+        restoreFromSettings();
         assertFalse(content.bundleDao.findBundleById("szentendre-full").isOwned());
         assertFalse(content.bundleDao.findBundleById("szentendre-walk").isOwned());
+    }
+
+    @Test
+    @Config(shadows = ShadowBillingClient.class)
+    public void deviceStoreRestoresTheBoughtBundleAndAcknowledgesIt() throws Exception {
+        SdkTestContent content = SzentendreContent.load();
+        String item = content.bundleDao.findBundleById("szentendre-full").getPurchaseItemId();
+        ShadowBillingClient.buy(item);
+
+        restoreFromSettings();
+        assertTrue(content.bundleDao.findBundleById("szentendre-full").isOwned());
+        assertTrue(ShadowBillingClient.acknowledged(item));
     }
 
     /** The loader's restore step for a link, as a start of the app with that link builds it. */
