@@ -8,6 +8,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.MenuItem;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.dordalix.sdk.BelmeVoContract;
 import com.dordalix.sdk.city.details.CityInfoNative;
@@ -17,6 +20,10 @@ import hu.belmevo.R;
 import hu.belmevo.SearchPoiActivity;
 import hu.belmevo.fragment.dialogs.ExitDialog;
 import hu.belmevo.OwnBusApplication;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class CityActivityTest {
 
     @Test
-    public void theCityHomeShowsTheCityItsBundleAndOpensTheSearch() throws Exception {
+    public void theCityHomeShowsTheCityItsBundlesWithTheirTagsAndOpensTheSearch() throws Exception {
         Application app = SampleContent.load();
         Intent intent = new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildCityUri(1), app, CityActivity.class);
         CityActivity activity = Robolectric.buildActivity(CityActivity.class, intent).setup().get();
@@ -41,6 +48,16 @@ public class CityActivityTest {
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.frame) instanceof CityInfoNative);
         MenuItem price = shadowOf(activity).getOptionsMenu().findItem(R.id.status);
         assertTrue(price.isVisible());
+        // Each bundle row shows its own tags (the free walk is featured as well).
+        ListView list = activity.findViewById(R.id.list);
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ViewGroup tags = list.getChildAt(i).findViewById(R.id.tags);
+            for (int j = 0; tags != null && j < tags.getChildCount(); j++) {
+                labels.add(((TextView) tags.getChildAt(j)).getText().toString());
+            }
+        }
+        assertEquals(Arrays.asList("Featured", "walk", "free", "walk", "river"), labels);
 
         shadowOf(activity).clickMenuItem(R.id.search_city);
         assertEquals(SearchPoiActivity.class.getName(),
