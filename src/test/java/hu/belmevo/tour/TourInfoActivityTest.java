@@ -9,12 +9,17 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.Menu;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.dordalix.sdk.BelmeVoContract;
+import com.dordalix.sdk.di.ServerUrl;
+import com.dordalix.sdk.rating.fragment.RatingFragment;
 
 import hu.belmevo.R;
 import hu.belmevo.TourInfoActivity;
@@ -22,6 +27,12 @@ import hu.belmevo.TourMapActivity;
 import hu.belmevo.bundle.ProvisioningActivity;
 import hu.belmevo.city.SampleContent;
 import com.dordalix.sdk.controller.ActivityAction;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +80,38 @@ public class TourInfoActivityTest {
         Intent map = shadowOf(activity).getNextStartedActivity();
         assertEquals(TourMapActivity.class.getName(), map.getComponent().getClassName());
         assertEquals(BelmeVoContract.buildTourUri(101), map.getData());
+    }
+
+    @Test
+    public void aRatingPostedFromTheRatingsTabIsSavedAndUploaded() throws Exception {
+        Application app = SampleContent.load();
+        TourInfoActivity activity = open(app, 102);
+        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+        ShadowLooper.idleMainLooper();
+
+        View ratings = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof RatingFragment).findFirst().get().getView();
+        View editor = ratings.findViewById(R.id.myRating);
+        assertTrue(editor.isShown() && editor.getHeight() > 0);
+        ((RatingBar) editor.findViewById(R.id.myRatingBar)).setRating(4);
+        ((EditText) editor.findViewById(R.id.reviewEdit)).setText("A fine riverside walk");
+        editor.findViewById(R.id.postButton).performClick();
+        ShadowLooper.idleMainLooper();
+
+        // Saved: the editor shows the user's own rating; uploaded: the rating service has it.
+        assertEquals("A fine riverside walk",
+                ((TextView) editor.findViewById(R.id.titleAndCommentText)).getText().toString());
+        URL served = new URL(ServerUrl.get() + "feed/ratable/102/ratings");
+        assertTrue(SampleContent.runUntil(() -> read(served).contains("A fine riverside walk"), 5000));
+    }
+
+    private static String read(URL url) {
+        try (InputStream in = url.openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     @Test
