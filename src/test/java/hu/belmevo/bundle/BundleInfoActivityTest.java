@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ListView;
@@ -20,6 +21,7 @@ import hu.belmevo.BundleInfoActivity;
 import hu.belmevo.BundleRoamingMapActivity;
 import hu.belmevo.NearbyDevicesActivity;
 import hu.belmevo.R;
+import hu.belmevo.SplashActivity;
 import hu.belmevo.city.SampleContent;
 import hu.belmevo.OwnBusApplication;
 
@@ -65,8 +67,16 @@ public class BundleInfoActivityTest {
         assertTrue(price.isVisible());
         assertTrue(price.getTitle().toString().contains("99"));
 
-        // Share and report go out as e-mails, through the chooser.
-        assertEquals(Intent.ACTION_CHOOSER, click(activity, R.id.share).getAction());
+        // Share and report go out as e-mails, through the chooser; the shared link is one the
+        // splash opens (SplashActivityTest opens it).
+        Intent share = click(activity, R.id.share);
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        String body = share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getCharSequenceExtra(Intent.EXTRA_TEXT).toString();
+        String[] words = body.trim().split("\\s+");
+        String link = words[words.length - 1];
+        assertEquals("belmevo://bundle:szentendre-full", link);
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+        assertEquals(SplashActivity.class.getName(), app.getPackageManager().resolveActivity(view, 0).activityInfo.name);
         assertEquals(Intent.ACTION_CHOOSER, click(activity, R.id.report_menuitem).getAction());
         // The gift asks first.
         click(activity, R.id.send_as_gift);

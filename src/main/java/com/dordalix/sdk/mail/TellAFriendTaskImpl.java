@@ -39,7 +39,7 @@ public class TellAFriendTaskImpl implements EmailTask {
 
 	private String buildBody() throws IOException {
 		String message = assetHelper.readStringResource(StringIds2.tellAFriendBody);
-        return String.format(message, itemName, "tourapp://bundle:" + itemKey);
+        return String.format(message, itemName, "belmevo://bundle:" + itemKey);
     }
 
 	private void setShareItem(EmailTask.ShareTarget shareTarget, String itemName, String itemKey) {
