@@ -89,7 +89,7 @@ public class TravelerGroupImpl implements TravelerGroup {
 		this.preferences = preferences;
 		// Null until a session is first activated, unless an earlier run stored an id.
 		this.userId = preferences.getString("firebase_user_id", null);
-		eventBus.register(this);
+		eventBus.registerSticky(this);
 	}
 
 	@NonNull

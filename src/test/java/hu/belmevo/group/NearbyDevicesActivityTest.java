@@ -1,6 +1,7 @@
 package hu.belmevo.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,5 +64,8 @@ public class NearbyDevicesActivityTest {
         TextView groupId = nearby.findViewById(R.id.group_id);
         assertTrue(SampleContent.runUntil(() -> groupId.getText().length() > 0, 5000));
         assertEquals(View.VISIBLE, nearby.findViewById(R.id.master).getVisibility());
+        // On line from the start: no warning that this device is offline and its friends not synced.
+        ShadowLooper.idleMainLooper();
+        assertNull(nearby.getSupportFragmentManager().findFragmentByTag("DISCONNECTED_FROM_GROUP"));
     }
 }
