@@ -1,7 +1,10 @@
 package locationevents;
 
+import positioning.LocationEvent2;
+
 /**
- * A location update meant for the track log only; it triggers no guide content.
+ * A location update good enough for the track log. Such a fix ranks above a trigger fix, so it may
+ * trigger guide content as well.
  */
-public interface TrackLogListener extends LocationUpdate {
+public interface TrackLogListener extends LocationEvent2 {
 }

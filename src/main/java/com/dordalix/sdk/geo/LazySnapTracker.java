@@ -44,18 +44,10 @@ public class LazySnapTracker implements SnapTracker {
                 builder.addPoint(point);
                 count += 1;
 
-                // A command node, unless it is the tour itself, restarts the track from that node.
-                // Points A and B followed by command node C leave just C.
+                // The track runs on over the following command nodes.
                 if (node.hasCommands() && !node.equals(tour)) {
-                    // If the command node is the first point, there is nothing earlier to drop.
-                    if (count > 1) {
-                        builder.clear();
-                        builder.addPoint(point);
-                        count = 1;
-                    }
-
                     // Stop track at next intersection.
-                    if (node.hasAlternatives()) {
+                    if (count > 1 && node.hasAlternatives()) {
                         // The track ends at a branching node, with that node's point kept as the
                         // last one.
                         throw TraversalStop.INSTANCE;

@@ -104,7 +104,7 @@ public class InTourTriggerStrategy extends AbstractNearestNodeStrategy {
         for (TourNode np = node; rem >= 0 && np != null; np = np.getNext()) {
             if (np.hasCommands()) {
                 for (TourItem item : np) {
-                    if (!item.isVisited() && item.isAvailable()) {
+                    if (!item.isVisited() && !item.isAvailable()) {
                         mediaSession.prefetch(item);
                     }
                 }

@@ -24,6 +24,8 @@ import com.dordalix.sdk.media.LocationQueueTracker;
 import com.dordalix.sdk.media.MediaItem;
 import com.dordalix.sdk.media.MediaQueueImpl;
 import com.dordalix.sdk.media.PrefetchQueue;
+import com.dordalix.sdk.media.PrefetchQueueImpl;
+import com.dordalix.sdk.media.event.MediaEventDispatcherImpl;
 import com.dordalix.sdk.provisioning.BundleImportTask;
 import com.dordalix.sdk.provisioning.PathFactory;
 import com.dordalix.sdk.provisioning.batch.BatchFactory;
@@ -117,6 +119,10 @@ public class TourWalkTest {
         };
 
         GuideImpl guide = new GuideImpl();
+        // The app's own prefetch and download of the stops' sounds.
+        PrefetchQueue prefetch = new PrefetchQueueImpl(
+                new FileDownloadJobFactoryImpl(content.http, content.online, content.fileSystem, content.fileTags),
+                () -> new MediaEventDispatcherImpl(content.eventBus, () -> queue), Runnable::run, content.eventBus);
         Object belmeVo = SdkTestContent.create("com.dordalix.sdk.BelmeVo",
                 (Lazy<CitySelection>) () -> content.citySelection, null, null, null, null, null, null, null, null,
                 null, (Lazy<de.greenrobot.event.EventBus>) () -> content.eventBus, null, null, null, null);
@@ -134,10 +140,10 @@ public class TourWalkTest {
                 new RoamingPoiTriggerStrategy(queue, content.poiDao, content.eventBus, autoRadius, content.online),
                 new NavigatingToTourStrategy(guide, nearest, content.eventBus, autoRadius, proximity, true),
                 new InTourTriggerStrategy(guide, nearest, queue, autoRadius, offTourPois, proximity,
-                        content.eventBus, commands, nothing(PrefetchQueue.class)),
+                        content.eventBus, commands, prefetch),
                 new OnTourTargetStrategy(content.eventBus, selected), new OffTourTargetStrategy(content.eventBus, selected),
                 tracker, (com.dordalix.sdk.BelmeVo) belmeVo, false, content.citySelection, content.bundleDao,
-                nothing(PrefetchQueue.class));
+                prefetch);
         guide.stateMachineProvider = () -> machine;
         guide.eventBus = content.eventBus;
         guide.daoTour = tours;

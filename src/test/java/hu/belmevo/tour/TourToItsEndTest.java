@@ -1,0 +1,202 @@
+package hu.belmevo.tour;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+
+import com.dordalix.sdk.BelmeVoContract;
+import com.dordalix.sdk.controller.ActivityAction;
+import com.dordalix.sdk.fragment.dialogs.BreakDialog;
+import com.dordalix.sdk.fragment.dialogs.ForkDialog;
+import com.dordalix.sdk.fragment.dialogs.ResumeTourDialog;
+import com.dordalix.sdk.guide.GuideContext;
+import com.dordalix.sdk.guide.GuideController;
+import com.dordalix.sdk.guide.GuideState;
+import com.dordalix.sdk.guide.event.PoiEvent;
+import com.dordalix.sdk.location.LocationService;
+import com.dordalix.sdk.media.event.DownloadFinishedEvent;
+import com.dordalix.sdk.media.event.ErrorEvent;
+import com.dordalix.sdk.resource.ResourceItem;
+import com.dordalix.sdk.snap.SnapInput;
+import com.dordalix.sdk.snap.SnapInputProvider;
+import com.dordalix.sdk.tour.model.TourGraph;
+
+import hu.belmevo.BaseBelmeVoActivity;
+import hu.belmevo.OwnBusApplication;
+import hu.belmevo.R;
+import hu.belmevo.TourInfoActivity;
+import hu.belmevo.TourMapActivity;
+import hu.belmevo.city.SampleContent;
+
+import de.greenrobot.event.EventBus;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * Tour 101 walked on its map from its start to its end, GPS fixes 3 s apart: each stop's voice
+ * plays from the file the guide downloaded, the fork takes the detour (the main path's node it
+ * passes by is visited), the soft break waits for the map's resume, the show-POI and the wait after
+ * it act, the tour finishes, and fixes a few meters off the path snap onto it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = OwnBusApplication.class, instrumentedPackages = "com.dordalix.sdk.map")
+public class TourToItsEndTest {
+
+    private long time = 1_700_000_000_000L;
+    private long elapsed;
+    private Application app;
+    private TourMapActivity map;
+    private final List<String> played = new ArrayList<>();
+    private final List<String> pois = new ArrayList<>();
+    private final List<ErrorEvent> errors = new ArrayList<>();
+    private SnapInput snap;
+
+    public void onEvent(DownloadFinishedEvent event) {
+        // Posted when a player starts its item.
+        ResourceItem sound = event.getMedia().getResource();
+        played.add(sound == null ? "no sound" : sound.getFile().getName());
+    }
+
+    public void onEvent(PoiEvent event) {
+        pois.add(event.getPoi().getName());
+    }
+
+    public void onEvent(ErrorEvent event) {
+        errors.add(event);
+    }
+
+    public void onEvent(SnapInputProvider event) {
+        snap = event.getInput();
+    }
+
+    /** A fix from the GPS provider, then 3 s pass (downloads run meanwhile). */
+    private void walkTo(double lat, double lon) throws InterruptedException {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lon);
+        fix.setAccuracy(8f);
+        time += 3_000L;
+        fix.setTime(time);
+        elapsed += 3_000_000_000L;
+        fix.setElapsedRealtimeNanos(elapsed);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
+        }
+    }
+
+    /** Asserts that the last fix snapped onto the path, moved by 6 to 7 m. */
+    private void assertSnapped(double lat, double lon) {
+        assertTrue(snap.isValid());
+        float[] moved = new float[1];
+        Location.distanceBetween(lat, lon, snap.getLocation().getLatitude(), snap.getLocation().getLongitude(), moved);
+        assertEquals(6.5, moved[0], 0.5);
+    }
+
+    private <T extends DialogFragment> T tapButton(Class<T> dialogType, int which) {
+        T dialog = dialogType.cast(map.getSupportFragmentManager().findFragmentByTag("com.dordalix.sdk.controller.d"));
+        ((AlertDialog) dialog.getDialog()).getButton(which).performClick();
+        ShadowLooper.idleMainLooper();
+        return dialog;
+    }
+
+    @Test
+    public void walkingTheTourPlaysEachStopForksBreaksFinishesAndSnapsToThePath() throws Exception {
+        app = SampleContent.load();
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // The host's media player plays any file it is given.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        SampleContent.download("szentendre-walk");
+        TourInfoActivity info = Robolectric.buildActivity(TourInfoActivity.class,
+                new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildTourUri(101), app, TourInfoActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        info.findViewById(R.id.fab).performClick();
+        ShadowLooper.idleMainLooper();
+        ((ActivityAction) shadowOf(info).getNextStartedActivity().getSerializableExtra("ON_SUCCESS_UI_ACTION")).execute(info);
+        map = Robolectric.buildActivity(TourMapActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        Robolectric.buildService(LocationService.class).create().startCommand(0, 1);
+        java.lang.reflect.Field field = BaseBelmeVoActivity.class.getDeclaredField("guide");
+        field.setAccessible(true);
+        GuideController guide = (GuideController) field.get(map);
+        TourGraph graph = ((GuideContext) guide).getTour().getGraph();
+        EventBus.getDefault().register(this);
+
+        // Set off on foot (the map's pedestrian button) to the first stop: its voice and its POI.
+        guide.resume();
+        ShadowLooper.idleMainLooper();
+        walkTo(47.66900, 19.07585);
+        walkTo(47.66920, 19.07585);
+        walkTo(47.66937, 19.07585);
+        walkTo(47.66938, 19.07585);
+        assertEquals(List.of("main-square.wav", "main-square.wav"), played);
+        assertEquals("Main Square", pois.get(pois.size() - 1));
+
+        // 6.5 m off the path to the next node, 10112: the fix snaps onto the path.
+        walkTo(47.66945051, 19.07604497);
+        assertSnapped(47.66945051, 19.07604497);
+
+        // At 10112 its voice, then the fork: round by the walls (the detour path), which passes by
+        // 10114; the detour's first stop plays at once.
+        walkTo(47.66960, 19.07610);
+        walkTo(47.66961, 19.07610);
+        tapButton(ForkDialog.class, DialogInterface.BUTTON_POSITIVE);
+        assertTrue(graph.getNodeById(10114L).isComplete());
+        walkTo(47.66950, 19.07540);
+        walkTo(47.66951, 19.07540);
+        assertEquals(List.of("main-square.wav", "main-square.wav", "turn-left.wav", "promenade.wav"), played);
+
+        // 6.5 m off the detour path, on to the church hill: its voice, then the soft break.
+        walkTo(47.66968137, 19.07558218);
+        assertSnapped(47.66968137, 19.07558218);
+        walkTo(47.66990, 19.07560);
+        walkTo(47.66991, 19.07560);
+        assertEquals("church-hill.wav", played.get(played.size() - 1));
+        tapButton(BreakDialog.class, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(GuideState.IN_SOFT_BREAK, guide.getState());
+
+        // The map's resume button asks; then the POI after the break shows and the wait runs out.
+        new ResumeTourDialog().show(map.getSupportFragmentManager(), "com.dordalix.sdk.controller.d");
+        ShadowLooper.idleMainLooper();
+        tapButton(ResumeTourDialog.class, DialogInterface.BUTTON_POSITIVE);
+        walkTo(47.66990, 19.07560);
+        walkTo(47.66990, 19.07560);
+        assertEquals("Church Hill", pois.get(pois.size() - 1));
+        assertEquals(List.of("main-square.wav", "main-square.wav", "turn-left.wav", "promenade.wav",
+                "church-hill.wav", "church-hill.wav", "no sound"), played);
+
+        // The tour is over; every sound played from the file the guide downloaded, none failed.
+        assertEquals(GuideState.IDLE, guide.getState());
+        assertFalse(graph.hasCurrent());
+        assertTrue(graph.getNodeById(10113L).isComplete());
+        assertEquals(List.of(), errors);
+        File factory = graph.getNodeById(10111L).iterator().next().getResource().getFile().getParentFile();
+        for (String sound : new String[] {"main-square.wav", "turn-left.wav", "promenade.wav", "church-hill.wav"}) {
+            assertEquals(new File("stubs/server/data/content/factory/audio", sound).length(), new File(factory, sound).length());
+        }
+    }
+}
