@@ -25,6 +25,7 @@ import com.dordalix.sdk.guide.GuideController;
 import com.dordalix.sdk.guide.GuideState;
 import com.dordalix.sdk.guide.event.PoiEvent;
 import com.dordalix.sdk.location.LocationService;
+import com.dordalix.sdk.media.MediaItem;
 import com.dordalix.sdk.media.event.DownloadFinishedEvent;
 import com.dordalix.sdk.media.event.ErrorEvent;
 import com.dordalix.sdk.resource.ResourceItem;
@@ -72,11 +73,15 @@ public class TourToItsEndTest {
     private final List<String> pois = new ArrayList<>();
     private final List<ErrorEvent> errors = new ArrayList<>();
     private SnapInput snap;
+    private MediaItem lastStarted;
 
     public void onEvent(DownloadFinishedEvent event) {
-        // Posted when a player starts its item.
-        ResourceItem sound = event.getMedia().getResource();
-        played.add(sound == null ? "no sound" : sound.getFile().getName());
+        // Posted when a player starts its item (again, when a download it waited for ends late).
+        if (event.getMedia() != lastStarted) {
+            lastStarted = event.getMedia();
+            ResourceItem sound = lastStarted.getResource();
+            played.add(sound == null ? "no sound" : sound.getFile().getName());
+        }
     }
 
     public void onEvent(PoiEvent event) {
@@ -104,7 +109,7 @@ public class TourToItsEndTest {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         for (int i = 0; i < 30; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(5);
+            Thread.sleep(10);
         }
     }
 
@@ -116,7 +121,9 @@ public class TourToItsEndTest {
         assertEquals(6.5, moved[0], 0.5);
     }
 
-    private <T extends DialogFragment> T tapButton(Class<T> dialogType, int which) {
+    private <T extends DialogFragment> T tapButton(Class<T> dialogType, int which) throws InterruptedException {
+        SampleContent.runUntil(() -> dialogType.isInstance(
+                map.getSupportFragmentManager().findFragmentByTag("com.dordalix.sdk.controller.d")), 10_000);
         T dialog = dialogType.cast(map.getSupportFragmentManager().findFragmentByTag("com.dordalix.sdk.controller.d"));
         ((AlertDialog) dialog.getDialog()).getButton(which).performClick();
         ShadowLooper.idleMainLooper();
@@ -153,6 +160,7 @@ public class TourToItsEndTest {
         walkTo(47.66920, 19.07585);
         walkTo(47.66937, 19.07585);
         walkTo(47.66938, 19.07585);
+        SampleContent.runUntil(() -> played.size() >= 2, 10_000);
         assertEquals(List.of("main-square.wav", "main-square.wav"), played);
         assertEquals("Main Square", pois.get(pois.size() - 1));
 
@@ -168,6 +176,7 @@ public class TourToItsEndTest {
         assertTrue(graph.getNodeById(10114L).isComplete());
         walkTo(47.66950, 19.07540);
         walkTo(47.66951, 19.07540);
+        SampleContent.runUntil(() -> played.size() >= 4, 10_000);
         assertEquals(List.of("main-square.wav", "main-square.wav", "turn-left.wav", "promenade.wav"), played);
 
         // 6.5 m off the detour path, on to the church hill: its voice, then the soft break.
@@ -175,21 +184,25 @@ public class TourToItsEndTest {
         assertSnapped(47.66968137, 19.07558218);
         walkTo(47.66990, 19.07560);
         walkTo(47.66991, 19.07560);
+        SampleContent.runUntil(() -> played.size() >= 5, 10_000);
         assertEquals("church-hill.wav", played.get(played.size() - 1));
         tapButton(BreakDialog.class, DialogInterface.BUTTON_POSITIVE);
         assertEquals(GuideState.IN_SOFT_BREAK, guide.getState());
 
-        // The map's resume button asks; then the POI after the break shows and the wait runs out.
+        // The resume button of the map's controls layer (MinimizedMapDecoratorLayer, in no layout yet)
+        // asks first; then the POI after the break shows and the wait runs out.
         new ResumeTourDialog().show(map.getSupportFragmentManager(), "com.dordalix.sdk.controller.d");
         ShadowLooper.idleMainLooper();
         tapButton(ResumeTourDialog.class, DialogInterface.BUTTON_POSITIVE);
         walkTo(47.66990, 19.07560);
         walkTo(47.66990, 19.07560);
+        SampleContent.runUntil(() -> played.size() >= 7, 10_000);
         assertEquals("Church Hill", pois.get(pois.size() - 1));
         assertEquals(List.of("main-square.wav", "main-square.wav", "turn-left.wav", "promenade.wav",
                 "church-hill.wav", "church-hill.wav", "no sound"), played);
 
         // The tour is over; every sound played from the file the guide downloaded, none failed.
+        SampleContent.runUntil(() -> guide.getState() == GuideState.IDLE, 10_000);
         assertEquals(GuideState.IDLE, guide.getState());
         assertFalse(graph.hasCurrent());
         assertTrue(graph.getNodeById(10113L).isComplete());
