@@ -121,13 +121,12 @@ public class TourToItsEndTest {
         assertEquals(6.5, moved[0], 0.5);
     }
 
-    private <T extends DialogFragment> T tapButton(Class<T> dialogType, int which) throws InterruptedException {
+    private void tapButton(Class<? extends DialogFragment> dialogType, int which) throws InterruptedException {
         SampleContent.runUntil(() -> dialogType.isInstance(
                 map.getSupportFragmentManager().findFragmentByTag("com.dordalix.sdk.controller.d")), 10_000);
-        T dialog = dialogType.cast(map.getSupportFragmentManager().findFragmentByTag("com.dordalix.sdk.controller.d"));
+        DialogFragment dialog = dialogType.cast(map.getSupportFragmentManager().findFragmentByTag("com.dordalix.sdk.controller.d"));
         ((AlertDialog) dialog.getDialog()).getButton(which).performClick();
         ShadowLooper.idleMainLooper();
-        return dialog;
     }
 
     @Test
