@@ -6,9 +6,12 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.os.Environment;
 import android.os.Looper;
 
+import com.dordalix.sdk.BelmeVoContract;
+import com.dordalix.sdk.city.PoiLevel;
 import com.dordalix.sdk.condition.Conditions;
 import com.dordalix.sdk.di.DaggerInjector;
 import com.dordalix.sdk.di.InjectorRegistry;
@@ -68,6 +71,20 @@ public final class SampleContent {
         RemoteImporterFactory importers = component(RuntimeEnvironment.getApplication(), "remoteImporterFactoryProvider");
         importers.createBatchProvisioner(bundleId, ProgressListener.NONE).executeOnExecutor(Runnable::run).get();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs until the app's own import of the places of the city it selected is done: its POIs, then
+     * Foursquare's venues (the city's POI level is then FOURSQUARE_POIS); returns whether it is.
+     */
+    public static boolean placesImported(long cityId) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        return runUntil(() -> {
+            try (Cursor city = app.getContentResolver().query(BelmeVoContract.buildCityUri(cityId),
+                    new String[] {"status"}, null, null, null)) {
+                return city.moveToFirst() && city.getInt(0) == PoiLevel.FOURSQUARE_POIS.getValue();
+            }
+        }, 10000);
     }
 
     /**

@@ -36,10 +36,13 @@ public class POIsActivityTest {
     /** The places of the free bundle, opened from the city home's bundle details button. */
     public static POIsActivity openPlaces() throws Exception {
         Application app = SampleContent.load();
-        SampleContent.download("szentendre-walk");
         CityActivity city = Robolectric.buildActivity(CityActivity.class,
                 new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildCityUri(1), app, CityActivity.class)).setup().get();
         ShadowLooper.idleMainLooper();
+        // The city's places are imported, its POIs and Foursquare's venues, before the bundle's
+        // download makes the POI cache reload.
+        assertTrue(SampleContent.placesImported(1));
+        SampleContent.download("szentendre-walk");
         city.findViewById(ViewIds.bundleDetailsButton).performClick();
         Intent intent = shadowOf(city).getNextStartedActivity();
         assertEquals(POIsActivity.class.getName(), intent.getComponent().getClassName());
@@ -68,9 +71,9 @@ public class POIsActivityTest {
                 .getChildAt(0).findViewById(R.id.title);
         assertEquals("Corner Cafe", firstPlace.getText().toString());
 
-        // A place opens its info screen by its URI.
+        // A place opens its own screen by its URI (the café: its venue screen).
         ((View) firstPlace.getParent()).performClick();
-        assertEquals(BelmeVoContract.buildPoiUri(3001), shadowOf(places).getNextStartedActivity().getData());
+        assertEquals(BelmeVoContract.buildVenueUri("1_fsq-cafe-1"), shadowOf(places).getNextStartedActivity().getData());
 
         // The section's map shows the bundle's map filtered to the section's categories.
         section(places, "Eat and drink").findViewById(R.id.button_map).performClick();

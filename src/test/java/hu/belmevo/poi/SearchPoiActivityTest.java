@@ -33,10 +33,13 @@ public class SearchPoiActivityTest {
     @Test
     public void findsAPlaceByPartOfItsNameAndOpensIt() throws Exception {
         Application app = SampleContent.load();
-        SampleContent.download("szentendre-walk");
         CityActivity city = Robolectric.buildActivity(CityActivity.class,
                 new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildCityUri(1), app, CityActivity.class)).setup().get();
         ShadowLooper.idleMainLooper();
+        // The city's places are imported, its POIs and Foursquare's venues, before the bundle's
+        // download makes the POI cache reload.
+        assertTrue(SampleContent.placesImported(1));
+        SampleContent.download("szentendre-walk");
         shadowOf(city).clickMenuItem(R.id.search_city);
         Intent intent = shadowOf(city).getNextStartedActivity();
 
@@ -47,11 +50,12 @@ public class SearchPoiActivityTest {
         RecyclerView results = (RecyclerView) search.findViewById(android.R.id.list);
         results.measure(0, 0);
         results.layout(0, 0, 320, 480);
+        // One café, listed once: the app's own POI of it (an Eat and drink place) is left to the venues.
         assertEquals(1, results.getAdapter().getItemCount());
         assertEquals("Corner Cafe", ((TextView) results.getChildAt(0).findViewById(R.id.caption)).getText().toString());
 
         results.getChildAt(0).performClick();
-        assertEquals(BelmeVoContract.buildPoiUri(3001), shadowOf(search).getNextStartedActivity().getData());
+        assertEquals(BelmeVoContract.buildVenueUri("1_fsq-cafe-1"), shadowOf(search).getNextStartedActivity().getData());
         assertTrue(search.isFinishing());
     }
 }

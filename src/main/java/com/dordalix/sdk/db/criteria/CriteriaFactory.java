@@ -128,14 +128,21 @@ public final class CriteriaFactory {
 
     /**
      * The column part may already end with "NOT " (POICache passes "category NOT "); only one NOT
-     * is written then.
+     * is written then. Its values are SQL text literals ("\"poicategory.food\""): they go out as
+     * arguments without their quotes, or they would match no row.
      */
     public static Criteria notIn(String column, Object values) {
         String trimmed = column.trim();
         if (trimmed.toUpperCase().endsWith(" NOT")) {
             trimmed = trimmed.substring(0, trimmed.length() - 4).trim();
         }
-        return inList(trimmed, "NOT IN", values);
+        List<Object> unquoted = new ArrayList<Object>();
+        for (Object value : flatten(values)) {
+            String text = String.valueOf(value);
+            unquoted.add(text.length() > 1 && text.startsWith("\"") && text.endsWith("\"")
+                    ? text.substring(1, text.length() - 1) : value);
+        }
+        return inList(trimmed, "NOT IN", unquoted);
     }
 
     public static Criteria isTrue(String column) {
