@@ -58,4 +58,10 @@ public class ViatorCategory implements Marker2 {
     public void setProductCount(int productCount) {
         this.productCount = productCount;
     }
+
+    /** The name that a category list shows. */
+    @Override
+    public String toString() {
+        return groupName;
+    }
 }

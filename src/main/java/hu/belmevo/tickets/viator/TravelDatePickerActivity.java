@@ -40,9 +40,9 @@ public class TravelDatePickerActivity extends BaseBelmeVoActivity {
      */
     private static final DateFormat monthYearFormat = new SimpleDateFormat("MMMM yyyy");
     /**
-     * "cccc" is the stand-alone full weekday name, used as the label of a date row.
+     * "EEEE" is the full weekday name, used as the label of a date row.
      */
-    private static final DateFormat weekDayFormat = new SimpleDateFormat("cccc");
+    private static final DateFormat weekDayFormat = new SimpleDateFormat("EEEE");
     /**
      * Rows in display order: a header cell, then the date cells of that month. Filled once in
      * onCreate and read by the adapter.

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,11 @@ import hu.belmevo.creditcard.view.SimpleFormItem;
 import hu.belmevo.purchase.SzentendreContent;
 import hu.belmevo.tickets.ViatorContext;
 
+import java.text.DateFormat;
+import java.time.ZoneId;
+import java.time.format.TextStyle;
+import java.util.Date;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -114,6 +120,11 @@ public class TicketBookingFlowTest {
                 Uri.parse("http://belmevo.m.viator.com/Szentendre/d5479-ttd")));
         RecyclerView list = products.findViewById(android.R.id.list);
         await(products, () -> shows(list, "Szentendre Art Walk") && shows(list, "Danube Bend Boat Trip"));
+        // The toolbar's spinner names the city's categories.
+        Spinner categories = products.findViewById(R.id.toolbar_spinner);
+        categories.setSelection(1);
+        layout(products);
+        assertTrue(shows(categories.getSelectedView(), "Walking & Biking Tours"));
         for (int i = 0; i < list.getChildCount(); i++) {
             if (shows(list.getChildAt(i), "Art Walk")) {
                 list.getChildAt(i).performClick();
@@ -130,6 +141,23 @@ public class TicketBookingFlowTest {
         CheckAvailabilityActivity availability = open(CheckAvailabilityActivity.class, next(product, CheckAvailabilityActivity.class));
         RecyclerView offers = availability.findViewById(android.R.id.list);
         await(availability, () -> inList(availability, offers, R.id.increase) != null);
+        // The travel date: the picker lists the bookable days by their weekdays; the last one chosen there is the
+        // offers' date.
+        inList(availability, offers, R.id.date).performClick();
+        Intent pick = next(availability, TravelDatePickerActivity.class);
+        TravelDatePickerActivity picker = open(TravelDatePickerActivity.class, pick);
+        RecyclerView days = picker.findViewById(R.id.list);
+        Date last = tickets.getAvailableBookingDates2().get(tickets.getAvailableBookingDates2().size() - 1);
+        String weekday = last.toInstant().atZone(ZoneId.systemDefault()).getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH);
+        days.scrollToPosition(days.getAdapter().getItemCount() - 1);
+        layout(picker);
+        View day = days.findViewHolderForAdapterPosition(days.getAdapter().getItemCount() - 1).itemView;
+        assertEquals(weekday, ((TextView) day.findViewById(R.id.week_day)).getText().toString());
+        day.findViewById(R.id.select).performClick();
+        assertTrue(picker.isFinishing());
+        shadowOf(availability).receiveResult(pick, shadowOf(picker).getResultCode(), null);
+        String chosen = DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.ENGLISH).format(last);
+        await(availability, () -> inList(availability, offers, chosen) != null && inList(availability, offers, R.id.increase) != null);
         inList(availability, offers, R.id.increase).performClick();
         await(availability, () -> inList(availability, offers, R.id.button) != null && inList(availability, offers, R.id.button).isEnabled());
         inList(availability, offers, R.id.button).performClick();
