@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,13 +33,11 @@ import hu.belmevo.city.SampleContent;
 import hu.belmevo.poi.PoiRepository;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -69,15 +68,15 @@ public class ExtendedVenueActivityTest {
         job.call();
 
         // The venue screen shows what is stored, then fetches the full venue (its answer comes
-        // after the first frame, as over a network); its last row then opens the details.
-        List<Runnable> fetches = new ArrayList<>();
-        ShadowPausedAsyncTask.overrideExecutor(fetches::add);
-        VenueActivity venue = Robolectric.buildActivity(VenueActivity.class,
-                new Intent(Intent.ACTION_VIEW, venues.findPoiByKey("1_fsq-cafe-1").getUri())).setup().get();
+        // before the list's rows are in place, as over a fast network); the list's header holds
+        // the photos and its last row opens the details.
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        fetches.forEach(Runnable::run);
+        ActivityController<VenueActivity> venueScreen = Robolectric.buildActivity(VenueActivity.class,
+                new Intent(Intent.ACTION_VIEW, venues.findPoiByKey("1_fsq-cafe-1").getUri())).setup();
+        VenueActivity venue = venueScreen.get();
         assertTrue(SampleContent.runUntil(() -> venue.getPoi() != null
                 && venues.findPoiByKey("1_fsq-cafe-1").isComplete() && moreDetails(venue) != null, 10000));
+        assertEquals(1, ((ViewGroup) venue.findViewById(R.id.fragment_container)).getChildCount());
         moreDetails(venue).performClick();
         Intent intent = shadowOf(venue).getNextStartedActivity();
         assertEquals(ExtendedVenueActivity.class.getName(), intent.getComponent().getClassName());
@@ -90,6 +89,11 @@ public class ExtendedVenueActivityTest {
         assertEquals("Corner Cafe", ((TextView) list.getChildAt(0).findViewById(R.id.poi_title)).getText().toString());
         assertEquals("+36 26 000 001",
                 ((TextView) list.getChildAt(0).findViewById(R.id.phoneTextView)).getText().toString());
+
+        // Back from the venue closes it.
+        venue.onBackPressed();
+        assertTrue(venue.isFinishing());
+        venueScreen.pause().stop().destroy();
     }
 
     /** The venue list's "more details" button, once it is laid out. */

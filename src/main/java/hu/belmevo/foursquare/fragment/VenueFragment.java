@@ -267,7 +267,7 @@ public class VenueFragment extends VenueBaseFragment {
         private void showPhotos(PoiRecord venue) {
             ImagePagerFragment fragment = new ImagePagerFragment();
             // Each bind adds a new pager to fragment_container.
-            fragmentHelper.add(R.id.fragment_container, fragment);
+            fragmentHelper.getManager().beginTransaction().add(R.id.fragment_container, fragment).commitNowAllowingStateLoss();
             fragment.setImageNames(resourceFactory, venue.getImages());
         }
 
@@ -283,7 +283,19 @@ public class VenueFragment extends VenueBaseFragment {
             // The rating view is hidden when there are no ratings.
             rating.setVisibility(ratingCount > 0? View.VISIBLE: View.GONE);
 
-            showPhotos(venue);
+            // The fragment finds the pager's container only while the row is in the list, so the
+            // pager is added (at once) when the row is attached.
+            itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View view) {
+                    view.removeOnAttachStateChangeListener(this);
+                    showPhotos(venue);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View view) {
+                }
+            });
         }
 
 
