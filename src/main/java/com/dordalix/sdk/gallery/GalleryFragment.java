@@ -134,8 +134,8 @@ public class GalleryFragment extends BaseFragment {
         // The scroller is cancelled before its reference is dropped. The adapter is kept for the
         // next view.
         scroller.cancel();
-        ViewGroup parent = (ViewGroup) rootView.getParent();
-        parent.removeView(rootView);
+        // The fragment manager takes the view out of its container itself (from fragment 1.2 on,
+        // before this call).
         eventBus.unregister(this);
         rootView = null;
         listView = null;
