@@ -1,14 +1,19 @@
 package hu.belmevo;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
+
+import com.dordalix.sdk.StringIds2;
 
 import hu.belmevo.bundle.SampleStore;
 
@@ -19,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = hu.belmevo.bundle.SampleStore.App.class)
@@ -36,6 +42,10 @@ public class ZippedWebPageActivityTest {
                 .putExtra("EXTRA_PREFFERED_LANG", "en")
                 .putExtra("EXTRA_FORCE_TO_DOWNLOAD", true);
         ZippedWebPageActivity activity = Robolectric.buildActivity(ZippedWebPageActivity.class, intent).setup().get();
+        // The download's dialog reads a plain message; the progress goes to its bar.
+        String message = shadowOf((ProgressDialog) ShadowDialog.getLatestDialog()).getMessage().toString();
+        assertEquals(app.getString(StringIds2.downloadMessage), message);
+        assertFalse(message, message.contains("%"));
 
         WebView page = (WebView) activity.webPageFragment.getView();
         String shown = null;
