@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = hu.belmevo.bundle.SampleStore.App.class)
@@ -41,11 +42,16 @@ public class ZippedWebPageActivityTest {
                 .putExtra("EXTRA_PAGE_ID", "Guide_1")
                 .putExtra("EXTRA_PREFFERED_LANG", "en")
                 .putExtra("EXTRA_FORCE_TO_DOWNLOAD", true);
+        // The download waits until its dialog has been read, so the unzip's message can't have replaced it yet.
+        java.util.List<Runnable> held = new java.util.ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
         ZippedWebPageActivity activity = Robolectric.buildActivity(ZippedWebPageActivity.class, intent).setup().get();
         // The download's dialog reads a plain message; the progress goes to its bar.
         String message = shadowOf((ProgressDialog) ShadowDialog.getLatestDialog()).getMessage().toString();
         assertEquals(app.getString(StringIds2.downloadMessage), message);
         assertFalse(message, message.contains("%"));
+        ShadowPausedAsyncTask.overrideExecutor(null);
+        new Thread(() -> held.forEach(Runnable::run)).start();
 
         WebView page = (WebView) activity.webPageFragment.getView();
         String shown = null;
