@@ -15,12 +15,14 @@ import com.dordalix.sdk.city.PoiLevel;
 import com.dordalix.sdk.condition.Conditions;
 import com.dordalix.sdk.di.DaggerInjector;
 import com.dordalix.sdk.di.InjectorRegistry;
+import com.dordalix.sdk.poi.PoiItem;
 import com.dordalix.sdk.progress.ProgressListener;
 import com.dordalix.sdk.remote.RemoteImporterFactory;
 import com.dordalix.sdk.store.StoreTask;
 
 import hu.belmevo.db.DefaultProvider;
 import hu.belmevo.guide.GuideService;
+import hu.belmevo.poi.PoiDataSource;
 
 import java.lang.reflect.Field;
 import java.util.Locale;
@@ -75,14 +77,17 @@ public final class SampleContent {
 
     /**
      * Runs until the app's own import of the places of the city it selected is done: its POIs, then
-     * Foursquare's venues (the city's POI level is then FOURSQUARE_POIS); returns whether it is.
+     * Foursquare's venues (the city's POI level is then FOURSQUARE_POIS), and the app's POI cache,
+     * which reloads when the import ends, holds the venues (its Eat and drink); returns whether it is.
      */
-    public static boolean placesImported(long cityId) throws InterruptedException {
+    public static boolean placesImported(long cityId) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        PoiDataSource cache = component(app, "poiCacheProvider");
         return runUntil(() -> {
             try (Cursor city = app.getContentResolver().query(BelmeVoContract.buildCityUri(cityId),
                     new String[] {"status"}, null, null, null)) {
-                return city.moveToFirst() && city.getInt(0) == PoiLevel.FOURSQUARE_POIS.getValue();
+                return city.moveToFirst() && city.getInt(0) == PoiLevel.FOURSQUARE_POIS.getValue()
+                        && cache.getPoisByCategory().containsKey(PoiItem.Category2.Food);
             }
         }, 10000);
     }

@@ -36,10 +36,9 @@ public class SearchPoiActivityTest {
         CityActivity city = Robolectric.buildActivity(CityActivity.class,
                 new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildCityUri(1), app, CityActivity.class)).setup().get();
         ShadowLooper.idleMainLooper();
-        // The city's places are imported, its POIs and Foursquare's venues, before the bundle's
-        // download makes the POI cache reload.
+        // The city's places are imported, its POIs and Foursquare's venues, and the POI cache
+        // reloads them.
         assertTrue(SampleContent.placesImported(1));
-        SampleContent.download("szentendre-walk");
         shadowOf(city).clickMenuItem(R.id.search_city);
         Intent intent = shadowOf(city).getNextStartedActivity();
 

@@ -2,7 +2,11 @@ package com.dordalix.sdk.event;
 
 /**
  * Tours of the selected city were updated in the database (new POIs, new status): provider content changed, the
- * UriChangedEvent on which POICache reloads.
+ * UriEvent on which POICache reloads.
  */
-public class TourUpdatedEvent extends uri.UriChangedEvent {
+public class TourUpdatedEvent extends uri.UriEvent {
+
+    public TourUpdatedEvent() {
+        super(null);
+    }
 }

@@ -44,7 +44,7 @@ import javax.inject.Singleton;
 
 import com.dordalix.sdk.rating.AcuRating;
 
-import uri.UriChangedEvent;
+import uri.UriEvent;
 
 /**
  * App-wide holder of the POIs of one city, grouped by category, along with their ratings. Data is
@@ -168,7 +168,7 @@ public class POICache implements PoiDataSource {
         }
     }
 
-    public synchronized void onEventMainThread(UriChangedEvent event) {
+    public synchronized void onEventMainThread(UriEvent event) {
         reloadCurrent();
     }
 
