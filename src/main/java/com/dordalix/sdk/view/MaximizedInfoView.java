@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.dordalix.sdk.di.InjectorRegistry;
 import com.dordalix.sdk.fragment.FragmentHelper;
+import com.dordalix.sdk.fragment.ModelAware;
 import com.dordalix.sdk.image.ImagePagerFragment;
 
 import app.media.model.MediaItem;
@@ -18,7 +19,7 @@ import javax.inject.Inject;
  * The expanded view of a media item: its title and description, and its images in an image pager
  * when the view has an id the pager fragment can be placed in.
  */
-public class MaximizedInfoView extends LinearLayout {
+public class MaximizedInfoView extends LinearLayout implements ModelAware {
 
     @Inject
     FragmentHelper fragmentHelper;
@@ -44,6 +45,7 @@ public class MaximizedInfoView extends LinearLayout {
     }
 
     /** Shows the item; null clears the view. */
+    @Override
     public void setModel(MediaItem model) {
         titleView.setText(model == null ? null : model.getTitle());
         descriptionView.setText(model == null ? null : model.getDescription());

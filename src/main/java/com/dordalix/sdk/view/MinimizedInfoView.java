@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.dordalix.sdk.di.InjectorRegistry;
+import com.dordalix.sdk.fragment.ModelAware;
 import com.dordalix.sdk.image.ImageProvider;
 import com.dordalix.sdk.map.MapViewAttachable;
 import com.dordalix.sdk.poi.TourAwareLockCheck;
@@ -21,7 +22,7 @@ import javax.inject.Inject;
  * The collapsed view of a media item over the map: its thumbnail and title. The thumbnail is
  * loaded only while the item is unlocked; a tap highlights the item on the map.
  */
-public class MinimizedInfoView extends LinearLayout implements View.OnClickListener {
+public class MinimizedInfoView extends LinearLayout implements View.OnClickListener, ModelAware {
 
     @Inject
     ImageProvider imageProvider;
@@ -55,6 +56,7 @@ public class MinimizedInfoView extends LinearLayout implements View.OnClickListe
     }
 
     /** Shows the item; null clears the view. */
+    @Override
     public void setModel(MediaItem model) {
         this.model = model;
         titleView.setText(model == null ? null : model.getTitle());
