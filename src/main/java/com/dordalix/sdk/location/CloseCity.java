@@ -53,7 +53,8 @@ public class CloseCity
     {
         // Compares against the city from the last posted event, not the currentCity field. That
         // field only changes on CitySelectedEvent.
-        City currentCity = CityChangedEvent.getCurrentCity(eventBus);
+        CityChangedEvent last = eventBus.getStickyEvent(CityChangedEvent.class);
+        City currentCity = last == null ? null : last.getCity();
         // Null-safe: null to null is no change, while either side being null against a city is a
         // change.
         return currentCity != null ? !currentCity.equals(city) : city != null;

@@ -67,7 +67,7 @@ abstract class AbstractMapDecoratorLayer extends RelativeLayout {
      */
     protected void registerEventBus() {
         if (!isRegistered()) {
-            this.eventBus.register(this);
+            this.eventBus.registerSticky(this);
         }
     }
 
