@@ -1,11 +1,26 @@
 package hu.belmevo.bundle;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
+
+import com.dordalix.sdk.guide.GuideController;
+import com.dordalix.sdk.guide.GuideState;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.StandInMap;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+
+import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 import hu.belmevo.BundleRoamingMapActivity;
 import hu.belmevo.POIsActivity;
@@ -18,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -44,5 +60,56 @@ public class BundleRoamingMapActivityTest {
         assertFalse(map.getIntent().hasExtra("EXTRA_POI_FILTER"));
         assertTrue(map.isNavigationEnabled());
         assertFalse(map.isFinishing());
+    }
+
+    private static BundleRoamingMapActivity openEatAndDrinkMap() throws Exception {
+        POIsActivity places = POIsActivityTest.openPlaces();
+        POIsActivityTest.section(places, "Eat and drink").findViewById(R.id.button_map).performClick();
+        ActivityController<BundleRoamingMapActivity> controller =
+                Robolectric.buildActivity(BundleRoamingMapActivity.class, shadowOf(places).getNextStartedActivity());
+        BundleRoamingMapActivity map = controller.setup().windowFocusChanged(true).get();
+        ShadowLooper.idleMainLooper();
+        return map;
+    }
+
+    /** The positions of the markers the map draws, once they have settled. */
+    private static Set<LatLng> markers(BundleRoamingMapActivity map) throws Exception {
+        GoogleMap[] google = new GoogleMap[1];
+        ((MapView) map.findViewById(R.id.mapview)).getMapAsync(ready -> google[0] = ready);
+        Set<LatLng> positions = new HashSet<>();
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        for (Marker marker : StandInMap.of(google[0]).getShapes(Marker.class)) {
+            positions.add(marker.getPosition());
+        }
+        return positions;
+    }
+
+    @Test
+    public void aCategorysMapShowsThatCategorysMarkersOnly() throws Exception {
+        BundleRoamingMapActivity map = openEatAndDrinkMap();
+        LatLng mainSquare = new LatLng(47.66937, 19.07585);
+        // The bundle's places on the map are sights (its tours' stops), none of them to eat or drink.
+        assertEquals(Set.of(), markers(map));
+
+        // Back drops the category: the roaming map shows all of the bundle's markers again.
+        map.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(markers(map).contains(mainSquare));
+    }
+
+    @Test
+    public void theRoamingMapShowsItsRoamingPanel() throws Exception {
+        BundleRoamingMapActivity map = openEatAndDrinkMap();
+        map.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
+        java.lang.reflect.Field field = hu.belmevo.BaseBelmeVoActivity.class.getDeclaredField("guide");
+        field.setAccessible(true);
+        assertEquals(GuideState.ROAMING, ((GuideController) field.get(map)).getState());
+        // The controls' roaming scene slides the roaming panel (the places nearby) in.
+        View panel = map.findViewById(R.id.roaming_panel);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        assertEquals(0f, panel.getTranslationY(), 0f);
     }
 }

@@ -152,6 +152,12 @@ public class MapViewAdapter implements GenericMapView,
     private LifecycleTransformer lifecycleBinder;
     private MapView mapView;
     ClusterManager<MapItem> clusterManager;
+    /**
+     * The screen's POI category (a Predicate of PoiItem), or null; the items shown since the last
+     * clear, so that a new filter can be applied to them.
+     */
+    private Titled poiFilter;
+    private final List<MapItem> shownItems = new java.util.ArrayList<>();
 
     @Inject
     public MapViewAdapter(Resources resources, de.greenrobot.event.EventBus eventBus,
@@ -467,6 +473,7 @@ public class MapViewAdapter implements GenericMapView,
                     // the first content is shown.
                     map.setMyLocationEnabled(true);
                     clusterManager.clearItems();
+                    shownItems.clear();
                     map.clear();
                     return content
                         // Add items and routes to the map
@@ -510,8 +517,11 @@ public class MapViewAdapter implements GenericMapView,
         			itemsByMedia.put(media, item);
         		}
         	});
+        shownItems.add(item);
         // Add to cluster so it can be clustered
-        clusterManager.addItem(item);
+        if (passesPoiFilter(item)) {
+            clusterManager.addItem(item);
+        }
     }
 
     public MapItem findItem(MediaItem media)
@@ -1241,8 +1251,34 @@ public class MapViewAdapter implements GenericMapView,
         animateTo(toLatLng(point));
     }
 
+    /**
+     * With a category only the POI markers of that category show; without one, every marker.
+     */
     @Override
     public void addPoiFilter(Titled filter) {
+        poiFilter = filter;
+        getMapObservable()
+            .subscribe(new Action1<GoogleMap>() {
+                @Override
+                public void call(GoogleMap map) {
+                    clusterManager.clearItems();
+                    for (MapItem item : shownItems) {
+                        if (passesPoiFilter(item)) {
+                            clusterManager.addItem(item);
+                        }
+                    }
+                    clusterManager.cluster();
+                }
+            });
+    }
+
+    @SuppressWarnings("unchecked")
+    private boolean passesPoiFilter(MapItem item) {
+        if (!(poiFilter instanceof com.google.common.base.Predicate)) {
+            return true;
+        }
+        return item instanceof PoiMarkerItem
+                && ((com.google.common.base.Predicate<PoiItem>) poiFilter).apply(((PoiMarkerItem) item).getPoi());
     }
 
     @Override

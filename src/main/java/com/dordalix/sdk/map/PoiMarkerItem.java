@@ -39,6 +39,10 @@ public class PoiMarkerItem implements MapItem, ImageListener {
         this.iconFactory = iconFactory;
     }
 
+    public PoiItem getPoi() {
+        return poi;
+    }
+
     @NonNull
     private BitmapDescriptor createIcon(MarkerRenderer renderer, boolean isCurrent) {
         this.renderer = renderer;
