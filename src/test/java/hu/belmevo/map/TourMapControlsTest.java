@@ -1,0 +1,160 @@
+package hu.belmevo.map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.ImageView;
+
+import com.dordalix.sdk.BelmeVoContract;
+import com.dordalix.sdk.controller.ActivityAction;
+import com.dordalix.sdk.guide.GuideController;
+import com.dordalix.sdk.guide.GuideState;
+import com.dordalix.sdk.location.LocationService;
+import com.dordalix.sdk.media.MediaQueue;
+import com.dordalix.sdk.tour.model.TourItem;
+
+import hu.belmevo.OwnBusApplication;
+import hu.belmevo.R;
+import hu.belmevo.TourInfoActivity;
+import hu.belmevo.TourMapActivity;
+import hu.belmevo.city.SampleContent;
+import hu.belmevo.fragment.dialogs.JoinTourDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The free tour's map, started from the tour info's Start, walked with its controls (the controls
+ * layer over the map, MinimizedMapDecoratorLayer).
+ */
+@RunWith(RobolectricTestRunner.class)
+// The map's anonymous bus subscribers are reached by reflection, which ART allows for their public
+// methods and the JVM does not; instrumenting their package makes them public, as ART treats them.
+@Config(application = OwnBusApplication.class, instrumentedPackages = "com.dordalix.sdk.map")
+public class TourMapControlsTest {
+
+    private long time = 1_700_000_000_000L;
+    private long elapsed;
+    private Application app;
+    private TourMapActivity map;
+    private GuideController guide;
+
+    private void walkTo(double lat, double lon) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lon);
+        fix.setAccuracy(8f);
+        time += 10_000L;
+        fix.setTime(time);
+        elapsed += 10_000_000_000L;
+        fix.setElapsedRealtimeNanos(elapsed);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        // The city lookup runs in the background.
+        ShadowLooper.idleMainLooper();
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void tap(int id) {
+        map.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The tour map as Start opens it, its window focused, the user a few steps from the tour's start. */
+    private void openTourMap() throws Exception {
+        app = SampleContent.load();
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        SampleContent.download("szentendre-walk");
+        TourInfoActivity info = Robolectric.buildActivity(TourInfoActivity.class,
+                new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildTourUri(101), app, TourInfoActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        info.findViewById(R.id.fab).performClick();
+        ShadowLooper.idleMainLooper();
+        ((ActivityAction) shadowOf(info).getNextStartedActivity().getSerializableExtra("ON_SUCCESS_UI_ACTION")).execute(info);
+        map = Robolectric.buildActivity(TourMapActivity.class, shadowOf(info).getNextStartedActivity()).setup()
+                .windowFocusChanged(true).get();
+        ShadowLooper.idleMainLooper();
+        Robolectric.buildService(LocationService.class).create().startCommand(0, 1);
+        java.lang.reflect.Field field = hu.belmevo.BaseBelmeVoActivity.class.getDeclaredField("guide");
+        field.setAccessible(true);
+        guide = (GuideController) field.get(map);
+        walkTo(47.66900, 19.07585);
+    }
+
+    private void setOff() {
+        tap(R.id.navigation_fab);
+        tap(R.id.pedestrian_mode_button);
+    }
+
+    private MediaQueue mediaQueue() throws Exception {
+        java.lang.reflect.Field field = MapFragmentActivity.class.getDeclaredField("mediaQueue");
+        field.setAccessible(true);
+        return (MediaQueue) field.get(map);
+    }
+
+    @Test
+    public void settingOffOnFootStartsTheGuideAndTheWalkJoinsTheTour() throws Exception {
+        openTourMap();
+        // In the tour's city, before setting off: the tour start panel is in.
+        assertEquals(GuideState.BROWSE_TOUR, guide.getState());
+        assertEquals(0f, map.findViewById(R.id.navigation_panel).getTranslationY(), 0f);
+
+        setOff();
+        assertEquals(GuideState.NAVIGATING_TO_TOUR, guide.getState());
+        walkTo(47.66920, 19.07585);
+        walkTo(47.66937, 19.07585);
+        walkTo(47.66938, 19.07585);
+        assertEquals(GuideState.IN_TOUR, guide.getState());
+    }
+
+    @Test
+    public void pausePausesTheGuideAndSettingOffResumesIt() throws Exception {
+        openTourMap();
+        setOff();
+        tap(R.id.pause_button);
+        assertEquals(GuideState.BROWSE_TOUR, guide.getState());
+        setOff();
+        assertEquals(GuideState.NAVIGATING_TO_TOUR, guide.getState());
+    }
+
+    @Test
+    public void followMeTogglesFollowMode() throws Exception {
+        openTourMap();
+        ImageView followMe = (ImageView) map.findViewById(R.id.follow_me_button);
+        assertTrue(followMe.isShown());
+        tap(R.id.follow_me_button);
+        assertEquals(R.drawable.ic_follow_me_on, shadowOf(followMe.getDrawable()).getCreatedFromResId());
+        tap(R.id.follow_me_button);
+        assertEquals(R.drawable.ic_follow_me_off, shadowOf(followMe.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void atALaterStopTheJoinDialogJoinsTheTourThere() throws Exception {
+        openTourMap();
+        walkTo(47.66990, 19.07560);
+        tap(R.id.clear_route_button);
+        JoinTourDialog join = (JoinTourDialog) map.getSupportFragmentManager().findFragmentByTag("JOINBUTTON");
+        join.onClick(join.getDialog(), DialogInterface.BUTTON_POSITIVE);
+        ShadowLooper.idleMainLooper();
+        assertEquals(GuideState.IN_TOUR, guide.getState());
+        // The tour runs from there: the later stop's audio plays.
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(10113L, ((TourItem) mediaQueue().getCurrent()).getId5());
+    }
+}
