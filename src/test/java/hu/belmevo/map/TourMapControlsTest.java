@@ -10,10 +10,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.dordalix.sdk.BelmeVoContract;
 import com.dordalix.sdk.controller.ActivityAction;
+import com.dordalix.sdk.direction.DirectionInfoView;
 import com.dordalix.sdk.guide.GuideController;
 import com.dordalix.sdk.guide.GuideState;
 import com.dordalix.sdk.location.LocationService;
@@ -32,7 +34,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * The free tour's map, started from the tour info's Start, walked with its controls (the controls
@@ -156,5 +161,24 @@ public class TourMapControlsTest {
         // The tour runs from there: the later stop's audio plays.
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(10113L, ((TourItem) mediaQueue().getCurrent()).getId5());
+    }
+
+    @Test
+    public void atAStopTheTopPanelPointsAtItsPlace() throws Exception {
+        openTourMap();
+        // The host's part: the map's window is shown (the top layer listens while it is), its frames
+        // drawn only as time passes.
+        map.getWindow().getDecorView().dispatchWindowVisibilityChanged(View.VISIBLE);
+        ShadowChoreographer.setPaused(true);
+        DirectionInfoView top = (DirectionInfoView) map.findViewById(R.id.directionInfoView);
+        assertEquals(View.GONE, top.getVisibility());
+        setOff();
+        for (double lat : new double[] {47.66920, 47.66937, 47.66938}) {
+            walkTo(lat, 19.07585);
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        }
+        // The first stop's place plays: the top panel points at it.
+        assertEquals(View.VISIBLE, top.getVisibility());
+        assertEquals(DirectionInfoView.Mode.watching, top.getMode());
     }
 }
