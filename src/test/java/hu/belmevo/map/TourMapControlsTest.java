@@ -1,6 +1,7 @@
 package hu.belmevo.map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,11 @@ import com.dordalix.sdk.location.LocationService;
 import com.dordalix.sdk.media.MediaQueue;
 import com.dordalix.sdk.tour.model.TourItem;
 
+import app.media.model.GeoPoint;
+import app.model.value.IdentifierKey;
+
+import de.greenrobot.event.EventBus;
+
 import hu.belmevo.OwnBusApplication;
 import hu.belmevo.R;
 import hu.belmevo.TourInfoActivity;
@@ -36,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.concurrent.TimeUnit;
 
@@ -164,7 +171,9 @@ public class TourMapControlsTest {
     }
 
     @Test
-    public void atAStopTheTopPanelPointsAtItsPlace() throws Exception {
+    public void theTopPanelPointsAtEachStopAndATapMinimizesAndMaximizesIt() throws Exception {
+        // The host's media player plays any file it is given.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         openTourMap();
         // The host's part: the map's window is shown (the top layer listens while it is), its frames
         // drawn only as time passes.
@@ -180,5 +189,23 @@ public class TourMapControlsTest {
         // The first stop's place plays: the top panel points at it.
         assertEquals(View.VISIBLE, top.getVisibility());
         assertEquals(DirectionInfoView.Mode.watching, top.getMode());
+
+        // Its voice over, on along the path: the panel leads to the next stop, the target that
+        // route snapping posts; a tap minimizes it, another maximizes it.
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(50);
+        }
+        assertEquals(DirectionInfoView.Mode.walking, top.getMode());
+        walkTo(47.66945, 19.07604);
+        assertEquals(new GeoPoint(47.6696, 19.0761), EventBus.getDefault().getStickyEvent(IdentifierKey.class).getKey());
+        // Each tap once the panel's slide is over.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        top.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(top.isCollapsed());
+        top.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(top.isCollapsed());
     }
 }

@@ -34,9 +34,12 @@ public class GpsSensorImpl implements LocationProvider {
         this.fallback = fallback;
     }
 
-    /** A second registration replaces the first consumer. */
+    /** A second registration replaces the first consumer; registering the same one again does nothing. */
     @Override
     public synchronized void register(LocationConsumer consumer) {
+        if (this.consumer == consumer) {
+            return;
+        }
         final boolean wasRegistered = this.consumer != null;
         this.consumer = consumer;
         consumer.onStarted();
