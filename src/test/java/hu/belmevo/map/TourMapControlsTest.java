@@ -127,7 +127,10 @@ public class TourMapControlsTest {
         assertEquals(GuideState.BROWSE_TOUR, guide.getState());
         assertEquals(0f, map.findViewById(R.id.navigation_panel).getTranslationY(), 0f);
 
-        setOff();
+        tap(R.id.navigation_fab);
+        // The navigation options are revealed.
+        assertTrue(map.findViewById(R.id.pedestrian_mode_button).isShown());
+        tap(R.id.pedestrian_mode_button);
         assertEquals(GuideState.NAVIGATING_TO_TOUR, guide.getState());
         walkTo(47.66920, 19.07585);
         walkTo(47.66937, 19.07585);
@@ -208,4 +211,5 @@ public class TourMapControlsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(top.isCollapsed());
     }
+
 }

@@ -1,6 +1,7 @@
 package com.dordalix.sdk.animator;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewAnimationUtils;
 
@@ -17,7 +18,19 @@ public final class RevealAnimations {
         return view != null && view.isAttachedToWindow();
     }
 
-    public static Animator createCircularReveal(View view, float startRadius, float endRadius, int centerX, int centerY) {
-        return ViewAnimationUtils.createCircularReveal(view, centerX, centerY, startRadius, endRadius);
+    /**
+     * A growing reveal shows its view (kept invisible by the caller until then) as it starts.
+     */
+    public static Animator createCircularReveal(final View view, float startRadius, float endRadius, int centerX, int centerY) {
+        Animator animator = ViewAnimationUtils.createCircularReveal(view, centerX, centerY, startRadius, endRadius);
+        if (endRadius > startRadius) {
+            animator.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationStart(Animator animation) {
+                    view.setVisibility(View.VISIBLE);
+                }
+            });
+        }
+        return animator;
     }
 }
