@@ -97,7 +97,8 @@ public class TourMapControlsTest {
                 new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildTourUri(101), app, TourInfoActivity.class)).setup().get();
         ShadowLooper.idleMainLooper();
         info.findViewById(R.id.fab).performClick();
-        ShadowLooper.idleMainLooper();
+        // The tour's check runs in the background.
+        SampleContent.runUntil(() -> shadowOf(info).peekNextStartedActivity() != null, 10_000);
         ((ActivityAction) shadowOf(info).getNextStartedActivity().getSerializableExtra("ON_SUCCESS_UI_ACTION")).execute(info);
         map = Robolectric.buildActivity(TourMapActivity.class, shadowOf(info).getNextStartedActivity()).setup()
                 .windowFocusChanged(true).get();

@@ -82,11 +82,11 @@ public class TourMapQuitTest {
         field.setAccessible(true);
         GuideController guide = (GuideController) field.get(map);
 
-        // On foot to the tour's first stop: the guide resumes, as the map's pedestrian button does
-        // (the map controls layer, MinimizedMapDecoratorLayer, is in no layout yet).
-        guide.resume();
-        ShadowLooper.idleMainLooper();
+        // In the tour's city, set off on foot (the map's navigation button, then walk) to the first stop.
         walkTo(app, 47.66900, 19.07585);
+        map.findViewById(R.id.navigation_fab).performClick();
+        map.findViewById(R.id.pedestrian_mode_button).performClick();
+        ShadowLooper.idleMainLooper();
         walkTo(app, 47.66920, 19.07585);
         walkTo(app, 47.66937, 19.07585);
         walkTo(app, 47.66938, 19.07585);

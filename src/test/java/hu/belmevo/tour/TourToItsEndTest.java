@@ -25,6 +25,7 @@ import com.dordalix.sdk.guide.GuideController;
 import com.dordalix.sdk.guide.GuideState;
 import com.dordalix.sdk.guide.event.PoiEvent;
 import com.dordalix.sdk.location.LocationService;
+import com.dordalix.sdk.map.MinimizedMapDecoratorLayer;
 import com.dordalix.sdk.media.MediaItem;
 import com.dordalix.sdk.media.event.DownloadFinishedEvent;
 import com.dordalix.sdk.media.event.ErrorEvent;
@@ -152,10 +153,12 @@ public class TourToItsEndTest {
         TourGraph graph = ((GuideContext) guide).getTour().getGraph();
         EventBus.getDefault().register(this);
 
-        // Set off on foot (the map's pedestrian button) to the first stop: its voice and its POI.
-        guide.resume();
-        ShadowLooper.idleMainLooper();
+        // In the tour's city, set off on foot (the map's navigation button, then walk) to the first
+        // stop: its voice and its POI.
         walkTo(47.66900, 19.07585);
+        map.findViewById(R.id.navigation_fab).performClick();
+        map.findViewById(R.id.pedestrian_mode_button).performClick();
+        ShadowLooper.idleMainLooper();
         walkTo(47.66920, 19.07585);
         walkTo(47.66937, 19.07585);
         walkTo(47.66938, 19.07585);
@@ -188,11 +191,15 @@ public class TourToItsEndTest {
         tapButton(BreakDialog.class, DialogInterface.BUTTON_POSITIVE);
         assertEquals(GuideState.IN_SOFT_BREAK, guide.getState());
 
-        // The resume button of the map's controls layer (MinimizedMapDecoratorLayer, in no layout yet)
-        // asks first; then the POI after the break shows and the wait runs out.
-        new ResumeTourDialog().show(map.getSupportFragmentManager(), "com.dordalix.sdk.controller.d");
+        // The map's resume button asks first; then the POI after the break shows and the wait runs out.
         ShadowLooper.idleMainLooper();
-        tapButton(ResumeTourDialog.class, DialogInterface.BUTTON_POSITIVE);
+        assertTrue(map.findViewById(R.id.resume_tour_button).isShown());
+        map.findViewById(R.id.resume_tour_button).performClick();
+        ShadowLooper.idleMainLooper();
+        ResumeTourDialog resume = (ResumeTourDialog) map.getSupportFragmentManager()
+                .findFragmentByTag(MinimizedMapDecoratorLayer.fragmentTag);
+        ((AlertDialog) resume.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         walkTo(47.66990, 19.07560);
         walkTo(47.66990, 19.07560);
         SampleContent.runUntil(() -> played.size() >= 7, 10_000);
