@@ -1,6 +1,7 @@
 package hu.belmevo.map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,11 @@ import com.dordalix.sdk.location.LocationService;
 import com.dordalix.sdk.media.MediaQueue;
 import com.dordalix.sdk.tour.model.TourItem;
 
+import app.media.model.GeoPoint;
+import app.model.value.IdentifierKey;
+
+import de.greenrobot.event.EventBus;
+
 import hu.belmevo.OwnBusApplication;
 import hu.belmevo.R;
 import hu.belmevo.TourInfoActivity;
@@ -36,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.concurrent.TimeUnit;
 
@@ -90,7 +97,8 @@ public class TourMapControlsTest {
                 new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildTourUri(101), app, TourInfoActivity.class)).setup().get();
         ShadowLooper.idleMainLooper();
         info.findViewById(R.id.fab).performClick();
-        ShadowLooper.idleMainLooper();
+        // The tour's check runs in the background.
+        SampleContent.runUntil(() -> shadowOf(info).peekNextStartedActivity() != null, 10_000);
         ((ActivityAction) shadowOf(info).getNextStartedActivity().getSerializableExtra("ON_SUCCESS_UI_ACTION")).execute(info);
         map = Robolectric.buildActivity(TourMapActivity.class, shadowOf(info).getNextStartedActivity()).setup()
                 .windowFocusChanged(true).get();
@@ -120,7 +128,10 @@ public class TourMapControlsTest {
         assertEquals(GuideState.BROWSE_TOUR, guide.getState());
         assertEquals(0f, map.findViewById(R.id.navigation_panel).getTranslationY(), 0f);
 
-        setOff();
+        tap(R.id.navigation_fab);
+        // The navigation options are revealed.
+        assertTrue(map.findViewById(R.id.pedestrian_mode_button).isShown());
+        tap(R.id.pedestrian_mode_button);
         assertEquals(GuideState.NAVIGATING_TO_TOUR, guide.getState());
         walkTo(47.66920, 19.07585);
         walkTo(47.66937, 19.07585);
@@ -164,7 +175,9 @@ public class TourMapControlsTest {
     }
 
     @Test
-    public void atAStopTheTopPanelPointsAtItsPlace() throws Exception {
+    public void theTopPanelPointsAtEachStopAndATapMinimizesAndMaximizesIt() throws Exception {
+        // The host's media player plays any file it is given.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         openTourMap();
         // The host's part: the map's window is shown (the top layer listens while it is), its frames
         // drawn only as time passes.
@@ -180,5 +193,24 @@ public class TourMapControlsTest {
         // The first stop's place plays: the top panel points at it.
         assertEquals(View.VISIBLE, top.getVisibility());
         assertEquals(DirectionInfoView.Mode.watching, top.getMode());
+
+        // Its voice over, on along the path: the panel leads to the next stop, the target that
+        // route snapping posts; a tap minimizes it, another maximizes it.
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(50);
+        }
+        assertEquals(DirectionInfoView.Mode.walking, top.getMode());
+        walkTo(47.66945, 19.07604);
+        assertEquals(new GeoPoint(47.6696, 19.0761), EventBus.getDefault().getStickyEvent(IdentifierKey.class).getKey());
+        // Each tap once the panel's slide is over.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        top.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(top.isCollapsed());
+        top.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(top.isCollapsed());
     }
+
 }
