@@ -76,8 +76,10 @@ public class ResourceDownloadsTest {
         downloads.createDownload(sound.getFile(), sound.getCacheKey(), listener, Conditions.FALSE).execute();
         assertTrue(sound.exists());
         assertArrayEquals(audio, Files.readAllBytes(sound.getFile().toPath()));
-        // The resumed download only fetched the rest: its progress scale is the remaining length.
-        assertEquals(audio.length - 64 * 1024, (int) progress.get(progress.size() - 1));
+        // The resumed download only fetched the rest: its progress scale is the remaining length. The first run kept
+        // what its first read gave, at most one 64 KB chunk (less when the bytes came in slower).
+        int resumedFrom = audio.length - progress.get(progress.size() - 1);
+        assertTrue("resumed from " + resumedFrom, resumedFrom > 0 && resumedFrom <= 64 * 1024);
     }
 
     @Test
