@@ -25,6 +25,7 @@ import java.util.Set;
 import hu.belmevo.BundleRoamingMapActivity;
 import hu.belmevo.POIsActivity;
 import hu.belmevo.R;
+import hu.belmevo.city.SampleContent;
 import hu.belmevo.map.fragment.BundleRoamingMapFragment;
 import hu.belmevo.poi.POIsActivityTest;
 import hu.belmevo.OwnBusApplication;
@@ -62,8 +63,10 @@ public class BundleRoamingMapActivityTest {
         assertFalse(map.isFinishing());
     }
 
+    /** The "Eat and drink" map of the free bundle, downloaded (its tour and the tour's places). */
     private static BundleRoamingMapActivity openEatAndDrinkMap() throws Exception {
         POIsActivity places = POIsActivityTest.openPlaces();
+        SampleContent.download("szentendre-walk");
         POIsActivityTest.section(places, "Eat and drink").findViewById(R.id.button_map).performClick();
         ActivityController<BundleRoamingMapActivity> controller =
                 Robolectric.buildActivity(BundleRoamingMapActivity.class, shadowOf(places).getNextStartedActivity());
@@ -91,8 +94,8 @@ public class BundleRoamingMapActivityTest {
     public void aCategorysMapShowsThatCategorysMarkersOnly() throws Exception {
         BundleRoamingMapActivity map = openEatAndDrinkMap();
         LatLng mainSquare = new LatLng(47.66937, 19.07585);
-        // The bundle's places on the map are sights (its tours' stops), none of them to eat or drink.
-        assertEquals(Set.of(), markers(map));
+        // Of the bundle's places (its tour's stops and roaming places) only the cafe is to eat or drink.
+        assertEquals(Set.of(new LatLng(47.66930, 19.07600)), markers(map));
 
         // Back drops the category: the roaming map shows all of the bundle's markers again.
         map.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
