@@ -3,7 +3,7 @@ package guidestatus;
 /**
  * The guide is navigating the user to the start of a tour.
  */
-public final class NavigatingToTourEvent {
+public final class NavigatingToTourEvent extends stateevents.StateChangedEvent {
 
     public static final NavigatingToTourEvent INSTANCE = new NavigatingToTourEvent();
 

@@ -3,7 +3,7 @@ package guidestatus;
 /**
  * The guide entered a soft break of the tour.
  */
-public final class SoftBreakEvent {
+public final class SoftBreakEvent extends stateevents.DataUpdatedEvent {
 
     public static final SoftBreakEvent INSTANCE = new SoftBreakEvent();
 

@@ -1,7 +1,8 @@
 package stateevents;
 
 /**
- * The shown content changed; map controls refresh.
+ * The guide browses a tour (BrowseTourState posts its subclass app.model.value.Empty);
+ * map controls refresh.
  */
 public class ContentChangedEvent {
 }

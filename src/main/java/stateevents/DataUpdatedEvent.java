@@ -1,7 +1,8 @@
 package stateevents;
 
 /**
- * Stored data was updated; map controls refresh.
+ * The guide took a soft break (InSoftBreakState posts its subclass
+ * guidestatus.SoftBreakEvent); map controls refresh.
  */
 public class DataUpdatedEvent {
 }

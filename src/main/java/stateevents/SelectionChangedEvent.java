@@ -1,7 +1,8 @@
 package stateevents;
 
 /**
- * The selected city, bundle or tour changed; map controls refresh.
+ * The guide is in the tour (InTourState posts its subclass app.model.value.Unset); map
+ * controls refresh.
  */
 public class SelectionChangedEvent {
 }

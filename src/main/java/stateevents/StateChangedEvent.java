@@ -1,7 +1,8 @@
 package stateevents;
 
 /**
- * The shown state changed; map controls refresh.
+ * The guide started navigating to a tour (NavigatingToTourState posts its subclass
+ * guidestatus.NavigatingToTourEvent); map controls refresh.
  */
 public class StateChangedEvent {
 }

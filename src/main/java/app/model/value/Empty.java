@@ -3,7 +3,7 @@ package app.model.value;
 /**
  * Empty marker.
  */
-public class Empty {
+public class Empty extends stateevents.ContentChangedEvent {
 
     /**
      * Sole instance; the private constructor blocks others, so compare with ==.

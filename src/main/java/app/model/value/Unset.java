@@ -3,7 +3,7 @@ package app.model.value;
 /**
  * Unset marker.
  */
-public class Unset {
+public class Unset extends stateevents.SelectionChangedEvent {
 	/**
 	 * Sole instance; the private constructor blocks others, so compare with ==.
 	 */

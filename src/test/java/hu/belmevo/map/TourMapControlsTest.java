@@ -142,9 +142,16 @@ public class TourMapControlsTest {
     @Test
     public void pausePausesTheGuideAndSettingOffResumesIt() throws Exception {
         openTourMap();
+        tap(R.id.follow_me_button);
         setOff();
+        // The controls follow each state of the guide: navigating to the tour while the map
+        // follows, follow-me steps aside; paused, the set-off panel is in again.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(map.findViewById(R.id.follow_me_button).isShown());
         tap(R.id.pause_button);
         assertEquals(GuideState.BROWSE_TOUR, guide.getState());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(0f, map.findViewById(R.id.navigation_panel).getTranslationY(), 0f);
         setOff();
         assertEquals(GuideState.NAVIGATING_TO_TOUR, guide.getState());
     }

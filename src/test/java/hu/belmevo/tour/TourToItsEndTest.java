@@ -144,7 +144,9 @@ public class TourToItsEndTest {
         info.findViewById(R.id.fab).performClick();
         ShadowLooper.idleMainLooper();
         ((ActivityAction) shadowOf(info).getNextStartedActivity().getSerializableExtra("ON_SUCCESS_UI_ACTION")).execute(info);
-        map = Robolectric.buildActivity(TourMapActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
+        // The host's part: the map's window has the focus, as a shown screen's window has.
+        map = Robolectric.buildActivity(TourMapActivity.class, shadowOf(info).getNextStartedActivity()).setup()
+                .windowFocusChanged(true).get();
         ShadowLooper.idleMainLooper();
         Robolectric.buildService(LocationService.class).create().startCommand(0, 1);
         java.lang.reflect.Field field = BaseBelmeVoActivity.class.getDeclaredField("guide");

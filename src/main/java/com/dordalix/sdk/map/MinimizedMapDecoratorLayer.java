@@ -56,7 +56,6 @@ import stateevents.DataUpdatedEvent;
 import com.dordalix.sdk.guide.event.RouteEvent;
 import stateevents.SelectionChangedEvent;
 import stateevents.StateChangedEvent;
-import guidestatus.SoftBreakEvent;
 
 import callback.ActionCallback;
 
@@ -722,11 +721,6 @@ public class MinimizedMapDecoratorLayer extends AbstractMapDecoratorLayer {
          */
         public void onEventMainThread(GuideImageClearedEvent event) {
             guideImageEvent = null;
-            refresh();
-        }
-
-        /** The guide took a soft break: the resume button shows. */
-        public void onEventMainThread(SoftBreakEvent event) {
             refresh();
         }
 
