@@ -10,8 +10,8 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 
-import com.dordalix.sdk.guide.GuideController;
 import com.dordalix.sdk.guide.GuideState;
+import com.dordalix.sdk.guide.GuideWalk;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.StandInMap;
@@ -104,9 +104,7 @@ public class BundleRoamingMapActivityTest {
         BundleRoamingMapActivity map = openEatAndDrinkMap();
         map.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         ShadowLooper.idleMainLooper();
-        java.lang.reflect.Field field = hu.belmevo.BaseBelmeVoActivity.class.getDeclaredField("guide");
-        field.setAccessible(true);
-        assertEquals(GuideState.ROAMING, ((GuideController) field.get(map)).getState());
+        assertEquals(GuideState.ROAMING, GuideWalk.guideOf(map).getState());
         // The controls' roaming scene slides the roaming panel (the places nearby) in.
         View panel = map.findViewById(R.id.roaming_panel);
         assertEquals(View.VISIBLE, panel.getVisibility());

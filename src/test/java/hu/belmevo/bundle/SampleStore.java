@@ -25,6 +25,8 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import hu.belmevo.purchase.SzentendreContent;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -44,9 +46,27 @@ public final class SampleStore {
     /** Imports the sample catalogue and returns the stand-in server's base URL. */
     public static String load() throws Exception {
         Locale.setDefault(Locale.ENGLISH);
-        String server = (String) Class.forName("stub.StubServer").getMethod("ensureStarted").invoke(null);
+        String server = SzentendreContent.server();
         SdkTestContent content = new SdkTestContent();
-        final Map<String, String> values = new HashMap<>();
+        store(content, new HashMap<>(), storeFiles(content, "HU"), server + "content/store/", new SdkTestContent.Clock(1000L))
+                .execute(ProgressListener.NONE, ProgressListener.NONE, Conditions.FALSE, false);
+        // SdkTestContent keys the content URIs to its own authority; the app's provider takes them back.
+        Robolectric.setupContentProvider(BelmeVoProvider.class, "hu.belmevo.provider");
+        return server;
+    }
+
+    /** The app's store file importer on the content, for a device in that country. */
+    public static StoreFileImporter storeFiles(SdkTestContent content, String country) {
+        return new StoreFileImporter(
+                () -> new StoreImporter(content.db, content.bundleDao, content.cityDao, content.tourDao,
+                        content.tagDao, content.eventBus, country, content.app.getResources(), content.objectMapper),
+                () -> new MinimalStoreImporter(content.db, content.cityDao, content.eventBus, country),
+                -1L, storeZip(content), content.fileSystem, content.objectMapper.getFactory());
+    }
+
+    /** The app's store on the content: the catalogue at url, its settings kept in the map. */
+    public static StoreImpl store(SdkTestContent content, Map<String, String> values, StoreFileImporter files,
+            String url, SdkTestContent.Clock clock) {
         KeyValueStore settings = new KeyValueStore() {
             @Override public String put(String key, String value) { return values.put(key, value); }
             @Override public boolean containsKey(String key) { return values.containsKey(key); }
@@ -54,18 +74,12 @@ public final class SampleStore {
             @Override public boolean getBoolean(String key, boolean defValue) { return defValue; }
             @Override public int getInt(String key, int defValue) { return defValue; }
         };
-        File storeZip = new File(content.app.getExternalCacheDir(), "store.zip");
-        StoreFileImporter fileImporter = new StoreFileImporter(
-                () -> new StoreImporter(content.db, content.bundleDao, content.cityDao, content.tourDao,
-                        content.tagDao, content.eventBus, "HU", content.app.getResources(), content.objectMapper),
-                () -> new MinimalStoreImporter(content.db, content.cityDao, content.eventBus, "HU"),
-                -1L, storeZip, content.fileSystem, content.objectMapper.getFactory());
-        new StoreImpl(settings, new FileDownloadJobFactoryImpl(content.http, content.online, content.fileSystem,
-                content.fileTags), fileImporter, server + "content/store/", new SdkTestContent.Clock(1000L), storeZip)
-                .execute(ProgressListener.NONE, ProgressListener.NONE, Conditions.FALSE, false);
-        // SdkTestContent keys the content URIs to its own authority; the app's provider takes them back.
-        Robolectric.setupContentProvider(BelmeVoProvider.class, "hu.belmevo.provider");
-        return server;
+        return new StoreImpl(settings, new FileDownloadJobFactoryImpl(content.http, content.online, content.fileSystem,
+                content.fileTags), files, url, clock, storeZip(content));
+    }
+
+    private static File storeZip(SdkTestContent content) {
+        return new File(content.app.getExternalCacheDir(), "store.zip");
     }
 
     /**
@@ -89,6 +103,6 @@ public final class SampleStore {
      * stand-in server port of this run's own unless the run chose one (the default port may be held by
      * another worktree's run).
      */
-    public static class App extends hu.belmevo.purchase.SzentendreContent.App {
+    public static class App extends SzentendreContent.App {
     }
 }

@@ -2,6 +2,7 @@ package hu.belmevo.city;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -10,19 +11,34 @@ import android.database.Cursor;
 import android.os.Environment;
 import android.os.Looper;
 
+import app.media.model.GeoPoint;
+
 import com.dordalix.sdk.BelmeVoContract;
+import com.dordalix.sdk.SdkTestContent;
 import com.dordalix.sdk.city.PoiLevel;
 import com.dordalix.sdk.condition.Conditions;
+import com.dordalix.sdk.db.DatabaseProvider;
 import com.dordalix.sdk.di.DaggerInjector;
 import com.dordalix.sdk.di.InjectorRegistry;
 import com.dordalix.sdk.poi.PoiItem;
 import com.dordalix.sdk.progress.ProgressListener;
 import com.dordalix.sdk.remote.RemoteImporterFactory;
 import com.dordalix.sdk.store.StoreTask;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import de.greenrobot.event.EventBus;
+
+import fi.jalbevia.foursquare.api.FoursquareApi;
+import fi.jalbevia.foursquare.api.io.DefaultIOHandler;
+
+import hu.belmevo.BaseBelmeVoActivity;
 
 import hu.belmevo.db.DefaultProvider;
+import hu.belmevo.foursquare.FoursquareImpl;
+import hu.belmevo.foursquare.ImportPoisFromFoursquareJob;
 import hu.belmevo.guide.GuideService;
 import hu.belmevo.poi.PoiDataSource;
+import hu.belmevo.poi.PoiRepository;
 
 import java.lang.reflect.Field;
 import java.util.Locale;
@@ -118,6 +134,24 @@ public final class SampleContent {
             Thread.sleep(20);
         }
         return condition.getAsBoolean();
+    }
+
+    /**
+     * The Foursquare venues within 1 km of the main square, imported from the stand-in's Foursquare
+     * endpoints as the POI list does it, into the database behind the screen; returns where they are.
+     */
+    public static PoiRepository importVenues(Activity screen) throws Exception {
+        Field database = BaseBelmeVoActivity.class.getDeclaredField("databaseProxy");
+        database.setAccessible(true);
+        PoiRepository venues = SdkTestContent.create("hu.belmevo.poi.DaoFoursquarePoiImpl",
+                (DatabaseProvider) database.get(screen), new ObjectMapper());
+        ImportPoisFromFoursquareJob job = new ImportPoisFromFoursquareJob(new FoursquareImpl(new EventBus(),
+                new FoursquareApi("FQ_CLIENT_ID", "FQ_CLIENT_SECRET", null, new DefaultIOHandler())), venues);
+        job.setLocation(new GeoPoint(47.6693, 19.0760));
+        job.setRadius(1000);
+        job.setImportTime(1);
+        job.call();
+        return venues;
     }
 
     /** The application component's store task, the one the loader's content download state runs. */

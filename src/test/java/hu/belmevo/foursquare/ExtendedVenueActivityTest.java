@@ -11,19 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.media.model.GeoPoint;
-
 import com.dordalix.sdk.BelmeVoContract;
-import com.dordalix.sdk.SdkTestContent;
-import com.dordalix.sdk.db.DatabaseProvider;
-import com.fasterxml.jackson.databind.ObjectMapper;
 
-import de.greenrobot.event.EventBus;
-
-import fi.jalbevia.foursquare.api.FoursquareApi;
-import fi.jalbevia.foursquare.api.io.DefaultIOHandler;
-
-import hu.belmevo.BaseBelmeVoActivity;
 import hu.belmevo.CityActivity;
 import hu.belmevo.ExtendedVenueActivity;
 import hu.belmevo.OwnBusApplication;
@@ -32,7 +21,6 @@ import hu.belmevo.VenueActivity;
 import hu.belmevo.city.SampleContent;
 import hu.belmevo.poi.PoiRepository;
 
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,16 +44,7 @@ public class ExtendedVenueActivityTest {
         CityActivity city = Robolectric.buildActivity(CityActivity.class,
                 new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildCityUri(1), app, CityActivity.class)).setup().get();
         ShadowLooper.idleMainLooper();
-        Field database = BaseBelmeVoActivity.class.getDeclaredField("databaseProxy");
-        database.setAccessible(true);
-        PoiRepository venues = SdkTestContent.create("hu.belmevo.poi.DaoFoursquarePoiImpl",
-                (DatabaseProvider) database.get(city), new ObjectMapper());
-        ImportPoisFromFoursquareJob job = new ImportPoisFromFoursquareJob(new FoursquareImpl(new EventBus(),
-                new FoursquareApi("FQ_CLIENT_ID", "FQ_CLIENT_SECRET", null, new DefaultIOHandler())), venues);
-        job.setLocation(new GeoPoint(47.6693, 19.0760));
-        job.setRadius(1000);
-        job.setImportTime(1);
-        job.call();
+        PoiRepository venues = SampleContent.importVenues(city);
 
         // The venue screen shows what is stored, then fetches the full venue (its answer comes
         // before the list's rows are in place, as over a fast network); the list's header holds

@@ -7,24 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.media.model.GeoPoint;
-
-import com.dordalix.sdk.SdkTestContent;
-import com.dordalix.sdk.db.DatabaseProvider;
-import com.fasterxml.jackson.databind.ObjectMapper;
-
-import de.greenrobot.event.EventBus;
-
-import fi.jalbevia.foursquare.api.FoursquareApi;
-import fi.jalbevia.foursquare.api.io.DefaultIOHandler;
-
 import hu.belmevo.AboutActivity;
-import hu.belmevo.BaseBelmeVoActivity;
 import hu.belmevo.VenueActivity;
+import hu.belmevo.city.SampleContent;
 import hu.belmevo.poi.PoiRecord;
 import hu.belmevo.poi.PoiRepository;
-
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,18 +30,8 @@ public class FoursquareVenuesTest {
     public void venuesNearAPoiAreImportedAndOpenAsVenues() throws Exception {
         Class.forName("stub.StubServer").getMethod("ensureStarted").invoke(null);
         AboutActivity screen = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        Field database = BaseBelmeVoActivity.class.getDeclaredField("databaseProxy");
-        database.setAccessible(true);
-        PoiRepository venues = SdkTestContent.create("hu.belmevo.poi.DaoFoursquarePoiImpl",
-                (DatabaseProvider) database.get(screen), new ObjectMapper());
-
         // As the POI list does it: the venues within 1 km of the main square.
-        ImportPoisFromFoursquareJob job = new ImportPoisFromFoursquareJob(new FoursquareImpl(new EventBus(),
-                new FoursquareApi("FQ_CLIENT_ID", "FQ_CLIENT_SECRET", null, new DefaultIOHandler())), venues);
-        job.setLocation(new GeoPoint(47.6693, 19.0760));
-        job.setRadius(1000);
-        job.setImportTime(1);
-        job.call();
+        PoiRepository venues = SampleContent.importVenues(screen);
 
         PoiRecord cafe = venues.findPoiByKey("1_fsq-cafe-1");
         assertNotNull(cafe);

@@ -5,21 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.dordalix.sdk.BelmeVoContract;
-import com.dordalix.sdk.controller.ActivityAction;
 import com.dordalix.sdk.direction.DirectionInfoView;
 import com.dordalix.sdk.guide.GuideController;
 import com.dordalix.sdk.guide.GuideState;
-import com.dordalix.sdk.location.LocationService;
+import com.dordalix.sdk.guide.GuideWalk;
 import com.dordalix.sdk.media.MediaQueue;
 import com.dordalix.sdk.tour.model.TourItem;
 
@@ -30,14 +23,12 @@ import de.greenrobot.event.EventBus;
 
 import hu.belmevo.OwnBusApplication;
 import hu.belmevo.R;
-import hu.belmevo.TourInfoActivity;
 import hu.belmevo.TourMapActivity;
 import hu.belmevo.city.SampleContent;
 import hu.belmevo.fragment.dialogs.JoinTourDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -56,31 +47,17 @@ import java.util.concurrent.TimeUnit;
 @Config(application = OwnBusApplication.class, instrumentedPackages = "com.dordalix.sdk.map")
 public class TourMapControlsTest {
 
-    private long time = 1_700_000_000_000L;
-    private long elapsed;
-    private Application app;
     private TourMapActivity map;
     private GuideController guide;
-
-    private void walkTo(double lat, double lon) {
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(lat);
-        fix.setLongitude(lon);
-        fix.setAccuracy(8f);
-        time += 10_000L;
-        fix.setTime(time);
-        elapsed += 10_000_000_000L;
-        fix.setElapsedRealtimeNanos(elapsed);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-        // The city lookup runs in the background.
-        ShadowLooper.idleMainLooper();
-        try {
+    private final GuideWalk walk = new GuideWalk() {
+        @Override
+        protected void pass() throws InterruptedException {
+            super.pass();
+            // The city lookup runs in the background.
             Thread.sleep(100);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
+            ShadowLooper.idleMainLooper();
         }
-        ShadowLooper.idleMainLooper();
-    }
+    };
 
     private void tap(int id) {
         map.findViewById(id).performClick();
@@ -89,30 +66,13 @@ public class TourMapControlsTest {
 
     /** The tour map as Start opens it, its window focused, the user a few steps from the tour's start. */
     private void openTourMap() throws Exception {
-        app = SampleContent.load();
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
-                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        SampleContent.download("szentendre-walk");
-        TourInfoActivity info = Robolectric.buildActivity(TourInfoActivity.class,
-                new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildTourUri(101), app, TourInfoActivity.class)).setup().get();
+        SampleContent.load();
+        walk.gpsOn();
+        map = GuideWalk.openTourMap().windowFocusChanged(true).get();
         ShadowLooper.idleMainLooper();
-        info.findViewById(R.id.fab).performClick();
-        // The tour's check runs in the background.
-        SampleContent.runUntil(() -> shadowOf(info).peekNextStartedActivity() != null, 10_000);
-        ((ActivityAction) shadowOf(info).getNextStartedActivity().getSerializableExtra("ON_SUCCESS_UI_ACTION")).execute(info);
-        map = Robolectric.buildActivity(TourMapActivity.class, shadowOf(info).getNextStartedActivity()).setup()
-                .windowFocusChanged(true).get();
-        ShadowLooper.idleMainLooper();
-        Robolectric.buildService(LocationService.class).create().startCommand(0, 1);
-        java.lang.reflect.Field field = hu.belmevo.BaseBelmeVoActivity.class.getDeclaredField("guide");
-        field.setAccessible(true);
-        guide = (GuideController) field.get(map);
-        walkTo(47.66900, 19.07585);
-    }
-
-    private void setOff() {
-        tap(R.id.navigation_fab);
-        tap(R.id.pedestrian_mode_button);
+        GuideWalk.runLocationService();
+        guide = GuideWalk.guideOf(map);
+        walk.walkTo(47.66900, 19.07585);
     }
 
     private MediaQueue mediaQueue() throws Exception {
@@ -133,19 +93,17 @@ public class TourMapControlsTest {
         assertTrue(map.findViewById(R.id.pedestrian_mode_button).isShown());
         tap(R.id.pedestrian_mode_button);
         assertEquals(GuideState.NAVIGATING_TO_TOUR, guide.getState());
-        walkTo(47.66920, 19.07585);
-        walkTo(47.66937, 19.07585);
-        walkTo(47.66938, 19.07585);
+        walk.toTheFirstStop();
         assertEquals(GuideState.IN_TOUR, guide.getState());
     }
 
     @Test
     public void pausePausesTheGuideAndSettingOffResumesIt() throws Exception {
         openTourMap();
-        setOff();
+        GuideWalk.setOff(map);
         tap(R.id.pause_button);
         assertEquals(GuideState.BROWSE_TOUR, guide.getState());
-        setOff();
+        GuideWalk.setOff(map);
         assertEquals(GuideState.NAVIGATING_TO_TOUR, guide.getState());
     }
 
@@ -163,7 +121,7 @@ public class TourMapControlsTest {
     @Test
     public void atALaterStopTheJoinDialogJoinsTheTourThere() throws Exception {
         openTourMap();
-        walkTo(47.66990, 19.07560);
+        walk.walkTo(47.66990, 19.07560);
         tap(R.id.clear_route_button);
         JoinTourDialog join = (JoinTourDialog) map.getSupportFragmentManager().findFragmentByTag("JOINBUTTON");
         join.onClick(join.getDialog(), DialogInterface.BUTTON_POSITIVE);
@@ -185,9 +143,9 @@ public class TourMapControlsTest {
         ShadowChoreographer.setPaused(true);
         DirectionInfoView top = (DirectionInfoView) map.findViewById(R.id.directionInfoView);
         assertEquals(View.GONE, top.getVisibility());
-        setOff();
+        GuideWalk.setOff(map);
         for (double lat : new double[] {47.66920, 47.66937, 47.66938}) {
-            walkTo(lat, 19.07585);
+            walk.walkTo(lat, 19.07585);
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         }
         // The first stop's place plays: the top panel points at it.
@@ -201,7 +159,7 @@ public class TourMapControlsTest {
             Thread.sleep(50);
         }
         assertEquals(DirectionInfoView.Mode.walking, top.getMode());
-        walkTo(47.66945, 19.07604);
+        walk.walkTo(47.66945, 19.07604);
         assertEquals(new GeoPoint(47.6696, 19.0761), EventBus.getDefault().getStickyEvent(IdentifierKey.class).getKey());
         // Each tap once the panel's slide is over.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);

@@ -1,20 +1,14 @@
 package hu.belmevo.purchase;
 
 import com.dordalix.sdk.BelmeVoContract;
-import com.dordalix.sdk.KeyValueStore;
 import com.dordalix.sdk.SdkTestContent;
 import com.dordalix.sdk.condition.Conditions;
-import com.dordalix.sdk.download.FileDownloadJobFactoryImpl;
 import com.dordalix.sdk.progress.ProgressListener;
-import com.dordalix.sdk.store.MinimalStoreImporter;
-import com.dordalix.sdk.store.StoreFileImporter;
-import com.dordalix.sdk.store.StoreImpl;
-import com.dordalix.sdk.store.StoreImporter;
 
-import java.io.File;
+import hu.belmevo.bundle.SampleStore;
+
 import java.util.HashMap;
 import java.util.Locale;
-import java.util.Map;
 
 /**
  * Test content: the stand-in server's store (Szentendre with its bundles szentendre-walk and
@@ -55,23 +49,8 @@ public final class SzentendreContent {
                 android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
         final SdkTestContent content = new SdkTestContent();
         BelmeVoContract.initUriMatcher("hu.belmevo.provider");
-        final Map<String, String> settingsMap = new HashMap<>();
-        KeyValueStore settings = new KeyValueStore() {
-            @Override public String put(String key, String value) { return settingsMap.put(key, value); }
-            @Override public boolean containsKey(String key) { return settingsMap.containsKey(key); }
-            @Override public String get(String key) { return settingsMap.get(key); }
-            @Override public boolean getBoolean(String key, boolean defValue) { return defValue; }
-            @Override public int getInt(String key, int defValue) { return defValue; }
-        };
-        File storeZip = new File(content.app.getExternalCacheDir(), "store.zip");
-        StoreFileImporter fileImporter = new StoreFileImporter(
-                () -> new StoreImporter(content.db, content.bundleDao, content.cityDao, content.tourDao,
-                        content.tagDao, content.eventBus, "US", content.app.getResources(), content.objectMapper),
-                () -> new MinimalStoreImporter(content.db, content.cityDao, content.eventBus, "US"),
-                -1L, storeZip, content.fileSystem, content.objectMapper.getFactory());
-        new StoreImpl(settings, new FileDownloadJobFactoryImpl(content.http, content.online, content.fileSystem, content.fileTags),
-                fileImporter, server + "content/store/", new SdkTestContent.Clock(1000L), storeZip)
-                .execute(ProgressListener.NONE, ProgressListener.NONE, Conditions.FALSE, false);
+        SampleStore.store(content, new HashMap<>(), SampleStore.storeFiles(content, "US"), server + "content/store/",
+                new SdkTestContent.Clock(1000L)).execute(ProgressListener.NONE, ProgressListener.NONE, Conditions.FALSE, false);
         return content;
     }
 

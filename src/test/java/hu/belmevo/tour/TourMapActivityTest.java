@@ -4,17 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
 import android.view.Menu;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.dordalix.sdk.BelmeVoContract;
-import com.dordalix.sdk.controller.ActivityAction;
+import com.dordalix.sdk.guide.GuideWalk;
 
 import hu.belmevo.R;
-import hu.belmevo.TourInfoActivity;
 import hu.belmevo.TourMapActivity;
 import hu.belmevo.city.SampleContent;
 import hu.belmevo.map.fragment.TourMapFragment;
@@ -23,11 +19,9 @@ import hu.belmevo.OwnBusApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OwnBusApplication.class)
@@ -35,18 +29,8 @@ public class TourMapActivityTest {
 
     @Test
     public void theStartedTourShowsItsMapAndGallery() throws Exception {
-        Application app = SampleContent.load();
-        SampleContent.download("szentendre-walk");
-        TourInfoActivity info = Robolectric.buildActivity(TourInfoActivity.class,
-                new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildTourUri(101), app, TourInfoActivity.class)).setup().get();
-        ShadowLooper.idleMainLooper();
-        info.findViewById(R.id.fab).performClick();
-        ShadowLooper.idleMainLooper();
-        ((ActivityAction) shadowOf(info).getNextStartedActivity().getSerializableExtra("ON_SUCCESS_UI_ACTION")).execute(info);
-        Intent intent = shadowOf(info).getNextStartedActivity();
-
-        TourMapActivity map = Robolectric.buildActivity(TourMapActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
+        SampleContent.load();
+        TourMapActivity map = GuideWalk.openTourMap().get();
         assertTrue(map.getSupportFragmentManager().findFragmentById(R.id.frame) instanceof TourMapFragment);
 
         Menu menu = ((Toolbar) map.findViewById(R.id.toolbar)).getMenu();

@@ -5,26 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.location.Location;
-import android.location.LocationManager;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
-import com.dordalix.sdk.BelmeVoContract;
-import com.dordalix.sdk.controller.ActivityAction;
 import com.dordalix.sdk.fragment.dialogs.BreakDialog;
 import com.dordalix.sdk.fragment.dialogs.ForkDialog;
 import com.dordalix.sdk.fragment.dialogs.ResumeTourDialog;
 import com.dordalix.sdk.guide.GuideContext;
 import com.dordalix.sdk.guide.GuideController;
 import com.dordalix.sdk.guide.GuideState;
+import com.dordalix.sdk.guide.GuideWalk;
 import com.dordalix.sdk.guide.event.PoiEvent;
-import com.dordalix.sdk.location.LocationService;
 import com.dordalix.sdk.map.MinimizedMapDecoratorLayer;
 import com.dordalix.sdk.media.MediaItem;
 import com.dordalix.sdk.media.event.DownloadFinishedEvent;
@@ -34,10 +28,8 @@ import com.dordalix.sdk.snap.SnapInput;
 import com.dordalix.sdk.snap.SnapInputProvider;
 import com.dordalix.sdk.tour.model.TourGraph;
 
-import hu.belmevo.BaseBelmeVoActivity;
 import hu.belmevo.OwnBusApplication;
 import hu.belmevo.R;
-import hu.belmevo.TourInfoActivity;
 import hu.belmevo.TourMapActivity;
 import hu.belmevo.city.SampleContent;
 
@@ -50,7 +42,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -66,9 +57,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @Config(application = OwnBusApplication.class, instrumentedPackages = "com.dordalix.sdk.map")
 public class TourToItsEndTest {
 
-    private long time = 1_700_000_000_000L;
-    private long elapsed;
-    private Application app;
     private TourMapActivity map;
     private final List<String> played = new ArrayList<>();
     private final List<String> pois = new ArrayList<>();
@@ -97,22 +85,16 @@ public class TourToItsEndTest {
         snap = event.getInput();
     }
 
-    /** A fix from the GPS provider, then 3 s pass (downloads run meanwhile). */
-    private void walkTo(double lat, double lon) throws InterruptedException {
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(lat);
-        fix.setLongitude(lon);
-        fix.setAccuracy(8f);
-        time += 3_000L;
-        fix.setTime(time);
-        elapsed += 3_000_000_000L;
-        fix.setElapsedRealtimeNanos(elapsed);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-        for (int i = 0; i < 30; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
+    /** Fixes 3 s apart, downloads running meanwhile. */
+    private final GuideWalk walk = new GuideWalk(3_000L) {
+        @Override
+        protected void pass() throws InterruptedException {
+            for (int i = 0; i < 30; i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+            }
         }
-    }
+    };
 
     /** Asserts that the last fix snapped onto the path, moved by 6 to 7 m. */
     private void assertSnapped(double lat, double lon) {
@@ -132,60 +114,45 @@ public class TourToItsEndTest {
 
     @Test
     public void walkingTheTourPlaysEachStopForksBreaksFinishesAndSnapsToThePath() throws Exception {
-        app = SampleContent.load();
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
-                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        SampleContent.load();
+        walk.gpsOn();
         // The host's media player plays any file it is given.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
-        SampleContent.download("szentendre-walk");
-        TourInfoActivity info = Robolectric.buildActivity(TourInfoActivity.class,
-                new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildTourUri(101), app, TourInfoActivity.class)).setup().get();
-        ShadowLooper.idleMainLooper();
-        info.findViewById(R.id.fab).performClick();
-        ShadowLooper.idleMainLooper();
-        ((ActivityAction) shadowOf(info).getNextStartedActivity().getSerializableExtra("ON_SUCCESS_UI_ACTION")).execute(info);
-        map = Robolectric.buildActivity(TourMapActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
-        ShadowLooper.idleMainLooper();
-        Robolectric.buildService(LocationService.class).create().startCommand(0, 1);
-        java.lang.reflect.Field field = BaseBelmeVoActivity.class.getDeclaredField("guide");
-        field.setAccessible(true);
-        GuideController guide = (GuideController) field.get(map);
+        map = GuideWalk.openTourMap().get();
+        GuideWalk.runLocationService();
+        GuideController guide = GuideWalk.guideOf(map);
         TourGraph graph = ((GuideContext) guide).getTour().getGraph();
         EventBus.getDefault().register(this);
 
         // In the tour's city, set off on foot (the map's navigation button, then walk) to the first
         // stop: its voice and its POI.
-        walkTo(47.66900, 19.07585);
-        map.findViewById(R.id.navigation_fab).performClick();
-        map.findViewById(R.id.pedestrian_mode_button).performClick();
-        ShadowLooper.idleMainLooper();
-        walkTo(47.66920, 19.07585);
-        walkTo(47.66937, 19.07585);
-        walkTo(47.66938, 19.07585);
+        walk.walkTo(47.66900, 19.07585);
+        GuideWalk.setOff(map);
+        walk.toTheFirstStop();
         SampleContent.runUntil(() -> played.size() >= 2, 10_000);
         assertEquals(List.of("main-square.wav", "main-square.wav"), played);
         assertEquals("Main Square", pois.get(pois.size() - 1));
 
         // 6.5 m off the path to the next node, 10112: the fix snaps onto the path.
-        walkTo(47.66945051, 19.07604497);
+        walk.walkTo(47.66945051, 19.07604497);
         assertSnapped(47.66945051, 19.07604497);
 
         // At 10112 its voice, then the fork: round by the walls (the detour path), which passes by
         // 10114; the detour's first stop plays at once.
-        walkTo(47.66960, 19.07610);
-        walkTo(47.66961, 19.07610);
+        walk.walkTo(47.66960, 19.07610);
+        walk.walkTo(47.66961, 19.07610);
         tapButton(ForkDialog.class, DialogInterface.BUTTON_POSITIVE);
         assertTrue(graph.getNodeById(10114L).isComplete());
-        walkTo(47.66950, 19.07540);
-        walkTo(47.66951, 19.07540);
+        walk.walkTo(47.66950, 19.07540);
+        walk.walkTo(47.66951, 19.07540);
         SampleContent.runUntil(() -> played.size() >= 4, 10_000);
         assertEquals(List.of("main-square.wav", "main-square.wav", "turn-left.wav", "promenade.wav"), played);
 
         // 6.5 m off the detour path, on to the church hill: its voice, then the soft break.
-        walkTo(47.66968137, 19.07558218);
+        walk.walkTo(47.66968137, 19.07558218);
         assertSnapped(47.66968137, 19.07558218);
-        walkTo(47.66990, 19.07560);
-        walkTo(47.66991, 19.07560);
+        walk.walkTo(47.66990, 19.07560);
+        walk.walkTo(47.66991, 19.07560);
         SampleContent.runUntil(() -> played.size() >= 5, 10_000);
         assertEquals("church-hill.wav", played.get(played.size() - 1));
         tapButton(BreakDialog.class, DialogInterface.BUTTON_POSITIVE);
@@ -200,8 +167,8 @@ public class TourToItsEndTest {
                 .findFragmentByTag(MinimizedMapDecoratorLayer.fragmentTag);
         ((AlertDialog) resume.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        walkTo(47.66990, 19.07560);
-        walkTo(47.66990, 19.07560);
+        walk.walkTo(47.66990, 19.07560);
+        walk.walkTo(47.66990, 19.07560);
         SampleContent.runUntil(() -> played.size() >= 7, 10_000);
         assertEquals("Church Hill", pois.get(pois.size() - 1));
         assertEquals(List.of("main-square.wav", "main-square.wav", "turn-left.wav", "promenade.wav",

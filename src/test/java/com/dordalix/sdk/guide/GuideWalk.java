@@ -2,9 +2,11 @@ package com.dordalix.sdk.guide;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.database.MatrixCursor;
 import android.location.Location;
 import android.location.LocationManager;
@@ -12,7 +14,10 @@ import android.os.Looper;
 import android.os.PowerManager;
 import android.os.Vibrator;
 
+import com.dordalix.sdk.BelmeVoContract;
 import com.dordalix.sdk.SdkTestContent;
+import com.dordalix.sdk.controller.ActivityAction;
+import com.dordalix.sdk.location.LocationService;
 import com.dordalix.sdk.archive.ZippedFileImporter;
 import com.dordalix.sdk.bundle.BundleStatusUpdateStrategy;
 import com.dordalix.sdk.bundle.BundleTraversal;
@@ -46,12 +51,22 @@ import com.dordalix.sdk.vibrate.VibrateHelperImpl;
 import app.media.model.AudioSource;
 import dagger.Lazy;
 
+import hu.belmevo.BaseBelmeVoActivity;
+import hu.belmevo.R;
+import hu.belmevo.TourInfoActivity;
+import hu.belmevo.TourMapActivity;
+import hu.belmevo.city.SampleContent;
+
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A walk with the guide for the tests: the content (Budapest, an owned tour in bundle b-12, POIs),
@@ -60,10 +75,34 @@ import org.robolectric.RuntimeEnvironment;
  */
 public class GuideWalk {
 
+    // Three stops along a street running east, about 150 m apart; the last shows a POI.
+    public static final String TOUR_JSON = "{\"id\": 501, \"cityId\": 12, \"name\": \"Castle hill\","
+            + " \"startPathRef\": 70, \"autoGroup\": false, \"roamingPoiRefs\": [],"
+            + " \"paths\": [{\"id\": 70, \"nodes\": ["
+            + "   {\"id\": 700, \"lat\": 47.5, \"lon\": 19.03, \"radius\": 30, \"isStop\": true,"
+            + "    \"commands\": [{\"type\": \"voice\", \"voiceRef\": \"start.mp3\"}]},"
+            + "   {\"id\": 701, \"lat\": 47.5, \"lon\": 19.032, \"radius\": 30, \"isStop\": true,"
+            + "    \"commands\": [{\"type\": \"voice\", \"voiceRef\": \"bridge.mp3\"}]},"
+            + "   {\"id\": 702, \"lat\": 47.5, \"lon\": 19.034, \"radius\": 30, \"isStop\": true,"
+            + "    \"commands\": [{\"type\": \"voice\", \"voiceRef\": \"bastion.mp3\"},"
+            + "                   {\"type\": \"showPoi\", \"poiRef\": 9001}]}]}]}";
+    public static final String POIS_JSON = "[{\"id\": 9001, \"cityId\": 12, \"title\": \"Fisherman's Bastion\","
+            + " \"lat\": 47.5002, \"lon\": 19.0341, \"radius\": 40, \"category\": \"poicategory.attraction\"}]";
+
     final List<String> played = new ArrayList<>();
     private LocationManager locationManager;
     private long elapsed;
     private long time = 1_700_000_000_000L;
+    private final long step;
+
+    public GuideWalk() {
+        this(10_000L);
+    }
+
+    /** A walk whose fixes come step ms apart. */
+    public GuideWalk(long step) {
+        this.step = step;
+    }
 
     static void poi(SdkTestContent content, long id, String title, double lat, double lon) {
         ContentValues poi = new ContentValues();
@@ -84,6 +123,16 @@ public class GuideWalk {
 
     /** Budapest (the current city), an owned tour in bundle b-12. */
     public static City budapest(SdkTestContent content) {
+        ContentValues tour = new ContentValues();
+        tour.put("_id", 501L);
+        tour.put("name", "Castle hill");
+        tour.put("city", 12L);
+        tour.put("ownership", 1);
+        return budapest(content, tour);
+    }
+
+    /** Budapest (the current city), the tour 501 of that row in bundle b-12. */
+    public static City budapest(SdkTestContent content, ContentValues tour) {
         MatrixCursor row = new MatrixCursor(new String[] {"_id", "name", "lat", "lon", "radius"});
         row.addRow(new Object[] {12L, "Budapest", 47.4979, 19.0402, 15000});
         row.moveToFirst();
@@ -93,11 +142,6 @@ public class GuideWalk {
                 new Class<?>[] {CitySelection.class}, (proxy, method, args) ->
                         method.getName().equals("getCurrent") ? budapest
                                 : method.getReturnType() == boolean.class ? false : null);
-        ContentValues tour = new ContentValues();
-        tour.put("_id", 501L);
-        tour.put("name", "Castle hill");
-        tour.put("city", 12L);
-        tour.put("ownership", 1);
         content.tourDao.insertTour(tour);
         ContentValues bundle = new ContentValues();
         bundle.put("id", "b-12");
@@ -136,8 +180,7 @@ public class GuideWalk {
 
     /** The location pipeline on the GPS provider, as LocationService runs it. */
     LocationFilterImpl locations(SdkTestContent content) {
-        locationManager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        gpsOn();
         LocationFilterImpl filter = new LocationFilterImpl(NullLocation.INSTANCE, content.eventBus, Conditions.FALSE);
         new LocationUpdateRegistrationImpl(locationManager,
                 new LocationListenerImpl(locationManager, new LocationUpdateQualifier(), content.eventBus, true),
@@ -171,19 +214,80 @@ public class GuideWalk {
         return guide;
     }
 
-    void walkTo(double lat, double lon) {
+    /** A fix from the GPS provider, step ms after the last, then pass(). */
+    public void walkTo(double lat, double lon) throws InterruptedException {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(lat);
         fix.setLongitude(lon);
         fix.setAccuracy(8f);
-        time += 10_000L;
+        time += step;
         fix.setTime(time);
-        elapsed += 10_000_000_000L;
+        elapsed += step * 1_000_000L;
         fix.setElapsedRealtimeNanos(elapsed);
-        shadowOf(locationManager).simulateLocation(fix);
+        gps().simulateLocation(fix);
+        pass();
+    }
+
+    /** What runs while the walker goes on after a fix: the main looper's due work. */
+    protected void pass() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private ShadowLocationManager gps() {
+        if (locationManager == null) {
+            locationManager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        }
+        return shadowOf(locationManager);
+    }
+
+    /** The device's GPS on. */
+    public void gpsOn() {
+        gps().setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+
+    /** The sample tour 101's map as the tour info's Start opens it (its bundle downloaded first). */
+    public static ActivityController<TourMapActivity> openTourMap() throws Exception {
+        SampleContent.download("szentendre-walk");
+        TourInfoActivity info = Robolectric.buildActivity(TourInfoActivity.class, new Intent(Intent.ACTION_VIEW,
+                BelmeVoContract.buildTourUri(101), RuntimeEnvironment.getApplication(), TourInfoActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        info.findViewById(R.id.fab).performClick();
+        ShadowLooper.idleMainLooper();
+        // The tour's check runs in the background.
+        SampleContent.runUntil(() -> shadowOf(info).peekNextStartedActivity() != null, 10_000);
+        ((ActivityAction) shadowOf(info).getNextStartedActivity().getSerializableExtra("ON_SUCCESS_UI_ACTION")).execute(info);
+        ActivityController<TourMapActivity> map = Robolectric.buildActivity(TourMapActivity.class,
+                shadowOf(info).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper();
+        return map;
+    }
+
+    /** The location service a map starts, run as Android runs it. */
+    public static void runLocationService() {
+        Robolectric.buildService(LocationService.class).create().startCommand(0, 1);
+    }
+
+    /** The guide a screen holds. */
+    public static GuideController guideOf(Activity screen) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = BaseBelmeVoActivity.class.getDeclaredField("guide");
+        field.setAccessible(true);
+        return (GuideController) field.get(screen);
+    }
+
+    /** On the tour map, the user sets off on foot: the map's navigation button, then its pedestrian mode. */
+    public static void setOff(Activity map) {
+        map.findViewById(R.id.navigation_fab).performClick();
+        ShadowLooper.idleMainLooper();
+        map.findViewById(R.id.pedestrian_mode_button).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** From a few steps before it, on to the sample tour's first stop. */
+    public void toTheFirstStop() throws InterruptedException {
+        walkTo(47.66920, 19.07585);
+        walkTo(47.66937, 19.07585);
+        walkTo(47.66938, 19.07585);
+    }
 
     /** Imports the tour as the app provisions a bundle, from the stand-in server's files. */
     public static SdkTestContent.ServedFolder importTour(SdkTestContent content, String tourJson, String poisJson)

@@ -43,7 +43,7 @@ public class RoamingGuideTest {
     }
 
     @Test
-    public void walkingIntoAPoisRadiusQueuesItsAudioAndPostsItOnce() {
+    public void walkingIntoAPoisRadiusQueuesItsAudioAndPostsItOnce() throws Exception {
         SdkTestContent content = new SdkTestContent();
         City city = GuideWalk.budapest(content);
         GuideWalk.poi(content, 9001L, "Fisherman's Bastion", BASTION_LAT, BASTION_LON);

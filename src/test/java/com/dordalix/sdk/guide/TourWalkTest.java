@@ -64,22 +64,9 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class TourWalkTest {
 
-    // Three stops along a street running east, about 150 m apart.
+    // The tour's three stops, along a street running east.
     static final double LAT = 47.5000;
     static final double[] LON = {19.0300, 19.0320, 19.0340};
-
-    static final String TOUR_JSON = "{\"id\": 501, \"cityId\": 12, \"name\": \"Castle hill\","
-            + " \"startPathRef\": 70, \"autoGroup\": false, \"roamingPoiRefs\": [],"
-            + " \"paths\": [{\"id\": 70, \"nodes\": ["
-            + "   {\"id\": 700, \"lat\": 47.5, \"lon\": 19.03, \"radius\": 30, \"isStop\": true,"
-            + "    \"commands\": [{\"type\": \"voice\", \"voiceRef\": \"start.mp3\"}]},"
-            + "   {\"id\": 701, \"lat\": 47.5, \"lon\": 19.032, \"radius\": 30, \"isStop\": true,"
-            + "    \"commands\": [{\"type\": \"voice\", \"voiceRef\": \"bridge.mp3\"}]},"
-            + "   {\"id\": 702, \"lat\": 47.5, \"lon\": 19.034, \"radius\": 30, \"isStop\": true,"
-            + "    \"commands\": [{\"type\": \"voice\", \"voiceRef\": \"bastion.mp3\"},"
-            + "                   {\"type\": \"showPoi\", \"poiRef\": 9001}]}]}]}";
-    static final String POIS_JSON = "[{\"id\": 9001, \"cityId\": 12, \"title\": \"Fisherman's Bastion\","
-            + " \"lat\": 47.5002, \"lon\": 19.0341, \"radius\": 40, \"category\": \"poicategory.attraction\"}]";
 
     private SdkTestContent.ServedFolder served;
     private final List<String> shownPois = new ArrayList<>();
@@ -106,7 +93,7 @@ public class TourWalkTest {
     public void approachingJoinsTheTourEachStopPlaysItsCommandsAndTheTourFinishes() throws Exception {
         SdkTestContent content = new SdkTestContent();
         City city = GuideWalk.budapest(content);
-        served = GuideWalk.importTour(content, TOUR_JSON, POIS_JSON);
+        served = GuideWalk.importTour(content, GuideWalk.TOUR_JSON, GuideWalk.POIS_JSON);
         MediaQueueImpl queue = walk.queue(content);
         LocationFilterImpl filter = walk.locations(content);
 

@@ -9,14 +9,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Context;
-import android.database.MatrixCursor;
 import android.location.Location;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.os.Vibrator;
 
 import com.dordalix.sdk.SdkTestContent;
-import com.dordalix.sdk.city.City;
 import com.dordalix.sdk.city.CitySelection;
 import com.dordalix.sdk.condition.Conditions;
 import com.dordalix.sdk.image.ImageProvider;
@@ -89,29 +87,13 @@ public class MapShowsContentTest {
 
     private SdkTestContent content() {
         SdkTestContent content = new SdkTestContent();
-        MatrixCursor cityRow = new MatrixCursor(new String[] {"_id", "name", "lat", "lon", "radius"});
-        cityRow.addRow(new Object[] {12L, "Budapest", 47.4979, 19.0402, 10000});
-        cityRow.moveToFirst();
-        City budapest = new City(cityRow);
-        cityRow.close();
-        content.citySelection = (CitySelection) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {CitySelection.class}, (proxy, method, args) ->
-                        method.getName().equals("getCurrent") ? budapest
-                                : method.getReturnType() == boolean.class ? false : null);
         ContentValues tour = new ContentValues();
         tour.put("_id", 501L);
         tour.put("name", "Castle hill");
         tour.put("city", 12L);
         tour.put("startLat", TOUR_START.latitude);
         tour.put("startLon", TOUR_START.longitude);
-        content.tourDao.insertTour(tour);
-        ContentValues bundle = new ContentValues();
-        bundle.put("id", "b-12");
-        bundle.put("name", "Castle walks");
-        bundle.put("city", 12L);
-        bundle.put("lang", "en");
-        bundle.put("tour_count", 1);
-        content.bundleDao.addTourToBundle(content.bundleDao.save(bundle), "b-12", 501L);
+        GuideWalk.budapest(content, tour);
         poi(content, 9001L, "Fisherman's Bastion", BASTION);
         poi(content, 9002L, "Matthias Church", CHURCH);
         ContentValues inTour = new ContentValues();
@@ -216,24 +198,11 @@ public class MapShowsContentTest {
         assertEquals(List.of("selected Fisherman's Bastion"), played);
     }
 
-    static final String ROUTE_JSON = "{\"id\": 501, \"cityId\": 12, \"name\": \"Castle hill\","
-            + " \"startPathRef\": 70, \"autoGroup\": false, \"roamingPoiRefs\": [],"
-            + " \"paths\": [{\"id\": 70, \"nodes\": ["
-            + "   {\"id\": 700, \"lat\": 47.5, \"lon\": 19.03, \"radius\": 30, \"isStop\": true,"
-            + "    \"commands\": [{\"type\": \"voice\", \"voiceRef\": \"start.mp3\"}]},"
-            + "   {\"id\": 701, \"lat\": 47.5, \"lon\": 19.032, \"radius\": 30, \"isStop\": true,"
-            + "    \"commands\": [{\"type\": \"voice\", \"voiceRef\": \"bridge.mp3\"}]},"
-            + "   {\"id\": 702, \"lat\": 47.5, \"lon\": 19.034, \"radius\": 30, \"isStop\": true,"
-            + "    \"commands\": [{\"type\": \"voice\", \"voiceRef\": \"bastion.mp3\"},"
-            + "                   {\"type\": \"showPoi\", \"poiRef\": 9001}]}]}]}";
-    static final String ROUTE_POIS_JSON = "[{\"id\": 9001, \"cityId\": 12, \"title\": \"Fisherman's Bastion\","
-            + " \"lat\": 47.5002, \"lon\": 19.0341, \"radius\": 40, \"category\": \"poicategory.attraction\"}]";
-
     @Test
     public void showsAToursRouteAndStopsAndATapQueuesTheStop() throws Exception {
         SdkTestContent content = new SdkTestContent();
         GuideWalk.budapest(content);
-        SdkTestContent.ServedFolder served = GuideWalk.importTour(content, ROUTE_JSON, ROUTE_POIS_JSON);
+        SdkTestContent.ServedFolder served = GuideWalk.importTour(content, GuideWalk.TOUR_JSON, GuideWalk.POIS_JSON);
         try {
             DaoTourImpl tours = GuideWalk.tours(content);
             Tour tour = tours.findTour(501L);

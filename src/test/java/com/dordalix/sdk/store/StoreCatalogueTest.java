@@ -5,15 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.dordalix.sdk.KeyValueStore;
 import com.dordalix.sdk.SdkTestContent;
 import com.dordalix.sdk.bundle.Bundle2;
 import com.dordalix.sdk.condition.Conditions;
-import com.dordalix.sdk.download.FileDownloadJobFactoryImpl;
 import com.dordalix.sdk.progress.ProgressListener;
 import com.dordalix.sdk.tour.model.Tour;
 
-import java.io.File;
+import hu.belmevo.bundle.SampleStore;
+
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -60,24 +59,10 @@ public class StoreCatalogueTest {
         served = new SdkTestContent.ServedFolder();
         served.write("store_en.v2.zip", SdkTestContent.zip("store.json", STORE_JSON));
 
-        final Map<String, String> settingsMap = new HashMap<>();
-        KeyValueStore settings = new KeyValueStore() {
-            @Override public String put(String key, String value) { return settingsMap.put(key, value); }
-            @Override public boolean containsKey(String key) { return settingsMap.containsKey(key); }
-            @Override public String get(String key) { return settingsMap.get(key); }
-            @Override public boolean getBoolean(String key, boolean defValue) { return defValue; }
-            @Override public int getInt(String key, int defValue) { return defValue; }
-        };
-        File storeZip = new File(content.app.getExternalCacheDir(), "store.zip");
-        StoreFileImporter fileImporter = new StoreFileImporter(
-                () -> new StoreImporter(content.db, content.bundleDao, content.cityDao, content.tourDao,
-                        content.tagDao, content.eventBus, "HU", content.app.getResources(), content.objectMapper),
-                () -> new MinimalStoreImporter(content.db, content.cityDao, content.eventBus, "HU"),
-                -1L, storeZip, content.fileSystem, content.objectMapper.getFactory());
+        Map<String, String> settings = new HashMap<>();
+        StoreFileImporter fileImporter = SampleStore.storeFiles(content, "HU");
         SdkTestContent.Clock clock = new SdkTestContent.Clock(1000L);
-        StoreImpl store = new StoreImpl(settings,
-                new FileDownloadJobFactoryImpl(content.http, content.online, content.fileSystem, content.fileTags),
-                fileImporter, served.url, clock, storeZip);
+        StoreImpl store = SampleStore.store(content, settings, fileImporter, served.url, clock);
 
         final AtomicInteger downloaded = new AtomicInteger();
         ProgressListener downloadProgress = (max, progress) -> downloaded.set(progress);
