@@ -6,6 +6,9 @@ import android.net.ConnectivityManager;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.dordalix.sdk.archive.ZippedFileImporter;
+import com.dordalix.sdk.bundle.BundleStatusUpdateStrategy;
+import com.dordalix.sdk.bundle.BundleTraversal;
 import com.dordalix.sdk.bundle.dao.DaoBundle;
 import com.dordalix.sdk.bundle.dao.DaoTag;
 import com.dordalix.sdk.city.CityDao;
@@ -13,16 +16,26 @@ import com.dordalix.sdk.city.CitySelection;
 import com.dordalix.sdk.city.DaoCityImpl;
 import com.dordalix.sdk.db.DatabaseProvider;
 import com.dordalix.sdk.db.DatabaseProxyImpl;
+import com.dordalix.sdk.download.FileDownloadJobFactoryImpl;
 import com.dordalix.sdk.file.DaoFileImpl;
 import com.dordalix.sdk.file.FileSystem;
+import com.dordalix.sdk.importer.ZippedJsonImporter;
+import com.dordalix.sdk.model.DeviceProvider;
 import com.dordalix.sdk.network.HttpConnector;
 import com.dordalix.sdk.network.InternetAvailable;
 import com.dordalix.sdk.network.NetworkProxyImpl;
 import com.dordalix.sdk.poi.PoiRepository;
+import com.dordalix.sdk.provisioning.PathFactory;
+import com.dordalix.sdk.provisioning.batch.BatchFactory;
+import com.dordalix.sdk.provisioning.batch.JsonBatch;
+import com.dordalix.sdk.provisioning.batch.JsonTourImportBatch;
+import com.dordalix.sdk.provisioning.batch.TourImportBatch;
+import com.dordalix.sdk.provisioning.batch.UarBatch;
 import com.dordalix.sdk.resource.ResourceFactory;
 import com.dordalix.sdk.tour.model.DaoTourImpl;
 import com.dordalix.sdk.tour.model.TourDao;
 import com.dordalix.sdk.tour.model.TourGraphDao;
+import com.dordalix.sdk.util.LanguageFallback;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.File;
@@ -126,6 +139,54 @@ public class SdkTestContent {
             }
         }
         return bytes.toByteArray();
+    }
+
+    /** Budapest (city 12) in English, as the store leaves it. */
+    public void budapestInEnglish() {
+        android.content.ContentValues city = new android.content.ContentValues();
+        city.put("_id", 12L);
+        city.put("name", "Budapest");
+        city.put("languages", "[\"en\"]");
+        cityDao.insert(city);
+    }
+
+    /** The bundle of city 12, Castle walks, holding that tour. */
+    public void castleWalks(String bundleId, long tourId) {
+        android.content.ContentValues bundle = new android.content.ContentValues();
+        bundle.put("id", bundleId);
+        bundle.put("name", "Castle walks");
+        bundle.put("city", 12L);
+        bundle.put("lang", "en");
+        bundle.put("tour_count", 1);
+        bundleDao.addTourToBundle(bundleDao.save(bundle), bundleId, tourId);
+    }
+
+    /**
+     * The provisioning's parts (paths to the served folder, downloads, importers, ratings) registered
+     * for build(...); returns the paths.
+     */
+    public PathFactory provisioning(String url) {
+        PathFactory paths = new PathFactory(url + "city/", url + "bundles/", url + "ratings/");
+        with(paths, new LanguageFallback("en"), new Clock(1000L),
+                new FileDownloadJobFactoryImpl(http, online, fileSystem, fileTags),
+                new ZippedJsonImporter(new ZippedFileImporter(fileSystem), objectMapper.getFactory()),
+                create("com.dordalix.sdk.rating.DaoRatingImpl", db, new DeviceProvider(
+                        app.getSharedPreferences("device", 0), () -> null, () -> () -> "device-1").get()));
+        return paths;
+    }
+
+    /** The provisioning's batches (JSON zips and .uar archives), built from the registered parts. */
+    public BatchFactory batches() {
+        return create("com.dordalix.sdk.provisioning.batch.BatchFactoryImpl",
+                (javax.inject.Provider<JsonBatch>) () -> build(JsonBatch.class),
+                (javax.inject.Provider<JsonTourImportBatch>) () -> build(JsonTourImportBatch.class),
+                (javax.inject.Provider<TourImportBatch>) () -> build(TourImportBatch.class),
+                (javax.inject.Provider<UarBatch>) () -> build(UarBatch.class));
+    }
+
+    /** The bundles' status updates, as the injector builds them. */
+    public BundleStatusUpdateStrategy statuses() {
+        return create("com.dordalix.sdk.bundle.BundleStatusUpdateStrategy", db, bundleDao, new BundleTraversal(bundleDao));
     }
 
     /** Instances that build(...) hands to constructors, by assignable type. */

@@ -18,16 +18,8 @@ import com.dordalix.sdk.BelmeVoContract;
 import com.dordalix.sdk.SdkTestContent;
 import com.dordalix.sdk.controller.ActivityAction;
 import com.dordalix.sdk.location.LocationService;
-import com.dordalix.sdk.archive.ZippedFileImporter;
-import com.dordalix.sdk.bundle.BundleStatusUpdateStrategy;
-import com.dordalix.sdk.bundle.BundleTraversal;
-import com.dordalix.sdk.download.FileDownloadJobFactoryImpl;
-import com.dordalix.sdk.importer.ZippedJsonImporter;
 import com.dordalix.sdk.provisioning.BundleImportTask;
 import com.dordalix.sdk.provisioning.PathFactory;
-import com.dordalix.sdk.provisioning.batch.BatchFactory;
-import com.dordalix.sdk.provisioning.batch.JsonBatch;
-import com.dordalix.sdk.provisioning.batch.JsonTourImportBatch;
 import com.dordalix.sdk.tour.model.DaoTourImpl;
 import com.dordalix.sdk.tour.model.TourGraphFactory;
 import com.dordalix.sdk.util.LanguageFallback;
@@ -143,13 +135,7 @@ public class GuideWalk {
                         method.getName().equals("getCurrent") ? budapest
                                 : method.getReturnType() == boolean.class ? false : null);
         content.tourDao.insertTour(tour);
-        ContentValues bundle = new ContentValues();
-        bundle.put("id", "b-12");
-        bundle.put("name", "Castle walks");
-        bundle.put("city", 12L);
-        bundle.put("lang", "en");
-        bundle.put("tour_count", 1);
-        content.bundleDao.addTourToBundle(content.bundleDao.save(bundle), "b-12", 501L);
+        content.castleWalks("b-12", 501L);
         return budapest;
     }
 
@@ -188,19 +174,23 @@ public class GuideWalk {
         return filter;
     }
 
+    /** The SDK's entry, as far as a guide reaches it: the current city and the bus. */
+    static com.dordalix.sdk.BelmeVo belmeVo(SdkTestContent content) {
+        return SdkTestContent.create("com.dordalix.sdk.BelmeVo",
+                (Lazy<CitySelection>) () -> content.citySelection, null, null, null, null, null, null, null, null,
+                null, (Lazy<de.greenrobot.event.EventBus>) () -> content.eventBus, null, null, null, null);
+    }
+
     /** GuideImpl with its state machine, as the injector builds them (parts a roaming guide doesn't reach left out). */
     static GuideImpl guide(SdkTestContent content, MediaQueue queue, LocationFilterImpl filter, City city,
             RoamingPoiTriggerStrategy roaming) {
         GuideImpl guide = new GuideImpl();
-        Object belmeVo = SdkTestContent.create("com.dordalix.sdk.BelmeVo",
-                (Lazy<CitySelection>) () -> content.citySelection, null, null, null, null, null, null, null, null,
-                null, (Lazy<de.greenrobot.event.EventBus>) () -> content.eventBus, null, null, null, null);
         AutoRadiusHandler autoRadius = new AutoRadiusHandler(filter);
         GuideStateMachine machine = new GuideStateMachine(guide, queue, content.eventBus, filter, filter,
                 content.poiDao, content.tourDao, autoRadius, null, null,
                 roaming != null ? roaming : new RoamingPoiTriggerStrategy(queue, content.poiDao, content.eventBus,
                         autoRadius, content.online),
-                null, null, null, null, null, (com.dordalix.sdk.BelmeVo) belmeVo, false,
+                null, null, null, null, null, belmeVo(content), false,
                 content.citySelection, content.bundleDao, null);
         guide.stateMachineProvider = () -> machine;
         guide.eventBus = content.eventBus;
@@ -292,11 +282,7 @@ public class GuideWalk {
     /** Imports the tour as the app provisions a bundle, from the stand-in server's files. */
     public static SdkTestContent.ServedFolder importTour(SdkTestContent content, String tourJson, String poisJson)
             throws Exception {
-        android.content.ContentValues city = new android.content.ContentValues();
-        city.put("_id", 12L);
-        city.put("name", "Budapest");
-        city.put("languages", "[\"en\"]");
-        content.cityDao.insert(city);
+        content.budapestInEnglish();
         android.content.ContentValues tour = new android.content.ContentValues();
         tour.put("_id", 501L);
         tour.put("languages", "[\"en\"]");
@@ -312,23 +298,10 @@ public class GuideWalk {
         served.write("city/12/tour/501/tour_en.json.zip", SdkTestContent.zip("tour.json", tourJson));
         served.write("city/12/tour/501/pois_en.json.zip", SdkTestContent.zip("pois.json", poisJson));
         served.write("city/12/service-pois_en.json.zip", SdkTestContent.zip("pois.json", "[]"));
-        PathFactory paths = new PathFactory(served.url + "city/", served.url + "bundles/", served.url + "ratings/");
-        content.with(paths, new LanguageFallback("en"), new SdkTestContent.Clock(1000L),
-                new FileDownloadJobFactoryImpl(content.http, content.online, content.fileSystem, content.fileTags),
-                new ZippedJsonImporter(new ZippedFileImporter(content.fileSystem), content.objectMapper.getFactory()),
-                SdkTestContent.create("com.dordalix.sdk.rating.DaoRatingImpl", content.db,
-                        new com.dordalix.sdk.model.DeviceProvider(content.app.getSharedPreferences("device", 0),
-                                () -> null, () -> () -> "device-1").get()));
-        BatchFactory batches = SdkTestContent.create("com.dordalix.sdk.provisioning.batch.BatchFactoryImpl",
-                (javax.inject.Provider<JsonBatch>) () -> content.build(JsonBatch.class),
-                (javax.inject.Provider<JsonTourImportBatch>) () -> content.build(JsonTourImportBatch.class),
-                null, null);
-        BundleStatusUpdateStrategy statuses = SdkTestContent.create(
-                "com.dordalix.sdk.bundle.BundleStatusUpdateStrategy", content.db, content.bundleDao,
-                new BundleTraversal(content.bundleDao));
+        PathFactory paths = content.provisioning(served.url);
         new BundleImportTask(content.bundleDao.findBundleById("b-12"), content.bundleDao, content.tourDao,
                 (max, value) -> { }, content.online, content.db, content.fileSystem, content.cityDao,
-                new ReentrantLock(), statuses, paths, new LanguageFallback("en"), content.eventBus, batches,
+                new ReentrantLock(), content.statuses(), paths, new LanguageFallback("en"), content.eventBus, content.batches(),
                 null, null, content.objectMapper).executeOnExecutor(Runnable::run);
         shadowOf(Looper.getMainLooper()).idle();
         return served;

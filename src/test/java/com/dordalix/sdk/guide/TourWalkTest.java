@@ -5,49 +5,32 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 
 import com.dordalix.sdk.SdkTestContent;
-import com.dordalix.sdk.bundle.BundleStatusUpdateStrategy;
-import com.dordalix.sdk.bundle.BundleTraversal;
 import com.dordalix.sdk.city.City;
-import com.dordalix.sdk.city.CitySelection;
 import com.dordalix.sdk.download.FileDownloadJobFactoryImpl;
 import com.dordalix.sdk.event.CityChangedEvent;
 import com.dordalix.sdk.guide.event.PoiEvent;
-import com.dordalix.sdk.importer.ZippedJsonImporter;
-import com.dordalix.sdk.archive.ZippedFileImporter;
 import com.dordalix.sdk.location.LocationFilterImpl;
 import com.dordalix.sdk.media.LocationQueueTracker;
-import com.dordalix.sdk.media.MediaItem;
 import com.dordalix.sdk.media.MediaQueueImpl;
 import com.dordalix.sdk.media.PrefetchQueue;
 import com.dordalix.sdk.media.PrefetchQueueImpl;
 import com.dordalix.sdk.media.event.MediaEventDispatcherImpl;
-import com.dordalix.sdk.provisioning.BundleImportTask;
-import com.dordalix.sdk.provisioning.PathFactory;
-import com.dordalix.sdk.provisioning.batch.BatchFactory;
-import com.dordalix.sdk.provisioning.batch.JsonBatch;
-import com.dordalix.sdk.provisioning.batch.JsonTourImportBatch;
 import com.dordalix.sdk.snap.OnTourTargetStrategy;
 import com.dordalix.sdk.tour.model.DaoTourImpl;
 import com.dordalix.sdk.tour.model.OffTourTargetStrategy;
 import com.dordalix.sdk.tour.model.Tour;
 import com.dordalix.sdk.tour.model.TourGraph;
-import com.dordalix.sdk.tour.model.TourGraphFactory;
 import com.dordalix.sdk.tour.model.TourHolder;
 import com.dordalix.sdk.tour.model.TourItem;
-import com.dordalix.sdk.util.LanguageFallback;
 
 import callback.ActionCallback;
-import dagger.Lazy;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.locks.ReentrantLock;
 
 import org.junit.After;
 import org.junit.Test;
@@ -110,9 +93,6 @@ public class TourWalkTest {
         PrefetchQueue prefetch = new PrefetchQueueImpl(
                 new FileDownloadJobFactoryImpl(content.http, content.online, content.fileSystem, content.fileTags),
                 () -> new MediaEventDispatcherImpl(content.eventBus, () -> queue), Runnable::run, content.eventBus);
-        Object belmeVo = SdkTestContent.create("com.dordalix.sdk.BelmeVo",
-                (Lazy<CitySelection>) () -> content.citySelection, null, null, null, null, null, null, null, null,
-                null, (Lazy<de.greenrobot.event.EventBus>) () -> content.eventBus, null, null, null, null);
         AutoRadiusHandler autoRadius = new AutoRadiusHandler(filter);
         FindNearestTriggerableNodeStrategy nearest = new FindNearestTriggerableNodeStrategy();
         TargetNodeInProximityChangedEventProducer proximity =
@@ -129,7 +109,7 @@ public class TourWalkTest {
                 new InTourTriggerStrategy(guide, nearest, queue, autoRadius, offTourPois, proximity,
                         content.eventBus, commands, prefetch),
                 new OnTourTargetStrategy(content.eventBus, selected), new OffTourTargetStrategy(content.eventBus, selected),
-                tracker, (com.dordalix.sdk.BelmeVo) belmeVo, false, content.citySelection, content.bundleDao,
+                tracker, GuideWalk.belmeVo(content), false, content.citySelection, content.bundleDao,
                 prefetch);
         guide.stateMachineProvider = () -> machine;
         guide.eventBus = content.eventBus;

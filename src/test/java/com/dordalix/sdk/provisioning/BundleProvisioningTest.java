@@ -11,17 +11,8 @@ import android.os.Looper;
 
 import com.dordalix.sdk.SdkTestContent;
 import com.dordalix.sdk.bundle.BundleStatus;
-import com.dordalix.sdk.bundle.BundleStatusUpdateStrategy;
-import com.dordalix.sdk.bundle.BundleTraversal;
-import com.dordalix.sdk.download.FileDownloadJobFactoryImpl;
 import com.dordalix.sdk.event.BundleChangedEvent;
-import com.dordalix.sdk.importer.ZippedJsonImporter;
-import com.dordalix.sdk.archive.ZippedFileImporter;
 import com.dordalix.sdk.poi.Poi;
-import com.dordalix.sdk.provisioning.batch.BatchFactory;
-import com.dordalix.sdk.provisioning.batch.JsonBatch;
-import com.dordalix.sdk.provisioning.batch.JsonTourImportBatch;
-import com.dordalix.sdk.rating.DaoRatingImpl;
 import com.dordalix.sdk.util.LanguageFallback;
 
 import java.util.ArrayList;
@@ -74,49 +65,24 @@ public class BundleProvisioningTest {
 
     private SdkTestContent contentWithBundle(String bundleId, long tourId) {
         SdkTestContent content = new SdkTestContent();
-        ContentValues city = new ContentValues();
-        city.put("_id", 12L);
-        city.put("name", "Budapest");
-        city.put("languages", "[\"en\"]");
-        content.cityDao.insert(city);
+        content.budapestInEnglish();
         ContentValues tour = new ContentValues();
         tour.put("_id", tourId);
         tour.put("name", "Castle hill");
         tour.put("city", 12L);
         tour.put("languages", "[\"en\"]");
         content.tourDao.insertTour(tour);
-        ContentValues bundle = new ContentValues();
-        bundle.put("id", bundleId);
-        bundle.put("name", "Castle walks");
-        bundle.put("city", 12L);
-        bundle.put("lang", "en");
-        bundle.put("tour_count", 1);
-        long row = content.bundleDao.save(bundle);
-        content.bundleDao.addTourToBundle(row, bundleId, tourId);
+        content.castleWalks(bundleId, tourId);
         content.eventBus.register(this);
         return content;
     }
 
     private BundleImportTask task(SdkTestContent content, String bundleId) {
-        PathFactory paths = new PathFactory(served.url + "city/", served.url + "bundles/", served.url + "ratings/");
-        content.with(paths, new LanguageFallback("en"), new SdkTestContent.Clock(1000L),
-                new FileDownloadJobFactoryImpl(content.http, content.online, content.fileSystem, content.fileTags),
-                new ZippedJsonImporter(new ZippedFileImporter(content.fileSystem), content.objectMapper.getFactory()),
-                SdkTestContent.create("com.dordalix.sdk.rating.DaoRatingImpl", content.db,
-                        new com.dordalix.sdk.model.DeviceProvider(
-                                content.app.getSharedPreferences("device", 0),
-                                () -> null, () -> () -> "device-1").get()));
-        BatchFactory batches = SdkTestContent.create("com.dordalix.sdk.provisioning.batch.BatchFactoryImpl",
-                (javax.inject.Provider<JsonBatch>) () -> content.build(JsonBatch.class),
-                (javax.inject.Provider<JsonTourImportBatch>) () -> content.build(JsonTourImportBatch.class),
-                null, null);
-        BundleStatusUpdateStrategy statuses = SdkTestContent.create(
-                "com.dordalix.sdk.bundle.BundleStatusUpdateStrategy", content.db, content.bundleDao,
-                new BundleTraversal(content.bundleDao));
+        PathFactory paths = content.provisioning(served.url);
         return new BundleImportTask(content.bundleDao.findBundleById(bundleId), content.bundleDao,
                 content.tourDao, (max, value) -> progress.add(value), content.online, content.db,
-                content.fileSystem, content.cityDao, new ReentrantLock(), statuses, paths,
-                new LanguageFallback("en"), content.eventBus, batches, null, null, content.objectMapper);
+                content.fileSystem, content.cityDao, new ReentrantLock(), content.statuses(), paths,
+                new LanguageFallback("en"), content.eventBus, content.batches(), null, null, content.objectMapper);
     }
 
     private void run(BundleImportTask task) {

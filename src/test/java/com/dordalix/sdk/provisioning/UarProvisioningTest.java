@@ -9,19 +9,9 @@ import android.database.Cursor;
 import android.os.Looper;
 
 import com.dordalix.sdk.SdkTestContent;
-import com.dordalix.sdk.archive.ZippedFileImporter;
 import com.dordalix.sdk.bundle.BundleStatus;
-import com.dordalix.sdk.bundle.BundleStatusUpdateStrategy;
-import com.dordalix.sdk.bundle.BundleTraversal;
 import com.dordalix.sdk.download.FileDownloadJobFactoryImpl;
 import com.dordalix.sdk.event.BundleChangedEvent;
-import com.dordalix.sdk.importer.ZippedJsonImporter;
-import com.dordalix.sdk.model.DeviceProvider;
-import com.dordalix.sdk.provisioning.batch.BatchFactory;
-import com.dordalix.sdk.provisioning.batch.JsonBatch;
-import com.dordalix.sdk.provisioning.batch.JsonTourImportBatch;
-import com.dordalix.sdk.provisioning.batch.TourImportBatch;
-import com.dordalix.sdk.provisioning.batch.UarBatch;
 import com.dordalix.sdk.util.LanguageFallback;
 
 import java.io.ByteArrayOutputStream;
@@ -31,8 +21,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
-
-import javax.inject.Provider;
 
 import org.junit.After;
 import org.junit.Test;
@@ -82,24 +70,14 @@ public class UarProvisioningTest {
     @Test
     public void importsTheToursFromTheirArchivesAndCompletesTheBundle() throws Exception {
         final SdkTestContent content = new SdkTestContent();
-        ContentValues city = new ContentValues();
-        city.put("_id", 12L);
-        city.put("name", "Budapest");
-        city.put("languages", "[\"en\"]");
-        content.cityDao.insert(city);
+        content.budapestInEnglish();
         ContentValues tour = new ContentValues();
         tour.put("_id", 501L);
         tour.put("name", "Castle hill");
         tour.put("city", 12L);
         tour.put("languages", "[\"en\"]");
         content.tourDao.insertTour(tour);
-        ContentValues bundle = new ContentValues();
-        bundle.put("id", "b-12");
-        bundle.put("name", "Castle walks");
-        bundle.put("city", 12L);
-        bundle.put("lang", "en");
-        bundle.put("tour_count", 1);
-        content.bundleDao.addTourToBundle(content.bundleDao.save(bundle), "b-12", 501L);
+        content.castleWalks("b-12", 501L);
         content.eventBus.register(this);
 
         served = new SdkTestContent.ServedFolder();
@@ -120,21 +98,7 @@ public class UarProvisioningTest {
                 "service-pois_en.json.zip", SdkTestContent.zip("pois.json", BundleProvisioningTest.SERVICE_POIS_JSON),
                 null, null));
 
-        PathFactory paths = new PathFactory(served.url + "city/", served.url + "bundles/", served.url + "ratings/");
-        content.with(paths, new LanguageFallback("en"), new SdkTestContent.Clock(1000L),
-                new FileDownloadJobFactoryImpl(content.http, content.online, content.fileSystem, content.fileTags),
-                new ZippedJsonImporter(new ZippedFileImporter(content.fileSystem), content.objectMapper.getFactory()),
-                SdkTestContent.create("com.dordalix.sdk.rating.DaoRatingImpl", content.db,
-                        new DeviceProvider(content.app.getSharedPreferences("device", 0), () -> null,
-                                () -> () -> "device-1").get()));
-        BatchFactory batches = SdkTestContent.create("com.dordalix.sdk.provisioning.batch.BatchFactoryImpl",
-                (Provider<JsonBatch>) () -> content.build(JsonBatch.class),
-                (Provider<JsonTourImportBatch>) () -> content.build(JsonTourImportBatch.class),
-                (Provider<TourImportBatch>) () -> content.build(TourImportBatch.class),
-                (Provider<UarBatch>) () -> content.build(UarBatch.class));
-        BundleStatusUpdateStrategy statuses = SdkTestContent.create(
-                "com.dordalix.sdk.bundle.BundleStatusUpdateStrategy", content.db, content.bundleDao,
-                new BundleTraversal(content.bundleDao));
+        PathFactory paths = content.provisioning(served.url);
         com.dordalix.sdk.download.ResourceFactory pages = SdkTestContent.create(
                 "com.dordalix.sdk.download.ZippedWebPageFactoryImpl", content.fileSystem,
                 new FileDownloadJobFactoryImpl(content.http, content.online, content.fileSystem, content.fileTags),
@@ -145,8 +109,8 @@ public class UarProvisioningTest {
         BundleProvisioningTask task = new BundleProvisioningTask(content.bundleDao.findBundleById("b-12"),
                 content.fileSystem, (max, value) -> progress.add(value), content.db, content.bundleDao,
                 content.tourDao, content.app.getSharedPreferences("prefs", 0), content.online, content.cityDao,
-                new ReentrantLock(), statuses, content.eventBus, pages, paths, new LanguageFallback("en"),
-                bundleDir, batches, null, content.objectMapper, null);
+                new ReentrantLock(), content.statuses(), content.eventBus, pages, paths, new LanguageFallback("en"),
+                bundleDir, content.batches(), null, content.objectMapper, null);
         task.executeOnExecutor(Runnable::run);
         shadowOf(Looper.getMainLooper()).idle();
 
