@@ -5,49 +5,32 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 
 import com.dordalix.sdk.SdkTestContent;
-import com.dordalix.sdk.bundle.BundleStatusUpdateStrategy;
-import com.dordalix.sdk.bundle.BundleTraversal;
 import com.dordalix.sdk.city.City;
-import com.dordalix.sdk.city.CitySelection;
 import com.dordalix.sdk.download.FileDownloadJobFactoryImpl;
 import com.dordalix.sdk.event.CityChangedEvent;
 import com.dordalix.sdk.guide.event.PoiEvent;
-import com.dordalix.sdk.importer.ZippedJsonImporter;
-import com.dordalix.sdk.archive.ZippedFileImporter;
 import com.dordalix.sdk.location.LocationFilterImpl;
 import com.dordalix.sdk.media.LocationQueueTracker;
-import com.dordalix.sdk.media.MediaItem;
 import com.dordalix.sdk.media.MediaQueueImpl;
 import com.dordalix.sdk.media.PrefetchQueue;
 import com.dordalix.sdk.media.PrefetchQueueImpl;
 import com.dordalix.sdk.media.event.MediaEventDispatcherImpl;
-import com.dordalix.sdk.provisioning.BundleImportTask;
-import com.dordalix.sdk.provisioning.PathFactory;
-import com.dordalix.sdk.provisioning.batch.BatchFactory;
-import com.dordalix.sdk.provisioning.batch.JsonBatch;
-import com.dordalix.sdk.provisioning.batch.JsonTourImportBatch;
 import com.dordalix.sdk.snap.OnTourTargetStrategy;
 import com.dordalix.sdk.tour.model.DaoTourImpl;
 import com.dordalix.sdk.tour.model.OffTourTargetStrategy;
 import com.dordalix.sdk.tour.model.Tour;
 import com.dordalix.sdk.tour.model.TourGraph;
-import com.dordalix.sdk.tour.model.TourGraphFactory;
 import com.dordalix.sdk.tour.model.TourHolder;
 import com.dordalix.sdk.tour.model.TourItem;
-import com.dordalix.sdk.util.LanguageFallback;
 
 import callback.ActionCallback;
-import dagger.Lazy;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.locks.ReentrantLock;
 
 import org.junit.After;
 import org.junit.Test;
@@ -64,22 +47,9 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class TourWalkTest {
 
-    // Three stops along a street running east, about 150 m apart.
+    // The tour's three stops, along a street running east.
     static final double LAT = 47.5000;
     static final double[] LON = {19.0300, 19.0320, 19.0340};
-
-    static final String TOUR_JSON = "{\"id\": 501, \"cityId\": 12, \"name\": \"Castle hill\","
-            + " \"startPathRef\": 70, \"autoGroup\": false, \"roamingPoiRefs\": [],"
-            + " \"paths\": [{\"id\": 70, \"nodes\": ["
-            + "   {\"id\": 700, \"lat\": 47.5, \"lon\": 19.03, \"radius\": 30, \"isStop\": true,"
-            + "    \"commands\": [{\"type\": \"voice\", \"voiceRef\": \"start.mp3\"}]},"
-            + "   {\"id\": 701, \"lat\": 47.5, \"lon\": 19.032, \"radius\": 30, \"isStop\": true,"
-            + "    \"commands\": [{\"type\": \"voice\", \"voiceRef\": \"bridge.mp3\"}]},"
-            + "   {\"id\": 702, \"lat\": 47.5, \"lon\": 19.034, \"radius\": 30, \"isStop\": true,"
-            + "    \"commands\": [{\"type\": \"voice\", \"voiceRef\": \"bastion.mp3\"},"
-            + "                   {\"type\": \"showPoi\", \"poiRef\": 9001}]}]}]}";
-    static final String POIS_JSON = "[{\"id\": 9001, \"cityId\": 12, \"title\": \"Fisherman's Bastion\","
-            + " \"lat\": 47.5002, \"lon\": 19.0341, \"radius\": 40, \"category\": \"poicategory.attraction\"}]";
 
     private SdkTestContent.ServedFolder served;
     private final List<String> shownPois = new ArrayList<>();
@@ -106,7 +76,7 @@ public class TourWalkTest {
     public void approachingJoinsTheTourEachStopPlaysItsCommandsAndTheTourFinishes() throws Exception {
         SdkTestContent content = new SdkTestContent();
         City city = GuideWalk.budapest(content);
-        served = GuideWalk.importTour(content, TOUR_JSON, POIS_JSON);
+        served = GuideWalk.importTour(content, GuideWalk.TOUR_JSON, GuideWalk.POIS_JSON);
         MediaQueueImpl queue = walk.queue(content);
         LocationFilterImpl filter = walk.locations(content);
 
@@ -123,9 +93,6 @@ public class TourWalkTest {
         PrefetchQueue prefetch = new PrefetchQueueImpl(
                 new FileDownloadJobFactoryImpl(content.http, content.online, content.fileSystem, content.fileTags),
                 () -> new MediaEventDispatcherImpl(content.eventBus, () -> queue), Runnable::run, content.eventBus);
-        Object belmeVo = SdkTestContent.create("com.dordalix.sdk.BelmeVo",
-                (Lazy<CitySelection>) () -> content.citySelection, null, null, null, null, null, null, null, null,
-                null, (Lazy<de.greenrobot.event.EventBus>) () -> content.eventBus, null, null, null, null);
         AutoRadiusHandler autoRadius = new AutoRadiusHandler(filter);
         FindNearestTriggerableNodeStrategy nearest = new FindNearestTriggerableNodeStrategy();
         TargetNodeInProximityChangedEventProducer proximity =
@@ -142,7 +109,7 @@ public class TourWalkTest {
                 new InTourTriggerStrategy(guide, nearest, queue, autoRadius, offTourPois, proximity,
                         content.eventBus, commands, prefetch),
                 new OnTourTargetStrategy(content.eventBus, selected), new OffTourTargetStrategy(content.eventBus, selected),
-                tracker, (com.dordalix.sdk.BelmeVo) belmeVo, false, content.citySelection, content.bundleDao,
+                tracker, GuideWalk.belmeVo(content), false, content.citySelection, content.bundleDao,
                 prefetch);
         guide.stateMachineProvider = () -> machine;
         guide.eventBus = content.eventBus;
