@@ -13,6 +13,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.dordalix.sdk.BelmeVoContract;
 import com.dordalix.sdk.controller.ActivityAction;
@@ -58,6 +59,7 @@ public class TourMapControlsTest {
 
     private long time = 1_700_000_000_000L;
     private long elapsed;
+    private float accuracy = 8f;
     private Application app;
     private TourMapActivity map;
     private GuideController guide;
@@ -66,7 +68,7 @@ public class TourMapControlsTest {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(lat);
         fix.setLongitude(lon);
-        fix.setAccuracy(8f);
+        fix.setAccuracy(accuracy);
         time += 10_000L;
         fix.setTime(time);
         elapsed += 10_000_000_000L;
@@ -174,8 +176,8 @@ public class TourMapControlsTest {
         assertEquals(10113L, ((TourItem) mediaQueue().getCurrent()).getId5());
     }
 
-    @Test
-    public void theTopPanelPointsAtEachStopAndATapMinimizesAndMaximizesIt() throws Exception {
+    /** The top panel once the tour map is set off and walked to the tour's first stop, whose place plays. */
+    private DirectionInfoView walkToTheFirstStop() throws Exception {
         // The host's media player plays any file it is given.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         openTourMap();
@@ -190,6 +192,12 @@ public class TourMapControlsTest {
             walkTo(lat, 19.07585);
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         }
+        return top;
+    }
+
+    @Test
+    public void theTopPanelPointsAtEachStopAndATapMinimizesAndMaximizesIt() throws Exception {
+        DirectionInfoView top = walkToTheFirstStop();
         // The first stop's place plays: the top panel points at it.
         assertEquals(View.VISIBLE, top.getVisibility());
         assertEquals(DirectionInfoView.Mode.watching, top.getMode());
@@ -213,4 +221,16 @@ public class TourMapControlsTest {
         assertFalse(top.isCollapsed());
     }
 
+    @Test
+    public void whenTheGpsFixFadesTheTopPanelGivesTheDistanceToThePlace() throws Exception {
+        DirectionInfoView top = walkToTheFirstStop();
+        walkTo(47.66975, 19.07585);
+        // The GPS fades to a fix too coarse to point the compass by: the panel gives the distance.
+        accuracy = 200f;
+        walkTo(47.66975, 19.07585);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TextView distance = (TextView) top.findViewById(R.id.distanceText);
+        assertTrue(distance.isShown());
+        assertEquals("42 m", distance.getText().toString());
+    }
 }

@@ -15,6 +15,9 @@ import de.greenrobot.event.EventBus;
 /**
  * Feeds a consumer with the location fixes posted on the bus whose type is at least the primary
  * one. On registration the consumer first gets the last known fix of the fallback type, if any.
+ * onStarted and onStopped tell the consumer that its fixes start or stop coming: it is started by
+ * its first fix, not by the registration, and stopped by a fix below the primary type or by
+ * unregister.
  */
 public class GpsSensorImpl implements LocationProvider {
 
@@ -24,6 +27,7 @@ public class GpsSensorImpl implements LocationProvider {
     private final LocationEventType primary;
     private final LocationEventType fallback;
     private LocationConsumer consumer;
+    private boolean delivering;
 
     public GpsSensorImpl(EventBus eventBus, LocationResolver locationResolver, TimeSource timeSource,
                          LocationEventType primary, LocationEventType fallback) {
@@ -42,10 +46,10 @@ public class GpsSensorImpl implements LocationProvider {
         }
         final boolean wasRegistered = this.consumer != null;
         this.consumer = consumer;
-        consumer.onStarted();
+        delivering = false;
         final Location known = locationResolver.getLocationFor(fallback);
         if (!NullLocation.isNull(known)) {
-            consumer.onLocation(known, timeSource.currentTimeMillis());
+            deliver(consumer, known);
         }
         if (!wasRegistered) {
             eventBus.register(this);
@@ -56,7 +60,7 @@ public class GpsSensorImpl implements LocationProvider {
     public synchronized void unregister() {
         if (consumer != null) {
             eventBus.unregister(this);
-            consumer.onStopped();
+            stop(consumer);
             consumer = null;
         }
     }
@@ -67,7 +71,25 @@ public class GpsSensorImpl implements LocationProvider {
             current = consumer;
         }
         if (current != null && event.isAtLeast(primary)) {
-            current.onLocation(event.getLocation(), timeSource.currentTimeMillis());
+            deliver(current, event.getLocation());
+        } else if (current != null) {
+            // A fix below the primary type is none to this consumer: its fixes have stopped.
+            stop(current);
+        }
+    }
+
+    private void deliver(LocationConsumer current, Location location) {
+        if (!delivering) {
+            delivering = true;
+            current.onStarted();
+        }
+        current.onLocation(location, timeSource.currentTimeMillis());
+    }
+
+    private void stop(LocationConsumer current) {
+        if (delivering) {
+            delivering = false;
+            current.onStopped();
         }
     }
 }
