@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.dordalix.sdk.direction.DirectionInfoView;
 import com.dordalix.sdk.guide.GuideController;
@@ -139,8 +140,8 @@ public class TourMapControlsTest {
         assertEquals(10113L, ((TourItem) mediaQueue().getCurrent()).getId5());
     }
 
-    @Test
-    public void theTopPanelPointsAtEachStopAndATapMinimizesAndMaximizesIt() throws Exception {
+    /** The top panel once the tour map is set off and walked to the tour's first stop, whose place plays. */
+    private DirectionInfoView walkToTheFirstStop() throws Exception {
         // The host's media player plays any file it is given.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         openTourMap();
@@ -155,6 +156,12 @@ public class TourMapControlsTest {
             walk.walkTo(lat, 19.07585);
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         }
+        return top;
+    }
+
+    @Test
+    public void theTopPanelPointsAtEachStopAndATapMinimizesAndMaximizesIt() throws Exception {
+        DirectionInfoView top = walkToTheFirstStop();
         // The first stop's place plays: the top panel points at it.
         assertEquals(View.VISIBLE, top.getVisibility());
         assertEquals(DirectionInfoView.Mode.watching, top.getMode());
@@ -178,4 +185,16 @@ public class TourMapControlsTest {
         assertFalse(top.isCollapsed());
     }
 
+    @Test
+    public void whenTheGpsFixFadesTheTopPanelGivesTheDistanceToThePlace() throws Exception {
+        DirectionInfoView top = walkToTheFirstStop();
+        walk.walkTo(47.66975, 19.07585);
+        // The GPS fades to a fix too coarse to point the compass by: the panel gives the distance.
+        walk.accuracy = 200f;
+        walk.walkTo(47.66975, 19.07585);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TextView distance = (TextView) top.findViewById(R.id.distanceText);
+        assertTrue(distance.isShown());
+        assertEquals("42 m", distance.getText().toString());
+    }
 }

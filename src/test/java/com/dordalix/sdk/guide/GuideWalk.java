@@ -85,6 +85,8 @@ public class GuideWalk {
     private LocationManager locationManager;
     private long elapsed;
     private long time = 1_700_000_000_000L;
+    /** The accuracy of the fixes that walkTo sends, in metres. */
+    public float accuracy = 8f;
     private final long step;
 
     public GuideWalk() {
@@ -209,7 +211,7 @@ public class GuideWalk {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(lat);
         fix.setLongitude(lon);
-        fix.setAccuracy(8f);
+        fix.setAccuracy(accuracy);
         time += step;
         fix.setTime(time);
         elapsed += step * 1_000_000L;
