@@ -61,7 +61,8 @@ public class TrackProjector {
 
     /**
      * The rest of the track from the projected point on: the projected point followed by the ends of the segments
-     * from the projection's segment onwards. A null projection leaves the track as it is.
+     * from the projection's segment onwards. A closed track's closing segment, which leads back to its first point,
+     * is kept only when the projection lies on it. A null projection leaves the track as it is.
      */
     public Track rebuild(Projection projection, List<Candidate> segments) {
         if (projection == null) {
@@ -69,7 +70,8 @@ public class TrackProjector {
         }
         final List<CartesianPoint> points = new ArrayList<>();
         points.add(projection.getPoint());
-        for (int i = projection.getSegment(); i < segments.size(); i++) {
+        final int last = Math.max(projection.getSegment(), track.size() - 2);
+        for (int i = projection.getSegment(); i <= last && i < segments.size(); i++) {
             final CartesianPoint end = segments.get(i).getEnd();
             if (!end.equals(points.get(points.size() - 1))) {
                 points.add(end);

@@ -197,4 +197,23 @@ public class TourMapControlsTest {
         assertTrue(distance.isShown());
         assertEquals("42 m", distance.getText().toString());
     }
+
+    @Test
+    public void onTheWayToTheNextStopAFadedFixGivesTheDistanceToIt() throws Exception {
+        DirectionInfoView top = walkToTheFirstStop();
+        // The first stop's voice over, a few steps on along the path, 21 m from the next stop
+        // (47.6696, 19.0761), the GPS fades.
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(50);
+        }
+        walk.walkTo(47.669446, 19.075933);
+        walk.accuracy = 200f;
+        walk.walkTo(47.669446, 19.075933);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(DirectionInfoView.Mode.walking, top.getMode());
+        TextView distance = (TextView) top.findViewById(R.id.distanceText);
+        assertTrue(distance.isShown());
+        assertEquals("21 m", distance.getText().toString());
+    }
 }

@@ -173,7 +173,7 @@ public class InTourState extends TriggerableLocationHandler implements javax.inj
 	}
 
 	protected void setCurrentNavi(TourNode navi) {
-		guideContext.getTourModel().setCurrent(navi);
+		guideContext.getTourModel().unmarkNode(navi);
 		eventBus.postSticky(TourSelectionEvent.EMPTY);
 	}
 

@@ -147,7 +147,7 @@ public class TourWalkTest {
         queue.clear();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(graph.getNodeById(701L).isComplete());
-        assertEquals(702L, graph.getCurrentNode().getId());
+        assertEquals(702L, graph.getActive().getId());
 
         // Entering the last stop plays its voice and shows its POI.
         walk.walkTo(LAT + 0.0001, LON[2]);
