@@ -9,9 +9,12 @@ import com.dordalix.sdk.progress.ProgressListener;
 import com.dordalix.sdk.network.HttpConnector;
 import app.util.HexEncoder;
 
+import app.http.DurationException;
 import app.http.HttpException;
 
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
@@ -52,6 +55,15 @@ public class CachedDownload extends AbstractDownload {
             throw new IllegalStateException(e);
         }
         return resumeFolderName;
+    }
+
+    @Override
+    public void execute() throws HttpException, DurationException, FileNotFoundException, IOException, InterruptedException {
+        // Runs of one url share partialDir and the file in it, so they take turns (one interned
+        // path, one lock).
+        synchronized (partialDir.getPath().intern()) {
+            super.execute();
+        }
     }
 
     @Override

@@ -17,6 +17,9 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,7 +29,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Images and media files resolve through ResourceFactory to a local file and a download URL, and
- * an interrupted download resumes with a Range request; an HTML bundle downloads as a zip and is
+ * an interrupted download resumes with a Range request, and two downloads of one url at once (two tour items with
+ * one sound) give its bytes; an HTML bundle downloads as a zip and is
  * unpacked to its folder.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +84,49 @@ public class ResourceDownloadsTest {
         // what its first read gave, at most one 64 KB chunk (less when the bytes came in slower).
         int resumedFrom = audio.length - progress.get(progress.size() - 1);
         assertTrue("resumed from " + resumedFrom, resumedFrom > 0 && resumedFrom <= 64 * 1024);
+    }
+
+    @Test
+    public void twoDownloadsOfOneUrlAtOnceGiveItsBytes() throws Exception {
+        SdkTestContent content = new SdkTestContent();
+        served = new SdkTestContent.ServedFolder();
+        byte[] audio = new byte[200 * 1024];
+        new Random(7).nextBytes(audio);
+        served.write("factory/audio/intro.mp3", audio);
+        ResourceItem sound = content.resourceFactory(served.url).fromUriAndType("intro.mp3", ResourceItem.ResourceType.FACTORY);
+        FileDownloadJobFactoryImpl downloads = new FileDownloadJobFactoryImpl(content.http, content.online,
+                content.fileSystem, content.fileTags);
+
+        // Each run waits (up to 2 s) after its first chunk until the other has written one too.
+        CountDownLatch bothWrote = new CountDownLatch(2);
+        ProgressListener listener = (max, value) -> {
+            if (value > 0 && bothWrote.getCount() > 0) {
+                bothWrote.countDown();
+                try {
+                    bothWrote.await(2, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        };
+        List<Throwable> failures = new CopyOnWriteArrayList<>();
+        List<Thread> runs = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            Thread run = new Thread(() -> {
+                try {
+                    downloads.createDownload(sound.getFile(), sound.getCacheKey(), listener, Conditions.FALSE).execute();
+                } catch (Throwable t) {
+                    failures.add(t);
+                }
+            });
+            runs.add(run);
+            run.start();
+        }
+        for (Thread run : runs) {
+            run.join();
+        }
+        assertEquals(List.of(), failures);
+        assertArrayEquals(audio, Files.readAllBytes(sound.getFile().toPath()));
     }
 
     @Test
