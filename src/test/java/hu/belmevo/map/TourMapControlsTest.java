@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.graphics.Matrix;
 import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Transformation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -175,14 +179,35 @@ public class TourMapControlsTest {
         assertEquals(DirectionInfoView.Mode.walking, top.getMode());
         walk.walkTo(47.66945, 19.07604);
         assertEquals(new GeoPoint(47.6696, 19.0761), EventBus.getDefault().getStickyEvent(IdentifierKey.class).getKey());
-        // Each tap once the panel's slide is over.
+        // Each tap once the panel's slide is over; each slide ends where the panel then stays.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        int left = top.getLeft();
         top.performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(top.isCollapsed());
+        assertEquals(left + playSlide(top), top.getLeft(), 1f);
+        left = top.getLeft();
         top.performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(top.isCollapsed());
+        assertEquals(left + playSlide(top), top.getLeft(), 1f);
+    }
+
+    /**
+     * The host's part: the view's slide played to its end, as the display's frames play it (here
+     * they draw no view animation); gives how far it moved the view sideways, in pixels.
+     */
+    private static float playSlide(View view) {
+        Animation slide = view.getAnimation();
+        View parent = (View) view.getParent();
+        slide.initialize(view.getWidth(), view.getHeight(), parent.getWidth(), parent.getHeight());
+        Transformation frame = new Transformation();
+        slide.getTransformation(AnimationUtils.currentAnimationTimeMillis(), frame);
+        slide.getTransformation(slide.getStartTime() + slide.getDuration(), frame);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        float[] values = new float[9];
+        frame.getMatrix().getValues(values);
+        return values[Matrix.MTRANS_X];
     }
 
     @Test

@@ -263,12 +263,12 @@ public class DirectionInfoView extends RelativeLayout implements
         return stateMachine.isMinimized();
     }
 
-    public void minimize() {
+    public void maximize() {
         // Translates left by 90% of the width over 400ms.
         animateSlide(-0.9f, 400);
     }
 
-    public void maximize() {
+    public void minimize() {
         // Translates right by 90% of the width over 400ms.
         animateSlide(0.9f, 400);
     }
