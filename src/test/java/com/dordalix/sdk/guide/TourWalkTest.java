@@ -140,7 +140,8 @@ public class TourWalkTest {
         walk.walkTo(LAT + 0.0001, LON[1]);
         assertEquals(GuideState.IN_TOUR, guide.getState());
         assertEquals(701L, ((TourItem) queue.getCurrent()).getId5());
-        assertTrue(graph.getNodeById(700L).isComplete());
+        // Skipped stops are visited on a background task.
+        assertTrue(hu.belmevo.city.SampleContent.runUntil(() -> graph.getNodeById(700L).isComplete(), 10_000));
         assertFalse(graph.getNodeById(701L).isComplete());
 
         // Its audio ends: the stop is visited and the next one is the target.
