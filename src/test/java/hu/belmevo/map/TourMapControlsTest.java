@@ -130,6 +130,8 @@ public class TourMapControlsTest {
     public void atALaterStopTheJoinDialogJoinsTheTourThere() throws Exception {
         openTourMap();
         walk.walkTo(47.66990, 19.07560);
+        // At the later stop the map offers to join there.
+        assertTrue(map.findViewById(R.id.clear_route_button).isShown());
         tap(R.id.clear_route_button);
         JoinTourDialog join = (JoinTourDialog) map.getSupportFragmentManager().findFragmentByTag("JOINBUTTON");
         join.onClick(join.getDialog(), DialogInterface.BUTTON_POSITIVE);

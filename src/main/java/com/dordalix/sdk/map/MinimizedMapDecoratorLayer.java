@@ -53,7 +53,6 @@ import app.media.model.MediaItem;
 
 import stateevents.ContentChangedEvent;
 import stateevents.DataUpdatedEvent;
-import com.dordalix.sdk.guide.event.RouteEvent;
 import stateevents.SelectionChangedEvent;
 import stateevents.StateChangedEvent;
 
@@ -504,12 +503,12 @@ public class MinimizedMapDecoratorLayer extends AbstractMapDecoratorLayer {
         }
 
         /**
-         * The clear route button follows the sticky RouteEvent, and only one that carries a route
-         * counts.
+         * The clear route button follows the sticky join candidate, and only one that carries a
+         * node counts.
          */
         private boolean hasActiveEvent() {
-            RouteEvent event = eventBus.getStickyEvent(RouteEvent.class);
-            return event != null && event.getRoute() != null;
+            app.model.value.TourHolder event = eventBus.getStickyEvent(app.model.value.TourHolder.class);
+            return event != null && event.getTour() != null;
         }
 
         /**
@@ -1009,7 +1008,7 @@ public class MinimizedMapDecoratorLayer extends AbstractMapDecoratorLayer {
      * This only updates the controls, including the clear route button, without re-choosing the
      * scene.
      */
-    public void onEventMainThread(RouteEvent event) {
+    public void onEventMainThread(app.model.value.TourHolder event) {
         controls.refreshControls();
     }
 }
