@@ -134,7 +134,7 @@ public class TourMapControlsTest {
         assertTrue(map.findViewById(R.id.clear_route_button).isShown());
         tap(R.id.clear_route_button);
         JoinTourDialog join = (JoinTourDialog) map.getSupportFragmentManager().findFragmentByTag("JOINBUTTON");
-        join.onClick(join.getDialog(), DialogInterface.BUTTON_POSITIVE);
+        ((androidx.appcompat.app.AlertDialog) join.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(GuideState.IN_TOUR, guide.getState());
         // The tour runs from there: the later stop's audio plays.
