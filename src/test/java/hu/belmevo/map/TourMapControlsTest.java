@@ -16,6 +16,9 @@ import com.dordalix.sdk.guide.GuideState;
 import com.dordalix.sdk.guide.GuideWalk;
 import com.dordalix.sdk.media.MediaQueue;
 import com.dordalix.sdk.tour.model.TourItem;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.model.LatLng;
 
 import app.media.model.GeoPoint;
 import app.model.value.IdentifierKey;
@@ -122,6 +125,11 @@ public class TourMapControlsTest {
         assertTrue(followMe.isShown());
         tap(R.id.follow_me_button);
         assertEquals(R.drawable.ic_follow_me_on, shadowOf(followMe.getDrawable()).getCreatedFromResId());
+        // The map follows the user: it centres on the user's position.
+        GoogleMap[] google = new GoogleMap[1];
+        ((MapView) map.findViewById(R.id.mapview)).getMapAsync(ready -> google[0] = ready);
+        ShadowLooper.idleMainLooper();
+        assertEquals(new LatLng(47.66900, 19.07585), google[0].getCameraPosition().target);
         tap(R.id.follow_me_button);
         assertEquals(R.drawable.ic_follow_me_off, shadowOf(followMe.getDrawable()).getCreatedFromResId());
     }
