@@ -102,15 +102,22 @@ public class BundleRoamingMapActivityTest {
         assertTrue(markers(map).contains(mainSquare));
     }
 
+    private static int bottomInWindow(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1] + view.getHeight();
+    }
+
     @Test
     public void theRoamingMapShowsItsRoamingPanel() throws Exception {
         BundleRoamingMapActivity map = openEatAndDrinkMap();
         map.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         ShadowLooper.idleMainLooper();
         assertEquals(GuideState.ROAMING, GuideWalk.guideOf(map).getState());
-        // The controls' roaming scene slides the roaming panel (the places nearby) in.
+        // The controls' roaming scene slides the roaming panel (the places nearby) in, at the map's bottom edge.
         View panel = map.findViewById(R.id.roaming_panel);
         assertEquals(View.VISIBLE, panel.getVisibility());
-        assertEquals(0f, panel.getTranslationY(), 0f);
+        View mapView = map.findViewById(R.id.mapview);
+        assertEquals(bottomInWindow(mapView), bottomInWindow(panel));
     }
 }

@@ -80,7 +80,7 @@ public class StartApp {
       }
       System.out.println("== " + component.getClassName());
       activity = Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), intent)
-          .setup().get();
+          .setup().windowFocusChanged(true).get();
       intent = runUntilNextActivity(10_000);
       if (intent == null && !views.isEmpty()) {
         intent = views.poll();
