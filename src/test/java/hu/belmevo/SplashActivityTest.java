@@ -96,23 +96,34 @@ public class SplashActivityTest {
 
     /**
      * Runs the looper until the activities of the first screen are started (top first, as Robolectric records a back
-     * stack); the user picks English when asked.
+     * stack); the user picks English when asked. The loader starts the back stack from its own thread, which Robolectric
+     * records one activity at a time, and sends its started broadcast after the last: that broadcast ends the wait.
      */
     static List<String> runToFirstScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        List<String> started = new ArrayList<String>();
-        for (int i = 0; i < 1500 && started.isEmpty(); i++) {
+        for (int i = 0; i < 1500 && !sentStartedBroadcast(app); i++) {
             idle();
             ListView languages = findList(shownDialogView());
             if (languages != null) {
                 languages.performItemClick(null, 0, 0);
             }
-            for (Intent next = shadowOf(app).getNextStartedActivity(); next != null;
-                    next = shadowOf(app).getNextStartedActivity()) {
-                started.add(next.resolveActivity(app.getPackageManager()).getShortClassName());
-            }
+        }
+        shadowOf(app).clearBroadcastIntents();
+        List<String> started = new ArrayList<String>();
+        for (Intent next = shadowOf(app).getNextStartedActivity(); next != null;
+                next = shadowOf(app).getNextStartedActivity()) {
+            started.add(next.resolveActivity(app.getPackageManager()).getShortClassName());
         }
         return started;
+    }
+
+    private static boolean sentStartedBroadcast(Application app) {
+        for (Intent sent : new ArrayList<Intent>(shadowOf(app).getBroadcastIntents())) {
+            if ("hu.belmevo.custom.intent.action.PG_STARTED".equals(sent.getAction())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Runs the looper until a dialog is shown. */
