@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.graphics.Matrix;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -72,6 +73,14 @@ public class TourMapControlsTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Where the control is on the map's window, as the user sees it. */
+    private Rect onScreen(int id) {
+        View view = map.findViewById(id);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
     /** The tour map as Start opens it, its window focused, the user a few steps from the tour's start. */
     private void openTourMap() throws Exception {
         SampleContent.load();
@@ -92,13 +101,16 @@ public class TourMapControlsTest {
     @Test
     public void settingOffOnFootStartsTheGuideAndTheWalkJoinsTheTour() throws Exception {
         openTourMap();
-        // In the tour's city, before setting off: the tour start panel is in.
+        // In the tour's city, before setting off: the tour start panel is in, at the bottom edge.
         assertEquals(GuideState.BROWSE_TOUR, guide.getState());
-        assertEquals(0f, map.findViewById(R.id.navigation_panel).getTranslationY(), 0f);
+        assertEquals(map.getWindow().getDecorView().getHeight(), onScreen(R.id.navigation_panel).bottom);
 
         tap(R.id.navigation_fab);
-        // The navigation options are revealed.
+        // The navigation options are revealed, no other control over them.
         assertTrue(map.findViewById(R.id.pedestrian_mode_button).isShown());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(Rect.intersects(onScreen(R.id.pedestrian_mode_button), onScreen(R.id.follow_me_button)));
+        assertFalse(Rect.intersects(onScreen(R.id.pedestrian_mode_button), onScreen(R.id.navigation_fab)));
         tap(R.id.pedestrian_mode_button);
         assertEquals(GuideState.NAVIGATING_TO_TOUR, guide.getState());
         walk.toTheFirstStop();
