@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -126,7 +127,10 @@ public class TourMapControlsTest {
         // follows, follow-me steps aside; paused, the set-off panel is in again.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(map.findViewById(R.id.follow_me_button).isShown());
-        tap(R.id.pause_button);
+        // The header's pause shows with in-app navigation's turn images, not posted in this
+        // version; on the way to the tour the user pauses with Back.
+        map.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
         assertEquals(GuideState.BROWSE_TOUR, guide.getState());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(0f, map.findViewById(R.id.navigation_panel).getTranslationY(), 0f);
