@@ -55,11 +55,17 @@ public class TicketBookingFlowTest {
         root.layout(0, 0, 1080, 4000);
     }
 
+    /** Runs the looper until done holds (laid out each time), or fails after a minute. */
     private static void await(Activity screen, BooleanSupplier done) throws InterruptedException {
-        SzentendreContent.await(() -> {
+        BooleanSupplier shown = () -> {
             layout(screen);
             return done.getAsBoolean();
-        });
+        };
+        long end = System.currentTimeMillis() + 60_000;
+        while (!shown.getAsBoolean() && System.currentTimeMillis() < end) {
+            SzentendreContent.await(shown);
+        }
+        assertTrue(shown.getAsBoolean());
     }
 
     /** The list's row that shows the text, each row bound in turn; null when no row does. */
@@ -119,7 +125,8 @@ public class TicketBookingFlowTest {
         ProductsActivity products = open(ProductsActivity.class, new Intent(Intent.ACTION_VIEW,
                 Uri.parse("http://belmevo.m.viator.com/Szentendre/d5479-ttd")));
         RecyclerView list = products.findViewById(android.R.id.list);
-        await(products, () -> shows(list, "Szentendre Art Walk") && shows(list, "Danube Bend Boat Trip"));
+        // Each row fills the list: the walk is looked up last, so that its row is the one on screen.
+        await(products, () -> inList(products, list, "Danube Bend Boat Trip") != null && inList(products, list, "Szentendre Art Walk") != null);
         // The toolbar's spinner names the city's categories.
         Spinner categories = products.findViewById(R.id.toolbar_spinner);
         categories.setSelection(1);
@@ -140,7 +147,8 @@ public class TicketBookingFlowTest {
         product.findViewById(R.id.fab).performClick();
         CheckAvailabilityActivity availability = open(CheckAvailabilityActivity.class, next(product, CheckAvailabilityActivity.class));
         RecyclerView offers = availability.findViewById(android.R.id.list);
-        await(availability, () -> inList(availability, offers, R.id.increase) != null);
+        // The offers come after the bookable dates, which the picker lists.
+        await(availability, () -> inList(availability, offers, R.id.increase) != null && inList(availability, offers, R.id.button) != null);
         // The travel date: the picker lists the bookable days by their weekdays; the last one chosen there is the
         // offers' date.
         inList(availability, offers, R.id.date).performClick();
@@ -159,7 +167,9 @@ public class TicketBookingFlowTest {
         String chosen = DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.ENGLISH).format(last);
         await(availability, () -> inList(availability, offers, chosen) != null && inList(availability, offers, R.id.increase) != null);
         inList(availability, offers, R.id.increase).performClick();
-        await(availability, () -> inList(availability, offers, R.id.button) != null && inList(availability, offers, R.id.button).isEnabled());
+        // The offers reloaded for that date and the travellers.
+        await(availability, () -> availability.findViewById(R.id.progressBar).getVisibility() == View.GONE
+                && inList(availability, offers, R.id.button) != null && inList(availability, offers, R.id.button).isEnabled());
         inList(availability, offers, R.id.button).performClick();
 
         // The walk has no hotel pickup: the pickup screen hands over to the questions.
