@@ -97,11 +97,14 @@ public class BundleInfoActivityTest {
 
         // Not an HTML bundle: its native page, which lists its tour.
         ListView tours = (ListView) findInfo(activity).getView().findViewById(android.R.id.list);
-        boolean listed = false;
-        for (int i = 0; i < tours.getAdapter().getCount(); i++) {
-            listed |= tours.getAdapter().getItemId(i) == 101;
-        }
-        assertTrue(listed);
+        // Its tours load in the background.
+        assertTrue(SampleContent.runUntil(() -> {
+            boolean listed = false;
+            for (int i = 0; i < tours.getAdapter().getCount(); i++) {
+                listed |= tours.getAdapter().getItemId(i) == 101;
+            }
+            return listed;
+        }, 10_000));
     }
 
     private static BundleInfoNative findInfo(BundleInfoActivity activity) {
