@@ -56,6 +56,8 @@ public class SearchCityActivityTest {
         fix.setTime(System.currentTimeMillis());
         InjectorRegistry.getInjector(app).getInstance(EventBus.class).post(fix);
         ShadowLooper.idleMainLooper();
+        // The cities load in the background.
+        assertTrue(SampleContent.runUntil(() -> list.getAdapter().getCount() > 1, 10_000));
 
         assertEquals(View.VISIBLE, list.getVisibility());
         // Under the "nearest" header, Szentendre and its distance.
