@@ -46,13 +46,23 @@ public class ResourceDownloadsTest {
         }
     }
 
-    @Test
-    public void mediaResolvesAndAnInterruptedDownloadResumes() throws Exception {
-        SdkTestContent content = new SdkTestContent();
+    /** 200 KB of random bytes, served as the factory sound intro.mp3. */
+    private byte[] serveIntro() throws Exception {
         served = new SdkTestContent.ServedFolder();
         byte[] audio = new byte[200 * 1024];
         new Random(7).nextBytes(audio);
         served.write("factory/audio/intro.mp3", audio);
+        return audio;
+    }
+
+    private static FileDownloadJobFactoryImpl downloads(SdkTestContent content) {
+        return new FileDownloadJobFactoryImpl(content.http, content.online, content.fileSystem, content.fileTags);
+    }
+
+    @Test
+    public void mediaResolvesAndAnInterruptedDownloadResumes() throws Exception {
+        SdkTestContent content = new SdkTestContent();
+        byte[] audio = serveIntro();
         ResourceFactory resources = content.resourceFactory(served.url);
 
         // The cache key is the URL an item is loaded from.
@@ -64,8 +74,7 @@ public class ResourceDownloadsTest {
         assertEquals(new File(content.app.getFilesDir(), "factory/intro.mp3").getPath(), sound.getFile().getPath());
         assertFalse(sound.exists());
 
-        FileDownloadJobFactoryImpl downloads = new FileDownloadJobFactoryImpl(content.http, content.online,
-                content.fileSystem, content.fileTags);
+        FileDownloadJobFactoryImpl downloads = downloads(content);
         List<Integer> progress = new ArrayList<>();
         ProgressListener listener = (max, value) -> progress.add(value);
         try {
@@ -89,13 +98,9 @@ public class ResourceDownloadsTest {
     @Test
     public void twoDownloadsOfOneUrlAtOnceGiveItsBytes() throws Exception {
         SdkTestContent content = new SdkTestContent();
-        served = new SdkTestContent.ServedFolder();
-        byte[] audio = new byte[200 * 1024];
-        new Random(7).nextBytes(audio);
-        served.write("factory/audio/intro.mp3", audio);
+        byte[] audio = serveIntro();
         ResourceItem sound = content.resourceFactory(served.url).fromUriAndType("intro.mp3", ResourceItem.ResourceType.FACTORY);
-        FileDownloadJobFactoryImpl downloads = new FileDownloadJobFactoryImpl(content.http, content.online,
-                content.fileSystem, content.fileTags);
+        FileDownloadJobFactoryImpl downloads = downloads(content);
 
         // Each run waits (up to 2 s) after its first chunk until the other has written one too.
         CountDownLatch bothWrote = new CountDownLatch(2);
