@@ -272,8 +272,9 @@ public class FeedItem implements MediaItem, Serializable {
                     ? resolveResource(mediaPath.replace(".3gp", ".mp3")).getCacheKey()
                     : null;
 
-            // Only setImageRefs fills imageRefList. The cursor and copy constructors set imageRefs
-            // alone, so the list stays empty until setImageRefs is called.
+            // Only setImageRefs fills imageRefList; the cursor constructor calls it. The copy
+            // constructor sets imageRefs alone, so its list stays empty until setImageRefs is
+            // called.
             String[] rawRefs = imageRefList;
             String[] localPaths = resolvePaths(rawRefs);
 
@@ -378,7 +379,7 @@ public class FeedItem implements MediaItem, Serializable {
                     : audioRef;
 
 
-            imageRefs = cr.getStringOrNull("image_refs");
+            setImageRefs(cr.getStringOrNull("image_refs"));
             fileLatitude = cr.getDoubleOr("file_lat", Double.NaN);
             fileLongitude = cr.getDoubleOr("file_lon", Double.NaN);
             duration = cr.getIntOr("duration", -1);

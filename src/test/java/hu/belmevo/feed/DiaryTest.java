@@ -21,9 +21,11 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.widget.EditText;
+import android.widget.Gallery;
 
 import androidx.fragment.app.Fragment;
 
+import com.dordalix.sdk.BelmeVoContract;
 import com.dordalix.sdk.db.DatabaseProvider;
 import com.dordalix.sdk.di.ServerUrl;
 import com.dordalix.sdk.fragment.dialogs.AlertDialogFragment;
@@ -31,6 +33,8 @@ import com.dordalix.sdk.fragment.dialogs.AlertDialogFragment;
 import de.greenrobot.event.EventBus;
 
 import feeditem.FeedItem;
+
+import gallery.ImageAdapter;
 
 import hu.belmevo.R;
 import hu.belmevo.feed.activity.ExperienceActivity;
@@ -58,9 +62,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The diary: a walk records its tracklog from the location fixes, the experience editor gives it a
- * photo, a comment and a voice note, and from the diary's item menu the walk is uploaded with its
- * media and shared by e-mail, its 2D route opens, and it is deleted with its tracklog (here and on
- * the feed server).
+ * photo, a comment and a voice note (opened again, it edits them and keeps the photo), and from the
+ * diary's item menu the walk is uploaded with its media and shared by e-mail, its 2D route opens,
+ * and it is deleted with its tracklog (here and on the feed server).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryTest {
@@ -162,6 +166,18 @@ public class DiaryTest {
         await(() -> count(db, "tracklog_item", entry) == 1);
         String photo = DatabaseUtils.stringForQuery(db, "SELECT image_refs FROM tracklog_item WHERE " + entry, null);
         String voice = DatabaseUtils.stringForQuery(db, "SELECT voice_ref FROM tracklog_item WHERE " + entry, null);
+
+        // Opened again by its VIEW tracklog_item URI, the editor shows the photo; the comment is
+        // edited, and Back saves the experience with its photo still in it.
+        long id = DatabaseUtils.longForQuery(db, "SELECT _id FROM tracklog_item WHERE " + entry, null);
+        ExperienceActivity again = Robolectric.buildActivity(ExperienceActivity.class,
+                new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildTracklogItemUri(id))).setup().get();
+        ImageAdapter photos = (ImageAdapter) ((Gallery) again.findViewById(R.id.images)).getAdapter();
+        assertArrayEquals(new String[] { photo }, photos.getImageIds());
+        ((EditText) again.findViewById(R.id.xp_comment)).setText("Lovely square at noon");
+        again.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        String edited = "_id=" + id + " AND comment='Lovely square at noon' AND image_refs='" + photo + "'";
+        await(() -> count(db, "tracklog_item", edited) == 1);
 
         // Shared by e-mail: uploaded to the feed server first.
         FeedItem item = walks.getActiveFeedItem();
