@@ -64,6 +64,8 @@ final class Feed implements HttpHandler {
             } else {
                 upload(ex, parts[1]);
             }
+        } else if (parts.length == 3 && "2d".equals(parts[2]) && parts[0].matches("route|rating")) {
+            page2d(ex, parts[0], parts[1]);
         } else if (parts.length == 2 && "file".equals(parts[0])) {
             file(ex, parts[1]);
         } else if ("pgaEvent/batch".equals(ex.path) && "POST".equals(ex.method)) {
@@ -206,6 +208,70 @@ final class Feed implements HttpHandler {
         } else {
             ex.text(404, "no file " + name);
         }
+    }
+
+    /**
+     * The 2D view of an uploaded route (its items' comments, places, photos and voice notes) or of a
+     * posted rating (uuid "rating-RATABLE-DEVICE", as search names it: score, title and text).
+     */
+    private void page2d(Exchange ex, String kind, String uuid) throws IOException {
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\">")
+                .append("<title>2D</title></head><body>");
+        if ("route".equals(kind) && FEEDS.containsKey(uuid)) {
+            for (JsonNode item : FEEDS.get(uuid).path("items")) {
+                html.append("<h1>").append(escape(item.path("comment").asText(""))).append("</h1><ol>");
+                for (JsonNode point : item.path("items")) {
+                    html.append("<li><p>").append(escape(point.path("comment").asText(""))).append("</p><p>")
+                            .append(point.path("lat").asDouble()).append(", ").append(point.path("lon").asDouble());
+                    JsonNode poi = point.hasNonNull("poiRef") ? poi(point.path("poiRef").asLong()) : null;
+                    if (poi != null) {
+                        html.append(" ").append(escape(poi.path("title").asText()));
+                    }
+                    html.append("</p>");
+                    for (JsonNode image : point.path("images")) {
+                        String link = escape("/feed/file/" + fileName(image.asText()));
+                        html.append("<a href=\"").append(link).append("\"><img src=\"").append(link).append("\"></a>");
+                    }
+                    if (point.hasNonNull("voiceRef")) {
+                        // the app names the voice note as the server's MP3 of it; the upload is the recording
+                        String voice = fileName(point.path("voiceRef").asText());
+                        voice = FILES.containsKey(voice) ? voice : voice.replace(".mp3", ".3gp");
+                        html.append("<a href=\"").append(escape("/feed/file/" + voice)).append("\">voice note</a>");
+                    }
+                    html.append("</li>");
+                }
+                html.append("</ol>");
+            }
+        } else if ("rating".equals(kind) && uuid.startsWith("rating-")
+                && POSTED.containsKey(uuid.substring(7).replaceFirst("-", "/"))) {
+            ObjectNode rating = POSTED.get(uuid.substring(7).replaceFirst("-", "/"));
+            html.append("<h1>").append(rating.path("rating").asInt()).append(" / 5</h1><h2>")
+                    .append(escape(rating.path("title").asText(""))).append("</h2><p>")
+                    .append(escape(rating.path("comment").asText(""))).append("</p>");
+        } else {
+            ex.text(404, "no " + kind + " " + uuid);
+            return;
+        }
+        ex.html(200, html.append("</body></html>").toString());
+    }
+
+    private static JsonNode poi(long id) throws IOException {
+        for (JsonNode city : Data.store().path("cities")) {
+            for (JsonNode poi : Data.cityPois(city.path("id").asLong())) {
+                if (poi.path("id").asLong() == id) {
+                    return poi;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String fileName(String ref) {
+        return ref.substring(ref.lastIndexOf('/') + 1);
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     /** Items of the asking device (scope MY) or of everyone, newest upload first, at most "size". */

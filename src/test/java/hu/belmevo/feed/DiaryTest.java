@@ -20,6 +20,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Gallery;
 
@@ -46,7 +47,9 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.concurrent.Callable;
@@ -63,8 +66,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /**
  * The diary: a walk records its tracklog from the location fixes, the experience editor gives it a
  * photo, a comment and a voice note (opened again, it edits them and keeps the photo), and from the
- * diary's item menu the walk is uploaded with its media and shared by e-mail, its 2D route opens,
- * and it is deleted with its tracklog (here and on the feed server).
+ * diary's item menu the walk is uploaded with its media and shared by e-mail, its 2D route opens on
+ * the feed server's page of it, and it is deleted with its tracklog (here and on the feed server).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryTest {
@@ -204,6 +207,14 @@ public class DiaryTest {
         Intent route = shadowOf(diary).getNextStartedActivity();
         assertEquals(FeedItem2DViewActivity.class.getName(), route.getComponent().getClassName());
         assertEquals(item.getUuid(), route.getStringExtra("uuid"));
+        // It loads the page that the feed server computed from the uploaded walk; none for an unknown one.
+        FeedItem2DViewActivity view2d = Robolectric.buildActivity(FeedItem2DViewActivity.class, route).setup().get();
+        String url = shadowOf((WebView) view2d.findViewById(R.id.webview)).getLastLoadedUrl();
+        assertEquals(ServerUrl.get() + "feed/route/" + item.getUuid() + "/2d", url);
+        String page = new String(fetch(url.substring(ServerUrl.get().length())), StandardCharsets.UTF_8);
+        assertTrue(page, page.contains("Lovely square at noon") && page.contains("/feed/file/" + photo));
+        URL unknown = new URL(ServerUrl.get() + "feed/route/no-such-walk/2d");
+        assertEquals(404, ((HttpURLConnection) unknown.openConnection()).getResponseCode());
 
         // Deleting asks first, then removes the walk and its tracklog.
         diary.onMenuAction(new RoboMenuItem(R.id.menuDelete), item);
