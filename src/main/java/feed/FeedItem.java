@@ -272,9 +272,7 @@ public class FeedItem implements MediaItem, Serializable {
                     ? resolveResource(mediaPath.replace(".3gp", ".mp3")).getCacheKey()
                     : null;
 
-            // Only setImageRefs fills imageRefList; the cursor constructor calls it. The copy
-            // constructor sets imageRefs alone, so its list stays empty until setImageRefs is
-            // called.
+            // Only setImageRefs fills imageRefList; the cursor and copy constructors call it.
             String[] rawRefs = imageRefList;
             String[] localPaths = resolvePaths(rawRefs);
 
@@ -393,7 +391,7 @@ public class FeedItem implements MediaItem, Serializable {
 
         /**
          * The media path comes from the resource's file name and stays null if the item has no
-         * resource. The image list is not copied.
+         * resource.
          */
         public Builder(ResourceFactory repository, FeedItem item) {
             this.repository = repository;
@@ -407,7 +405,7 @@ public class FeedItem implements MediaItem, Serializable {
 
             setMediaResource(item.getResource());
 
-            imageRefs = item.getImageRefs();
+            setImageRefs(item.getImageRefs());
 
             fileLatitude = item.getFileLatitude();
             fileLongitude = item.getFileLongitude();
