@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
@@ -112,6 +113,24 @@ public class TourInfoActivityTest {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    @Test
+    public void theInfosLastLineScrollsAboveTheFooter() throws Exception {
+        Application app = SampleContent.load();
+        TourInfoActivity activity = open(app, 102);
+        View rating = activity.findViewById(R.id.tourRating);
+        TextView reviews = rating.findViewById(R.id.reviewCountText);
+        assertTrue(SampleContent.runUntil(() -> reviews.isShown() && reviews.getText().length() > 0, 5000));
+
+        // Scrolled as far as the info goes, its review count lies wholly above the footer.
+        reviews.requestRectangleOnScreen(new Rect(0, 0, reviews.getWidth(), reviews.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        int[] line = new int[2];
+        int[] footer = new int[2];
+        reviews.getLocationInWindow(line);
+        activity.findViewById(R.id.footer).getLocationInWindow(footer);
+        assertTrue(reviews.getHeight() > 0 && line[1] + reviews.getHeight() <= footer[1]);
     }
 
     @Test
