@@ -11,6 +11,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
 import com.dordalix.sdk.BelmeVoContract;
 import com.dordalix.sdk.bundle.dao.DaoBundle;
 import com.dordalix.sdk.di.InjectorRegistry;
@@ -31,14 +35,15 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The group action of the city screen (its bundle owned) opens the nearby devices screen, where this device
- * leads a group: the group is created on the shared Firebase stand-in and its id is shown.
+ * leads a group: the group is created on the shared Firebase stand-in and its id is shown; a second device
+ * (the app's objects built anew, as in another process) joins with that id.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OwnBusApplication.class)
 public class NearbyDevicesActivityTest {
 
     @Test
-    public void thisDeviceLeadsAGroupOfTheCitysBundle() throws Exception {
+    public void thisDeviceLeadsAGroupOfTheCitysBundleAndAFriendJoinsWithItsShownId() throws Exception {
         Application app = SampleContent.load();
         // The city's bundle is this device's: its coupon, typed in the bonus screen, grants it.
         BonusActivity bonus = Robolectric.buildActivity(BonusActivity.class).setup().get();
@@ -57,6 +62,10 @@ public class NearbyDevicesActivityTest {
 
         NearbyDevicesActivity nearby = Robolectric.buildActivity(NearbyDevicesActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
+        // The friend's device opens the same screen; its app objects are its own.
+        InjectorRegistry.release(app);
+        NearbyDevicesActivity friend = Robolectric.buildActivity(NearbyDevicesActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
         View lead = nearby.findViewById(R.id.lead_group);
         assertEquals(View.VISIBLE, lead.getVisibility());
 
@@ -64,6 +73,21 @@ public class NearbyDevicesActivityTest {
         TextView groupId = nearby.findViewById(R.id.group_id);
         assertTrue(SampleContent.runUntil(() -> groupId.getText().length() > 0, 5000));
         assertEquals(View.VISIBLE, nearby.findViewById(R.id.master).getVisibility());
+        ShadowLooper.idleMainLooper();
+        // The leader sees the id on screen, within the window.
+        int[] at = new int[2];
+        groupId.getLocationInWindow(at);
+        assertTrue(groupId.isShown() && groupId.getHeight() > 0);
+        assertTrue(at[1] + groupId.getHeight() <= nearby.getWindow().getDecorView().getHeight());
+
+        friend.findViewById(R.id.join_group).performClick();
+        ShadowLooper.idleMainLooper();
+        ((TextInputLayout) friend.findViewById(R.id.input_container)).getEditText().setText(groupId.getText());
+        friend.findViewById(R.id.join).performClick();
+        assertTrue(SampleContent.runUntil(() -> friend.findViewById(R.id.slave).isShown(), 5000));
+        // The leader's list: its header and both members.
+        assertTrue(SampleContent.runUntil(() ->
+                ((RecyclerView) nearby.findViewById(R.id.master_recycler)).getAdapter().getItemCount() == 3, 5000));
         // On line from the start: no warning that this device is offline and its friends not synced.
         ShadowLooper.idleMainLooper();
         assertNull(nearby.getSupportFragmentManager().findFragmentByTag("DISCONNECTED_FROM_GROUP"));
