@@ -223,6 +223,10 @@ public class BundleInfoActivity extends POITabbedInfoActivity implements BundleP
 	}
 
 	public void onEventMainThread(BundleEvent event) {
+		// The event's copy of this bundle is the one its purchase left, owned once granted.
+		if (bundle.equals(event.getBundle())) {
+			bundle = event.getBundle();
+		}
 		refreshBundleViews();
 	}
 

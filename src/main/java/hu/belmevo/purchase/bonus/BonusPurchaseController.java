@@ -76,16 +76,16 @@ public class BonusPurchaseController implements PurchaseController {
 
     /**
      * Runs on a background thread. The bundle is granted only after the server accepted it, and the
-     * purchase counts only if the bundle then reads back as owned.
+     * purchase counts only if the bundle then reads back as owned. Returns that owned copy, or null.
      */
-    boolean buy(Bundle2 bundle) {
+    Bundle2 buy(Bundle2 bundle) {
         if (!canAfford(bundle) || !remoteService.registerBonusBundle(bundle.getBundleId())) {
-            return false;
+            return null;
         }
         ownershipStrategy.grantBonus(bundle.getBundleId());
         Bundle2 updated = bundleDao.findBundleById(bundle.getBundleId());
         if (updated == null || !updated.isOwned()) {
-            return false;
+            return null;
         }
         if (!bundle.isFree()) {
             try {
@@ -94,10 +94,10 @@ public class BonusPurchaseController implements PurchaseController {
                 Log.w(TAG, "Failed to update bonus balance", e);
             }
         }
-        return true;
+        return updated;
     }
 
-    final class BonusPurchaseTask extends AsyncTask<Void, Void, Boolean> {
+    final class BonusPurchaseTask extends AsyncTask<Void, Void, Bundle2> {
         private final Bundle2 bundle;
         private final ActivityAction successAction;
         private final ActivityAction failedAction;
@@ -117,22 +117,22 @@ public class BonusPurchaseController implements PurchaseController {
         }
 
         @Override
-        protected Boolean doInBackground(Void... params) {
+        protected Bundle2 doInBackground(Void... params) {
             try {
                 return buy(bundle);
             } catch (Throwable t) {
                 Log.e(TAG, "Bonus purchase failed", t);
-                return false;
+                return null;
             }
         }
 
         @Override
-        protected void onPostExecute(Boolean success) {
+        protected void onPostExecute(Bundle2 granted) {
             fragmentHelper.removeByTag(TAG);
-            if (success) {
+            if (granted != null) {
                 mediaQueue.clear();
-                eventBus.post(new BonusPurchaseSuccessEvent(bundle));
-                eventBus.post(new BundleEvent(bundle));
+                eventBus.post(new BonusPurchaseSuccessEvent(granted));
+                eventBus.post(new BundleEvent(granted));
                 if (successAction != null) {
                     successAction.execute(activity);
                 }
