@@ -2,6 +2,11 @@ package hu.belmevo.purchase;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.android.billingclient.api.ShadowBillingClient;
 import com.dordalix.sdk.SdkTestContent;
@@ -10,6 +15,8 @@ import com.dordalix.sdk.di.InjectorRegistry;
 
 import de.greenrobot.event.EventBus;
 
+import hu.belmevo.BundleInfoActivity;
+import hu.belmevo.R;
 import hu.belmevo.purchase.dao.DaoPurchaseImpl;
 
 import java.util.ArrayList;
@@ -42,12 +49,14 @@ public class BundlePurchaseTest {
         }
     }
 
+    private static BundleInfoActivity screen;
+
     /** Taps the bundle's price button and the buy dialog's button; returns the purchase's result. */
     private static Object buy(Bundle2 bundle) throws Exception {
         EventBus bus = InjectorRegistry.getInjector(RuntimeEnvironment.getApplication()).getInstance(EventBus.class);
         Results results = new Results();
         bus.register(results);
-        SzentendreContent.tapPriceButtonAndBuy(bundle);
+        screen = SzentendreContent.tapPriceButtonAndBuy(bundle);
         SzentendreContent.await(() -> !results.posted.isEmpty());
         bus.unregister(results);
         return results.posted.get(0);
@@ -73,6 +82,10 @@ public class BundlePurchaseTest {
         assertTrue(content.bundleDao.findBundleById("szentendre-full").isOwned());
         assertFalse(new DaoPurchaseImpl(content.db).getUnreportedPurchases().hasNext());
         assertTrue(ShadowBillingClient.acknowledged(full.getPurchaseItemId()));
+        // The open bundle screen's price button now offers the download.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((Toolbar) screen.findViewById(R.id.toolbar)).getMenu().findItem(R.id.download_or_gift_menuitem)
+                .getTitle().toString().startsWith(screen.getString(R.string.download)));
         assertTrue(SzentendreContent.get("shop/srv/externalPurchase/bundles?cli=" + SzentendreContent.clientId())
                 .contains("szentendre-full"));
     }

@@ -14,6 +14,7 @@ import com.dordalix.sdk.media.MediaQueue;
 
 import de.greenrobot.event.EventBus;
 
+import hu.belmevo.purchase.BundleEvent;
 import hu.belmevo.purchase.BundleOwnershipUpdateStrategy;
 import hu.belmevo.purchase.PurchaseControllerBase;
 import hu.belmevo.purchase.PurchaseRecord;
@@ -146,7 +147,8 @@ public class GooglePurchaseController extends PurchaseControllerBase {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                publishBundleEvent();
+                // The bundle as the grant left it, so an open bundle screen shows it owned.
+                eventBus.post(new BundleEvent(updated != null ? updated : pending));
                 handlePurchaseResult(updated != null ? updated : pending, txId);
             }
         });
