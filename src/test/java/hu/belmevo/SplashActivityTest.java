@@ -8,14 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -23,7 +27,10 @@ import com.dordalix.sdk.di.InjectorRegistry;
 
 import de.greenrobot.event.EventBus;
 
+import hu.belmevo.city.SampleContent;
+import hu.belmevo.city.search.CityItem;
 import hu.belmevo.db.DefaultProvider;
+import hu.belmevo.start.StartApp;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -40,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
@@ -254,6 +262,36 @@ public class SplashActivityTest {
 
         assertTrue(started.toString(), started.contains(".CityActivity"));
         assertFalse(started.contains(".SearchCityActivity"));
+    }
+
+    @Test
+    @Config(shadows = StartApp.Services.class)
+    public void underTheHostAFixThatReachesTheDeviceAfterTheStartSortsCitySearchByDistance() throws Exception {
+        grantPermissions();
+        mountStorage();
+        start(null);
+        runToFirstScreen();
+        SearchCityActivity search = Robolectric.buildActivity(SearchCityActivity.class).setup().get();
+
+        // On the main square, from the network provider that the app listens on without a tour.
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(47.6694);
+        fix.setLongitude(19.0758);
+        fix.setAccuracy(10);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        idle();
+        // The user types and clears a name: an empty query lists the cities by distance, under a header row.
+        EditText query = search.findViewById(R.id.search_text);
+        query.setText("Sz");
+        query.setText("");
+        ListView cities = findList(search.getWindow().getDecorView());
+        // The cities load in the background.
+        assertTrue(SampleContent.runUntil(() -> cities.getCount() > 1, 10_000));
+
+        CityItem nearest = (CityItem) cities.getAdapter().getItem(1);
+        assertEquals("Szentendre", nearest.getName());
+        assertTrue(String.valueOf(nearest.getDistance()), nearest.getDistance() < 100);
     }
 
     @Test

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowContextImpl;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = StartApp.BoundServices.class)
+@Config(shadows = StartApp.Services.class)
 public class StartApp {
 
   @Test
@@ -106,10 +106,10 @@ public class StartApp {
 
   /**
    * As Android does for a bindService call, creates the manifest's service that the intent names (once) and hands its
-   * binder to the connection.
+   * binder to the connection; runs a started one too (startService).
    */
   @Implements(className = ShadowContextImpl.CLASS_NAME, isInAndroidSdk = false)
-  public static class BoundServices extends ShadowContextImpl {
+  public static class Services extends ShadowContextImpl {
     private static final java.util.Set<ComponentName> running = new java.util.HashSet<>();
 
     @Implementation
@@ -131,6 +131,34 @@ public class StartApp {
         System.out.println("No service of the manifest takes " + intent);
       }
       return super.bindService(intent, connection, flags);
+    }
+
+    private static final java.util.Map<ComponentName, android.app.Service> started = new java.util.HashMap<>();
+    private static int startId;
+
+    /**
+     * As Android does for a startService (or startForegroundService) call: once the main thread is done with the
+     * caller's work, creates the manifest's service that the intent names (once) and hands it the start.
+     */
+    @Implementation
+    @Override
+    protected ComponentName startService(Intent intent) {
+      ComponentName component = super.startService(intent);
+      new android.os.Handler(Looper.getMainLooper()).post(() -> {
+        try {
+          if (!started.containsKey(component)) {
+            RuntimeEnvironment.getApplication().getPackageManager().getServiceInfo(component, 0);
+            android.app.Service service = Robolectric.buildService(
+                Class.forName(component.getClassName()).asSubclass(android.app.Service.class), intent).get();
+            service.onCreate();
+            started.put(component, service);
+          }
+          started.get(component).onStartCommand(intent, 0, ++startId);
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+          System.out.println("No service of the manifest takes " + intent);
+        }
+      });
+      return component;
     }
   }
 
