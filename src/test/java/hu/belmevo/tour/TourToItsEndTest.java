@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.graphics.Rect;
 import android.location.Location;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -112,6 +116,14 @@ public class TourToItsEndTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The user's finger down and up at that point of the window. */
+    private static void tapAt(View window, int x, int y) {
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void walkingTheTourPlaysEachStopForksBreaksFinishesAndSnapsToThePath() throws Exception {
         SampleContent.load();
@@ -159,11 +171,17 @@ public class TourToItsEndTest {
         tapButton(BreakDialog.class, DialogInterface.BUTTON_POSITIVE);
         assertEquals(GuideState.IN_SOFT_BREAK, guide.getState());
 
-        // The map's resume button asks first; then the POI after the break shows and the wait runs out.
-        ShadowLooper.idleMainLooper();
-        assertTrue(map.findViewById(R.id.resume_tour_button).isShown());
-        map.findViewById(R.id.resume_tour_button).performClick();
-        ShadowLooper.idleMainLooper();
+        // The map's resume button, inside the window, asks first when tapped there; then the POI
+        // after the break shows and the wait runs out.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View resumeButton = map.findViewById(R.id.resume_tour_button);
+        assertTrue(resumeButton.isShown());
+        int[] at = new int[2];
+        resumeButton.getLocationInWindow(at);
+        Rect bounds = new Rect(at[0], at[1], at[0] + resumeButton.getWidth(), at[1] + resumeButton.getHeight());
+        View window = map.getWindow().getDecorView();
+        assertTrue(bounds + " in the window", new Rect(0, 0, window.getWidth(), window.getHeight()).contains(bounds));
+        tapAt(window, bounds.centerX(), bounds.centerY());
         ResumeTourDialog resume = (ResumeTourDialog) map.getSupportFragmentManager()
                 .findFragmentByTag(MinimizedMapDecoratorLayer.fragmentTag);
         ((AlertDialog) resume.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
