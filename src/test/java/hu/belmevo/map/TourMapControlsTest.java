@@ -127,8 +127,8 @@ public class TourMapControlsTest {
         // follows, follow-me steps aside; paused, the set-off panel is in again.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(map.findViewById(R.id.follow_me_button).isShown());
-        // The header's pause shows with in-app navigation's turn images, not posted in this
-        // version; on the way to the tour the user pauses with Back.
+        // The header's pause rises while a stop plays in the tour; on the way to the tour the
+        // user pauses with Back.
         map.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         ShadowLooper.idleMainLooper();
         assertEquals(GuideState.BROWSE_TOUR, guide.getState());
