@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.dordalix.sdk.BelmeVoContract;
 import com.dordalix.sdk.ViewIds;
@@ -14,6 +15,7 @@ import com.dordalix.sdk.ViewIds;
 import hu.belmevo.CityActivity;
 import hu.belmevo.CityOverviewActivity;
 import hu.belmevo.OwnBusApplication;
+import hu.belmevo.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +35,11 @@ public class CityOverviewActivityTest {
                 new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildCityUri(1), app, CityActivity.class)).setup().get();
         ShadowLooper.idleMainLooper();
 
-        city.findViewById(ViewIds.cityOverviewButton).performClick();
+        // The overview button shows its word in the header above the city's tours.
+        TextView button = (TextView) city.findViewById(ViewIds.cityOverviewButton);
+        assertTrue(button.isShown() && button.getHeight() > 0);
+        assertEquals(city.getString(R.string.overview), button.getText().toString());
+        button.performClick();
         Intent intent = shadowOf(city).getNextStartedActivity();
         assertEquals(CityOverviewActivity.class.getName(), intent.getComponent().getClassName());
         CityOverviewActivity overview = Robolectric.buildActivity(CityOverviewActivity.class, intent).setup().get();
