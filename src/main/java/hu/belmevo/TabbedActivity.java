@@ -136,6 +136,10 @@ public abstract class TabbedActivity extends InfoActivity implements ViewPager.O
             View page = pages.get(position);
             if (page.getParent() == null) {
                 container.addView(page);
+            } else {
+                // The pager lays out only the pages it has items for, so a page that it already
+                // holds is laid out only when the pager lays out again.
+                container.requestLayout();
             }
             return page;
         }

@@ -1,16 +1,20 @@
 package hu.belmevo.poi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.Menu;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dordalix.sdk.BelmeVoContract;
+import com.dordalix.sdk.rating.view.NoReviewItem;
 
 import hu.belmevo.BundleRoamingMapActivity;
 import hu.belmevo.POIInfoActivity;
@@ -42,6 +46,23 @@ public class POIInfoActivityTest {
         ViewPager pager = (ViewPager) info.findViewById(R.id.pager);
         assertEquals(info.getString(R.string.info_tab), pager.getAdapter().getPageTitle(0));
         assertEquals(info.getString(R.string.ratings_tab), pager.getAdapter().getPageTitle(pager.getAdapter().getCount() - 1));
+        // The Info tab shows the place's image, title, address, description and rating.
+        for (int id : new int[] {R.id.imagePager, R.id.poiTitle, R.id.poiAddress, R.id.poiDescription, R.id.ratingView}) {
+            View shown = info.findViewById(id);
+            assertTrue(shown.isShown() && shown.getHeight() > 0);
+        }
+        assertEquals("Corner Cafe", ((TextView) info.findViewById(R.id.poiTitle)).getText().toString());
+        assertEquals("Coffee and cakes on the main square.",
+                ((TextView) info.findViewById(R.id.poiDescription)).getText().toString());
+        // The place has no written reviews: its Ratings tab says so.
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+        ShadowLooper.idleMainLooper();
+        ListView reviews = (ListView) info.findViewById(R.id.ratingList);
+        reviews.scrollListBy(reviews.getHeight());
+        ShadowLooper.idleMainLooper();
+        TextView none = (TextView) ((NoReviewItem) reviews.getChildAt(reviews.getChildCount() - 1)).getChildAt(0);
+        assertTrue(none.isShown() && none.getHeight() > 0);
+        assertEquals(info.getString(R.string.no_reviews_yet), none.getText().toString());
 
         Menu menu = ((Toolbar) info.findViewById(R.id.toolbar)).getMenu();
         // The bundle of the places is selected: its map.
