@@ -110,52 +110,48 @@ public class StartApp {
    */
   @Implements(className = ShadowContextImpl.CLASS_NAME, isInAndroidSdk = false)
   public static class Services extends ShadowContextImpl {
-    private static final java.util.Set<ComponentName> running = new java.util.HashSet<>();
+    private static final java.util.Map<ComponentName, android.app.Service> running = new java.util.HashMap<>();
+    private static int startId;
 
-    @Implementation
-    @Override
-    protected boolean bindService(Intent intent, android.content.ServiceConnection connection, int flags) {
-      Application app = RuntimeEnvironment.getApplication();
-      ComponentName component = intent.getComponent();
+    /** The manifest's service that the component names, created (once) in place, or null with none. */
+    private static android.app.Service service(ComponentName component, Intent intent) {
       try {
-        if (component != null && !running.contains(component)) {
-          app.getPackageManager().getServiceInfo(component, 0);
+        if (component != null && !running.containsKey(component)) {
+          RuntimeEnvironment.getApplication().getPackageManager().getServiceInfo(component, 0);
           // Created in place: the controller's create() would run the looper in the middle of the caller's onCreate.
           android.app.Service service = Robolectric.buildService(
               Class.forName(component.getClassName()).asSubclass(android.app.Service.class), intent).get();
           service.onCreate();
-          shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(intent));
-          running.add(component);
+          running.put(component, service);
         }
       } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
         System.out.println("No service of the manifest takes " + intent);
       }
+      return running.get(component);
+    }
+
+    @Implementation
+    @Override
+    protected boolean bindService(Intent intent, android.content.ServiceConnection connection, int flags) {
+      android.app.Service service = service(intent.getComponent(), intent);
+      if (service != null) {
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(intent.getComponent(), service.onBind(intent));
+      }
       return super.bindService(intent, connection, flags);
     }
 
-    private static final java.util.Map<ComponentName, android.app.Service> started = new java.util.HashMap<>();
-    private static int startId;
-
     /**
      * As Android does for a startService (or startForegroundService) call: once the main thread is done with the
-     * caller's work, creates the manifest's service that the intent names (once) and hands it the start.
+     * caller's work, the service gets the start.
      */
     @Implementation
     @Override
     protected ComponentName startService(Intent intent) {
       ComponentName component = super.startService(intent);
       new android.os.Handler(Looper.getMainLooper()).post(() -> {
-        try {
-          if (!started.containsKey(component)) {
-            RuntimeEnvironment.getApplication().getPackageManager().getServiceInfo(component, 0);
-            android.app.Service service = Robolectric.buildService(
-                Class.forName(component.getClassName()).asSubclass(android.app.Service.class), intent).get();
-            service.onCreate();
-            started.put(component, service);
-          }
-          started.get(component).onStartCommand(intent, 0, ++startId);
-        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
-          System.out.println("No service of the manifest takes " + intent);
+        android.app.Service service = service(component, intent);
+        if (service != null) {
+          service.onStartCommand(intent, 0, ++startId);
         }
       });
       return component;
