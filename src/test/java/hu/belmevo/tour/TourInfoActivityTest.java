@@ -142,7 +142,9 @@ public class TourInfoActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.fab).getVisibility());
         activity.findViewById(R.id.unlock_container).performClick();
         ShadowLooper.idleMainLooper();
-        // The bundle goes to the purchase flow, which asks the user.
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // The bundle goes to the purchase flow, which asks the user once it has the bonus balance (its progress
+        // dialog shows meanwhile).
+        assertTrue(SampleContent.runUntil(() -> ShadowDialog.getLatestDialog() instanceof com.afollestad.materialdialogs.MaterialDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 5000));
     }
 }
