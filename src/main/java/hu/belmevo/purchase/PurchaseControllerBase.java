@@ -137,7 +137,7 @@ public abstract class PurchaseControllerBase implements PurchaseController {
     });
   }
 
-  protected void publishBundleEvent() {
+  protected void publishBundleEvent(Bundle2 bundle) {
     eventBus.post(new BundleEvent(bundle));
   }
 

@@ -14,7 +14,6 @@ import com.dordalix.sdk.media.MediaQueue;
 
 import de.greenrobot.event.EventBus;
 
-import hu.belmevo.purchase.BundleEvent;
 import hu.belmevo.purchase.BundleOwnershipUpdateStrategy;
 import hu.belmevo.purchase.PurchaseControllerBase;
 import hu.belmevo.purchase.PurchaseRecord;
@@ -148,7 +147,7 @@ public class GooglePurchaseController extends PurchaseControllerBase {
             @Override
             public void run() {
                 // The bundle as the grant left it, so an open bundle screen shows it owned.
-                eventBus.post(new BundleEvent(updated != null ? updated : pending));
+                publishBundleEvent(updated != null ? updated : pending);
                 handlePurchaseResult(updated != null ? updated : pending, txId);
             }
         });
