@@ -71,6 +71,7 @@ public class StartApp {
       Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(named[1])).setPackage(app.getPackageName());
       views.add(named[0].isEmpty() ? view : view.setClassName(app, named[0]));
     }
+    java.util.Deque<Intent> started = new java.util.ArrayDeque<>();
     Activity activity = null;
     for (int screens = 0; intent != null && screens < 30; screens++) {
       ComponentName component = intent.resolveActivity(app.getPackageManager());
@@ -81,7 +82,11 @@ public class StartApp {
       System.out.println("== " + component.getClassName());
       activity = Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), intent)
           .setup().windowFocusChanged(true).get();
-      intent = runUntilNextActivity(10_000);
+      // The screens that one step started open in the order the app started them: the last one is the screen on top.
+      if (started.isEmpty()) {
+        started = runUntilNextActivity(10_000);
+      }
+      intent = started.poll();
       if (intent == null && !views.isEmpty()) {
         intent = views.poll();
         System.out.println("-- opens " + intent.getData());
@@ -158,20 +163,26 @@ public class StartApp {
     }
   }
 
-  /** Runs the main looper and its clock, letting background work post to it, until an activity is started or the time is up. */
-  private static Intent runUntilNextActivity(long millis) throws InterruptedException {
+  /**
+   * Runs the main looper and its clock, letting background work post to it, until activities are started or the time is
+   * up; returns the ones started, oldest first (Robolectric hands back the most recent start first).
+   */
+  private static java.util.Deque<Intent> runUntilNextActivity(long millis) throws InterruptedException {
     Application app = RuntimeEnvironment.getApplication();
+    java.util.Deque<Intent> started = new java.util.ArrayDeque<>();
     long end = System.currentTimeMillis() + millis;
     while (System.currentTimeMillis() < end) {
       shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-      Intent next = shadowOf(app).getNextStartedActivity();
-      if (next != null) {
-        return next;
+      for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+        started.push(next);
+      }
+      if (!started.isEmpty()) {
+        return started;
       }
       tapLanguage(System.getProperty("start.language", ""));
       Thread.sleep(20);
     }
-    return null;
+    return started;
   }
 
   /**
