@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.Menu;
 import android.view.View;
 import android.widget.ListView;
@@ -54,6 +55,14 @@ public class POIInfoActivityTest {
         assertEquals("Corner Cafe", ((TextView) info.findViewById(R.id.poiTitle)).getText().toString());
         assertEquals("Coffee and cakes on the main square.",
                 ((TextView) info.findViewById(R.id.poiDescription)).getText().toString());
+        // A tour's place has more lines than its page holds: its rating row scrolls fully into the window.
+        POIInfoActivity square = Robolectric.buildActivity(POIInfoActivity.class,
+                new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildPoiUri(2001)).setPackage(places.getPackageName())).setup().get();
+        ShadowLooper.idleMainLooper();
+        View rating = square.findViewById(R.id.ratingView);
+        rating.requestRectangleOnScreen(new Rect(0, 0, rating.getWidth(), rating.getHeight()), true);
+        Rect seen = new Rect();
+        assertTrue(rating.getHeight() > 0 && rating.getGlobalVisibleRect(seen) && seen.height() == rating.getHeight());
         // The place has no written reviews: its Ratings tab says so.
         pager.setCurrentItem(pager.getAdapter().getCount() - 1);
         ShadowLooper.idleMainLooper();
