@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -40,6 +42,8 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OwnBusApplication.class)
+// Text measured as the start command draws it: the rows and the window are of the sizes seen there.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NearbyDevicesActivityTest {
 
     @Test
@@ -85,9 +89,23 @@ public class NearbyDevicesActivityTest {
         ((TextInputLayout) friend.findViewById(R.id.input_container)).getEditText().setText(groupId.getText());
         friend.findViewById(R.id.join).performClick();
         assertTrue(SampleContent.runUntil(() -> friend.findViewById(R.id.slave).isShown(), 5000));
-        // The leader's list: its header and both members.
-        assertTrue(SampleContent.runUntil(() ->
-                ((RecyclerView) nearby.findViewById(R.id.master_recycler)).getAdapter().getItemCount() == 3, 5000));
+        // The leader's list lays out a row with the friend's name (the leader's own row reads "… me"); the
+        // screen scrolls it into the window.
+        RecyclerView members = nearby.findViewById(R.id.master_recycler);
+        String friendName = ((TextView) friend.findViewById(R.id.name)).getText().toString();
+        View[] row = new View[1];
+        assertTrue(SampleContent.runUntil(() -> {
+            for (int i = 0; i < members.getChildCount(); i++) {
+                TextView name = members.getChildAt(i).findViewById(R.id.group_name);
+                if (name != null && friendName.contentEquals(name.getText())) row[0] = name;
+            }
+            return row[0] != null;
+        }, 5000));
+        row[0].requestRectangleOnScreen(new Rect(0, 0, row[0].getWidth(), row[0].getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        row[0].getLocationInWindow(at);
+        assertTrue(row[0].isShown() && row[0].getHeight() > 0);
+        assertTrue(at[1] + row[0].getHeight() <= nearby.getWindow().getDecorView().getHeight());
         // On line from the start: no warning that this device is offline and its friends not synced.
         ShadowLooper.idleMainLooper();
         assertNull(nearby.getSupportFragmentManager().findFragmentByTag("DISCONNECTED_FROM_GROUP"));
