@@ -62,7 +62,7 @@ public class Crc24Digest implements Digest
 	{
 		for (int i = 4; i > 0; i--)
 	    {
-			shiftIn((in >>> (i - 1)) & 0xFF);
+			shiftIn((in >>> ((i - 1) * 8)) & 0xFF);
 		}
 	}
 
