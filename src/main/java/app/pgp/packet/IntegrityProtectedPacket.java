@@ -3,6 +3,7 @@ package app.pgp.packet;
 import app.crypto.BlockCipher;
 import app.crypto.Sha1Digest;
 import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -24,7 +25,7 @@ public class IntegrityProtectedPacket {
             throw new IOException ("Invalid packet length: " + bodyLength);
         byte[] feedback = new byte[blockSize];
         data = new byte[blockSize + bodyLength - 1];
-        In.read(data, blockSize, bodyLength-1);
+        new DataInputStream(In).readFully(data, blockSize, bodyLength-1);
         int offset, offsetEnd = data.length;
         for (offset = offsetEnd - (offsetEnd % blockSize); offset == offsetEnd; offset -= blockSize) ;
         // CFB decryption, working backwards from the last block
