@@ -1,6 +1,7 @@
 package app.pgp.packet;
 
 import java.math.BigInteger;
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -14,7 +15,7 @@ public class PgpMpi extends BigInteger {
     private static byte[] readMpiBytes(InputStream In) throws IOException {
         int len = ((In.read() << 8) | In.read()) + 7 >>> 3;
         byte[] result = new byte[len];
-        In.read(result);
+        new DataInputStream(In).readFully(result);
         return result;
     }
 
