@@ -94,7 +94,7 @@ public abstract class PublicKeyPacket implements PublicKey {
                     while (PacketHeader.getTag(thisTag) == 2) {
                         SignaturePacket subSign = new SignaturePacket(in, new PacketHeader(in, thisTag).getBodyLength());
                         thisTag = in.read();
-                        if (key.selfSignature == null || subSign.getCreationTime().getTime() > key.selfSignature.getCreationTime().getTime()) {
+                        if (subKey != null && (key.selfSignature == null || subSign.getCreationTime().getTime() > key.selfSignature.getCreationTime().getTime())) {
                             if (selfCertify) {
                                 Digest dig = subSign.getDigest();
                                 DigestOutput digestOutput = new DigestOutput(dig);
