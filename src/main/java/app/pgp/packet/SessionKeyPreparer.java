@@ -40,9 +40,16 @@ public class SessionKeyPreparer implements Runnable {
             // the worker may have finished between the check and the join
         }
         synchronized (this) {
+            while (encodedKey == null) {
+                wait();
+            }
+            if (encodedKey.length == 0) {
+                throw new IOException("Unsupported public key algorithm " + publicKey.getAlgorithm());
+            }
             os.write(encodedKey);
             cipher.setKey(prefix);
             PacketWriter.writeSignedMessage(cipher, type, data, signature, os);
+            encodedKey = null;
             if (worker == null) {
                 startWorker();
             }
@@ -116,6 +123,7 @@ public class SessionKeyPreparer implements Runnable {
             System.arraycopy(paddedKey, paddedKey.length - 2 - prefix.length, prefix, 0, prefix.length);
             encodedKey = bos.toByteArray();
             worker = null;
+            notifyAll();
         }
     }
 

@@ -1,13 +1,16 @@
 package hu.belmevo.analytics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.util.Base64;
 
 import com.dordalix.sdk.di.InjectorRegistry;
+import com.dordalix.sdk.security.JsonEnvelopeFactory;
 import com.flurry.android.FlurryAgent;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
@@ -15,10 +18,12 @@ import com.google.android.gms.analytics.Tracker;
 import de.greenrobot.event.EventBus;
 
 import hu.belmevo.AboutActivity;
+import hu.belmevo.copyprotection.ServerKeyProvider;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -103,5 +108,24 @@ public class AnalyticsUploadTest {
         }
         assertTrue(hits.toString(), hits.containsAll(List.of("screenview " + AboutActivity.class.getName(),
                 "event AppStarted")));
+    }
+
+    /** The session key packet (new-format tag, two-octet length) that opens a sealed envelope. */
+    private static byte[] keyPacket(String envelope) {
+        String body = envelope.substring(envelope.indexOf("\n\n") + 2, envelope.indexOf("\n="));
+        byte[] message = Base64.decode(body, Base64.DEFAULT);
+        int length = ((message[1] & 0xFF) - 192 << 8) + (message[2] & 0xFF) + 192;
+        return Arrays.copyOf(message, 3 + length);
+    }
+
+    @Test
+    public void twoEnvelopesSealedOneAfterTheOtherHaveSessionKeysOfTheirOwn() {
+        Application app = RuntimeEnvironment.getApplication();
+        JsonEnvelopeFactory envelopes = new JsonEnvelopeFactory(new ServerKeyProvider(app.getAssets(), "server_key.asc").get());
+
+        byte[] first = keyPacket(envelopes.seal("{\"events\":[]}"));
+        byte[] second = keyPacket(envelopes.seal("{\"events\":[]}"));
+
+        assertFalse(Arrays.equals(first, second));
     }
 }
