@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
@@ -75,6 +76,8 @@ public class SignaturePacket {
      * Records whether processed subpackets were not acceptable.
      */
     protected boolean malformed = false;
+    /** The expiration offset read from the hashed subpackets. */
+    private long expirationOffset = 0;
 
     /**
      * Initializes (deserializes) the SignaturePacket.
@@ -111,6 +114,11 @@ public class SignaturePacket {
             hashedArea = new byte[hashedLength];
             source.read(hashedArea);
             parseSubpackets(hashedArea, true);
+            if (expirationOffset != 0 && creationTime != null
+                    && creationTime.getTime() + expirationOffset
+                    < System.currentTimeMillis() - (1000 * 60 * 10)) {
+                malformed = true;
+            }
             int unhashedLength = PacketHeader.readLength(2, source);
             if (unhashedLength < 0) {
                 throw new IOException("Invalid signature structure.");
@@ -181,10 +189,11 @@ public class SignaturePacket {
 				 */
                     if (!isHashed) {
                         malformed = true;
-                        baStream.skip(h.getBodyLength());
+                        baStream.skip(h.getBodyLength() - 1);
                     } else {
                         if (creationTime != null) {
                             malformed = true;
+                            baStream.skip(h.getBodyLength() - 1);
                         } else {
                             creationTime = new Timestamp(baStream);
                             if (creationTime.getTime()
@@ -203,13 +212,10 @@ public class SignaturePacket {
 			             * expiration time lies more than ten minutes in the past.
 			             */
                         Timestamp expires = new Timestamp(baStream);
-                        if (expires.getTime()
-                                < System.currentTimeMillis() - (1000 * 60 * 10)) {
-                            malformed = true;
-                        }
+                        expirationOffset = expires.getTime();
                     } else {
                         malformed = true;
-                        baStream.skip(h.getBodyLength());
+                        baStream.skip(h.getBodyLength() - 1);
                     }
                     break;
 
@@ -222,7 +228,9 @@ public class SignaturePacket {
                         keyId = new byte[8];
                         baStream.read(keyId);
                     } else {
-                        malformed = true;
+                        byte[] otherId = new byte[8];
+                        baStream.read(otherId);
+                        malformed |= !Arrays.equals(keyId, otherId);
                     }
                     break;
 
@@ -249,7 +257,7 @@ public class SignaturePacket {
                     if (namelen < 0 || vallen < 0
                             || h.getBodyLength() != namelen + 9 + vallen) {
                         malformed = true;
-                        baStream.skip(h.getBodyLength() - 8);
+                        baStream.skip(h.getBodyLength() - 9);
                         break;
                     }
 
@@ -278,9 +286,9 @@ public class SignaturePacket {
 				 * A simple boolean to indicate if this signature should be used
 				 * to validate the user-id as the signers primary user id.
 				 */
-                    if (h.getBodyLength() != 1) {
+                    if (h.getBodyLength() != 2) {
                         malformed = true;
-                        baStream.skip(h.getBodyLength());
+                        baStream.skip(h.getBodyLength() - 1);
                     } else {
                         if (isHashed) {
                             primaryUserId = baStream.read() != 0;
@@ -442,6 +450,7 @@ public class SignaturePacket {
 		/* Only use signatures created with the same algorithm as the
 		 * hashing algorithm supplied.
 		 */
+        if (hashAlgorithm < 0 || hashAlgorithm >= HASH_NAMES.length) return false;
         if (!md.getAlgorithm().equals(HASH_NAMES[hashAlgorithm])) return false;
         byte[] hash = buildHashInput(md);
         if (hash == null) return false;
