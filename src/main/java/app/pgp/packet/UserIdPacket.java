@@ -261,7 +261,7 @@ public class UserIdPacket {
     }
 
     public boolean isPrimary() {
-        return signature.isPrimary();
+        return signature != null && signature.isPrimary();
     }
 
     public boolean hasUserIdText() {
