@@ -22,6 +22,6 @@ public class IgpItem extends IgpItemHolder {
 
     @Override
     public int hashCode() {
-        return igpItem.hashCode();
+        return ObjectUtils.nullSafeHashCode(igpItem);
     }
 }
