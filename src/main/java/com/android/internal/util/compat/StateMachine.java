@@ -463,6 +463,15 @@ public class StateMachine {
             if (curStateInfo == null) {
                 throw new IllegalStateException("state not added: " + destState);
             }
+            if (tempStateStack == null) {
+                // Not started yet: size the stacks for the destination's branch.
+                int depth = 0;
+                for (StateInfo i = curStateInfo; i != null; i = i.parentStateInfo) {
+                    depth++;
+                }
+                stateStack = new StateInfo[depth];
+                tempStateStack = new StateInfo[depth];
+            }
             do {
                 tempStateStack[tempStateStackCount++] = curStateInfo;
                 curStateInfo = curStateInfo.parentStateInfo;
