@@ -208,12 +208,18 @@ public class BelmeVoContract {
    * application sets them when it starts.
    */
   public static void initUriMatcher(Context context) {
+    boolean found = false;
     try {
-      for (ProviderInfo info : context.getPackageManager().getPackageInfo(context.getPackageName(),
-          PackageManager.GET_PROVIDERS).providers) {
+      ProviderInfo[] providers = context.getPackageManager().getPackageInfo(context.getPackageName(),
+          PackageManager.GET_PROVIDERS).providers;
+      for (ProviderInfo info : providers != null ? providers : new ProviderInfo[0]) {
         if (BelmeVoProvider.class.isAssignableFrom(Class.forName(info.name, false, context.getClassLoader()))) {
           initUriMatcher(info.authority);
+          found = true;
         }
+      }
+      if (!found) {
+        throw new IllegalStateException("the manifest declares no BelmeVoProvider");
       }
     } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
       throw new IllegalStateException("the manifest declares no BelmeVoProvider", e);
