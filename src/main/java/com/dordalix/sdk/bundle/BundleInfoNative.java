@@ -103,10 +103,10 @@ public class BundleInfoNative extends BaseFragment implements AdapterView.OnItem
         listView.addHeaderView(headerView, null, false);
         listView.setFooterDividersEnabled(false);
         listView.setOnItemClickListener(this);
-        listView.setAdapter(adapter);
         if (adapter.isEmpty()) {
             listView.addFooterView(footerView, null, false);
         }
+        listView.setAdapter(adapter);
 
         // populate the header when a bundle is selected
         if ((bundle = selectedBundle.getBundle()) != null) {
@@ -208,7 +208,7 @@ public class BundleInfoNative extends BaseFragment implements AdapterView.OnItem
     @Override
     public void onLoaderReset(Loader<Cursor> arg0) {
         if (arg0.getId() == TOURS_ID_LOADER) {
-            listView.setAdapter(null);
+            adapter.updateItems(adapterFactory.wrapTours(bundle.getRowId(), Collections.<Tour>emptyList()));
         }
     }
 
