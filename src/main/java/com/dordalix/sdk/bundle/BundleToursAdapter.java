@@ -98,7 +98,10 @@ public class BundleToursAdapter extends ArrayAdapter<TourItem> implements Rating
 
       for(Long tourId : tourIds) {
          // Tours without a rating get null from LongSparseArray.get.
-         this.bundlesById.get(tourId).applyRatingSummary(ratings.get(tourId.longValue()));
+         TourItem tour = this.bundlesById.get(tourId);
+         if(tour != null) {
+            tour.applyRatingSummary(ratings.get(tourId.longValue()));
+         }
       }
 
       this.notifyDataSetChanged();
