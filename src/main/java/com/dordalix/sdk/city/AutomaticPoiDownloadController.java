@@ -91,7 +91,9 @@ public class AutomaticPoiDownloadController {
         // Re-applies the last sticky selection, which cancels and restarts the download for the
         // same city.
         CitySelectedEvent cse = EventBusUtils.getSticky(eventBus, CitySelectedEvent.class);
-        applyCity(cse);
+        if (cse != null) {
+            applyCity(cse);
+        }
     }
 
     public void onEventMainThread(ConnectivityEvent event) {
