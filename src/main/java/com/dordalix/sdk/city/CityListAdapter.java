@@ -118,6 +118,7 @@ public class CityListAdapter extends BaseAdapter {
 
     public void setCursor(final Cursor cursor) {
         cities = loadCities(cursor);
+        snapshotId = selectedCityId();
     }
 
     @Override
