@@ -139,6 +139,7 @@ public class BundleByTagSimpleAdapter extends BaseAdapter implements RatingListe
                 bundleIdSet.add(bundleId);
             }
         }
+        bundleCursor.dispose();
         final Map<Long, String> tags = tagDao.getTagNamesById();
         for (Bundle2 bundle : bundles) {
             // A shadowed bundle is hidden unless it is owned through a purchase code other than
@@ -158,6 +159,7 @@ public class BundleByTagSimpleAdapter extends BaseAdapter implements RatingListe
                 tagNames[i] = tags.get(idPair.getFirst());
                 tagSet.add(tagNames[i]);
             }
+            bundleTagCursor.dispose();
             if (bundle.isRecommended()) {
                 // Recommended bundles make the "all" filter available.
                 tagSet.add(getAllLabel());
