@@ -209,7 +209,12 @@ public class CursorReader {
      */
     public <T> T readValueOr(String key, Class<? extends T> vType, T defaultValue) {
         try {
-            return parserFor(key).readValueAs(vType);
+            JsonParser jp = parserFor(key);
+            try {
+                return jp.readValueAs(vType);
+            } finally {
+                jp.close();
+            }
         } catch (Exception e) {
             return defaultValue;
         }
