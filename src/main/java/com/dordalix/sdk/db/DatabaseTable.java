@@ -44,7 +44,7 @@ abstract public class DatabaseTable extends BaseDao implements DatabaseBinder {
 
     @Override
     protected SQLiteDatabase writableDatabase() {
-        return provider.getReadableDatabase();
+        return readableDatabase();
     }
 
 }
