@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.dordalix.sdk.city.PoiLevel;
@@ -42,6 +43,7 @@ public class PoiRefMigration {
         poiIdsByTour = new HashMap<Long, Set<Long>>(10);
         tourCity = new HashMap<Long, Long>(20);
         mapper = new ObjectMapper();
+        mapper.configure(DeserializationFeature.USE_LONG_FOR_INTS, true);
     }
 
     private <T> List<T> parseList(String json) {
