@@ -27,7 +27,7 @@ public abstract class SchemaOpenHelper extends SQLiteOpenHelper {
     public SchemaOpenHelper(Context context, String name,
                             SQLiteDatabase.CursorFactory factory, int version,
                             DatabaseErrorHandler handler) {
-        super(context, name, factory, version);
+        super(context, name, factory, version, handler);
     }
 
     private Collection<String> getColumnNames(SQLiteDatabase db, String tableName) {
