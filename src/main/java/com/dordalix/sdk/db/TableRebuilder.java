@@ -28,8 +28,8 @@ public class TableRebuilder {
 
     /**
      * Each new column is looked up in the rename map, and the value found is selected from temp in
-     * its place. For example, after addColumnRename(t, "title", "name"), column title is filled
-     * from temp's name.
+     * its place. For example, after addColumnRename(t, "title", "name"), column name is filled
+     * from temp's title.
      */
     private String buildColumnList(String tableName, List<String> columns) {
         StringBuilder tempList = new StringBuilder();
@@ -49,7 +49,7 @@ public class TableRebuilder {
             columnRenames = new HashMap<String, String>();
             this.columnRenames.put(tableName, columnRenames);
         }
-        columnRenames.put(oldName, newName);
+        columnRenames.put(newName, oldName);
     }
 
     /**
