@@ -244,6 +244,22 @@ public class GpsCompass extends FrameLayout implements HeadingListener, Location
     }
 
     @Override // android.view.View
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Reattaching to a window that already has focus gets no focus change, so updates restart here.
+        if (hasWindowFocus()) {
+            resume();
+        }
+    }
+
+    @Override // android.view.View
+    protected void onDetachedFromWindow() {
+        // A detached view stops heading updates, as losing window focus does.
+        pause();
+        super.onDetachedFromWindow();
+    }
+
+    @Override // android.view.View
     public void refreshDrawableState() {
         super.refreshDrawableState();
         // The arrow is refreshed too, because it copies this view's state.
