@@ -40,7 +40,7 @@ public class HeadingModelFactoryImpl implements HeadingFactory {
     /**
      * If construction throws, nothing is cached and the next call tries again.
      */
-    private SensorSource getOrCreateSensorSource() throws SensorUnavailableException {
+    private synchronized SensorSource getOrCreateSensorSource() throws SensorUnavailableException {
         if (this.sensorSource == null) {
             this.sensorSource = new CompassHeadingSource(new OrientationSensor(this.sensorManager));
         }
