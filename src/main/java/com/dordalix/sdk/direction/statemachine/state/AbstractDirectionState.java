@@ -108,7 +108,9 @@ public abstract class AbstractDirectionState extends ModeState {
 
             case 2: // gps fix lost
                 refreshContent();
-                restartUpdates();
+                if (!host.isMinimized()) {
+                    restartUpdates();
+                }
                 break;
 
             case 12: // minimized
