@@ -12,6 +12,7 @@ import com.dordalix.sdk.fragment.dialogs.DownloadProgressDialogFragment;
 import com.dordalix.sdk.fragment.dialogs.ProgressDialogFragment;
 import com.dordalix.sdk.progress.ProgressListener;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -27,7 +28,7 @@ public class DownloadAsyncTask extends AsyncTask<Void, Integer, Object> {
      * Static, so it spans all tasks in the process. Once an id has completed, later tasks without
      * forceDownload show no dialog.
      */
-    private static Set<String> completedIds = new HashSet<String>();
+    private static Set<String> completedIds = Collections.synchronizedSet(new HashSet<String>());
 
     private final Activity activity;
 
