@@ -40,13 +40,15 @@ public class EtagDownload extends CachedDownload implements ConditionalDownload 
 
     @Override
     public void execute() throws HttpException, DurationException, FileNotFoundException, IOException, InterruptedException {
-        // With ETags enabled, nothing is fetched while offline and any failure is swallowed. The
-        // existing file is kept and wasModified stays false.
+        // With ETags enabled, nothing is fetched while offline and any failure other than an
+        // interruption is swallowed. The existing file is kept and wasModified stays false.
         if (isEtagEnabled()) {
             try {
                 if (isOnline()) {
                     super.execute();
                 }
+            } catch (InterruptedException e) {
+                throw e;
             } catch (Exception ignored) {
             }
         } else {
