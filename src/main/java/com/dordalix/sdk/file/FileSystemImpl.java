@@ -126,7 +126,8 @@ public class FileSystemImpl implements FileSystem {
     public void throwIfLowSpace(long requiredSpace) throws DurationException {
         // Caches are only cleared when the first measurement falls short. They are cleared once,
         // and if that is still not enough the method throws.
-        if (getAvailableSpace() < requiredSpace) {
+        final long available = getAvailableSpace();
+        if (available >= 0 && available < requiredSpace) {
             if (clearCachesAndGetFreeSpace() < requiredSpace) {
                 throw new DurationException(requiredSpace);
             }
