@@ -8,6 +8,9 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.dordalix.sdk.StringIds2;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -16,15 +19,15 @@ import java.io.Serializable;
  */
 public class AlertDialogModel implements Serializable {
 
-	CharSequence positiveButton;
+	transient CharSequence positiveButton;
 
-	CharSequence negativeButton;
+	transient CharSequence negativeButton;
 
-	CharSequence neutralButton;
+	transient CharSequence neutralButton;
 
-	CharSequence message;
+	transient CharSequence message;
 
-	CharSequence title;
+	transient CharSequence title;
 
 	int titleRes = -1;
 
@@ -91,6 +94,31 @@ public class AlertDialogModel implements Serializable {
 		// Null means no button acts as cancel. The null check must come first, because comparing
 		// with the int unboxes dismissCode.
 		return dismissCode != null && dismissCode == which;
+	}
+
+
+	private void writeObject(ObjectOutputStream out) throws IOException {
+		out.defaultWriteObject();
+		out.writeObject(asString(positiveButton));
+		out.writeObject(asString(negativeButton));
+		out.writeObject(asString(neutralButton));
+		out.writeObject(asString(message));
+		out.writeObject(asString(title));
+	}
+
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		positiveButton = (String) in.readObject();
+		negativeButton = (String) in.readObject();
+		neutralButton = (String) in.readObject();
+		message = (String) in.readObject();
+		title = (String) in.readObject();
+	}
+
+
+	private static String asString(CharSequence text) {
+		return text == null ? null : text.toString();
 	}
 
 }
