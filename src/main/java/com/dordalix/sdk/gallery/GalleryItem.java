@@ -134,6 +134,7 @@ public class GalleryItem extends FrameLayout {
         bindImage(poi, imageNum);
         if (showTitle) {
             titleView.setText(poi.toString());
+            titleView.setVisibility(View.VISIBLE);
         } else {
             titleView.setVisibility(View.GONE);
             iconView.setVisibility(View.GONE);
