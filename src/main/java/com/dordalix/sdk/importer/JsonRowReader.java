@@ -82,6 +82,7 @@ public class JsonRowReader {
 
     // Implemented by subclasses that need special reading for unknown fields
     protected void onUnknownField(String name) throws JsonParseException, IOException {
+        parser.skipChildren();
     }
 
     // Parses a JSON object, filling the values
