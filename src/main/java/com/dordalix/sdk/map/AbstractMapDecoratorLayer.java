@@ -116,7 +116,7 @@ abstract class AbstractMapDecoratorLayer extends RelativeLayout {
         post(new Runnable() {
             @Override
             public void run() {
-                genericMapView.notifyVisibleArea(getClass(), visibleArea);
+                genericMapView.notifyVisibleArea(AbstractMapDecoratorLayer.this.getClass(), visibleArea);
             }
         });
     }
