@@ -113,7 +113,8 @@ public class MapViewAdapter implements GenericMapView,
     static final int[] FOCUSED_STATE_SET = { android.R.attr.state_focused };
     private final BehaviorSubject<ActivityEvent> lifecycleEvents = BehaviorSubject.create();
     final Map<MediaItem, MapItem> itemsByMedia = new HashMap<>();
-    public final Map<TourNode, TourMapItem> itemsByTour = new HashMap<>();
+    public final Map<TourNode, TourMapItem> itemsByTour =
+        java.util.Collections.synchronizedMap(new HashMap<TourNode, TourMapItem>());
     final AsyncSubject<GoogleMap> mapSubject = AsyncSubject.create();
     final PublishSubject<Marker> markerClicks = PublishSubject.create();
     final PublishSubject<LatLng> longPresses = PublishSubject.create();
@@ -1287,6 +1288,7 @@ public class MapViewAdapter implements GenericMapView,
         // Emits DESTROY, which lifecycleBinder was built on in bindView.
         lifecycleEvents.onNext(
             ActivityEvent.DESTROY);
+        mapView.onDestroy();
     }
 
     @Override
