@@ -207,6 +207,8 @@ public class MediaQueueImpl
 
             if (items.isEmpty()) {
                 eventBus.post(GuideStopEvent.INSTANCE);
+            } else {
+                startItem(getCurrent(), false);
             }
         }
     }
