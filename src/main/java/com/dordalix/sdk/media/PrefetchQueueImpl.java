@@ -49,7 +49,7 @@ public class PrefetchQueueImpl
         this.prefetched = new HashMap<>();
     }
 
-    private void onTrackFinished(MediaItem item) {
+    private synchronized void onTrackFinished(MediaItem item) {
 
         // Any of the three events frees the item's slot. At most one waiting item is then started.
         prefetched.remove(item);
