@@ -61,7 +61,8 @@ public class AudioPlayer implements Playback {
         if (getCurrentPlayer() == NULL_PLAYBACK) {
             // Installs a player only if the slot still holds NULL_PLAYBACK. Start then runs on
             // whichever player is installed.
-            currentPlayer.compareAndSet(NULL_PLAYBACK, createPlayer());
+            Playback created = createPlayer();
+            if (!currentPlayer.compareAndSet(NULL_PLAYBACK, created)) created.dispose();
         }
         getCurrentPlayer().start();
         paused = false;
