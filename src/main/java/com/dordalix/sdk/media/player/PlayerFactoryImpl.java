@@ -63,14 +63,22 @@ public class PlayerFactoryImpl implements PlaybackFactory {
 
     private MediaPlayer createMediaPlayer(File file) throws IOException {
         MediaPlayer player = new MediaPlayer();
-        player.setDataSource(file.getAbsolutePath());
-        // PARTIAL_WAKE_LOCK keeps the CPU running with the screen off during playback.
-        // ON_AFTER_RELEASE extends screen-on time when the lock is released.
-        player.setWakeMode(context, PowerManager.PARTIAL_WAKE_LOCK | PowerManager.ON_AFTER_RELEASE);
-        // MediaPlayer takes the stream type only before it is prepared, so it is set here at
-        // creation.
-        player.setAudioStreamType(AudioManager.STREAM_MUSIC);
-        return player;
+        boolean created = false;
+        try {
+            player.setDataSource(file.getAbsolutePath());
+            // PARTIAL_WAKE_LOCK keeps the CPU running with the screen off during playback.
+            // ON_AFTER_RELEASE extends screen-on time when the lock is released.
+            player.setWakeMode(context, PowerManager.PARTIAL_WAKE_LOCK | PowerManager.ON_AFTER_RELEASE);
+            // MediaPlayer takes the stream type only before it is prepared, so it is set here at
+            // creation.
+            player.setAudioStreamType(AudioManager.STREAM_MUSIC);
+            created = true;
+            return player;
+        } finally {
+            if (!created) {
+                player.release();
+            }
+        }
     }
 
     private Playback openLocalPlayer(MediaItem media, File file) {
