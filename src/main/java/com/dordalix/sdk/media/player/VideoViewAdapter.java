@@ -102,7 +102,7 @@ public class VideoViewAdapter implements MediaPlayer.OnCompletionListener, Media
 
     private void updateCountdown()
     {
-        if (countdownView != null && limitMillis != null)
+        if (countdownView != null && limitMillis != null && videoView != null)
         {
             // Division truncates toward zero. With a limit of 30000 and a position of 12500, 17500
             // ms remain and 17 is shown; at 30400 the value is -400/1000, which shows 0.
@@ -118,7 +118,7 @@ public class VideoViewAdapter implements MediaPlayer.OnCompletionListener, Media
     {
         // This polls every 200 ms while a limit is set. The limit counts as reached only once the
         // position is strictly past it.
-        if (msg.what == 4)
+        if (msg.what == 4 && limitMillis != null)
         {
             int currentPosition = videoView.getCurrentPosition();
 
