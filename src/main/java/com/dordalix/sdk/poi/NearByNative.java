@@ -122,13 +122,13 @@ public class NearByNative extends BaseFragment {
                 bundleCriteria = CriteriaFactory.eq("bundleId", bundle.getBundleId());
                 loaderId = 16;
             } else {
-                bundleCriteria = tourCriteria = Criteria.NONE;
+                bundleCriteria = tourCriteria = poiCriteria = Criteria.NONE;
                 loaderId = 6;
             }
             // Before the fragment is attached, onActivityCreated starts the loader later using the
             // loaderId set here.
             if (isAdded() && !isDetached()) {
-                initLoader2(loaderId);
+                restartLoader4(loaderId);
             }
         }
     }
