@@ -60,7 +60,7 @@ public class PoiInfoNativeFragment extends BaseFragment {
      */
     private String addressText() {
         String rv = poi.getAddress();
-        if (rv != null) {
+        if (!TextUtils.isEmpty(rv)) {
             rv = (getString(StringIds2.addressPrefix) + rv);
         } else {
             rv = ("");
