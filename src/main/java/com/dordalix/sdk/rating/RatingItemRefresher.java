@@ -1,5 +1,7 @@
 package com.dordalix.sdk.rating;
 
+import android.util.Log;
+
 import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonParser;
 import com.dordalix.sdk.condition.Conditions;
@@ -129,6 +131,7 @@ public class RatingItemRefresher {
                 try {
                     fetchRatings(itemId, force);
                 } catch (Throwable e) {
+                    Log.w(RatingItemRefresher.class.getName(), "Rating refresh failed for ratable " + itemId, e);
                 }
             }
         });
