@@ -34,6 +34,8 @@ public class RatingFragment extends BaseFragment {
 	@Inject
 	RatingController ratingController;
 
+	private View headerView;
+
 	private void bindAcuRating(AcuRatingView acuRatingView) {
 
 		long ratableId = getRatableId();
@@ -79,7 +81,7 @@ public class RatingFragment extends BaseFragment {
 	) {
 		// A null root means the layout parameters of the inflated root element are ignored.
 		View view = inflater.inflate(LayoutIds2.ratingFragment, /* root */ null);
-		View headerView = inflater.inflate(LayoutIds2.ratingHeader, /* root */ null);
+		headerView = inflater.inflate(LayoutIds2.ratingHeader, /* root */ null);
 
 		ListView listView = (ListView) view.findViewById(ViewIds.ratingList);
 
@@ -109,6 +111,7 @@ public class RatingFragment extends BaseFragment {
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
+		headerView = null;
 	}
 
 	/**
@@ -116,7 +119,7 @@ public class RatingFragment extends BaseFragment {
 	 * adapter is reloaded.
 	 */
 	public void onEventMainThread(RatingChangedEvent event) {
-		View view = getView();
+		View view = headerView;
 		if (view != null) {
 			AcuRatingView acuRatingView = (AcuRatingView) view.findViewById(ViewIds.acuRating);
 			bindAcuRating(acuRatingView);
