@@ -92,6 +92,10 @@ public class RatingListAdapter extends BaseAdapter implements RatingListener {
 			// RatingItemView is reused.
 			if (!(convertView instanceof RatingItemView)) {
 				convertView = createItemView(parent, getCount() - 1 == position);
+			} else {
+				int padding = (int) parent.getResources().getDimension(DimenRes.ratingItemPadding);
+				int paddingBottom = getCount() - 1 == position ? padding : 0;
+				convertView.setPadding(padding, /* top */ 0, padding, paddingBottom);
 			}
 
 			((RatingItemView) convertView).setRating(getItem(position));
