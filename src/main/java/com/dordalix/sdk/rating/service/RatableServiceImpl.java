@@ -103,6 +103,8 @@ public class RatableServiceImpl implements RatableService {
             throw createErrorWithCause("Could not upload ratings", e);
         } catch (HttpMessageNotReadableException e) {
             throw createErrorWithCause("Could not parse response", e);
+        } catch (IOException e) {
+            throw e;
         } catch (Exception e) {
             // any other failure is ignored
         }
