@@ -107,6 +107,25 @@ public class TourInfoActivityTest {
         assertTrue(SampleContent.runUntil(() -> read(served).contains("A fine riverside walk"), 5000));
     }
 
+    @Test
+    public void halfAStarInTheRatingsTabCountsAsOneStar() throws Exception {
+        Application app = SampleContent.load();
+        TourInfoActivity activity = open(app, 102);
+        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+        ShadowLooper.idleMainLooper();
+
+        View ratings = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof RatingFragment).findFirst().get().getView();
+        View editor = ratings.findViewById(R.id.myRating);
+        RatingBar stars = (RatingBar) editor.findViewById(R.id.myRatingBar);
+        stars.setRating(0.5f);
+
+        assertEquals(1f, stars.getRating(), 0f);
+        assertEquals(activity.getString(R.string.hintOneStar),
+                ((TextView) editor.findViewById(R.id.reviewHintText)).getText().toString());
+    }
+
     private static String read(URL url) {
         try (InputStream in = url.openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);

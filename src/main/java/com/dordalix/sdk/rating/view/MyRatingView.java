@@ -230,9 +230,9 @@ public class MyRatingView extends LinearLayout implements RatingBar.OnRatingBarC
 
     @Override
     public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
-        // A zero is pushed back to 1. That setRating call fires this listener again with 1, which
-        // then sets the hint.
-        if (rating == 0) {
+        // A rating below one star is pushed back to 1. That setRating call fires this listener
+        // again with 1, which then sets the hint.
+        if (rating < 1) {
             ratingBar.setRating(1.0f);
         } else {
             setHintText((int) rating);
