@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -30,9 +31,10 @@ public class FileStreamTypeFace {
         InputStream iStream = context.getResources().openRawResource(rawResourceId);
         // Creates the cache directory before the FileOutputStream below opens a file inside it.
         cachePath.mkdirs();
+        BufferedOutputStream bos = null;
         try {
-            byte[] buffer = new byte[iStream.available()];
-            BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(fileName));
+            byte[] buffer = new byte[8192];
+            bos = new BufferedOutputStream(new FileOutputStream(fileName));
             int l;
             while ((l = iStream.read(buffer)) > 0) {
                 bos.write(buffer, 0, l);
@@ -40,7 +42,22 @@ public class FileStreamTypeFace {
             }
             bos.close();
         } catch (IOException ioe) {
+            closeQuietly(bos);
+            new File(fileName).delete();
             throw new RuntimeException(ioe);
+        } finally {
+            closeQuietly(iStream);
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException ignored) {
+            // Nothing more can be done here.
         }
     }
 
