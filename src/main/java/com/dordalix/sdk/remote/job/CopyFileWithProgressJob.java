@@ -44,15 +44,19 @@ public class CopyFileWithProgressJob implements ImportResult {
 
         ReadAheadInputStream is =
                 new ReadAheadInputStream(fileSystem.openInputStream(source), 65536, 65536, 131072);
-        ChunkedFileCopier copier = new ChunkedFileCopier(fileSystem, is);
-        CopyChunk chunk;
+        try {
+            ChunkedFileCopier copier = new ChunkedFileCopier(fileSystem, is);
+            CopyChunk chunk;
 
-        while ((chunk = copier.nextChunk()) != null) {
-            long offset = chunk.getOffset();
-            copier.copy(target, chunk.getIndex(), offset);
-            // Adds up chunk lengths; chunks of 65536 and 10000 bytes give 75536.
-            sourceComplete += chunk.getLength();
-            progress.onProgress(sourceSize, sourceComplete);
+            while ((chunk = copier.nextChunk()) != null) {
+                long offset = chunk.getOffset();
+                copier.copy(target, chunk.getIndex(), offset);
+                // Adds up chunk lengths; chunks of 65536 and 10000 bytes give 75536.
+                sourceComplete += chunk.getLength();
+                progress.onProgress(sourceSize, sourceComplete);
+            }
+        } finally {
+            is.close();
         }
     }
 
