@@ -14,7 +14,7 @@ import static com.dordalix.sdk.resource.MediaType.UNKNOWN;
  */
 public class ResourceItem implements Serializable {
 
-    private final BitmapFactory.Options options;
+    private final transient BitmapFactory.Options options;
     private final String uri;
     private final File file;
     private final String cacheKey;
@@ -24,7 +24,7 @@ public class ResourceItem implements Serializable {
      * Held weakly so the cached object can be collected; getCachedValue may return null at any
      * time.
      */
-    private WeakReference<Object> cachedRef;
+    private transient WeakReference<Object> cachedRef;
     private ResourceItem parent;
 
     ResourceItem(String uri, ResourceType type, String cacheKey, File file,
