@@ -45,6 +45,7 @@ public class GpsSensorImpl implements LocationProvider {
             return;
         }
         final boolean wasRegistered = this.consumer != null;
+        stop(this.consumer);
         this.consumer = consumer;
         delivering = false;
         final Location known = locationResolver.getLocationFor(fallback);
@@ -65,7 +66,7 @@ public class GpsSensorImpl implements LocationProvider {
         }
     }
 
-    public void onEventMainThread(LocationEvent event) {
+    public synchronized void onEventMainThread(LocationEvent event) {
         final LocationConsumer current;
         synchronized (this) {
             current = consumer;
