@@ -57,6 +57,9 @@ public class BundleImporter extends JsonArrayImporter<BundleParser> {
 	}
 
 	private void linkTags(long bundleId) {
+		if (rowReader.getTags() == null) {
+			return;
+		}
 		for (JsonNode tagNode : rowReader.getTags()) {
 			String tagName = tagNode.textValue();
 			linkTag(bundleId, tagName);
@@ -66,6 +69,9 @@ public class BundleImporter extends JsonArrayImporter<BundleParser> {
 	private void linkTours(long bundleId) {
 		String bundleId4 = rowReader.getId4();
 
+		if (rowReader.getTourIds() == null) {
+			return;
+		}
 		for (JsonNode tourIdNode : rowReader.getTourIds()) {
 			bundleDao.addTourToBundle(bundleId, bundleId4, tourIdNode.asLong());
 		}
@@ -74,7 +80,9 @@ public class BundleImporter extends JsonArrayImporter<BundleParser> {
 	@Override
 	protected void processRow() {
 		// Offers are recorded for every row, known bundles included, before the known/new split.
-		rowReader.recordAllOffers();
+		if (rowReader.getTourIds() != null) {
+			rowReader.recordAllOffers();
+		}
 
 		if (rowReader.isKnown()) {
 			uri = rowReader.getUri();

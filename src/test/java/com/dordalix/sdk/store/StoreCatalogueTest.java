@@ -88,4 +88,19 @@ public class StoreCatalogueTest {
         assertEquals(0, downloaded.get());
         assertFalse(fileImporter.hasPendingFile());
     }
+
+    @Test
+    public void aBundleWithoutTagsIsImportedWithItsTours() throws Exception {
+        Locale.setDefault(Locale.ENGLISH);
+        final SdkTestContent content = new SdkTestContent();
+        served = new SdkTestContent.ServedFolder();
+        served.write("store_en.v2.zip", SdkTestContent.zip("store.json", STORE_JSON.replace(" \"tags\": [\"walk\"],", "")));
+
+        StoreFileImporter fileImporter = SampleStore.storeFiles(content, "HU");
+        StoreImpl store = SampleStore.store(content, new HashMap<>(), fileImporter, served.url, new SdkTestContent.Clock(1000L));
+        store.execute(ProgressListener.NONE, ProgressListener.NONE, Conditions.FALSE, false);
+
+        assertEquals("Castle walks", content.bundleDao.findBundleById("b-12").getName());
+        assertEquals(501L, (long) content.bundleDao.getTourIdsByIds("b-12")[0]);
+    }
 }
