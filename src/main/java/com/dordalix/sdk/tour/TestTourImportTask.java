@@ -173,10 +173,11 @@ public class TestTourImportTask
       publishProgress(1);
       download(jobToken, buffer);
     } catch (HttpException ex) {
-      // A 404 clears the stored job id so the next run requests a new one. The method then returns
-      // normally, so the run counts as success. Other HTTP codes become an IOException.
+      // A 404 clears the stored job id so the next run requests a new one. The run still fails
+      // with an IOException. Other HTTP codes become an IOException.
       if (404 == ex.getCode()) {
         tourDao.updateName(tour.getTourId(), null);
+        throw new IOException("Test bundle job not found: " + jobId);
       } else {
         throw new IOException("Failed to get test bundle jobId: " + jobId);
       }
