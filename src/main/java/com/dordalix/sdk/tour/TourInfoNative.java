@@ -83,12 +83,13 @@ public class TourInfoNative extends BaseFragment {
   }
 
   /**
-   * Rebinds only when the holder's tour equals the displayed one, then keeps the fresh object.
+   * Rebinds only when the holder's tour equals the displayed one, or binds it when none is shown
+   * yet, then keeps the fresh object.
    * infoView is null after onDestroyView.
    */
   public void onEventMainThread(Sentinel isSelectedChangedEvent) {
     Tour newTour = selectedTour.getTour();
-    if (newTour.equals(tour)) {
+    if (newTour != null && (tour == null || newTour.equals(tour))) {
       tour = newTour;
       if (infoView != null) {
         infoView.bindTour();
@@ -112,7 +113,7 @@ public class TourInfoNative extends BaseFragment {
 
   public void onEventMainThread(RatingChangedEvent event) {
     // The view may already be gone when the event arrives, so stale events are ignored.
-    if (infoView != null && getView() != null) {
+    if (infoView != null && getView() != null && tour != null) {
       infoView.scheduleRatingLoad();
     }
   }
@@ -139,6 +140,9 @@ public class TourInfoNative extends BaseFragment {
     private final DelayedTask ratingRefreshTimer = new DelayedTask(new Runnable() {
       @Override
       public void run() {
+        if (infoView != TourInfoView.this) {
+          return;
+        }
         final long tourId = tour.getTourId();
 
         new AsyncTask<Void, Void, AcuRating>() {
@@ -154,7 +158,7 @@ public class TourInfoNative extends BaseFragment {
 
           @Override
           protected void onPostExecute(AcuRating result) {
-            if (result != null) {
+            if (result != null && infoView == TourInfoView.this) {
               ratingView.showRating(RatingScores.roundRating(tourId, result.getAverage()),
                   RatingScores.bucketIndex(tourId, result.getCount()));
             }
