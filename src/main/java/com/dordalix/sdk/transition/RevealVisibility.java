@@ -92,9 +92,9 @@ public class RevealVisibility extends Visibility
 
     @Override
     public Animator onAppear(ViewGroup sceneRoot, View view, TransitionValues startValues, TransitionValues endValues) {
-        // The start view is the anchor for the reveal centre and the default radius; the end view
-        // is the one revealed.
-        return createRevealAnimator(startValues.view, endValues.view, false);
+        // The start view (or the appearing view when it was absent at the start) is the anchor for
+        // the reveal centre and the default radius; the end view is the one revealed.
+        return createRevealAnimator(startValues != null ? startValues.view : view, endValues.view, false);
     }
 
     @Override
