@@ -20,6 +20,7 @@ public class DefaultValueHandler implements InvocationHandler {
 		DEFAULTS.put(byte.class, (byte) 0);
 		DEFAULTS.put(short.class, (short) 0);
 		DEFAULTS.put(long.class, 0L);
+		DEFAULTS.put(char.class, '\0');
 		// Floating-point types default to NaN, not 0.
 		DEFAULTS.put(float.class, Float.NaN);
 		DEFAULTS.put(double.class, Double.NaN);
