@@ -127,6 +127,7 @@ public class ReadAheadInputStream extends InputStream implements Runnable {
     public synchronized int read() throws IOException {
         while (bufferedCount() < 1) {
             if (eof) {
+                checkError();
                 return -1;
             }
             waitForData();
@@ -173,6 +174,10 @@ public class ReadAheadInputStream extends InputStream implements Runnable {
         } catch (IOException e) {
             // Kept so that readers can rethrow it through checkError.
             error = e;
+            synchronized (this) {
+                eof = true;
+                notify();
+            }
             Log.e(TAG, "run() threw", e);
         } finally {
             // The source is closed on every exit path, but the buffer is dropped only after
@@ -223,6 +228,7 @@ public class ReadAheadInputStream extends InputStream implements Runnable {
                 readNow = (int) Math.min(bufferedCount(), toRead);
             }
             if (readNow <= 0) {
+                checkError();
                 break;
             }
             readNow = Math.min(readNow, buffer.length - readPos);
