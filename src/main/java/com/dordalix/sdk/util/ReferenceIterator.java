@@ -9,6 +9,7 @@ import java.util.Iterator;
  */
 public class ReferenceIterator<E> implements Iterator<E> {
     private E next;
+    private boolean lookedAhead;
     private final Iterator<? extends Reference<E>> iterator;
 
     public ReferenceIterator(Iterator<? extends Reference<E>> iterator) {
@@ -28,23 +29,33 @@ public class ReferenceIterator<E> implements Iterator<E> {
                 iterator.remove();
             }
         }
+        lookedAhead = true;
     }
 
     @Override
     public E next() {
+        if (!lookedAhead) {
+            advance();
+        }
         E result = next;
-        advance();
+        lookedAhead = result == null;
         return result;
     }
 
     @Override
     public boolean hasNext() {
         // Iteration ends once no live referent remains; a further next() returns null.
+        if (!lookedAhead) {
+            advance();
+        }
         return next != null;
     }
 
     @Override
     public void remove() {
+        if (lookedAhead) {
+            throw new IllegalStateException();
+        }
         iterator.remove();
     }
 }

@@ -11,12 +11,15 @@ import android.net.Uri;
 import app.media.model.GeoPoint;
 
 import com.dordalix.sdk.poi.Poi;
+import com.dordalix.sdk.util.ReferenceIterator;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -75,5 +78,20 @@ public class TourGraphWalkTest {
         // With no recently triggered node the walk stands at the start again.
         assertSame(start, graph.getLast());
         assertEquals(Collections.singletonList(state), saved);
+    }
+
+    @Test
+    public void aGraphRemovedWhileIteratingTheCachedGraphsIsTheOneJustReturned() {
+        TourGraph first = graph();
+        TourGraph second = graph();
+        List<WeakReference<TourGraph>> cached = new ArrayList<>(Arrays.asList(
+                new WeakReference<>(first), new WeakReference<>(second)));
+
+        Iterator<TourGraph> graphs = new ReferenceIterator<>(cached.iterator());
+        assertSame(first, graphs.next());
+        graphs.remove();
+
+        assertEquals(1, cached.size());
+        assertSame(second, cached.get(0).get());
     }
 }
