@@ -125,7 +125,7 @@ public class StringUtils2
             }
         }
 
-        if (a < after.length()) {
+        if (a < after.length() && before.length() > 0) {
             // remaining characters of "after" are attached to the last position
             int last = before.length()-1;
             String prev = differences.get(last);
