@@ -54,7 +54,7 @@ public class Vector3 {
     }
 
     private int combineHash(int hash, double value) {
-        return hash + 31 * ObjectUtils.hashCode(value);
+        return hash + 31 * ObjectUtils.hashCode(value == 0. ? 0. : value);
     }
 
     public double length() {
