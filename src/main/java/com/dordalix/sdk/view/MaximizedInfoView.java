@@ -56,6 +56,11 @@ public class MaximizedInfoView extends LinearLayout implements ModelAware {
                 fragmentHelper.add(getId(), pager);
             }
             pager.setModel(model);
+            if (pager.getView() != null) {
+                pager.getView().setVisibility(View.VISIBLE);
+            }
+        } else if (model == null && pager != null && pager.getView() != null) {
+            pager.getView().setVisibility(View.GONE);
         }
     }
 
