@@ -161,7 +161,7 @@ public class NavigationView extends RelativeLayout {
 			if (TextUtils.isEmpty(destinationName)) {
 				return base;
 			} else {
-				return Html.fromHtml(new StringBuilder(base).append(", <b>").append(destinationName).append("</b>").toString());
+				return Html.fromHtml(new StringBuilder(base).append(", <b>").append(TextUtils.htmlEncode(destinationName.toString())).append("</b>").toString());
 			}
 		}
 
