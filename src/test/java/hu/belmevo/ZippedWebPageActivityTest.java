@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +68,29 @@ public class ZippedWebPageActivityTest {
         assertTrue(shown, shown.endsWith("start.html"));
         String html = new String(java.nio.file.Files.readAllBytes(new File(Uri.parse(shown).getPath()).toPath()), "UTF-8");
         assertTrue(html.contains("<title>Szentendre guide</title>"));
+    }
+
+    /** Opened while roaming without the user's consent, the page's web view makes no network loads. */
+    @Test
+    public void aPageOpenedWhileRoamingBlocksNetworkLoads() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String server = (String) Class.forName("stub.StubServer").getMethod("ensureStarted").invoke(null);
+        SampleStore.readyDevice();
+        NetworkInfo roaming = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED);
+        NetworkInfo.class.getMethod("setRoaming", boolean.class).invoke(roaming, true);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(roaming);
+        Intent intent = new Intent(app, ZippedWebPageActivity.class)
+                .putExtra("EXTRA_BASE_URL", server + "content/html/")
+                .putExtra("EXTRA_PAGE_ID", "Guide_1")
+                .putExtra("EXTRA_PREFFERED_LANG", "en");
+        java.util.List<Runnable> held = new java.util.ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+        try {
+            ZippedWebPageActivity activity = Robolectric.buildActivity(ZippedWebPageActivity.class, intent).setup().get();
+            assertTrue(((WebView) activity.webPageFragment.getView()).getSettings().getBlockNetworkLoads());
+        } finally {
+            ShadowPausedAsyncTask.overrideExecutor(null);
+        }
     }
 }

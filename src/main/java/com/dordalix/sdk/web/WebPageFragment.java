@@ -339,6 +339,7 @@ public class WebPageFragment extends BaseFragment implements DownloadAsyncTask.R
         webSettings.setAllowFileAccess(true);
         webSettings.setAllowFileAccessFromFileURLs(false);
         webSettings.setAllowUniversalAccessFromFileURLs(false);
+        blockNetwork = networkRestriction.isSatisfied();
         applyNetworkSettings(webSettings);
     }
 
