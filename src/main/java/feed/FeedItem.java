@@ -127,8 +127,8 @@ public class FeedItem implements MediaItem, Serializable {
     }
 
     public boolean hasComment() {
-        // Calls length() on the comment, so the comment must not be null.
-        return getComment().length() > 0;
+        // A null comment counts as no comment.
+        return !TextUtils.isEmpty(getComment());
     }
 
     public boolean hasFileLocation() {
