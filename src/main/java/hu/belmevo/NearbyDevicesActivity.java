@@ -140,6 +140,8 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
                 buyButton.setText(getString(R.string.buy, priceFormat.formatPrice(bundle.getPrice())));
                 leadGroupButton.setVisibility(View.GONE);
                 buyToLeadHint.setText(getString(R.string.buy_to_lead_a_group, bundle.getName()));
+                startTourController.setBusy(false);
+                startBundleRoamingController.setBusy(false);
             }
         });
 
@@ -155,6 +157,8 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
                 progressBar.setVisibility(View.GONE);
                 buyButton.setVisibility(View.GONE);
                 leadGroupButton.setVisibility(View.VISIBLE);
+                startTourController.setBusy(false);
+                startBundleRoamingController.setBusy(false);
             }
         });
         joinScene.setEnterAction(new Runnable() {
@@ -507,11 +511,12 @@ public class NearbyDevicesActivity extends BaseBelmeVoActivity implements Travel
         startedFromMap = getIntent().getBooleanExtra("EXTRA_STARTED_FROM_MAP", false);
 
         final TravelerGroup.GroupState groupState = travelerGroup.currentGroup();
-        // Inside a group the shown content comes from the group model. Otherwise it comes from the
-        // current city.
-        final Identifiable city = groupState == null ?
-                belmeVo.getCurrentCity() :
+        // Inside a group the shown content comes from the group model. Otherwise, or when the group
+        // model does not resolve, it comes from the current city.
+        final Identifiable groupCity = groupState == null ?
+                null :
                 resolveGroupCity(groupState);
+        final Identifiable city = groupCity != null ? groupCity : belmeVo.getCurrentCity();
         setCurrentCity(city);
 
         progressBar = findViewById(R.id.progressBar);
