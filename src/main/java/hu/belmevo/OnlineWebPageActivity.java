@@ -177,6 +177,12 @@ public class OnlineWebPageActivity extends BaseBelmeVoActivity {
     }
 
     @Override
+    protected void onSaveInstanceState(final Bundle outState) {
+        super.onSaveInstanceState(outState);
+        webView.saveState(outState);
+    }
+
+    @Override
     protected void onPause() {
         // Mirrors onResume: the unregister happens before super.onPause, and the register happens
         // after super.onResume.

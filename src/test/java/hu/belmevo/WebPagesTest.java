@@ -16,6 +16,7 @@ import android.net.NetworkInfo;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +67,27 @@ public class WebPagesTest {
         ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /** A page reached from the online page stays shown when the screen is recreated (as on rotation). */
+    @Test
+    public void onlinePageKeepsTheReachedPageWhenRecreated() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String server = (String) Class.forName("stub.StubServer").getMethod("ensureStarted").invoke(null);
+        SampleStore.readyDevice();
+        String url = server + "shop/product?p=szentendre_full";
+        ActivityController<OnlineWebPageActivity> screen = Robolectric.buildActivity(OnlineWebPageActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(url), app, OnlineWebPageActivity.class)).setup();
+        shadowOf(screen.get().webView).pushEntryToHistory(url);
+        String reached = server + "shop/product?p=szentendre_lite";
+        shadowOf(screen.get().webView).pushEntryToHistory(reached);
+
+        screen.recreate();
+
+        WebView page = screen.get().webView;
+        assertTrue(page.canGoBack());
+        assertEquals(reached, shadowOf(page).getLastLoadedUrl());
+        assertEquals(1, shadowOf(page).getReloadInvocations());
     }
 
     /**
