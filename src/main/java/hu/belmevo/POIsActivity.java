@@ -206,9 +206,9 @@ public class POIsActivity extends BaseBelmeVoActivity implements
 
     @Override
     public boolean onKeyDown(final int keyCode, final KeyEvent event) {
-        // Any key press first tries to collapse the grid. The superclass sees the key only when
+        // A back key press first tries to collapse the grid. The superclass sees the key only when
         // nothing was collapsed.
-        return collapseToList() || super.onKeyDown(keyCode, event);
+        return (keyCode == KeyEvent.KEYCODE_BACK && collapseToList()) || super.onKeyDown(keyCode, event);
     }
 
     private boolean collapseToList() {
@@ -239,13 +239,9 @@ public class POIsActivity extends BaseBelmeVoActivity implements
     private void reloadPois() {
         // switch scenes only if no POIs were visible before.
         boolean switchToMapScene = poiCollection.getVisibleGroupsView().isEmpty();
-        // The item count is read before the update so that any cells added for a single group can
-        // be reported as an inserted range starting here.
-        int gridViewPositionStart = poiGridAdapter.getItemCount();
         poiCollection.updateVisibleGroups(poiContext.getPoisByCategory(), poiAdapter);
         final List<PoiGroup> groups = poiCollection.getVisibleGroupsView();
 
-        int gridViewPositionCount;
         Scene nextScene;
         switch (groups.size()) {
             case 0:
@@ -254,10 +250,9 @@ public class POIsActivity extends BaseBelmeVoActivity implements
             case 1:
                 // only one group, no need for sub-list
                 poiGridAdapter.addPoi(groups.get(0));
-                // The inserted count is the difference between the counts after and before the
-                // section was set.
-                gridViewPositionCount = poiGridAdapter.getItemCount() - gridViewPositionStart;
-                poiGridAdapter.notifyItemRangeInserted(gridViewPositionStart, gridViewPositionCount);
+                // A full data-set change is reported because setting a section replaces every
+                // cell.
+                poiGridAdapter.notifyDataSetChanged();
                 nextScene = gridScene;
                 break;
             default:

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -82,6 +83,22 @@ public class POIsActivityTest {
 
         places.onOptionsItemSelected(((androidx.appcompat.widget.Toolbar) places.findViewById(R.id.toolbar)).getMenu().findItem(R.id.search));
         assertEquals(SearchPoiActivity.class.getName(), shadowOf(places).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anOpenedSectionClosesOnBackAndNoOtherKey() throws Exception {
+        POIsActivity places = openPlaces();
+        section(places, "Eat and drink").findViewById(R.id.expand).performClick();
+        ShadowLooper.idleMainLooper();
+        View grid = places.findViewById(R.id.grid);
+        assertEquals(View.VISIBLE, grid.getVisibility());
+
+        places.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertEquals(View.VISIBLE, grid.getVisibility());
+
+        places.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(View.GONE, grid.getVisibility());
+        assertEquals(View.VISIBLE, places.findViewById(android.R.id.list).getVisibility());
     }
 
     @Test
