@@ -1197,6 +1197,7 @@ Callback {
      */
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         getController().release();
         super.onDestroy();
     }
