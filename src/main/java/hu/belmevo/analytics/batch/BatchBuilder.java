@@ -77,12 +77,16 @@ public class BatchBuilder {
         // keeping those events out of the next load.
         while (true) {
             DisposableIterator<RawEvent> eventsIterator = loadEvents();
-            if (!shouldArchive(eventsIterator)) {
-                eventsIterator.dispose();
-                break;
-            }
+            EventLogBatch batch;
+            try {
+                if (!shouldArchive(eventsIterator)) {
+                    break;
+                }
 
-            EventLogBatch batch = newBatch(eventsIterator);
+                batch = newBatch(eventsIterator);
+            } finally {
+                eventsIterator.dispose();
+            }
 
             // The file is written before the events are marked. If archiving or encoding throws,
             // the events stay unmarked and are loaded again on the next run.
