@@ -67,6 +67,12 @@ public class StartupCommandChooser extends BaseDialogFragment implements View.On
         mainList = (LinearLayout) rootView.findViewById(R.id.ListHolder);
         bonusList = (LinearLayout) rootView.findViewById(R.id.bonus_holder);
 
+        // A dialog recreated by the system has no labels or commands, so it closes itself.
+        if (commands == null || labels == null || viewCommands == null) {
+            dismissAllowingStateLoss();
+            return rootView;
+        }
+
         // labels and commands are parallel arrays, and labels[i] is the text for commands[i].
         for (int i = 0; i < commands.length; i++) {
             StartupChooserItem item = new StartupChooserItem(getActivity());
