@@ -4,6 +4,7 @@ import de.greenrobot.event.EventBus;
 import javax.inject.Provider;
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Log;
 
 import hu.belmevo.bonus.BonusBalance2;
 
@@ -128,6 +129,7 @@ public class ForcedBundleState extends LoaderState {
             // Redemption failures never stop the loader. finish runs either way.
             redeemForcedBundle();
         } catch (Throwable t) {
+            Log.e("ForcedBundleState", "Forced bundle redemption failed", t);
         }
         finish();
     }
