@@ -136,12 +136,14 @@ public class EnterCouponFragment extends BaseFragment implements View.OnClickLis
 
         @Override
         protected void onPostExecute(CouponValidationResult result) {
-            // Only the dialog dismissal is skipped when the activity is gone; the result is still
-            // handled.
+            // Nothing is done when the activity is gone; the result is also skipped once the view
+            // is gone.
             if (!isActivityGone()) {
                 dismissProgressDialog();
+                if (couponEditor != null) {
+                    onCouponValidated(couponCode, result);
+                }
             }
-            onCouponValidated(couponCode, result);
         }
 
         @Override
@@ -421,6 +423,7 @@ public class EnterCouponFragment extends BaseFragment implements View.OnClickLis
             eventBus.post(new CouponNetworkErrorEvent(coupon));
             return;
         }
+        gainedBundle = null;
         final CouponValidationResult.Status status = result.getStatus();
         switch (status) {
             case Ok:
@@ -457,8 +460,8 @@ public class EnterCouponFragment extends BaseFragment implements View.OnClickLis
                 inputContainer.setError(getString(status.getMessageId()));
                 break;
         }
-        // gainedBundle is only assigned in the bundle branch, so here it may still hold a bundle
-        // from an earlier validation.
+        // gainedBundle is reset above and only assigned in the bundle branch, so here it holds
+        // only a bundle gained by this coupon.
         eventBus.post(new CouponValidationEvent(result, gainedBundle));
     }
 
