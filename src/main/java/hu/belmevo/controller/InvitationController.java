@@ -91,14 +91,15 @@ public class InvitationController extends BaseController {
         }
 
         /**
-         * Catches Throwable, so a template or email failure is only logged and the user sees
-         * nothing.
+         * Catches Throwable, so a template or email failure is logged and shown to the user as a
+         * download error.
          */
         private void sendInvitationEmail() {
             try {
                 StringUtils2.sendEmailTo(activity, getEmailSubject(), buildEmailBody());
             } catch (Throwable ex) {
                 Log.e(logTag, "Could not send email", ex);
+                showDownloadError();
             }
         }
 
