@@ -33,7 +33,7 @@ public class ExpiryItem extends SimpleFormItem {
 
         String original = s.toString();
         CharSequence value = formatInput(original);
-        if (s.equals(value)) {
+        if (original.equals(value.toString())) {
             return;
         }
         String formatted = value.toString();
