@@ -340,7 +340,7 @@ public class FeedControllerImpl implements FeedItemExporter {
     }
 
     public void addTrackImageRefs(SQLiteDatabase db, Collection<String> paths, long itemId) {
-        Cursor trackMediaCursor = db.query("tracklog_item", imageRefColumns, "feed_item=" + itemId + " AND flags|8>0", null, null, null, "idx");
+        Cursor trackMediaCursor = db.query("tracklog_item", imageRefColumns, "feed_item=" + itemId + " AND (flags&8)>0", null, null, null, "idx");
         try {
             if (trackMediaCursor.moveToFirst()) {
                 do {
