@@ -64,6 +64,7 @@ public class FeedItem2DViewJSHandler implements JavascriptCallback, MediaPlayer.
 
     public void playAudio(String s) {
         try {
+            close();
             player = new MediaPlayer();
             player.setOnErrorListener(this);
             player.setDataSource(context, Uri.parse(s));
@@ -91,6 +92,9 @@ public class FeedItem2DViewJSHandler implements JavascriptCallback, MediaPlayer.
     @Override
     public boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
         mediaPlayer.release();
+        if (mediaPlayer == player) {
+            player = null;
+        }
         // Returning true marks the error as handled, so MediaPlayer does not go on to call an
         // OnCompletionListener.
         return true;
