@@ -135,9 +135,9 @@ public class TracklogRecorderImpl implements TracklogRecorder {
         int limit = lastIsPoi ? points.length - 1 : points.length;
         for (int i = 1; i < limit; i++) {
             CartesianPoint point = points[i];
-            // The copy constructor takes the provider and other fields from lastLocation, so a
-            // point must already have been recorded.
-            Location location = GeoUtils.toLocation(point, new Location(lastLocation));
+            // The copy constructor takes the provider and other fields from lastLocation, or from
+            // currentLocation when no point has been recorded yet.
+            Location location = GeoUtils.toLocation(point, new Location(lastLocation != null ? lastLocation : currentLocation));
             recordPoint(location, null);
         }
     }
@@ -166,7 +166,7 @@ public class TracklogRecorderImpl implements TracklogRecorder {
     }
 
     @Override
-    public void start(feed.FeedItem.Builder builder) {
+    public synchronized void start(feed.FeedItem.Builder builder) {
         recordInterpolatedPoints(true);
         fillLocation(builder);
         // Requires an active feed item; a null result here throws NullPointerException.
@@ -246,7 +246,9 @@ public class TracklogRecorderImpl implements TracklogRecorder {
                 // Any result other than a FeedItem, including null, is ignored. recordPoint still
                 // checks the active item again before recording.
                 if (activeTour instanceof FeedItem) {
-                    recordPoint(location, null);
+                    synchronized (TracklogRecorderImpl.this) {
+                        recordPoint(location, null);
+                    }
                 }
             }
         });
