@@ -65,6 +65,8 @@ public class TrailerFetchTask extends AsyncTask<String, Void, Object> {
             listener.onFailure();
         } else if (item instanceof Trailer) {
             listener.onSuccess(((Trailer) item).id);
+        } else {
+            listener.onFailure();
         }
     }
 

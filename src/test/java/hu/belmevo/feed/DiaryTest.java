@@ -23,6 +23,7 @@ import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Gallery;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -223,5 +224,21 @@ public class DiaryTest {
         confirm.onClick(confirm.getDialog(), DialogInterface.BUTTON_POSITIVE);
         await(() -> count(db, "feed_item", "_id=" + walk) == 0);
         assertEquals(0, count(db, "tracklog_item", "feed_item=" + walk));
+    }
+
+    @Test
+    public void theVideoOfAWalkThatTheFeedServerHasNoTrailerForIsReportedNotFound() throws Exception {
+        Class.forName("stub.StubServer").getMethod("ensureStarted").invoke(null);
+        FeedActivity diary = Robolectric.buildActivity(FeedActivity.class).setup().get();
+        ActiveFeedItemSource walks = (ActiveFeedItemSource) field(diary, "activeFeedItemHolder");
+        walks.requestActiveFeedItem(null);
+        await(() -> walks.getActiveFeedItem() != null);
+
+        // The walk was never uploaded, so the feed server answers its trailer with 404.
+        diary.onMenuAction(new RoboMenuItem(R.id.menuRoute3d), walks.getActiveFeedItem());
+        await(() -> dialog(diary, "DEFAULT_DIALOG") instanceof AlertDialogFragment);
+        TextView message = ((AlertDialogFragment) dialog(diary, "DEFAULT_DIALOG")).getDialog()
+                .findViewById(android.R.id.message);
+        assertEquals(diary.getString(R.string.feed_item_not_found), message.getText().toString());
     }
 }
