@@ -45,9 +45,9 @@ public class DaoFeedImpl extends DatabaseTable implements DaoFeed {
     private long getUploadTime(long feedItemId) {
         Cursor feedItem = queryDistinct(false, "feed_item", new String[] {"upload_time"},
                 "_id=" + feedItemId, null, null, null, null, null);
-        feedItem.moveToFirst();
+        boolean found = feedItem.moveToFirst();
         // A null upload_time maps to 0, which the caller treats as not uploaded.
-        long uploadTime = feedItem.isNull(0) ? 0 : feedItem.getLong(0);
+        long uploadTime = !found || feedItem.isNull(0) ? 0 : feedItem.getLong(0);
         feedItem.close();
         return uploadTime;
     }
