@@ -100,6 +100,9 @@ public class VenueBaseFragment extends BaseFragment {
     }
 
     private void navigateToPoi() {
+        if (poi == null) {
+            return;
+        }
         // The request is posted on the event bus before the geo intent starts.
         eventBus.post(new NavigationRequest(
                 NavigationRequest.EventCategory.poi,
@@ -121,6 +124,9 @@ public class VenueBaseFragment extends BaseFragment {
     }
 
     private void openMap() {
+        if (poi == null) {
+            return;
+        }
         // The poi is enqueued only into an empty queue, so queued content is never displaced.
         if (mediaQueue.isEmpty()) {
             mediaQueue.enqueue(poi, MediaQueue.QueueSource.USER);
