@@ -266,8 +266,8 @@ public class VenueFragment extends VenueBaseFragment {
 
         private void showPhotos(PoiRecord venue) {
             ImagePagerFragment fragment = new ImagePagerFragment();
-            // Each bind adds a new pager to fragment_container.
-            fragmentHelper.getManager().beginTransaction().add(R.id.fragment_container, fragment).commitNowAllowingStateLoss();
+            // Each bind replaces the pager in fragment_container.
+            fragmentHelper.getManager().beginTransaction().replace(R.id.fragment_container, fragment).commitNowAllowingStateLoss();
             fragment.setImageNames(resourceFactory, venue.getImages());
         }
 
