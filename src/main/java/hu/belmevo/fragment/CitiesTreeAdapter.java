@@ -144,9 +144,11 @@ public class CitiesTreeAdapter extends ResourceCursorTreeAdapter {
     class ToursByCityTask extends AsyncTask<Void, Void, Cursor> {
         private final String sql;
         private final int groupPosition;
+        private final long cityId;
 
         public ToursByCityTask(long cityId, int groupPosition) {
             this.groupPosition = groupPosition;
+            this.cityId = cityId;
             // cityId is a long, so only digits and a sign reach the SQL. The ownership filter
             // matches the one in MyTours' loader selection.
             sql = "select * FROM tour WHERE city=" + cityId + " AND ownership > 0";
@@ -161,9 +163,15 @@ public class CitiesTreeAdapter extends ResourceCursorTreeAdapter {
 
         @Override
         protected void onPostExecute(Cursor result) {
+            // groupPosition was captured when the query started, so the group now at that position
+            // must still be the same city before the tours are attached.
+            Cursor groups = getCursor();
+            if (groups == null || groups.isClosed() || !groups.moveToPosition(groupPosition)
+                    || groups.getLong(groups.getColumnIndex("_id")) != cityId) {
+                result.close();
+                return;
+            }
             try {
-                // groupPosition was captured when the query started, so it points to the group as
-                // it was then.
                 setChildrenCursor(groupPosition, result);
             } catch (NullPointerException ignored) {
                 // If the cursor cannot be attached, it is closed here so it is not left open.
