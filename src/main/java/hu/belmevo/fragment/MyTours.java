@@ -169,6 +169,13 @@ public class MyTours extends BaseFragment implements View.OnClickListener, Expan
 
     @Override
     public void onDestroyView() {
+        // Collapsing every open group releases the child cursors the adapter holds for it.
+        int count = getCitiesAdapter().getGroupCount();
+        for (int n = 0; n < count; n++) {
+            if (tourList.isGroupExpanded(n)) {
+                tourList.collapseGroup(n);
+            }
+        }
         // After this, getCitiesAdapter and expandGroupAndScrollTo must not be called.
         tourList = null;
         super.onDestroyView();
