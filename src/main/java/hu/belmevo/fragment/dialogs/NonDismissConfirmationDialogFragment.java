@@ -143,7 +143,9 @@ public abstract class NonDismissConfirmationDialogFragment extends BaseDialogFra
 		
 		if (keyCode== KeyEvent.KEYCODE_BACK) {
 			
-			negativeListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
+			if (event.getAction() == KeyEvent.ACTION_UP) {
+				negativeListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
+			}
 			return true;
 		}
 		
