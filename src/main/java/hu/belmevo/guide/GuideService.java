@@ -114,6 +114,7 @@ public class GuideService extends Service {
     }
 
     private boolean isPlaybackActive() {
-        return EventBusUtils.getStickyEvent(eventBus, BooleanEvent.class).getValue();
+        BooleanEvent event = EventBusUtils.getStickyEvent(eventBus, BooleanEvent.class);
+        return event != null && event.getValue();
     }
 }
