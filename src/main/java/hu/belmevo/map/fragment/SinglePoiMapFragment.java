@@ -36,6 +36,7 @@ public class SinglePoiMapFragment extends MapFragment {
     private PoiItem queryPoiView(Uri uri) {
         ContentResolver cr = getContext().getContentResolver();
         Cursor cursor = cr.query(uri, null, null, null, null);
+        try {
         return new CursorIterator<PoiItem>(cursor, PoiItem.class) {
             @Override
             protected PoiItem readItem(Cursor cursor) {
@@ -47,6 +48,9 @@ public class SinglePoiMapFragment extends MapFragment {
                     return new PoiRecord(cursor);
             }
         }.next();
+        } finally {
+            if (cursor != null) cursor.close();
+        }
     }
 
     public PoiItem getPoiView() {
@@ -77,7 +81,7 @@ public class SinglePoiMapFragment extends MapFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState != null) setPoiUri((Uri)savedInstanceState.getParcelable("POI_URI"));
+        if (savedInstanceState != null && savedInstanceState.getParcelable("POI_URI") != null) setPoiUri((Uri)savedInstanceState.getParcelable("POI_URI"));
     }
 
     @Override
