@@ -60,6 +60,7 @@ public class TourMapFragment extends MapFragment {
 
     private final String previewTag = "TOUR_PREVIEW";
     private boolean previewPending;
+    private Object previewListener;
 
     @Override
     protected TapHandlerStrategy getPlayerControl() {
@@ -108,6 +109,15 @@ public class TourMapFragment extends MapFragment {
     public void onPause() {
         getTourState().resetProgress();
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (previewListener != null) {
+            eventBus.unregister(previewListener);
+            previewListener = null;
+        }
+        super.onDestroy();
     }
 
     private TourGraph getTourState() {
@@ -166,14 +176,16 @@ public class TourMapFragment extends MapFragment {
                 // The anonymous listener holds a reference to this fragment. It places one
                 // PreviewDialogFragment under previewTag, replacing any earlier one, and then
                 // passes itself to eventBus.v.
-                eventBus.register(new Object() {
+                previewListener = new Object() {
                     @SuppressWarnings("unused")
                     public void onEventMainThread(GuideStopEvent guideEvent) {
                         PreviewDialogFragment dialogFragment = new PreviewDialogFragment();
                         fragmentHelper.replaceByTag(previewTag, dialogFragment);
                         eventBus.unregister(this);
+                        previewListener = null;
                     }
-                });
+                };
+                eventBus.register(previewListener);
             }
             TourNode startNode = getTourState().getStartNode();
             // The start node plays only if it has commands and the media queue is empty, so media
