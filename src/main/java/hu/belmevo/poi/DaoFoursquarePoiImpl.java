@@ -246,7 +246,11 @@ public class DaoFoursquarePoiImpl extends DatabaseTable implements PoiRepository
   public PoiRecord firstPoi(Cursor cursor) {
     PoiCursor poiCursor = new PoiCursor(cursor);
     // Reads only the first row. An empty cursor gives null.
-    return poiCursor.hasNext() ? poiCursor.next() : null;
+    try {
+      return poiCursor.hasNext() ? poiCursor.next() : null;
+    } finally {
+      cursor.close();
+    }
   }
 
   @Override
