@@ -154,7 +154,10 @@ public class NearbySectionAdapter extends Adapter {
                     PlaceholderDrawable imageDrawable = new PlaceholderDrawable(this.photoView.getContext(), imageKey) {
                         @Override
                         public void onLoadFailed(ResourceItem item) {
-                            PoiCellViewHolder.this.showPlaceholder();
+                            // Skip when the holder has since been bound to another image.
+                            if(PoiCellViewHolder.this.photoView.getDrawable() == this) {
+                                PoiCellViewHolder.this.showPlaceholder();
+                            }
                         }
                     };
                     this.photoView.setScaleType(ScaleType.CENTER_CROP);
