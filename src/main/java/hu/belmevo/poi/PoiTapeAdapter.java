@@ -301,7 +301,7 @@ public class PoiTapeAdapter extends RecyclerView.Adapter {
          * falls back to setting the visibility directly.
          */
         private void animateVisibility(int visibility) {
-            final int cx = playOverlay.getRight() / 2;
+            final int cx = playOverlay.getWidth() / 2;
             final int cy = playOverlay.getHeight() / 2;
             final int radius = playOverlay.getWidth();
             try {
