@@ -250,13 +250,18 @@ public class POICache implements PoiDataSource {
 
         private void loadPois() {
             DisposableIterator<Poi> pois = queryPois();
-            // Sized to the result count with load factor 1, so the set is never rehashed.
-            // Duplicate ids collapse into one.
-            Set<Long> ids = new HashSet<>(pois.size(), 1);
-            while (pois.hasNext()) {
-                Poi poi = pois.next();
-                ids.add(poi.getId());
-                snapshot.addPoi(poi);
+            Set<Long> ids;
+            try {
+                // Sized to the result count with load factor 1, so the set is never rehashed.
+                // Duplicate ids collapse into one.
+                ids = new HashSet<>(pois.size(), 1);
+                while (pois.hasNext()) {
+                    Poi poi = pois.next();
+                    ids.add(poi.getId());
+                    snapshot.addPoi(poi);
+                }
+            } finally {
+                pois.dispose();
             }
             // Ratings are looked up by getId3, the same key PoiTapeAdapter uses.
             LongSparseArray<AcuRating> extras = ratingService.mapAcuRatings(ids.toArray(new Long[ids.size()]));
