@@ -107,9 +107,11 @@ public abstract class PurchaseControllerBase implements PurchaseController {
 
   @Override
   public void purchase(Bundle2 b, ActivityAction success, ActivityAction failed) {
-    successAction = success;
-    failedAction = failed;
-    bundle = b;
+    synchronized (this) {
+      successAction = success;
+      failedAction = failed;
+      bundle = b;
+    }
     onBundleChanged(b);
   }
 
@@ -160,16 +162,16 @@ public abstract class PurchaseControllerBase implements PurchaseController {
         eventBus.post(new PurchaseFailureEvent(bundle));
       }
 
-      if (bundle.equals(this.bundle)) {
-        if (owned) {
-          executeAction(successAction);
-        } else {
-          executeAction(failedAction);
+      ActivityAction action = null;
+      synchronized (this) {
+        if (bundle.equals(this.bundle)) {
+          action = owned ? successAction : failedAction;
+          this.bundle = null;
+          successAction = null;
+          failedAction = null;
         }
-        this.bundle = null;
-        successAction = null;
-        failedAction = null;
       }
+      executeAction(action);
     }
   }
 
