@@ -39,23 +39,21 @@ public class SoftResetJob implements Runnable, Callable<Void> {
 
         // delete the city as well
         db.delete("city_info", null, null);
-
-        // Posted inside the transaction, before endTransaction commits it.
-        eventBus.post(SoftResetEnded.INSTANCE);
     }
 
     @Override
     public void run() {
         SQLiteDatabase db = database.getReadableDatabase();
         db.beginTransaction();
-        // Any Exception is swallowed and the transaction is rolled back, so callers never see the
-        // failure.
+        // On any Exception the transaction is rolled back and the exception is rethrown to the
+        // caller.
         try {
             performSoftReset(db);
             db.setTransactionSuccessful();
-        } catch (Exception ignored) {
         } finally {
             db.endTransaction();
+            // Posted after endTransaction, so subscribers see the committed state.
+            eventBus.post(SoftResetEnded.INSTANCE);
         }
     }
 
