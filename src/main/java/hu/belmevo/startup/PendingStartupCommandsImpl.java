@@ -95,7 +95,7 @@ public class PendingStartupCommandsImpl implements PendingStartupCommandQueue {
 
     @Override
     public synchronized Iterator<ClientStartupCommand> iterator() {
-        return commands.iterator();
+        return new ArrayList<ClientStartupCommand>(commands).iterator();
     }
 
     private List<ClientStartupCommand> parseCommands(String jsonStr) throws JsonParseException,
