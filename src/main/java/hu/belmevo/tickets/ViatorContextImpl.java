@@ -141,17 +141,24 @@ public class ViatorContextImpl implements ViatorContext {
 	private void refreshAttractions() {
 		if (loading.compareAndSet(false, true)) {
 			Integer id = this.cityId;
-			if (id != null) {
-				try {
-					List<Attraction> attractions = loadAttractions(id);
-					attractionsByCity.put(id, attractions);
-					eventBus.post(AttractionsLoadedEvent.INSTANCE);
-				} catch (ViatorException e) {
-					attractionsByCity.remove(id);
+			try {
+				if (id != null) {
+					try {
+						List<Attraction> attractions = loadAttractions(id);
+						attractionsByCity.put(id, attractions);
+						eventBus.post(AttractionsLoadedEvent.INSTANCE);
+					} catch (ViatorException e) {
+						attractionsByCity.remove(id);
+					}
 				}
+			} finally {
+				loading.set(false);
 			}
 
-			loading.set(false);
+			Integer current = this.cityId;
+			if (current != null && !current.equals(id) && attractionsByCity.get(current) == null) {
+				refreshAttractions();
+			}
 		}
 	}
 
@@ -286,7 +293,7 @@ public class ViatorContextImpl implements ViatorContext {
 	@Override
 	public void setProduct2(final Product product) {
 		if (product == null) {
-			state = EMPTY_STATE;
+			state = new State();
 		} else {
 			state = new State();
 			state.setProduct(product);
@@ -538,7 +545,7 @@ public class ViatorContextImpl implements ViatorContext {
 
 		public void setTourGrade(final TourGrade tourGrade) {
 			this.tourGrade = tourGrade;
-			bookingItem.setTourGradeCode(tourGrade.getGradeCode());
+			bookingItem.setTourGradeCode(tourGrade == null ? null : tourGrade.getGradeCode());
 		}
 
 		public void setTravellers(List<Traveller> travellers) {

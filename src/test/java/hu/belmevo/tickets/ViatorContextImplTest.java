@@ -128,6 +128,13 @@ public class ViatorContextImplTest {
     }
 
     @Test
+    public void aChosenProductIsRestoredBeforeItsGradeIsChosen() throws Exception {
+        create(new EventBus(), false).setProduct2(viator.getProduct("5479SZW"));
+
+        assertEquals("5479SZW", create(new EventBus(), false).getProduct2().getCode());
+    }
+
+    @Test
     public void pricesAndBooksTheChosenProduct() throws Exception {
         ViatorContextImpl viatorContext = create(new EventBus(), false);
         Product product = viator.getProduct("5479SZW");
