@@ -80,7 +80,7 @@ public class CheckAvailabilityActivity extends BaseBelmeVoActivity {
 		@Override
 		public void run() {
 			try {
-				offersList.getAdapter().notifyItemChanged(0);
+				offersList.getAdapter().notifyItemChanged(1);
 			} catch (Throwable t) {
 			}
 		}
@@ -140,7 +140,7 @@ public class CheckAvailabilityActivity extends BaseBelmeVoActivity {
 			int count = 0;
 			int adults = 0;
 			for (AgeBand ageBand : ageBands) {
-				int ageBandCount = ageBand.getCount();
+				int ageBandCount = (ageBand.getCount() == null) ? 0 : ageBand.getCount();
 				count += ageBandCount;
 				if (Boolean.TRUE == ageBand.getTreatAsAdult()) {
 					adults += ageBandCount;
@@ -386,10 +386,10 @@ public class CheckAvailabilityActivity extends BaseBelmeVoActivity {
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		// Refreshes the row at position 0, reloads grades for the current date and posts
+		// Refreshes the date row at position 1, reloads grades for the current date and posts
 		// DateSelectedEvent. Other request codes go to the superclass.
 		if (REQUEST_DATE_PICKER == requestCode) {
-			offersList.getAdapter().notifyItemChanged(0);
+			offersList.getAdapter().notifyItemChanged(1);
 			loadTourGrades();
 			eventBus.post(DateSelectedEvent.INSTANCE);
 		} else {
