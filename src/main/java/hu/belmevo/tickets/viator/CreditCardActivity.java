@@ -103,6 +103,9 @@ public class CreditCardActivity extends BaseBelmeVoActivity
                             break;
                         }
                         relativeY += curView.getTop();
+                        if (!(curView.getParent() instanceof View)) {
+                            return;
+                        }
                         curView = (View) curView.getParent();
                     }
 
@@ -445,7 +448,7 @@ public class CreditCardActivity extends BaseBelmeVoActivity
     }
 
     private List<StateOption> australianStates() {
-        List<StateOption> states = new ArrayList<>(7);
+        List<StateOption> states = new ArrayList<>(8);
 
         states.add(new StateOption("ACT", "Australian Capital Territory"));
         states.add(new StateOption("NSW", "New South Wales"));
@@ -454,6 +457,7 @@ public class CreditCardActivity extends BaseBelmeVoActivity
         states.add(new StateOption("SA", "South Australia"));
         states.add(new StateOption("TAS", "Tasmania"));
         states.add(new StateOption("VIC", "Victoria"));
+        states.add(new StateOption("WA", "Western Australia"));
 
         return states;
     }
