@@ -247,10 +247,10 @@ public class HotelPickupActivity extends BaseBelmeVoActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Only reached with a hotel already picked, which in practice is "notListed". A key press
+        // Only reached with a hotel already picked, which in practice is "notListed". The back key
         // then goes back to the list instead of the default handling. Manual entry shown because
         // the list was empty has no selection and falls through.
-        if (!TextUtils.isEmpty(selectedHotelId) &&
+        if (keyCode == KeyEvent.KEYCODE_BACK && !TextUtils.isEmpty(selectedHotelId) &&
                 simpleContainer.getVisibility() == View.VISIBLE) {
             showSearchResults();
             return true;
