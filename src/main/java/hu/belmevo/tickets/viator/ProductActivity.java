@@ -214,7 +214,7 @@ public class ProductActivity extends BaseBelmeVoActivity {
         String priceFormatted = product.getPriceFormatted();
         // For example, a 9-character price string takes largePriceSize, and one of 8 or fewer
         // takes smallPriceSize.
-        boolean longPriceString = priceFormatted.length() > 8;
+        boolean longPriceString = priceFormatted != null && priceFormatted.length() > 8;
         priceView.setTextSize(TypedValue.COMPLEX_UNIT_PX, longPriceString ? largePriceSize : smallPriceSize);
         CharSequence price = StringUtils2.superscriptSuffix(priceFormatted);
         priceView.setText(price);

@@ -223,6 +223,16 @@ public class TicketBookingFlowTest {
         assertEquals("Hotel Castrum, Fo ter 12", tickets.getPickupPoint2());
     }
 
+    @Test
+    public void aProductLinkOpensTheProduct() throws Exception {
+        SzentendreContent.load();
+
+        // The link carries only the product's code, so the screen is first bound without a price.
+        ProductActivity product = open(ProductActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("http://belmevo.m.viator.com/tour/Szentendre/0-5479SZW/info.htm")));
+        await(product, () -> shows(product.findViewById(R.id.reviews_container), "every painter"));
+    }
+
     /** Types the text into every empty field of the form under root. */
     private static void fill(View root, String text) {
         if (root.getClass() == SimpleFormItem.class) {
