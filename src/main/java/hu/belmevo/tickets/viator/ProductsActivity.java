@@ -382,9 +382,12 @@ public class ProductsActivity extends BaseBelmeVoActivity implements AdapterView
                     String title = product.getTitle().toLowerCase();
                     if (TextUtils.isEmpty(query) || title.contains(query.toString().toLowerCase())) {
                         // A product is added at most once, on its first matching category id. For
-                        // example, categoryId 5 with catIds [2, 5] adds it once. With any filter
-                        // active, a product with no catIds never matches, even for category 0 with
-                        // a query.
+                        // example, categoryId 5 with catIds [2, 5] adds it once. For category 0
+                        // every title match is added, even a product with no catIds.
+                        if (categoryId == 0) {
+                            filteredProducts.add(product);
+                            continue;
+                        }
                         for (Integer catId : product.getCatIds()) {
                             if (categoryId != 0 && categoryId != catId) {
                                 continue;
