@@ -217,6 +217,7 @@ public class ProductsFragment extends BaseFragment {
         // Drops the activity scroll callbacks. Nulling the views makes refreshAdapter and
         // updateEmptyView skip until onCreateView runs again.
         recyclerView.setScrollViewCallbacks(null);
+        recyclerView.setAdapter(null);
         recyclerView = null;
         emptyView = null;
     }
