@@ -262,6 +262,7 @@ public class TravelerDetailsActivity extends BaseBelmeVoActivity {
         for (int i = 0; i < travellerCount; i++) {
             RecyclerView.ViewHolder holder = travellerAdapter.createViewHolder(travellersContainer, 0);
             holder.itemView.setTag(holder);
+            holder.itemView.setSaveFromParentEnabled(false);
             travellersContainer.addView(holder.itemView);
         }
 
