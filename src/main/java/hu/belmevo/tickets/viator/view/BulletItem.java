@@ -63,8 +63,8 @@ public class BulletItem extends LinearLayout {
     }
 
     static {
-        // Resolved once, when the class loads. On any exception the array is left null and the
-        // index stays 0.
+        // Resolved once, when the class loads. On any exception the array falls back to the public
+        // android:text attribute alone, at index 0.
         int[] tempStyleableVars;
         int tempTextAttrIndex = 0;
         try {
@@ -76,7 +76,8 @@ public class BulletItem extends LinearLayout {
             Field textAttr = styleableClass.getField("TextView_text");
             tempTextAttrIndex = textAttr.getInt(styleableClass);
         } catch (Exception e) {
-            tempStyleableVars = null;
+            tempStyleableVars = new int[] { android.R.attr.text };
+            tempTextAttrIndex = 0;
         }
 
         styleableAttrs = tempStyleableVars;
