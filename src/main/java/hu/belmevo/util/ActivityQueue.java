@@ -25,8 +25,7 @@ public interface ActivityQueue {
     List<Intent> drainIntents();
 
     /**
-     * In ActivityQueueImpl, draining keeps the batches (or the last primary one), so this can
-     * still be false after drainIntents.
+     * In ActivityQueueImpl, draining empties the queue, so this is true after drainIntents.
      */
     boolean isEmpty();
 

@@ -82,7 +82,9 @@ public class ActivityQueueImpl implements ActivityQueue {
         // highest-priority primary.
         sortByPriority();
         retainPrimary();
-        return flattenIntents();
+        List<Intent> drained = flattenIntents();
+        queue.clear();
+        return drained;
     }
 
     protected void sortByPriority() {
