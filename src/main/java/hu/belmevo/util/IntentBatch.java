@@ -70,6 +70,7 @@ public class IntentBatch implements PrioritizedIntents {
 
     public void addIntent(Intent intent) {
         intents.add(intent);
+        hashCache = 0;
     }
 
     @Override
@@ -93,9 +94,11 @@ public class IntentBatch implements PrioritizedIntents {
 
     public void setPrimary(boolean primary) {
         this.primary = primary;
+        hashCache = 0;
     }
 
     public void setPriority(int priority) {
         this.priority = priority;
+        hashCache = 0;
     }
 }
