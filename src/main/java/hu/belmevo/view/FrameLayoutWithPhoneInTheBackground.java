@@ -64,6 +64,7 @@ public class FrameLayoutWithPhoneInTheBackground extends FrameLayout {
 
             // Round caps and joins keep the stroke ends and corners rounded to match the corner
             // radius.
+            strokePaint.setColor(strokeColor);
             strokePaint.setStrokeWidth(strokeWidth);
             strokePaint.setStrokeCap(Paint.Cap.ROUND);
             strokePaint.setStrokeJoin(Paint.Join.ROUND);
@@ -76,7 +77,9 @@ public class FrameLayoutWithPhoneInTheBackground extends FrameLayout {
 
             // Colour and style are applied on every draw, on the same Paint that setAlpha and
             // setColorFilter change.
+            int alpha = strokePaint.getAlpha();
             strokePaint.setColor(strokeColor);
+            strokePaint.setAlpha(alpha);
             strokePaint.setStyle(Paint.Style.STROKE);
             canvas.drawRoundRect(bounds, cornerRadius, cornerRadius, strokePaint);
         }
@@ -93,7 +96,7 @@ public class FrameLayoutWithPhoneInTheBackground extends FrameLayout {
 
         @Override
         public int getOpacity() {
-            return PixelFormat.OPAQUE;
+            return PixelFormat.TRANSLUCENT;
         }
     }
 }
