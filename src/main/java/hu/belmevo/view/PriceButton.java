@@ -297,6 +297,22 @@ public class PriceButton extends LinearLayout implements View.OnLongClickListene
 
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!isInEditMode() && hasWindowFocus() && !eventBus.isRegistered(this)) {
+            eventBus.registerSticky(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (!isInEditMode() && eventBus.isRegistered(this)) {
+            eventBus.unregister(this);
+        }
+        super.onDetachedFromWindow();
+    }
+
     public String getSingleLinePresentation() {
         return priceButtonPresenter.getPriceText();
     }
