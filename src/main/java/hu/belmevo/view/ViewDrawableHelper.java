@@ -54,7 +54,7 @@ public class ViewDrawableHelper {
                 drawable.setCallback(view);
             }
 
-            view.setWillNotDraw(!hasDrawable && !willNotDraw);
+            view.setWillNotDraw(!hasDrawable && willNotDraw);
         }
     }
 
