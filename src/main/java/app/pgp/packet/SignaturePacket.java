@@ -240,9 +240,9 @@ public class SignaturePacket {
 				 * Four flag octets, two two-octet lengths, then the name
 				 * and the value.
 				 */
-                    if (h.getBodyLength() < 8) {
+                    if (h.getBodyLength() < 9) {
                         malformed = true;
-                        baStream.skip(h.getBodyLength());
+                        baStream.skip(h.getBodyLength() - 1);
                         break;
                     }
 				/* The high bit of the first flag octet marks the value as
