@@ -4,6 +4,7 @@ import app.crypto.Digest;
 import app.crypto.Sha1Digest;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -112,7 +113,7 @@ public class SignaturePacket {
                 throw new IOException("Invalid signature structure.");
             }
             hashedArea = new byte[hashedLength];
-            source.read(hashedArea);
+            new DataInputStream(source).readFully(hashedArea);
             parseSubpackets(hashedArea, true);
             if (expirationOffset != 0 && creationTime != null
                     && creationTime.getTime() + expirationOffset
@@ -124,9 +125,9 @@ public class SignaturePacket {
                 throw new IOException("Invalid signature structure.");
             }
             unhashedArea = new byte[unhashedLength];
-            source.read(unhashedArea);
+            new DataInputStream(source).readFully(unhashedArea);
             parseSubpackets(unhashedArea, false);
-            source.read(digestPrefix);
+            new DataInputStream(source).readFully(digestPrefix);
 			/* The MPI's that follow are the systems signature.
 			 * Munch up the rest of the packet.
 			 * (RFC 2440 5.2.3 - Version 4 Signature Packet Format)
@@ -150,10 +151,10 @@ public class SignaturePacket {
             signatureType = source.read();
             creationTime = new Timestamp(source);
             keyId = new byte[8];
-            source.read(keyId);
+            new DataInputStream(source).readFully(keyId);
             keyAlgorithm = source.read();
             hashAlgorithm = source.read();
-            source.read(digestPrefix);
+            new DataInputStream(source).readFully(digestPrefix);
 			/* Munch up the rest of the packet.
 			 * (RFC 2440 5.2.2 - Version 3 Signature Packet Format)
 			 */
