@@ -75,6 +75,8 @@ public class PoiJsonParser extends JsonRowReader {
         if ("category".equals(fieldName)) {
             String value = parser.getText();
             putCategory(value);
+        } else {
+            parser.skipChildren();
         }
     }
 

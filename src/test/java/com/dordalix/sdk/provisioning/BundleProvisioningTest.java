@@ -9,11 +9,15 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.os.Looper;
 
+import app.importer.poi.PoiJsonParser;
+
 import com.dordalix.sdk.SdkTestContent;
 import com.dordalix.sdk.bundle.BundleStatus;
 import com.dordalix.sdk.event.BundleChangedEvent;
 import com.dordalix.sdk.poi.Poi;
 import com.dordalix.sdk.util.LanguageFallback;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -145,5 +149,18 @@ public class BundleProvisioningTest {
         Cursor nodes = content.db.getReadableDatabase().query("node", null, null, null, null, null, null);
         assertEquals(0, nodes.getCount());
         nodes.close();
+    }
+
+    @Test
+    public void aPoiFieldHoldingAnObjectIsPassedOver() throws Exception {
+        JsonParser json = new ObjectMapper().getFactory().createParser("{\"id\": 9001, \"hours\": {\"mon\": \"9-17\"},"
+                + " \"title\": \"Fisherman's Bastion\", \"category\": \"poicategory.attraction\"}");
+        PoiJsonParser poi = new PoiJsonParser(json, 12L);
+        json.nextToken();
+
+        poi.parseObject();
+
+        assertEquals("Fisherman's Bastion", poi.getValues().getAsString("title"));
+        assertEquals("poicategory.attraction", poi.getValues().getAsString("category"));
     }
 }
