@@ -118,7 +118,7 @@ public class TopMapLayer extends FrameLayout {
         this.post(new Runnable() {
           @Override
           public void run() {
-            genericMapView.notifyVisibleArea(getClass(), visibleArea);
+            genericMapView.notifyVisibleArea(TopMapLayer.this.getClass(), visibleArea);
           }
         });
       }
