@@ -521,6 +521,7 @@ public class ExperienceActivity extends BaseBelmeVoActivity implements OnClickLi
 			progressBar.setEnabled(true);
 		} catch (IOException e) {
 			Log.e(logTag, "Could not prepare media player", e);
+			player.release();
 			player = null;
 		}
 	}
