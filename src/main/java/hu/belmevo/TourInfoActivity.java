@@ -386,7 +386,7 @@ public class TourInfoActivity extends POITabbedInfoActivity {
     public void onEventMainThread(Sentinel event) {
         // Ignored unless the current tour is this screen's tour. The tour is reloaded before the
         // bundle, whose lookup uses the tour's bundle reference.
-        boolean iAmLoaded = belmeVo.getCurrentTour().equals(tour);
+        boolean iAmLoaded = tour != null && tour.equals(belmeVo.getCurrentTour());
         if (iAmLoaded) {
             reloadTour();
             loadBundle();
