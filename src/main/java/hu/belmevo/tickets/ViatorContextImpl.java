@@ -346,7 +346,7 @@ public class ViatorContextImpl implements ViatorContext {
 	public String getAgeBandSummary() {
 		StringBuilder sb = new StringBuilder();
 		for (AgeBand ageBand : getAgeBands2()) {
-			int count = ageBand.getCount();
+			int count = (ageBand.getCount() == null) ? 0 : ageBand.getCount();
 			if (count > 0) {
 				if (sb.length() > 0) {
 					sb.append(',');
