@@ -79,7 +79,7 @@ public class TravelerDetailsActivity extends BaseBelmeVoActivity {
         List<Traveller> travellers = new ArrayList<>(9);
         boolean appointed = false;
         for (AgeBand ageBand : ageBands) {
-            for (int i = 0; i < ageBand.getCount(); i++) {
+            for (int i = 0; ageBand.getCount() != null && i < ageBand.getCount(); i++) {
                 Traveller traveller = new Traveller();
                 traveller.setBandId(ageBand.getBandId());
                 // The first traveller of an adult band becomes the lead traveller
@@ -136,7 +136,7 @@ public class TravelerDetailsActivity extends BaseBelmeVoActivity {
     private void assignCaptions(List<Traveller> travellers, List<AgeBand> ageBands) {
         int index = 0;
         for (AgeBand ageBand : ageBands) {
-            for (int i = 0; i < ageBand.getCount(); i++) {
+            for (int i = 0; ageBand.getCount() != null && i < ageBand.getCount(); i++) {
                 Traveller traveller = travellers.get(index++);
                 traveller.setCaption(traveller.isLeadTraveller() ? getString(R.string.lead_traveller) :
                         ageBand.getDescription() + " " + (i + 1));
