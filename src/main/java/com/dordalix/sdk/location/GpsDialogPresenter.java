@@ -77,7 +77,8 @@ public class GpsDialogPresenter {
 	}
 
 	private boolean isGuideEventActive() {
-		return eventBus.getStickyEvent(BooleanEvent.class).getValue();
+		BooleanEvent event = eventBus.getStickyEvent(BooleanEvent.class);
+		return event != null && event.getValue();
 	}
 
 	private boolean shouldShowGpsDialog() {
