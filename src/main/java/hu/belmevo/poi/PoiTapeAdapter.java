@@ -331,7 +331,10 @@ public class PoiTapeAdapter extends RecyclerView.Adapter {
                     PlaceholderDrawable placeholderDrawable = new PlaceholderDrawable(imageView.getContext(), fileName) {
                         @Override
                         public void onLoadFailed(ResourceItem ref) {
-                            showPlaceholderImage();
+                            // Skip when the holder has since been bound to another image.
+                            if (imageView.getDrawable() == this) {
+                                showPlaceholderImage();
+                            }
                         }
 
                     };
