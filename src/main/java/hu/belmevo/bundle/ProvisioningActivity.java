@@ -415,13 +415,13 @@ public class ProvisioningActivity extends BaseBelmeVoActivity implements DialogI
 
 	private String getFirstTourId() {
 		Long[] ids = daoBundle.getTourIdsByIds(bundle.getBundleId());
-		return daoTour.getTourName(ids[0]);
+		return daoTour.getExportJobId(ids[0]);
 	}
 
 	private Map<String, Integer> loadSupportedLanguages() throws JsonParseException, JsonMappingException, IOException {
 		Map<String, Integer> langCount = new HashMap<String, Integer>();
 		Long[] ids = daoBundle.getTourIdsByIds(bundle.getBundleId());
-		CursorIterator names = daoTour.queryTourNames(ids);
+		CursorIterator names = daoTour.queryLanguages(ids);
 
 		while (names.hasNext()) {
 			collectLanguages((String) names.next(), langCount);

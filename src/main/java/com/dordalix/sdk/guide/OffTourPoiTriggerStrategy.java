@@ -51,13 +51,13 @@ public class OffTourPoiTriggerStrategy implements PoiTriggerStrategy {
     }
 
     private long getSearchRadius() {
-        // Returns the current tour's id, which loadPoiIds passes to archiveTours.
+        // Returns the current tour's id, which loadPoiIds passes to getRoamingPoiIds.
         return guideContext.getTour().getTourId();
     }
 
     private Long[] loadPoiIds() {
         if (cachedPoiIds == null) {
-            cachedPoiIds = tourRepository.archiveTours(getSearchRadius());
+            cachedPoiIds = tourRepository.getRoamingPoiIds(getSearchRadius());
         }
         return cachedPoiIds;
     }

@@ -228,7 +228,7 @@ public class NearByNative extends BaseFragment {
         if (currentCity instanceof City) {
             return daoCity.getPoiLevel(currentCity.getCityId()) == PoiLevel.ALL_POIS;
         } else if (currentCity instanceof Tour) {
-            return BundleStatus.fromCode(daoTour.deleteGraph(((Tour) currentCity).getTourId())).isDownloaded();
+            return BundleStatus.fromCode(daoTour.getStatus(((Tour) currentCity).getTourId())).isDownloaded();
         } else {
             // bundles: computed when the tours of the bundle have been loaded
             return hasManyPois;
@@ -382,7 +382,7 @@ public class NearByNative extends BaseFragment {
                         Long[] tourIds = readIds(cursor);
                         // Compares the bundle's tour count with the numeric code of
                         // BundleStatus.ATTRACTIONS.
-                        hasManyPois = daoTour.countTours(tourIds) > BundleStatus.ATTRACTIONS.getCode();
+                        hasManyPois = daoTour.getLowestStatus(tourIds) > BundleStatus.ATTRACTIONS.getCode();
                         restartLoader4(8);
                     }
                     break;

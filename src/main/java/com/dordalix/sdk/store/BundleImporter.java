@@ -105,7 +105,7 @@ public class BundleImporter extends JsonArrayImporter<BundleParser> {
 		// the whole array.
 		for (Map.Entry<Long, Offer2> entry : offers.entrySet()) {
 			Offer2 offer = entry.getValue();
-			tourDao.updateStatus(entry.getKey(), offer.getBundleId(), offer
+			tourDao.updateOffer(entry.getKey(), offer.getBundleId(), offer
 					.getPriceInCents());
 		}
 	}

@@ -176,7 +176,7 @@ public class TestTourImportTask
       // A 404 clears the stored job id so the next run requests a new one. The run still fails
       // with an IOException. Other HTTP codes become an IOException.
       if (404 == ex.getCode()) {
-        tourDao.updateName(tour.getTourId(), null);
+        tourDao.updateExportJobId(tour.getTourId(), null);
         throw new IOException("Test bundle job not found: " + jobId);
       } else {
         throw new IOException("Failed to get test bundle jobId: " + jobId);
@@ -187,11 +187,11 @@ public class TestTourImportTask
   private String resolveJobId() throws IOException {
     final long tourId = tour.getTourId();
 
-    String realJobId = tourDao.getTourName(tourId);
+    String realJobId = tourDao.getExportJobId(tourId);
 
     if (TextUtils.isEmpty(realJobId)) {
       realJobId = urlFactory.startExport(tourId, bundleId);
-      tourDao.updateName(tourId, realJobId);
+      tourDao.updateExportJobId(tourId, realJobId);
     }
 
     return realJobId;

@@ -91,7 +91,7 @@ public class EditorTestTourImportTest {
                         content.tagDao, content.eventBus, "HU", content.app.getResources(), content.objectMapper),
                 editor, content.eventBus).importTour("X7K2", Conditions.FALSE);
         // The stored job is gone from the editor: its export answers 404.
-        content.tourDao.updateName(777L, "41");
+        content.tourDao.updateExportJobId(777L, "41");
         content.eventBus.register(this);
 
         TestTourImportTask task = new TestTourImportTask(content.bundleDao.findBundleById("test-777"), editor,
@@ -109,6 +109,6 @@ public class EditorTestTourImportTest {
         assertNotEquals(BundleStatus.COMPLETE.getValue(), status.getInt(0));
         status.close();
         // The next run asks the editor for a new job.
-        assertNull(content.tourDao.getTourName(777L));
+        assertNull(content.tourDao.getExportJobId(777L));
     }
 }

@@ -117,7 +117,7 @@ public class TourJsonImporter implements ImportStep, BundleSorter.BundleSortList
         }
 
         values.clear();
-        this.tourRepository.updateRoamingPois(this.tourId, pois, this.tourJson.getRoamingPoiIds());
+        this.tourRepository.updateTourPois(this.tourId, pois, this.tourJson.getRoamingPoiIds());
         // Runs only after every path and node row exists, because onPair updates node rows by id.
         sorter.sortAndName();
     }

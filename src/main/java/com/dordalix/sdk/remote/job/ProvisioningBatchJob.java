@@ -68,6 +68,6 @@ public class ProvisioningBatchJob implements ImportResult {
         importer.importFile(tourImporter, progress.createSubProgress(), condition, archive);
         // This runs only if importFile returns without throwing, and uses the status read at this
         // moment.
-        tourModel.updateTourCity(clock.getValue(), sourceId);
+        tourModel.updateTourStatus(clock.getValue(), sourceId);
     }
 }

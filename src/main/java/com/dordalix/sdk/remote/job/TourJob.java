@@ -22,7 +22,6 @@ public class TourJob implements ImportResult {
 
     @Override
     public void execute() throws IOException, InterruptedException {
-        // updateTourCity writes its first argument to the status column of the tour.
-        tourDao.updateTourCity(status, tourId);
+        tourDao.updateTourStatus(status, tourId);
     }
 }

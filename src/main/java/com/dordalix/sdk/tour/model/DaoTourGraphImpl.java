@@ -239,14 +239,14 @@ public class DaoTourGraphImpl extends DatabaseTable implements TourGraphDao {
 
     @Override
     public DisposableIterator<Poi> loadPois(Tour tour) {
-        // With DaoTourImpl, archiveTours yields the tour's ROAMING POI ids.
-        return findPoisByIds(tourDao.archiveTours(tour.getTourId()));
+        // With DaoTourImpl, getRoamingPoiIds yields the tour's ROAMING POI ids.
+        return findPoisByIds(tourDao.getRoamingPoiIds(tour.getTourId()));
     }
 
     @Override
     public DisposableIterator<Poi> loadPoiList(Tour tour) {
-        // With DaoTourImpl, deleteTours yields the tour's IN_TOUR POI ids.
-        return findPoisByIds(tourDao.deleteTours(tour.getTourId()));
+        // With DaoTourImpl, getInTourPoiIds yields the tour's IN_TOUR POI ids.
+        return findPoisByIds(tourDao.getInTourPoiIds(tour.getTourId()));
     }
 
 }

@@ -82,7 +82,7 @@ public class DaoTourImpl extends DatabaseTable implements TourDao {
     }
 
     @Override
-    public void updateStatus(long tourId, String bundleRef, int price) {
+    public void updateOffer(long tourId, String bundleRef, int price) {
         ContentValues data = new ContentValues(2);
         data.put("bundleRef", bundleRef);
         data.put("priceInCents", price);
@@ -91,7 +91,7 @@ public class DaoTourImpl extends DatabaseTable implements TourDao {
     }
 
     @Override
-    public int deleteGraph(long id) {
+    public int getStatus(long id) {
         Cursor cursor = queryRaw("tour",
                 new String[] { "status" }, "_id=" + id, null, null);
 
@@ -114,7 +114,7 @@ public class DaoTourImpl extends DatabaseTable implements TourDao {
     }
 
     @Override
-    public void updateTourCity(int code, long tourId) {
+    public void updateTourStatus(int code, long tourId) {
         ContentValues cv = new ContentValues(1);
         // The code is written to the status column.
         cv.put("status", code);
@@ -122,7 +122,7 @@ public class DaoTourImpl extends DatabaseTable implements TourDao {
     }
 
     @Override
-    public long countTours(Long... tourIds) {
+    public long getLowestStatus(Long... tourIds) {
         // No ids gives NONE's code without a query. Otherwise the result is the lowest status
         // among the matching tours.
         if (ObjectUtils.isEmpty(tourIds)) {
@@ -148,7 +148,7 @@ public class DaoTourImpl extends DatabaseTable implements TourDao {
     }
 
     @Override
-    public String getTourName(long id) {
+    public String getExportJobId(long id) {
         // The value returned is the exportJobId column.
         return queryFirstColumnById("tour", "exportJobId", id,
                 String.class);
@@ -176,14 +176,14 @@ public class DaoTourImpl extends DatabaseTable implements TourDao {
     }
 
     @Override
-    public void updateName(long id, String jobId) {
+    public void updateExportJobId(long id, String jobId) {
         ContentValues values = new ContentValues(1);
         values.put("exportJobId", jobId);
         updateById("tour", values, id);
     }
 
     @Override
-    public void updateRoamingPois(long tourId, Set<Long> inTour,
+    public void updateTourPois(long tourId, Set<Long> inTour,
             Set<Long> roaming) {
 
         SQLiteDatabase db = writableDatabase();
@@ -203,7 +203,7 @@ public class DaoTourImpl extends DatabaseTable implements TourDao {
     }
 
     @Override
-    public ColumnCursorIterator<String> queryTourNames(Long... tourIds) {
+    public ColumnCursorIterator<String> queryLanguages(Long... tourIds) {
         // Reads the languages column of each listed tour, and the caller disposes the iterator.
         Cursor cursor = queryRaw("tour",
                 new String[] { "languages" },
@@ -225,12 +225,12 @@ public class DaoTourImpl extends DatabaseTable implements TourDao {
     }
 
     @Override
-    public Long[] deleteTours(Long... tourIds) {
+    public Long[] getInTourPoiIds(Long... tourIds) {
         return findPoiIds(TourPoiType.IN_TOUR, tourIds);
     }
 
     @Override
-    public Long[] archiveTours(Long... tourIds) {
+    public Long[] getRoamingPoiIds(Long... tourIds) {
         return findPoiIds(TourPoiType.ROAMING, tourIds);
     }
 

@@ -13,11 +13,11 @@ import java.util.Set;
  * Tour-level persistence; batch methods take any number of tour ids as varargs.
  */
 public interface TourDao extends DatabaseBinder {
-    String getTourName(long tourId);
+    String getExportJobId(long tourId);
 
-    void updateName(long tourId, String tourName);
+    void updateExportJobId(long tourId, String jobId);
 
-    void updateStatus(long tourId, String tourPath, int status);
+    void updateOffer(long tourId, String bundleRef, int priceInCents);
 
     Long[] deleteNodes(Long... tourIds);
 
@@ -25,26 +25,23 @@ public interface TourDao extends DatabaseBinder {
 
     Tour findTourByUri(Uri uri);
 
-    long countTours(Long... tourIds);
+    long getLowestStatus(Long... tourIds);
 
     DisposableIterator<Tour> loadTours(Long... tourIds);
 
-    Long[] archiveTours(Long... tourIds);
+    Long[] getRoamingPoiIds(Long... tourIds);
 
-    Long[] deleteTours(Long... tourIds);
+    Long[] getInTourPoiIds(Long... tourIds);
 
-    int deleteGraph(long tourId);
+    int getStatus(long tourId);
 
     void insertTour(ContentValues values);
 
-    ColumnCursorIterator<String> queryTourNames(Long... tourIds);
+    ColumnCursorIterator<String> queryLanguages(Long... tourIds);
 
     Set<Long> getAllTourIds();
 
-    void updateRoamingPois(long tourId, Set<Long> roamingPoiIds, Set<Long> visibleRoamingPoiIds);
+    void updateTourPois(long tourId, Set<Long> inTourPoiIds, Set<Long> roamingPoiIds);
 
-    /**
-     * Takes the tour id as int, unlike the other methods, so callers must narrow a long id.
-     */
-    void updateTourCity(int tourId, long cityId);
+    void updateTourStatus(int status, long tourId);
 }
