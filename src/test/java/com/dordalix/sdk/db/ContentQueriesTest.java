@@ -73,7 +73,7 @@ public class ContentQueriesTest {
         ContentValues pathRow = new ContentValues();
         pathRow.put("_id", 70L);
         pathRow.put("tour", 501L);
-        content.tourGraphDao.insertNode(pathRow);
+        content.tourGraphDao.insertPath(pathRow);
         ContentValues node = new ContentValues();
         node.put("_id", 700L);
         node.put("path", 70L);
@@ -81,7 +81,7 @@ public class ContentQueriesTest {
         node.put("seq", 0);
         node.put("lat", 47.5);
         node.put("lon", 19.03);
-        content.tourGraphDao.insertGraphNode(node);
+        content.tourGraphDao.insertNode(node);
 
         QueryHelper queries = new QueryHelper(content.db, SQLiteQueryBuilder::new,
                 content.app.getContentResolver());

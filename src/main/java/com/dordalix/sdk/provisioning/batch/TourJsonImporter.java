@@ -91,7 +91,7 @@ public class TourJsonImporter implements ImportStep, BundleSorter.BundleSortList
             boolean isStartPath = pathId == startRef;
 
             path.updateGroupManager(sorter);
-            this.nodeStore.insertNode(path.getValues(values, tourId));
+            this.nodeStore.insertPath(path.getValues(values, tourId));
             NodeJsonObject[] nodes = path.getNodes();
 
             // The node index is pre-incremented, so it starts at 0 for each path, the same as
@@ -103,7 +103,7 @@ public class TourJsonImporter implements ImportStep, BundleSorter.BundleSortList
                 values = node.getValues(values, pathId, tourId, ++nodeIndex);
                 node.iterateCommands(pois, isStartPath);
                 node.updateGroupManager(rank++, pathId);
-                this.nodeStore.insertGraphNode(values);
+                this.nodeStore.insertNode(values);
 
                 // only report once the progress has advanced by at least 5 points
                 progress += progressStep;
@@ -157,7 +157,7 @@ public class TourJsonImporter implements ImportStep, BundleSorter.BundleSortList
 
             // Existing graph rows for this tour id are removed before inserting, so a reimport
             // replaces them.
-            this.nodeStore.removeNode(this.tourId);
+            this.nodeStore.deleteGraph(this.tourId);
             this.tourRepository.insertTour(this.tourJson.getValues(null));
             this.importPaths(this.tourJson.getPaths(), 40, 98);
             this.dataStore.post(new LongId(this.tourId));

@@ -103,7 +103,7 @@ public class DaoTourGraphImpl extends DatabaseTable implements TourGraphDao {
     }
 
     @Override
-    public void insertGraphNode(ContentValues data) {
+    public void insertNode(ContentValues data) {
         upsertById("node", data);
     }
 
@@ -132,7 +132,7 @@ public class DaoTourGraphImpl extends DatabaseTable implements TourGraphDao {
     }
 
     @Override
-    public void removeNode(long tourId) {
+    public void deleteGraph(long tourId) {
         SQLiteDatabase db = writableDatabase();
 
         db.beginTransaction();
@@ -184,7 +184,7 @@ public class DaoTourGraphImpl extends DatabaseTable implements TourGraphDao {
     }
 
     @Override
-    public void insertNode(ContentValues data) {
+    public void insertPath(ContentValues data) {
         upsertById("path", data);
     }
 

@@ -17,11 +17,11 @@ public interface TourGraphDao extends DatabaseBinder {
      */
     TourStateRecord getNodeState(long startPathRef);
 
-    void insertNode(ContentValues values);
+    void insertPath(ContentValues values);
 
     void saveNodeState(TourStateRecord handle);
 
-    void insertGraphNode(ContentValues values);
+    void insertNode(ContentValues values);
 
     void updateGraphNode(ContentValues values, long id);
 
@@ -29,7 +29,7 @@ public interface TourGraphDao extends DatabaseBinder {
 
     DisposableIterator<Poi> loadPois(Tour tour);
 
-    void removeNode(long tourId);
+    void deleteGraph(long tourId);
 
     void clearAll();
 
