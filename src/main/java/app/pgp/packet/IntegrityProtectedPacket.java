@@ -13,7 +13,7 @@ public class IntegrityProtectedPacket {
     protected int dataOffset;
 
     public IntegrityProtectedPacket(BlockCipher prepCipher, InputStream In, PacketHeader hdr) throws IOException {
-        if (hdr.getHeaderLength() != 18)
+        if (hdr.getTag() != 18)
             throw new IllegalArgumentException ("Invalid packet tag.");
         int version = In.read();
         if (version != 1)

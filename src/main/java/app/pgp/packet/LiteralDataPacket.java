@@ -18,7 +18,7 @@ public class LiteralDataPacket extends IntegrityProtectedPacket {
         super(prepCipher, In, hdr);
         ByteArrayInputStream stream = getDataStream();
         hdr = new PacketHeader(stream);
-        if (hdr.getHeaderLength() != 11)
+        if (hdr.getTag() != 11)
             throw new IOException ("Non-literal payload.");
         format = stream.read();
         int fileNameLength = stream.read();

@@ -150,7 +150,7 @@ public class PacketHeader {
      *
      * @return The packet tag.
      */
-    public int getHeaderLength() {
+    public int getTag() {
         return this.tag;
     }
 }

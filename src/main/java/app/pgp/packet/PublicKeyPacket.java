@@ -37,7 +37,7 @@ public abstract class PublicKeyPacket implements PublicKey {
 
     public static PublicKeyPacket readKeyPacket(InputStream in, int hint, boolean selfCertify) throws IOException {
         PacketHeader header = new PacketHeader(in, hint);
-        int tag = 0x81 | header.getHeaderLength() << 2;
+        int tag = 0x81 | header.getTag() << 2;
         checkTag(tag);
         if (in.read() != 4) {
             throw new IOException("Unknown key version.");
@@ -61,7 +61,7 @@ public abstract class PublicKeyPacket implements PublicKey {
             default:
                 return null;
         }
-        if (header.getHeaderLength() == 6) {
+        if (header.getTag() == 6) {
             key.signatures = new Vector<UserIdPacket>();
             int thisTag = in.read();
             while (UserIdPacket.isUserIdTag(thisTag) || PacketHeader.getTag(thisTag) == 14) {

@@ -78,7 +78,7 @@ public class UserIdPacket {
      */
     UserIdPacket(PublicKey key, InputStream in, PacketHeader initializer) throws IOException {
         this.key = key;
-        this.tag = initializer.getHeaderLength();
+        this.tag = initializer.getTag();
         int bodyLength = initializer.getBodyLength();
         if (bodyLength < 0) {
             throw new IOException("Invalid packet length: " + bodyLength);
