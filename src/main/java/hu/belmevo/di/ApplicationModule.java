@@ -632,9 +632,9 @@ public class ApplicationModule extends SdkApplicationModule {
             // The bonus balance is initialized before anything else here.
             bonusBalance.start();
             analyticsArchiver.startArchiving();
-            batchUploaderImpl.unregister();
+            batchUploaderImpl.startAndRegister();
             // The active feed item is loaded last, after archiving has started and the batch
-            // uploader has been unregistered.
+            // uploader has been started.
             activeFeedItemHolderImpl.load();
         }
     }

@@ -79,7 +79,7 @@ public class BatchUploaderImpl extends StateMachine implements UploadTrigger {
     /**
      * Starts the state machine and passes this uploader to the event bus.
      */
-    public void unregister() {
+    public void startAndRegister() {
         start();
         eventBus.register(this);
     }
