@@ -3258,7 +3258,7 @@ public final class DaggerApplicationComponent {
      * them would still compile.
      */
     /**
-     * This provider and applicationComponent.eventBusProvider both yield i4.c_2. The two can
+     * This provider and applicationComponent.eventBusProvider both yield EventBus. The two can
      * only be told apart by which provider is read, not by type, so swapping one for the other
      * at an inject site still compiles.
      */
@@ -3583,7 +3583,7 @@ public final class DaggerApplicationComponent {
      */
     /**
      * This is the activity-level bus, separate from the application bus read through coreProvider.
-     * Both have type i4.c_2, so passing one where the other is meant still compiles.
+     * Both have type EventBus, so passing one where the other is meant still compiles.
      */
     /**
      * This bus is separate from the application bus reached through

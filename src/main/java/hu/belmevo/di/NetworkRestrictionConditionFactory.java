@@ -34,7 +34,7 @@ public final class NetworkRestrictionConditionFactory implements Provider {
     return new NetworkRestrictionConditionFactory(module, restrictionProvider);
   }
 
-  // Passes the module's result through h4.c_2.c before returning it.
+  // Passes the module's result through Preconditions.checkProvidedNonNull before returning it.
   public static Condition provideNetworkRestrictionCondition(ApplicationModule instance,
       NetworkRestriction restriction) {
     return Preconditions.checkProvidedNonNull(instance.provide_NETWORK_RESTRICTION(restriction));

@@ -33,7 +33,7 @@ public final class NewsLocatorStrategyFactory implements Provider {
     return new NewsLocatorStrategyFactory(module, implProvider);
   }
 
-  // Returns whatever the module makes of impl, passed through h4.c_2.c.
+  // Returns whatever the module makes of impl, passed through Preconditions.checkProvidedNonNull.
   public static NewsSource provideNewsLocatorStrategy(ApplicationModule instance,
       NewsLocatorStrategyImpl impl) {
     return Preconditions.checkProvidedNonNull(instance.provideNewsLocatorStrategy(impl));

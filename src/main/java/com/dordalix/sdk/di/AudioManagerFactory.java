@@ -28,7 +28,7 @@ public final class AudioManagerFactory implements Provider {
 
     /**
      * The static form lets callers pass a Context directly, without contextProvider; the module's
-     * result goes through c_2.c before it is returned.
+     * result goes through Preconditions.checkProvidedNonNull before it is returned.
      */
     public static AudioManager provideAudioManager(AndroidModule module, Context context) {
         return Preconditions.checkProvidedNonNull(

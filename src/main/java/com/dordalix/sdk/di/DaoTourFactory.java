@@ -28,7 +28,7 @@ public final class DaoTourFactory implements Provider {
 
     /**
      * A static entry point for callers that already hold a DaoTourImpl; the module result passes
-     * through c_2.c before it is returned.
+     * through Preconditions.checkProvidedNonNull before it is returned.
      */
     public static TourDao provideDaoTour(SdkApplicationModule module, DaoTourImpl daoTour) {
         return Preconditions.checkProvidedNonNull(

@@ -28,7 +28,7 @@ public final class DaoTourGraphFactory implements Provider {
 
     /**
      * A static form for callers that already hold a DaoTourGraphImpl; the module's return value
-     * goes through c_2.c.
+     * goes through Preconditions.checkProvidedNonNull.
      */
     public static TourGraphDao provideDaoTourGraph(SdkApplicationModule module, DaoTourGraphImpl daoTourGraph) {
         return Preconditions.checkProvidedNonNull(
