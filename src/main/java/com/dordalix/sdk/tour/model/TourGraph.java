@@ -172,7 +172,7 @@ public class TourGraph {
         return new GeoPoint(start.getDistance(), start.getHeading());
     }
 
-    public long getProgress() {
+    public long getTourId() {
         return source.getId();
     }
 

@@ -33,7 +33,7 @@ public class TourGraphFactoryImpl implements TourGraphFactory, Iterable<TourGrap
     }
 
     /**
-     * Returns a still-reachable graph whose getProgress() equals the tour id; otherwise builds and
+     * Returns a still-reachable graph whose getTourId() equals the tour id; otherwise builds and
      * records a new one.
      */
     @Override
@@ -50,7 +50,7 @@ public class TourGraphFactoryImpl implements TourGraphFactory, Iterable<TourGrap
 
     private TourGraph findGraphById(long id) {
         for (TourGraph graph : this) {
-            if (graph.getProgress() == id) {
+            if (graph.getTourId() == id) {
                 return graph;
             }
         }
@@ -67,7 +67,7 @@ public class TourGraphFactoryImpl implements TourGraphFactory, Iterable<TourGrap
         for (Iterator<TourGraph> iCurrentGraph = iterator(); iCurrentGraph
                 .hasNext();) {
             TourGraph currentGraph = iCurrentGraph.next();
-            if (currentGraph.getProgress() == id) {
+            if (currentGraph.getTourId() == id) {
                 iCurrentGraph.remove();
                 return true;
             }
