@@ -130,14 +130,14 @@ public class SelectedCityImpl implements CitySelection {
         if (selectedCity != null) {
             final long cityId = selectedCity.getCityId();
             addAllFrom(voiceRefs, cityDao.getCampaignIds(cityId));
-            addAllFrom(poiIds, poiRepositoryProvider.get().queryIdOf(cityId));
+            addAllFrom(poiIds, poiRepositoryProvider.get().queryVisitedIds(cityId));
         }
     }
 
     @Override
     public synchronized void deselectById(long cityId) {
         if (!isSelected(cityId)) {
-            poiRepositoryProvider.get().deleteByCity(cityId);
+            poiRepositoryProvider.get().markVisited(cityId);
             poiIds.add(cityId);
         }
     }

@@ -95,7 +95,7 @@ public class DaoPoiImpl extends DatabaseTable implements PoiRepository {
     }
 
     @Override
-    public DisposableIterator<Long> queryIdOf(long ofCity) {
+    public DisposableIterator<Long> queryVisitedIds(long ofCity) {
         // Only rows with non-zero visited, ordered by rank. ofCity is a long, so concatenating it
         // needs no quoting.
         Cursor cur = queryRaw("poi", ProjectionColumns.idProjection,
@@ -140,7 +140,7 @@ public class DaoPoiImpl extends DatabaseTable implements PoiRepository {
     }
 
     @Override
-    public void deleteByCity(long poiId) {
+    public void markVisited(long poiId) {
         updateVisited(1, CriteriaFactory.eq("_id", poiId));
     }
 

@@ -22,13 +22,13 @@ public interface PoiRepository extends DatabaseBinder {
 
     DisposableIterator<Poi> query(Criteria criteria);
 
-    DisposableIterator<Long> queryIdOf(long cityId);
+    DisposableIterator<Long> queryVisitedIds(long cityId);
 
     void clear();
 
     DisposableIterator<Poi> queryColumns(String[] projection, Criteria criteria);
 
-    void deleteByCity(long id);
+    void markVisited(long poiId);
 
     List<Long> listIdsByCity(long cityId);
 }
