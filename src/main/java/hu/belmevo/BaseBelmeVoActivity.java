@@ -268,7 +268,7 @@ public class BaseBelmeVoActivity extends AppCompatActivity implements TextListen
 
     protected Intent createHomeIntent() {
         Context context = getBaseContext();
-        Bundle2 bundle = belmeVo.getBundle2();
+        Bundle2 bundle = belmeVo.getBundle();
         // An empty primary bundle opens the city, a current bundle opens its info, and otherwise
         // the current tour opens. The chosen branch needs a non-null city or tour.
         return (TextUtils.isEmpty(primaryBundle) ? new Intent(Intent.ACTION_VIEW,

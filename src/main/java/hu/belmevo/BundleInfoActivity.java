@@ -219,7 +219,7 @@ public class BundleInfoActivity extends POITabbedInfoActivity implements BundleP
 	}
 
 	public void onEventMainThread(BundleClearedEvent event) {
-		updateBundle(belmeVo.getBundle2());
+		updateBundle(belmeVo.getBundle());
 	}
 
 	public void onEventMainThread(BundleEvent event) {

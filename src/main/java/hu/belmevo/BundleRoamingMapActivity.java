@@ -21,7 +21,7 @@ public class BundleRoamingMapActivity extends RoamingMapActivityBase implements 
         // Equality does not imply the same instance. When the held bundle equals the active one,
         // the active instance replaces it, so later calls see the object belmeVo holds. A null
         // held bundle is left unchanged.
-        Bundle2 activeBundle = belmeVo.getBundle2();
+        Bundle2 activeBundle = belmeVo.getBundle();
 
         if (bundle != null && bundle.equals(activeBundle)) {
             this.bundle = activeBundle;

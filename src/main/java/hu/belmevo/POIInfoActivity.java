@@ -207,7 +207,7 @@ public class POIInfoActivity extends TabbedActivity implements PoiProvider {
 		if (tour != null) {
 			startTourController.showTour(tour);
 		} else {
-			Bundle2 bundle2 = belmeVo.getBundle2();
+			Bundle2 bundle2 = belmeVo.getBundle();
 			if (bundle2 != null) {
 				bundleRoamingController.startRoaming(bundle2);
 			} else {

@@ -206,7 +206,7 @@ public class BelmeVo {
         return CityChangedEvent.fromEventBus(eventBus.get());
     }
 
-    public com.dordalix.sdk.bundle.Bundle2 getBundle2() {
+    public com.dordalix.sdk.bundle.Bundle2 getBundle() {
         return bundleRepo.get().getBundle();
     }
 

@@ -69,7 +69,7 @@ public class DatabaseReferenceWrapper {
 	}
 
 	@Nullable
-	public DatabaseReference getReference2() {
+	public DatabaseReference getReference() {
 		try {
 			return pendingReference.get();
 		} catch (Exception e) {

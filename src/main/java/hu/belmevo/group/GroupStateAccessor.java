@@ -35,7 +35,7 @@ public class GroupStateAccessor {
 
 	public DatabaseReference getStateReference() {
 		//noinspection ConstantConditions
-		return databaseWrapper.getReference2()
+		return databaseWrapper.getReference()
 				.child("groups")
 				.child(getUserId())
 				.child("state");
@@ -43,7 +43,7 @@ public class GroupStateAccessor {
 
 	public DatabaseReference getMembersReference() {
 		//noinspection ConstantConditions
-		return databaseWrapper.getReference2()
+		return databaseWrapper.getReference()
 				.child("members")
 				.child(getUserId());
 	}

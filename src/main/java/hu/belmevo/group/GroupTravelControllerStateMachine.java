@@ -219,7 +219,7 @@ public class GroupTravelControllerStateMachine extends StateMachine {
 				TourItem tourItem = (TourItem) media;
 				if (!tourItem.isSkippable()) {
 					result = createPlayerState(isPaused);
-					result.setNodeId(tourItem.getId5());
+					result.setNodeId(tourItem.getNodeId());
 					result.setCommandIndex(tourItem.getOrder());
 					if (poi instanceof Poi) {
 						result.setPoiId(((Poi) poi).getId());

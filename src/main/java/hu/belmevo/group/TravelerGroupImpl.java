@@ -157,7 +157,7 @@ public class TravelerGroupImpl implements TravelerGroup {
 		// Does nothing when not connected or while another request is loading. If the group does
 		// not exist, no session starts, but a change event is still posted.
 		if (isConnected() && loading.compareAndSet(false, true)) {
-			final DatabaseReference reference = databaseWrapper.getReference2();
+			final DatabaseReference reference = databaseWrapper.getReference();
 			reference.child("groups").child(groupId).addListenerForSingleValueEvent(new ValueEventListener() {
 				@Override
 				public void onCancelled(DatabaseError databaseError) {
@@ -198,7 +198,7 @@ public class TravelerGroupImpl implements TravelerGroup {
 	@Override
 	public void updateMember(final String context, final String memberId) {
 		if (isConnected() && loading.compareAndSet(false, true)) {
-			DatabaseReference offset = databaseWrapper.getReference2().child(".info/serverTimeOffset");
+			DatabaseReference offset = databaseWrapper.getReference().child(".info/serverTimeOffset");
 			offset.addListenerForSingleValueEvent(new ValueEventListener() {
 				@Override
 				public void onCancelled(DatabaseError databaseError) {
@@ -331,7 +331,7 @@ public class TravelerGroupImpl implements TravelerGroup {
 			// attempt stops. On an abort, it retries with a fresh code and loading stays set.
 			// Retries are not counted.
 			if (committed) {
-				activateSession(new GroupState(databaseWrapper.getReference2(), group, userId, true, TravelerGroupImpl.this.userId));
+				activateSession(new GroupState(databaseWrapper.getReference(), group, userId, true, TravelerGroupImpl.this.userId));
 			} else if (databaseError == null) {
 				retry();
 				return;
@@ -346,7 +346,7 @@ public class TravelerGroupImpl implements TravelerGroup {
 
 		@Override
 		public void run() {
-			DatabaseReference reference = databaseWrapper.getReference2()
+			DatabaseReference reference = databaseWrapper.getReference()
 					.child("groups")
 					.child(group.getUserId());
 

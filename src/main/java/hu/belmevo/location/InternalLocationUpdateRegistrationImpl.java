@@ -26,7 +26,7 @@ public class InternalLocationUpdateRegistrationImpl extends LocationUpdateRegist
     /**
      * After the app pauses, location updates are dropped if 30 minutes pass without a guide event.
      */
-    private final DelayedTask timer = createTimer2(this, TimeUnit.MINUTES.toMillis(30));
+    private final DelayedTask timer = createTimer(this, TimeUnit.MINUTES.toMillis(30));
     private boolean suspended;
 
     /**
@@ -106,7 +106,7 @@ public class InternalLocationUpdateRegistrationImpl extends LocationUpdateRegist
      * Called from a field initializer during construction, so an override runs before a subclass's
      * own fields are set.
      */
-    protected DelayedTask createTimer2(Runnable runnable, long timeInMillis) {
+    protected DelayedTask createTimer(Runnable runnable, long timeInMillis) {
         return new DelayedTask(runnable, timeInMillis);
     }
 

@@ -58,7 +58,7 @@ public class NearbySectionAdapter extends Adapter {
      * Uses attachToRoot false, so RecyclerView attaches the view itself while the parent's layout
      * params still apply.
      */
-    static View inflate2(ViewGroup parent, int layoutId) {
+    static View inflate(ViewGroup parent, int layoutId) {
         return LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
     }
 
@@ -87,7 +87,7 @@ public class NearbySectionAdapter extends Adapter {
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new NearbySectionAdapter.SectionViewHolder(inflate2(parent, R.layout.nearby_section));
+        return new NearbySectionAdapter.SectionViewHolder(inflate(parent, R.layout.nearby_section));
     }
 
     private class PoiCellViewHolder extends ViewHolder {
@@ -289,7 +289,7 @@ public class NearbySectionAdapter extends Adapter {
         @Override
         @NonNull
         protected PoiCellViewHolder createViewHolder(ViewGroup parent) {
-            return NearbySectionAdapter.this.new PoiCellViewHolder(NearbySectionAdapter.inflate2(parent, R.layout.nearby_cell_with_height));
+            return NearbySectionAdapter.this.new PoiCellViewHolder(NearbySectionAdapter.inflate(parent, R.layout.nearby_cell_with_height));
         }
     }
 
@@ -335,7 +335,7 @@ public class NearbySectionAdapter extends Adapter {
 
         @NonNull
         protected PoiCellViewHolder createViewHolder(ViewGroup parent) {
-            return NearbySectionAdapter.this.new PoiCellViewHolder(NearbySectionAdapter.inflate2(parent, R.layout.nearby_cell));
+            return NearbySectionAdapter.this.new PoiCellViewHolder(NearbySectionAdapter.inflate(parent, R.layout.nearby_cell));
         }
 
         public PoiGroup getSection() {

@@ -167,7 +167,7 @@ public class TourMapControlsTest {
         assertEquals(GuideState.IN_TOUR, guide.getState());
         // The tour runs from there: the later stop's audio plays.
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals(10113L, ((TourItem) mediaQueue().getCurrent()).getId5());
+        assertEquals(10113L, ((TourItem) mediaQueue().getCurrent()).getNodeId());
     }
 
     /** The top panel once the tour map is set off and walked to the tour's first stop, whose place plays. */

@@ -235,7 +235,7 @@ public class BundleInfoNative extends BaseFragment implements AdapterView.OnItem
                 if (data.getCount() > 0) {
                     // Turns the tour ids into a selection on _ID for the second loader.
                     idSelection = readIdColumn(data, "_ID");
-                    restartLoader2(TOURS_ID_LOADER);
+                    restartLoader(TOURS_ID_LOADER);
                 }
                 break;
             case TOURS_ID_LOADER:
@@ -268,7 +268,7 @@ public class BundleInfoNative extends BaseFragment implements AdapterView.OnItem
         return ids;
     }
 
-    private void restartLoader2(int loaderId) {
+    private void restartLoader(int loaderId) {
         getLoaderManager().restartLoader(loaderId, null, this);
     }
 

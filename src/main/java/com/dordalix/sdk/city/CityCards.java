@@ -114,7 +114,7 @@ public class CityCards extends BaseFragment implements LoaderManager.LoaderCallb
      * City must be refreshed if bundle state changes,
      * to display changes in bundleCount
      */
-    private void restartLoader3() {
+    private void restartLoader() {
         Activity act = getActivity();
         // Bundle events can arrive while the fragment is detached. getActivity() is then null and
         // the loader is not restarted.
@@ -263,7 +263,7 @@ public class CityCards extends BaseFragment implements LoaderManager.LoaderCallb
     @SuppressWarnings("unused")
     public void onEventMainThread(BundleHolder event) {
         // Count displayed on bundles has changed
-        restartLoader3();
+        restartLoader();
     }
 
     @Override

@@ -40,7 +40,7 @@ public class TourMediaHandler extends InTourState {
         // Only location-sourced tour items move the tour. Other media returns null and leaves the
         // tour unchanged.
         if (item instanceof TourItem && event.isLocationSource()) {
-            tour = guideContext.getNodeById(((TourItem) item).getId5());
+            tour = guideContext.getNodeById(((TourItem) item).getNodeId());
         }
         return tour;
     }

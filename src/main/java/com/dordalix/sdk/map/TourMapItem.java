@@ -55,7 +55,7 @@ public class TourMapItem implements MapItem, Cluster<MapItem> {
     boolean isCurrentTour() {
         MediaItem item = mediaQueue.getCurrent();
         return item instanceof TourItem && item.getPoi() == null &&
-                ((TourItem)item).getId5() == tour.getId();
+                ((TourItem)item).getNodeId() == tour.getId();
     }
 
     @Override

@@ -128,7 +128,7 @@ public class NearByNative extends BaseFragment {
             // Before the fragment is attached, onActivityCreated starts the loader later using the
             // loaderId set here.
             if (isAdded() && !isDetached()) {
-                restartLoader4(loaderId);
+                restartLoader(loaderId);
             }
         }
     }
@@ -136,7 +136,7 @@ public class NearByNative extends BaseFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        initLoader2(loaderId);
+        initLoader(loaderId);
     }
 
     @Override
@@ -193,7 +193,7 @@ public class NearByNative extends BaseFragment {
         return v;
     }
 
-    private void initLoader2(int id) {
+    private void initLoader(int id) {
         // If a loader with this id already exists, it is kept with its old query and data. Only
         // restartLoader applies new criteria.
         getLoaderManager().initLoader(id, null, callbacks);
@@ -241,7 +241,7 @@ public class NearByNative extends BaseFragment {
         return CriteriaFactory.and(poiCriteria, cityCriteria, baseCriteria);
     }
 
-    private void restartLoader4(int id) {
+    private void restartLoader(int id) {
         getLoaderManager().restartLoader(id, null, callbacks);
     }
 
@@ -371,7 +371,7 @@ public class NearByNative extends BaseFragment {
                 case 8:
                     if (cursor.getCount() > 0) {
                         poiCriteria = buildCriteria("_id", cursor);
-                        restartLoader4(6);
+                        restartLoader(6);
                     }
                     break;
                 case 16:
@@ -383,7 +383,7 @@ public class NearByNative extends BaseFragment {
                         // Compares the bundle's tour count with the numeric code of
                         // BundleStatus.ATTRACTIONS.
                         hasManyPois = daoTour.getLowestStatus(tourIds) > BundleStatus.ATTRACTIONS.getCode();
-                        restartLoader4(8);
+                        restartLoader(8);
                     }
                     break;
             }

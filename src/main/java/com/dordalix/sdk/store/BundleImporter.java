@@ -67,7 +67,7 @@ public class BundleImporter extends JsonArrayImporter<BundleParser> {
 	}
 
 	private void linkTours(long bundleId) {
-		String bundleId4 = rowReader.getId4();
+		String bundleId4 = rowReader.getBundleId();
 
 		if (rowReader.getTourIds() == null) {
 			return;

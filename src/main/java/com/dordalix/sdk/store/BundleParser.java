@@ -106,7 +106,7 @@ public class BundleParser extends OwnableParser {
 	 */
 	public void recordAllOffers() {
 		final int tourCount = tourIds.size();
-		String bundleId4 = getId4();
+		String bundleId4 = getBundleId();
 		int priceInCents = getPriceInCents();
 
 		for (JsonNode tourNode : tourIds) {
@@ -115,7 +115,7 @@ public class BundleParser extends OwnableParser {
 		}
 	}
 
-	public String getId4() {
+	public String getBundleId() {
 		return values.getAsString("id");
 	}
 
@@ -134,11 +134,11 @@ public class BundleParser extends OwnableParser {
 	public Uri getUri() {
 		// Call only when isKnown() is true. For an unknown id, get returns null, and unboxing it
 		// to long throws.
-		long bundleId = bundleIds.get(getId4());
+		long bundleId = bundleIds.get(getBundleId());
 		return BelmeVoContract.buildBundleUri(bundleId);
 	}
 
 	public boolean isKnown() {
-		return bundleIds.containsKey(getId4());
+		return bundleIds.containsKey(getBundleId());
 	}
 }

@@ -25,7 +25,7 @@ public class LanguageFallback
 
     public String selectLanguageWithPreference(Collection<String> availableLanguages, String language)
     {
-        return new LanguageSelection(availableLanguages, language).getLanguage2();
+        return new LanguageSelection(availableLanguages, language).getLanguage();
     }
 
     public final class LanguageSelection
@@ -71,7 +71,7 @@ public class LanguageFallback
             chooseFallback();
         }
 
-        public String getLanguage2()
+        public String getLanguage()
         {
             return selected;
         }

@@ -139,7 +139,7 @@ public class VenueBaseFragment extends BaseFragment {
         if (activeTour != null) {
             startTourController.showTour(activeTour);
         } else {
-            final Bundle2 activeBundle = belmeVo.getBundle2();
+            final Bundle2 activeBundle = belmeVo.getBundle();
             if (activeBundle != null) {
                 bundleRoamingController.startRoaming(activeBundle);
             } else {

@@ -15,7 +15,7 @@ public class BundleRoamingMapFragment extends MapFragment {
     @Override
     protected GenericMapView createMapView() {
         DefaultMapView mapView = new DefaultMapView(getActivity());
-        mapView.animateToCenter(13.0F, getCity().getLocation(), belmeVo.getBundle2());
+        mapView.animateToCenter(13.0F, getCity().getLocation(), belmeVo.getBundle());
         return mapView;
     }
 

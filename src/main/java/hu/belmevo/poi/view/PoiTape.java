@@ -221,7 +221,7 @@ public class PoiTape extends LinearLayout implements PoiTapeAdapter.PoiTapeListe
 			@Override
 			public void onClick(View v) {
 				// The cast requires this view's context to be an Activity.
-				POIsActivity.openForBundle((Activity) getContext(), belmevo.getBundle2());
+				POIsActivity.openForBundle((Activity) getContext(), belmevo.getBundle());
 			}
 		});
 

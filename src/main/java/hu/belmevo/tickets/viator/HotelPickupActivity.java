@@ -293,7 +293,7 @@ public class HotelPickupActivity extends BaseBelmeVoActivity {
     @Override
     public void showError(CharSequence error) {
         if (hotelAdapter != null) {
-            hotelAdapter.filter2(error);
+            hotelAdapter.filter(error);
         }
     }
 
@@ -458,7 +458,7 @@ public class HotelPickupActivity extends BaseBelmeVoActivity {
          * ArrayAdapter filters off the main thread and then notifies its observers, which lands in
          * onChanged(). Empty text restores the full list.
          */
-        public void filter2(CharSequence error) {
+        public void filter(CharSequence error) {
             arrayAdapter.getFilter().filter(error);
         }
     }

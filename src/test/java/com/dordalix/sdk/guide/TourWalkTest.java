@@ -139,7 +139,7 @@ public class TourWalkTest {
         walk.walkTo(LAT + 0.0005, LON[1]);
         walk.walkTo(LAT + 0.0001, LON[1]);
         assertEquals(GuideState.IN_TOUR, guide.getState());
-        assertEquals(701L, ((TourItem) queue.getCurrent()).getId5());
+        assertEquals(701L, ((TourItem) queue.getCurrent()).getNodeId());
         // Skipped stops are visited on a background task.
         assertTrue(hu.belmevo.city.SampleContent.runUntil(() -> graph.getNodeById(700L).isComplete(), 10_000));
         assertFalse(graph.getNodeById(701L).isComplete());
@@ -152,7 +152,7 @@ public class TourWalkTest {
 
         // Entering the last stop plays its voice and shows its POI.
         walk.walkTo(LAT + 0.0001, LON[2]);
-        assertEquals(702L, ((TourItem) queue.getCurrent()).getId5());
+        assertEquals(702L, ((TourItem) queue.getCurrent()).getNodeId());
         assertEquals(List.of("Fisherman's Bastion"), shownPois);
 
         // Its audio ends: the tour is over and the guide idle.

@@ -116,7 +116,7 @@ public class MapShowsContentTest {
     }
 
     private Playback recording(MediaItem item) {
-        played.add("selected " + (item instanceof Poi ? ((Poi) item).getName() : "stop " + ((TourItem) item).getId5()));
+        played.add("selected " + (item instanceof Poi ? ((Poi) item).getName() : "stop " + ((TourItem) item).getNodeId()));
         return (Playback) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {Playback.class},
                 (proxy, method, args) -> method.getReturnType() == boolean.class ? false
                         : method.getReturnType() == int.class ? 0 : null);
@@ -223,7 +223,7 @@ public class MapShowsContentTest {
                 }
             }
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(701L, ((TourItem) queue.getCurrent()).getId5());
+            assertEquals(701L, ((TourItem) queue.getCurrent()).getNodeId());
             assertEquals(List.of("selected stop 701"), played);
         } finally {
             served.delete();

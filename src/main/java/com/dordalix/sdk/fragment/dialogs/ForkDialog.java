@@ -39,7 +39,7 @@ public class ForkDialog extends ConfirmationDialogFragment {
         dialog.setMessage(cmd.getPoiTitle());
         dialog.setPositiveButton(cmd.getPoiRef());
         dialog.setNegativeButton(cmd.getPoiName());
-        dialog.forkNodeId = cmd.getId5();
+        dialog.forkNodeId = cmd.getNodeId();
         dialog.altNodeId = cmd.getTarget().getId();
         return dialog;
     }

@@ -101,7 +101,7 @@ public class TopMapTourLayer extends TopMapLayer {
     if (item != null && !(item instanceof FeedItem)) {
       if (item instanceof FlaggedTourItem && item.getPoi() == null) {
         final FlaggedTourItem flaggedItem = (FlaggedTourItem) item;
-        final TourNode node = getTour().getGraph().getNodeById(flaggedItem.getId5());
+        final TourNode node = getTour().getGraph().getNodeById(flaggedItem.getNodeId());
         final boolean enabled = flaggedItem.isEnabled();
         if (!node.isBlocking()) {
           return enabled;

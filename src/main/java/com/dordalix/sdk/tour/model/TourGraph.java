@@ -177,7 +177,7 @@ public class TourGraph {
     }
 
     public boolean isCurrent(TourItem item) {
-        return getStartNode().getId() == item.getId5();
+        return getStartNode().getId() == item.getNodeId();
     }
 
     public void traverse(TourNode start, NodeVisitor v, boolean count, boolean goFwd) {

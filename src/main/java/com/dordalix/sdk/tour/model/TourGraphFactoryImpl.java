@@ -39,10 +39,10 @@ public class TourGraphFactoryImpl implements TourGraphFactory, Iterable<TourGrap
     @Override
     public synchronized TourGraph createGraph(Tour tour) {
         final TourGraph graph = findGraphById(tour.getTourId());
-        return graph != null ? graph : createGraph2(tour);
+        return graph != null ? graph : buildGraph(tour);
     }
 
-    private TourGraph createGraph2(Tour tour) {
+    private TourGraph buildGraph(Tour tour) {
         final TourGraph graph = builderProvider.get().build(tour);
         graphRefs.add(new WeakReference<TourGraph>(graph));
         return graph;

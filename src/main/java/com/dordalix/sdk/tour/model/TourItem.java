@@ -44,7 +44,7 @@ public abstract class TourItem implements MediaItem {
     /**
      * Item id; TourGraph.isCurrent compares it against the start node's id.
      */
-    public long getId5() {
+    public long getNodeId() {
         return id;
     }
 
