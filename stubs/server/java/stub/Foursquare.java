@@ -1,5 +1,5 @@
 /*
- * STAND-IN SERVER (see StubServer): the Foursquare v2 calls of fi.jalbevia.foursquare.api
+ * STAND-IN SERVER (see StubServer): the Foursquare v2 calls of fi.foyt.foursquare.api
  * (<server>foursquare/v2/): venues/{id} and multi with venues/explore requests. Venues come from
  * data/foursquare/venues.json; explore keeps those of the asked section within the radius of "ll",
  * nearest first. Every reply is {meta: {code[, errorType, errorDetail]}, response: {...}}.

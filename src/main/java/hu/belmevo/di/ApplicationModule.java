@@ -34,8 +34,8 @@ import de.greenrobot.event.EventBus;
 import hu.belmevo.feed.dao.DaoFeed;
 import hu.belmevo.feed.dao.DaoTracklog;
 
-import fi.jalbevia.foursquare.api.FoursquareApi;
-import fi.jalbevia.foursquare.api.io.DefaultIOHandler;
+import fi.foyt.foursquare.api.FoursquareApi;
+import fi.foyt.foursquare.api.io.DefaultIOHandler;
 
 import flurry.Flurry;
 

@@ -1,6 +1,6 @@
 package hu.belmevo.foursquare;
 
-import fi.jalbevia.foursquare.api.entities.Recommendation;
+import fi.foyt.foursquare.api.entities.Recommendation;
 
 import java.util.List;
 

@@ -2,14 +2,14 @@ package hu.belmevo.foursquare;
 
 import com.google.common.base.Function;
 
-import fi.jalbevia.foursquare.api.FoursquareApi;
-import fi.jalbevia.foursquare.api.FoursquareApiException;
-import fi.jalbevia.foursquare.api.Result;
-import fi.jalbevia.foursquare.api.ResultMeta;
-import fi.jalbevia.foursquare.api.entities.CompleteVenue;
-import fi.jalbevia.foursquare.api.entities.Recommendation;
-import fi.jalbevia.foursquare.api.entities.RecommendationGroup;
-import fi.jalbevia.foursquare.api.entities.Recommended;
+import fi.foyt.foursquare.api.FoursquareApi;
+import fi.foyt.foursquare.api.FoursquareApiException;
+import fi.foyt.foursquare.api.Result;
+import fi.foyt.foursquare.api.ResultMeta;
+import fi.foyt.foursquare.api.entities.CompleteVenue;
+import fi.foyt.foursquare.api.entities.Recommendation;
+import fi.foyt.foursquare.api.entities.RecommendationGroup;
+import fi.foyt.foursquare.api.entities.Recommended;
 
 import app.media.model.GeoPoint;
 

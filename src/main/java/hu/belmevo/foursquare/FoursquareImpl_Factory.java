@@ -2,7 +2,7 @@ package hu.belmevo.foursquare;
 
 import dagger.internal.DaggerGenerated;
 
-import fi.jalbevia.foursquare.api.FoursquareApi;
+import fi.foyt.foursquare.api.FoursquareApi;
 
 import de.greenrobot.event.EventBus;
 

@@ -1,7 +1,7 @@
 package hu.belmevo.foursquare;
 
-import fi.jalbevia.foursquare.api.FoursquareApiException;
-import fi.jalbevia.foursquare.api.entities.CompleteVenue;
+import fi.foyt.foursquare.api.FoursquareApiException;
+import fi.foyt.foursquare.api.entities.CompleteVenue;
 
 import com.dordalix.sdk.poi.PoiItem.Category2;
 

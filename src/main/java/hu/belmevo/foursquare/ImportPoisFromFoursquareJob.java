@@ -1,7 +1,7 @@
 package hu.belmevo.foursquare;
 
-import fi.jalbevia.foursquare.api.FoursquareApiException;
-import fi.jalbevia.foursquare.api.entities.Recommendation;
+import fi.foyt.foursquare.api.FoursquareApiException;
+import fi.foyt.foursquare.api.entities.Recommendation;
 
 import app.media.model.GeoPoint;
 

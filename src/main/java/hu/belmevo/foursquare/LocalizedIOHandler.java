@@ -4,10 +4,10 @@ import android.net.Uri;
 
 import com.google.common.collect.Sets;
 
-import fi.jalbevia.foursquare.api.io.IOHandler;
-import fi.jalbevia.foursquare.api.io.Method;
-import fi.jalbevia.foursquare.api.io.MultipartParameter;
-import fi.jalbevia.foursquare.api.io.Response;
+import fi.foyt.foursquare.api.io.IOHandler;
+import fi.foyt.foursquare.api.io.Method;
+import fi.foyt.foursquare.api.io.MultipartParameter;
+import fi.foyt.foursquare.api.io.Response;
 
 import java.util.Set;
 

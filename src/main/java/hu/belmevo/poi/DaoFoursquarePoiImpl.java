@@ -17,19 +17,19 @@ import com.dordalix.sdk.poi.PoiItem;
 import com.dordalix.sdk.util.CursorIterator;
 import com.dordalix.sdk.util.DisposableIterator;
 
-import fi.jalbevia.foursquare.api.entities.Category;
-import fi.jalbevia.foursquare.api.entities.CompactUser;
-import fi.jalbevia.foursquare.api.entities.CompactVenue;
-import fi.jalbevia.foursquare.api.entities.CompleteTip;
-import fi.jalbevia.foursquare.api.entities.CompleteVenue;
-import fi.jalbevia.foursquare.api.entities.Location;
-import fi.jalbevia.foursquare.api.entities.Photo;
-import fi.jalbevia.foursquare.api.entities.PhotoGroup;
-import fi.jalbevia.foursquare.api.entities.Photos;
-import fi.jalbevia.foursquare.api.entities.Recommendation;
-import fi.jalbevia.foursquare.api.entities.TipGroup;
-import fi.jalbevia.foursquare.api.entities.Tips;
-import fi.jalbevia.foursquare.api.entities.venue.Price;
+import fi.foyt.foursquare.api.entities.Category;
+import fi.foyt.foursquare.api.entities.CompactUser;
+import fi.foyt.foursquare.api.entities.CompactVenue;
+import fi.foyt.foursquare.api.entities.CompleteTip;
+import fi.foyt.foursquare.api.entities.CompleteVenue;
+import fi.foyt.foursquare.api.entities.Location;
+import fi.foyt.foursquare.api.entities.Photo;
+import fi.foyt.foursquare.api.entities.PhotoGroup;
+import fi.foyt.foursquare.api.entities.Photos;
+import fi.foyt.foursquare.api.entities.Recommendation;
+import fi.foyt.foursquare.api.entities.TipGroup;
+import fi.foyt.foursquare.api.entities.Tips;
+import fi.foyt.foursquare.api.entities.venue.Price;
 
 import com.google.common.base.Function;
 

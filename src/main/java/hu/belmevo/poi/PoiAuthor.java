@@ -1,6 +1,6 @@
 package hu.belmevo.poi;
 
-import fi.jalbevia.foursquare.api.entities.CompactUser;
+import fi.foyt.foursquare.api.entities.CompactUser;
 
 public class PoiAuthor {
     private final String sourceId;

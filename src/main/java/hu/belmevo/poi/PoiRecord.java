@@ -11,10 +11,10 @@ import com.dordalix.sdk.igp.Deal;
 import com.dordalix.sdk.poi.PoiItem;
 import com.dordalix.sdk.resource.ResourceItem;
 
-import fi.jalbevia.foursquare.api.entities.AttributeGroup;
-import fi.jalbevia.foursquare.api.entities.Contact;
-import fi.jalbevia.foursquare.api.entities.Phrase;
-import fi.jalbevia.foursquare.api.entities.venue.Hours;
+import fi.foyt.foursquare.api.entities.AttributeGroup;
+import fi.foyt.foursquare.api.entities.Contact;
+import fi.foyt.foursquare.api.entities.Phrase;
+import fi.foyt.foursquare.api.entities.venue.Hours;
 
 import java.util.Collections;
 import java.util.Date;

@@ -4,8 +4,8 @@ import com.dordalix.sdk.db.DatabaseBinder;
 import com.dordalix.sdk.poi.PoiItem;
 import com.dordalix.sdk.util.DisposableIterator;
 
-import fi.jalbevia.foursquare.api.entities.CompleteVenue;
-import fi.jalbevia.foursquare.api.entities.Recommendation;
+import fi.foyt.foursquare.api.entities.CompleteVenue;
+import fi.foyt.foursquare.api.entities.Recommendation;
 
 import java.util.Date;
 

@@ -28,8 +28,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import de.greenrobot.event.EventBus;
 
-import fi.jalbevia.foursquare.api.FoursquareApi;
-import fi.jalbevia.foursquare.api.io.DefaultIOHandler;
+import fi.foyt.foursquare.api.FoursquareApi;
+import fi.foyt.foursquare.api.io.DefaultIOHandler;
 
 import hu.belmevo.BaseBelmeVoActivity;
 

@@ -27,11 +27,11 @@ import com.dordalix.sdk.web.command.ShowInExternalBrowserCommand;
 
 import mode.FragmentMode;
 
-import fi.jalbevia.foursquare.api.entities.AttributeGroup;
-import fi.jalbevia.foursquare.api.entities.Contact;
-import fi.jalbevia.foursquare.api.entities.Entity;
-import fi.jalbevia.foursquare.api.entities.Phrase;
-import fi.jalbevia.foursquare.api.entities.Sample;
+import fi.foyt.foursquare.api.entities.AttributeGroup;
+import fi.foyt.foursquare.api.entities.Contact;
+import fi.foyt.foursquare.api.entities.Entity;
+import fi.foyt.foursquare.api.entities.Phrase;
+import fi.foyt.foursquare.api.entities.Sample;
 
 import hu.belmevo.R;
 import hu.belmevo.poi.PoiRecord;

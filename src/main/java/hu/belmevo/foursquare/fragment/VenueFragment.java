@@ -30,10 +30,10 @@ import app.scroll.ScrollListener;
 import com.dordalix.sdk.event.ConnectivityEvent;
 import mode.FragmentMode;
 
-import fi.jalbevia.foursquare.api.entities.CompactUser;
-import fi.jalbevia.foursquare.api.entities.MiniPhoto;
-import fi.jalbevia.foursquare.api.entities.venue.Hours;
-import fi.jalbevia.foursquare.api.entities.venue.Timeframe;
+import fi.foyt.foursquare.api.entities.CompactUser;
+import fi.foyt.foursquare.api.entities.MiniPhoto;
+import fi.foyt.foursquare.api.entities.venue.Hours;
+import fi.foyt.foursquare.api.entities.venue.Timeframe;
 
 import hu.belmevo.ExtendedVenueActivity;
 import hu.belmevo.R;

@@ -1,13 +1,13 @@
-package fi.jalbevia.foursquare.api;
+package fi.foyt.foursquare.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
-import fi.jalbevia.foursquare.api.entities.CompleteVenue;
-import fi.jalbevia.foursquare.api.entities.Recommended;
-import fi.jalbevia.foursquare.api.io.DefaultIOHandler;
+import fi.foyt.foursquare.api.entities.CompleteVenue;
+import fi.foyt.foursquare.api.entities.Recommended;
+import fi.foyt.foursquare.api.io.DefaultIOHandler;
 
 import java.io.OutputStream;
 import java.net.InetAddress;

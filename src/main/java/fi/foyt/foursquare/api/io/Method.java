@@ -1,0 +1,5 @@
+package fi.foyt.foursquare.api.io;
+
+public enum Method {
+    GET, POST
+}

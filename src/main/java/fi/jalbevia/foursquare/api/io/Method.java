@@ -1,5 +1,0 @@
-package fi.jalbevia.foursquare.api.io;
-
-public enum Method {
-    GET, POST
-}
