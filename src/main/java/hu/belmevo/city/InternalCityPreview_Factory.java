@@ -20,15 +20,14 @@ import javax.inject.Provider;
 public final class InternalCityPreview_Factory implements Provider<InternalCityPreview> {
   private final Provider<ExtendedRemotePOIImporterTask> taskProvider;
 
-  // Despite its name, this supplies the event bus argument.
-  private final Provider<EventBus> controllerProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<Executor> executorProvider;
 
   public InternalCityPreview_Factory(Provider<ExtendedRemotePOIImporterTask> taskProvider,
-      Provider<EventBus> controllerProvider, Provider<Executor> executorProvider) {
+      Provider<EventBus> eventBusProvider, Provider<Executor> executorProvider) {
     this.taskProvider = taskProvider;
-    this.controllerProvider = controllerProvider;
+    this.eventBusProvider = eventBusProvider;
     this.executorProvider = executorProvider;
   }
 
@@ -36,13 +35,13 @@ public final class InternalCityPreview_Factory implements Provider<InternalCityP
   public InternalCityPreview get() {
     // taskProvider is passed unresolved, so importer tasks are created on demand rather than once
     // at construction.
-    return newInstance(taskProvider, controllerProvider.get(), executorProvider.get());
+    return newInstance(taskProvider, eventBusProvider.get(), executorProvider.get());
   }
 
   public static InternalCityPreview_Factory create(
-      Provider<ExtendedRemotePOIImporterTask> taskProvider, Provider<EventBus> controllerProvider,
+      Provider<ExtendedRemotePOIImporterTask> taskProvider, Provider<EventBus> eventBusProvider,
       Provider<Executor> executorProvider) {
-    return new InternalCityPreview_Factory(taskProvider, controllerProvider, executorProvider);
+    return new InternalCityPreview_Factory(taskProvider, eventBusProvider, executorProvider);
   }
 
   public static InternalCityPreview newInstance(

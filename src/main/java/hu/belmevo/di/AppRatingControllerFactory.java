@@ -24,24 +24,21 @@ public final class AppRatingControllerFactory implements Provider {
 
   private final Provider<FragmentHelper> fragmentHelperProvider;
 
-  /**
-   * Despite the field name, this provider yields an AppRateController.
-   */
-  private final Provider<AppRateController> appRatingModelProvider;
+  private final Provider<AppRateController> appRateControllerProvider;
 
-  private final Provider<EventBus> preferencesProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   public AppRatingControllerFactory(
       ActivityModule module,
       Provider<Activity> activityProvider,
       Provider<FragmentHelper> fragmentHelperProvider,
-      Provider<AppRateController> appRatingModelProvider,
-      Provider<EventBus> preferencesProvider) {
+      Provider<AppRateController> appRateControllerProvider,
+      Provider<EventBus> eventBusProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.fragmentHelperProvider = fragmentHelperProvider;
-    this.appRatingModelProvider = appRatingModelProvider;
-    this.preferencesProvider = preferencesProvider;
+    this.appRateControllerProvider = appRateControllerProvider;
+    this.eventBusProvider = eventBusProvider;
   }
 
   /**
@@ -50,15 +47,15 @@ public final class AppRatingControllerFactory implements Provider {
    */
   @Override
   public AppRatingController get() {
-    return provideAppRatingController(module, activityProvider.get(), fragmentHelperProvider.get(), appRatingModelProvider.get(), preferencesProvider.get());
+    return provideAppRatingController(module, activityProvider.get(), fragmentHelperProvider.get(), appRateControllerProvider.get(), eventBusProvider.get());
   }
 
   public static AppRatingControllerFactory create(ActivityModule module,
       Provider<Activity> activityProvider,
       Provider<FragmentHelper> fragmentHelperProvider,
-      Provider<AppRateController> appRatingModelProvider,
-      Provider<EventBus> preferencesProvider) {
-    return new AppRatingControllerFactory(module, activityProvider, fragmentHelperProvider, appRatingModelProvider, preferencesProvider);
+      Provider<AppRateController> appRateControllerProvider,
+      Provider<EventBus> eventBusProvider) {
+    return new AppRatingControllerFactory(module, activityProvider, fragmentHelperProvider, appRateControllerProvider, eventBusProvider);
   }
 
   /**
@@ -66,8 +63,8 @@ public final class AppRatingControllerFactory implements Provider {
    * without constructing a factory.
    */
   public static AppRatingController provideAppRatingController(ActivityModule instance,
-      Activity activity, FragmentHelper fragmentHelper, AppRateController appRatingModel,
-      EventBus preferences) {
-    return Preconditions.checkProvidedNonNull(instance.provideAppRatingController(activity, fragmentHelper, appRatingModel, preferences));
+      Activity activity, FragmentHelper fragmentHelper, AppRateController appRateController,
+      EventBus eventBus) {
+    return Preconditions.checkProvidedNonNull(instance.provideAppRatingController(activity, fragmentHelper, appRateController, eventBus));
   }
 }

@@ -14,18 +14,15 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class QueueAllMediaStrategy_Factory implements Provider {
-  /**
-   * Despite its name, this provides the EventBus that becomes the strategy's eventBus.
-   */
-  private final Provider<EventBus> queueAllMediaProvider;
+  private final Provider<EventBus> eventBusProvider;
   /**
    * Provides the MediaQueue passed to the superclass.
    */
   private final Provider<MediaQueue> mediaProvider;
   private final Provider<PoiRepository> poiServiceProvider;
 
-  public QueueAllMediaStrategy_Factory(Provider<EventBus> queueAllMediaProvider, Provider<MediaQueue> mediaProvider, Provider<PoiRepository> poiServiceProvider) {
-    this.queueAllMediaProvider = queueAllMediaProvider;
+  public QueueAllMediaStrategy_Factory(Provider<EventBus> eventBusProvider, Provider<MediaQueue> mediaProvider, Provider<PoiRepository> poiServiceProvider) {
+    this.eventBusProvider = eventBusProvider;
     this.mediaProvider = mediaProvider;
     this.poiServiceProvider = poiServiceProvider;
   }
@@ -33,14 +30,14 @@ public final class QueueAllMediaStrategy_Factory implements Provider {
   @Override
   public QueueAllMediaStrategy get() {
     // Argument order must follow the constructor: EventBus, MediaQueue, PoiRepository.
-    return newInstance(queueAllMediaProvider.get(), mediaProvider.get(), poiServiceProvider.get());
+    return newInstance(eventBusProvider.get(), mediaProvider.get(), poiServiceProvider.get());
   }
 
-  public static QueueAllMediaStrategy_Factory create(Provider<EventBus> queueAllMediaProvider, Provider<MediaQueue> mediaProvider, Provider<PoiRepository> poiServiceProvider) {
-    return new QueueAllMediaStrategy_Factory(queueAllMediaProvider, mediaProvider, poiServiceProvider);
+  public static QueueAllMediaStrategy_Factory create(Provider<EventBus> eventBusProvider, Provider<MediaQueue> mediaProvider, Provider<PoiRepository> poiServiceProvider) {
+    return new QueueAllMediaStrategy_Factory(eventBusProvider, mediaProvider, poiServiceProvider);
   }
 
-  public static QueueAllMediaStrategy newInstance(EventBus queueAllMedia, MediaQueue media, PoiRepository poiService) {
-    return new QueueAllMediaStrategy(queueAllMedia, media, poiService);
+  public static QueueAllMediaStrategy newInstance(EventBus eventBus, MediaQueue media, PoiRepository poiService) {
+    return new QueueAllMediaStrategy(eventBus, media, poiService);
   }
 }

@@ -16,20 +16,17 @@ import javax.inject.Provider;
 public final class TourTapHandlerStrategy_Factory implements Provider {
   private final Provider<GuideController> guideStateProvider;
   private final Provider<MediaQueue> mediaProvider;
-  /**
-   * Despite its name, this provides the EventBus event bus, the third constructor argument.
-   */
-  private final Provider<EventBus> locationProvider;
+  private final Provider<EventBus> eventBusProvider;
   private final Provider<QueueAllMediaStrategy> queueAllMediaStrategyProvider;
   /**
    * Supplies the value bound under the name ONLINE_FOR_FREE.
    */
   private final Provider<Boolean> onlineForFreeProvider;
 
-  public TourTapHandlerStrategy_Factory(Provider<GuideController> guideStateProvider, Provider<MediaQueue> mediaProvider, Provider<EventBus> locationProvider, Provider<QueueAllMediaStrategy> queueAllMediaStrategyProvider, Provider<Boolean> onlineForFreeProvider) {
+  public TourTapHandlerStrategy_Factory(Provider<GuideController> guideStateProvider, Provider<MediaQueue> mediaProvider, Provider<EventBus> eventBusProvider, Provider<QueueAllMediaStrategy> queueAllMediaStrategyProvider, Provider<Boolean> onlineForFreeProvider) {
     this.guideStateProvider = guideStateProvider;
     this.mediaProvider = mediaProvider;
-    this.locationProvider = locationProvider;
+    this.eventBusProvider = eventBusProvider;
     this.queueAllMediaStrategyProvider = queueAllMediaStrategyProvider;
     this.onlineForFreeProvider = onlineForFreeProvider;
   }
@@ -38,14 +35,14 @@ public final class TourTapHandlerStrategy_Factory implements Provider {
   public TourTapHandlerStrategy get() {
     // Argument order must follow the constructor: GuideController, MediaQueue, EventBus,
     // QueueAllMediaStrategy, Boolean.
-    return newInstance(guideStateProvider.get(), mediaProvider.get(), locationProvider.get(), queueAllMediaStrategyProvider.get(), onlineForFreeProvider.get());
+    return newInstance(guideStateProvider.get(), mediaProvider.get(), eventBusProvider.get(), queueAllMediaStrategyProvider.get(), onlineForFreeProvider.get());
   }
 
-  public static TourTapHandlerStrategy_Factory create(Provider<GuideController> guideStateProvider, Provider<MediaQueue> mediaProvider, Provider<EventBus> locationProvider, Provider<QueueAllMediaStrategy> queueAllMediaStrategyProvider, Provider<Boolean> onlineForFreeProvider) {
-    return new TourTapHandlerStrategy_Factory(guideStateProvider, mediaProvider, locationProvider, queueAllMediaStrategyProvider, onlineForFreeProvider);
+  public static TourTapHandlerStrategy_Factory create(Provider<GuideController> guideStateProvider, Provider<MediaQueue> mediaProvider, Provider<EventBus> eventBusProvider, Provider<QueueAllMediaStrategy> queueAllMediaStrategyProvider, Provider<Boolean> onlineForFreeProvider) {
+    return new TourTapHandlerStrategy_Factory(guideStateProvider, mediaProvider, eventBusProvider, queueAllMediaStrategyProvider, onlineForFreeProvider);
   }
 
-  public static TourTapHandlerStrategy newInstance(GuideController guideState, MediaQueue media, EventBus location, QueueAllMediaStrategy queueAllMediaStrategy, Boolean onlineForFree) {
-    return new TourTapHandlerStrategy(guideState, media, location, queueAllMediaStrategy, onlineForFree);
+  public static TourTapHandlerStrategy newInstance(GuideController guideState, MediaQueue media, EventBus eventBus, QueueAllMediaStrategy queueAllMediaStrategy, Boolean onlineForFree) {
+    return new TourTapHandlerStrategy(guideState, media, eventBus, queueAllMediaStrategy, onlineForFree);
   }
 }
