@@ -21,58 +21,58 @@ public interface ViatorContext {
 
 	Itinerary createBooking() throws ViatorException;
 
-	List<AgeBand> getAgeBands2();
+	List<AgeBand> getAgeBands();
 
-	List<Date> getAvailableBookingDates2();
+	List<Date> getAvailableBookingDates();
 
-	Booker getBooker2();
+	Booker getBooker();
 
 	String getAgeBandSummary();
 
-	Itinerary getBookingResult2();
+	Itinerary getBookingResult();
 
-	String getHotelId2();
+	String getHotelId();
 
-	Date getDate2();
+	Date getDate();
 
-	void setLanguageOptionCode2(String languageOptionCode);
+	void setLanguageOptionCode(String languageOptionCode);
 
 	Offer getOffer() throws ViatorException;
 
-	CcPayDetail getPayDetail2();
+	CcPayDetail getPayDetail();
 
-	Product getProduct2();
+	Product getProduct();
 
-	String getSpecialRequirements2();
+	String getSpecialRequirements();
 
-	List<BookingQuestionAnswer> getBookingQuestionAnswers2();
+	List<BookingQuestionAnswer> getBookingQuestionAnswers();
 
-	TourGrade getTourGrade2();
+	TourGrade getTourGrade();
 
-	List<Traveller> getTravellers2();
+	List<Traveller> getTravellers();
 
-	void setAvailableBookingDates2(List<Date> availableBookingDates);
+	void setAvailableBookingDates(List<Date> availableBookingDates);
 
-	void setBooker2(Booker booker);
+	void setBooker(Booker booker);
 
-	void setBookingResult2(Itinerary bookingResult);
+	void setBookingResult(Itinerary bookingResult);
 
-	void setDate2(Date date);
+	void setDate(Date date);
 
 	void setHotelAndPickup(String hotelId, String pickupPoint);
 
-	void setPayDetail2(CcPayDetail payDetail);
+	void setPayDetail(CcPayDetail payDetail);
 
-	void setProduct2(Product product);
+	void setProduct(Product product);
 
-	void setSpecialRequirements2(String specialRequirements);
+	void setSpecialRequirements(String specialRequirements);
 
-	void setTourGrade2(TourGrade tourGrade);
+	void setTourGrade(TourGrade tourGrade);
 
-	void setTravellers2(List<Traveller> travellers);
+	void setTravellers(List<Traveller> travellers);
 
-	void setBookingQuestionAnswers2(List<BookingQuestionAnswer> bookingQuestionAnswers);
+	void setBookingQuestionAnswers(List<BookingQuestionAnswer> bookingQuestionAnswers);
 
-	String getPickupPoint2();
+	String getPickupPoint();
 
 }

@@ -211,87 +211,87 @@ public class ViatorContextImpl implements ViatorContext {
 	}
 
 	@Override
-	public List<AgeBand> getAgeBands2() {
+	public List<AgeBand> getAgeBands() {
 		return state.getAgeBands();
 	}
 
 	@Override
-	public List<Date> getAvailableBookingDates2() {
+	public List<Date> getAvailableBookingDates() {
 		return state.getAvailableBookingDates();
 	}
 
 	@Override
-	public Booker getBooker2() {
+	public Booker getBooker() {
 		return state.getBooker();
 	}
 
 	@Override
-	public Itinerary getBookingResult2() {
+	public Itinerary getBookingResult() {
 		return state.getBookingResult();
 	}
 
 	@Override
-	public String getHotelId2() {
+	public String getHotelId() {
 		return state.getHotelId();
 	}
 
 	@Override
-	public Date getDate2() {
+	public Date getDate() {
 		return state.getDate();
 	}
 
 	@Override
-	public CcPayDetail getPayDetail2() {
+	public CcPayDetail getPayDetail() {
 		return state.getPayDetail();
 	}
 
 	@Override
-	public Product getProduct2() {
+	public Product getProduct() {
 		return state.getProduct();
 	}
 
 	@Override
-	public TourGrade getTourGrade2() {
+	public TourGrade getTourGrade() {
 		return state.getTourGrade();
 	}
 
 	@Override
-	public List<Traveller> getTravellers2() {
+	public List<Traveller> getTravellers() {
 		return state.getTravellers();
 	}
 
 	@Override
-	public void setAvailableBookingDates2(final List<Date> availableBookingDates) {
+	public void setAvailableBookingDates(final List<Date> availableBookingDates) {
 		state.setAvailableBookingDates(availableBookingDates);
 	}
 
 	@Override
-	public void setBooker2(final Booker booker) {
+	public void setBooker(final Booker booker) {
 		state.setBooker(booker);
 	}
 
 	@Override
-	public void setBookingResult2(final Itinerary bookingResult) {
+	public void setBookingResult(final Itinerary bookingResult) {
 		state.setBookingResult(bookingResult);
 	}
 
 	@Override
-	public void setDate2(final Date date) {
+	public void setDate(final Date date) {
 		state.setDate(date);
 	}
 
 	@Override
-	public void setLanguageOptionCode2(final String languageOptionCode) {
+	public void setLanguageOptionCode(final String languageOptionCode) {
 		state.setLanguageOptionCode(languageOptionCode);
 	}
 
 	@Override
-	public void setPayDetail2(final CcPayDetail payDetail) {
+	public void setPayDetail(final CcPayDetail payDetail) {
 		state.setPayDetail(payDetail);
 	}
 
 	@Override
-	public void setProduct2(final Product product) {
+	public void setProduct(final Product product) {
 		if (product == null) {
 			state = new State();
 		} else {
@@ -302,22 +302,22 @@ public class ViatorContextImpl implements ViatorContext {
 	}
 
 	@Override
-	public void setTourGrade2(final TourGrade tourGrade) {
+	public void setTourGrade(final TourGrade tourGrade) {
 		state.setTourGrade(tourGrade);
 	}
 
 	@Override
-	public void setTravellers2(final List<Traveller> travellers) {
+	public void setTravellers(final List<Traveller> travellers) {
 		state.setTravellers(travellers);
 	}
 
 	@Override
-	public List<BookingQuestionAnswer> getBookingQuestionAnswers2() {
+	public List<BookingQuestionAnswer> getBookingQuestionAnswers() {
 		return state.getBookingQuestionAnswers();
 	}
 
 	@Override
-	public void setBookingQuestionAnswers2(List<BookingQuestionAnswer> bookingQuestionAnswers) {
+	public void setBookingQuestionAnswers(List<BookingQuestionAnswer> bookingQuestionAnswers) {
 		state.setBookingQuestionAnswers(bookingQuestionAnswers);
 	}
 
@@ -328,24 +328,24 @@ public class ViatorContextImpl implements ViatorContext {
 	}
 
 	@Override
-	public String getPickupPoint2() {
+	public String getPickupPoint() {
 		return state.getPickupPoint();
 	}
 
 	@Override
-	public String getSpecialRequirements2() {
+	public String getSpecialRequirements() {
 		return state.getSpecialRequirements();
 	}
 
 	@Override
-	public void setSpecialRequirements2(String specialRequirements) {
+	public void setSpecialRequirements(String specialRequirements) {
 		state.setSpecialRequirements(specialRequirements);
 	}
 
 	@Override
 	public String getAgeBandSummary() {
 		StringBuilder sb = new StringBuilder();
-		for (AgeBand ageBand : getAgeBands2()) {
+		for (AgeBand ageBand : getAgeBands()) {
 			int count = (ageBand.getCount() == null) ? 0 : ageBand.getCount();
 			if (count > 0) {
 				if (sb.length() > 0) {

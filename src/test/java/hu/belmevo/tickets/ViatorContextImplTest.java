@@ -118,20 +118,20 @@ public class ViatorContextImplTest {
         ViatorContextImpl viatorContext = create(new EventBus(), false);
         CcPayDetail payDetail = new CcPayDetail();
         payDetail.setCcadditionalDigits("737");
-        viatorContext.setPayDetail2(payDetail);
+        viatorContext.setPayDetail(payDetail);
         EventBus bus = new EventBus();
         bus.register(viatorContext);
         bus.post(new lifecycle.ActivityPausedEvent(null));
         String stored = context.getSharedPreferences("tickets", Context.MODE_PRIVATE).getString("ViatorContext.State", null);
         assertFalse(stored.contains("737"));
-        assertEquals("737", viatorContext.getPayDetail2().getCcadditionalDigits());
+        assertEquals("737", viatorContext.getPayDetail().getCcadditionalDigits());
     }
 
     @Test
     public void aChosenProductIsRestoredBeforeItsGradeIsChosen() throws Exception {
-        create(new EventBus(), false).setProduct2(viator.getProduct("5479SZW"));
+        create(new EventBus(), false).setProduct(viator.getProduct("5479SZW"));
 
-        assertEquals("5479SZW", create(new EventBus(), false).getProduct2().getCode());
+        assertEquals("5479SZW", create(new EventBus(), false).getProduct().getCode());
     }
 
     @Test
@@ -141,23 +141,23 @@ public class ViatorContextImplTest {
         for (AgeBand band : product.getAgeBands()) {
             band.setCount(0); // the API sends count 0 with each band; the stand-in leaves it out
         }
-        viatorContext.setProduct2(product);
-        viatorContext.setDate2(viator.getAvailableBookingDates(product.getCode()).get(0));
-        viatorContext.setTourGrade2(product.getTourGrades().get(0));
+        viatorContext.setProduct(product);
+        viatorContext.setDate(viator.getAvailableBookingDates(product.getCode()).get(0));
+        viatorContext.setTourGrade(product.getTourGrades().get(0));
         Traveller traveller = new Traveller();
         traveller.setBandId(1);
         traveller.setFirstname("Anna");
         traveller.setSurname("Kovacs");
         traveller.setLeadTraveller(true);
-        viatorContext.setTravellers2(Collections.singletonList(traveller));
+        viatorContext.setTravellers(Collections.singletonList(traveller));
         Booker booker = new Booker();
         booker.setFirstname("Anna");
         booker.setSurname("Kovacs");
         booker.setEmail("anna@example.org");
-        viatorContext.setBooker2(booker);
+        viatorContext.setBooker(booker);
         CcPayDetail card = new CcPayDetail();
         card.setCcnumber("4111111111111112");
-        viatorContext.setPayDetail2(card);
+        viatorContext.setPayDetail(card);
 
         Offer offer = viatorContext.getOffer();
         assertEquals("5479SZW", offer.getItinerary().getItemSummaries().get(0).getProductCode());

@@ -81,7 +81,7 @@ public class BookingActivity extends BaseBelmeVoActivity {
       public Itinerary call() throws Exception {
         // A result already stored in viatorContext is shown as it is. createBooking runs only when
         // none is stored.
-        Itinerary result = viatorContext.getBookingResult2();
+        Itinerary result = viatorContext.getBookingResult();
         if (result == null) {
           result = viatorContext.createBooking();
         }
@@ -95,7 +95,7 @@ public class BookingActivity extends BaseBelmeVoActivity {
         // throws here.
         BookingItemSummary itemSummary = itinerary.getItemSummaries().get(0);
         builder.append(getString(R.string.thank_you_for_purchasing, itemSummary.getProductTitle())).append("\n\n");
-        String emailAddress = viatorContext.getBooker2().getEmail();
+        String emailAddress = viatorContext.getBooker().getEmail();
         int hoursConfirmed = itemSummary.getHoursConfirmed();
         // Zero confirmation hours uses the free-sale text. Any other count goes into the
         // on-request text, for example 48 becomes part of the message.
@@ -111,7 +111,7 @@ public class BookingActivity extends BaseBelmeVoActivity {
       @Override
       public void onSuccess(Itinerary result) {
         // The result stays in viatorContext until onDestroy clears it.
-        viatorContext.setBookingResult2(result);
+        viatorContext.setBookingResult(result);
         progressBar.setVisibility(View.GONE);
         headerView.setText(R.string.congratulations_viator);
         Itinerary itinerary = result;
@@ -129,7 +129,7 @@ public class BookingActivity extends BaseBelmeVoActivity {
   @Override
   protected void onDestroy() {
     // Clears the result so a later BookingActivity does not show this booking again.
-    viatorContext.setBookingResult2(null);
+    viatorContext.setBookingResult(null);
     super.onDestroy();
   }
 
@@ -181,7 +181,7 @@ public class BookingActivity extends BaseBelmeVoActivity {
 
   void openProductList() {
     // Clears the selected product before ProductActivity comes back.
-    viatorContext.setProduct2(null);
+    viatorContext.setProduct(null);
     // CLEAR_TOP finishes the activities above an existing ProductActivity. SINGLE_TOP then reuses
     // that instance instead of creating a new one.
     startActivity(new Intent(this, ProductActivity.class).setFlags(

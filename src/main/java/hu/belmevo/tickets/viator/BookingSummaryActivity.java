@@ -78,7 +78,7 @@ public class BookingSummaryActivity extends BaseBelmeVoActivity {
 
     // getProduct must be non-null here. The special terms are shown only when non-empty, converted
     // from HTML to plain text.
-    String cond = viatorContext.getProduct2().getTermsAndConditions();
+    String cond = viatorContext.getProduct().getTermsAndConditions();
     Boolean showCondUI = !TextUtils.isEmpty(cond);
     if (showCondUI) {
       tvSpecialTerms.setText(StringUtils2.htmlToPlainText(cond));
@@ -86,10 +86,10 @@ public class BookingSummaryActivity extends BaseBelmeVoActivity {
     tvSpecialTerms.setVisibility(showCondUI ? View.VISIBLE : View.GONE);
 
     // MEDIUM style date in the default locale. getDate must not be null.
-    tvDate.setText(DateFormat.getDateInstance(DateFormat.MEDIUM).format(viatorContext.getDate2()));
-    Product product = viatorContext.getProduct2();
+    tvDate.setText(DateFormat.getDateInstance(DateFormat.MEDIUM).format(viatorContext.getDate()));
+    Product product = viatorContext.getProduct();
     tvActivity.setText(product.getTitle());
-    TourGrade selectedGrade = viatorContext.getTourGrade2();
+    TourGrade selectedGrade = viatorContext.getTourGrade();
     String tourGradeName = selectedGrade.getGradeTitle();
     // When the grade title fails isValid, the departure time is shown in its place.
     if (!selectedGrade.isValid(tourGradeName)) {
@@ -127,10 +127,10 @@ public class BookingSummaryActivity extends BaseBelmeVoActivity {
         boolean hoursIs0 = (hoursConfirmed == 0);
         String value = hoursIs0 ? getString(R.string.free_sale) : getString(R.string.on_request, hoursConfirmed);
         setBulletText(R.id.bullet1, value);
-        String emailAddress = viatorContext.getBooker2().getEmail();
+        String emailAddress = viatorContext.getBooker().getEmail();
         value = getString(R.string.email_will_be_sent, emailAddress);
         setBulletText(R.id.bullet2, value);
-        value = StringUtils2.htmlToPlainText(viatorContext.getProduct2().getVoucherRequirements());
+        value = StringUtils2.htmlToPlainText(viatorContext.getProduct().getVoucherRequirements());
         setBulletText(R.id.bullet3, value);
 
         fabButton.setEnabled(true);

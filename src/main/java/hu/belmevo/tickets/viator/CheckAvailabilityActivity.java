@@ -136,7 +136,7 @@ public class CheckAvailabilityActivity extends BaseBelmeVoActivity {
 		@Override
 		public void propertyChange(PropertyChangeEvent evt) {
 			clearAgeBands();
-			List<AgeBand> ageBands = viatorContext.getAgeBands2();
+			List<AgeBand> ageBands = viatorContext.getAgeBands();
 			int count = 0;
 			int adults = 0;
 			for (AgeBand ageBand : ageBands) {
@@ -238,7 +238,7 @@ public class CheckAvailabilityActivity extends BaseBelmeVoActivity {
 	 */
 	private void selectGrade(TourGrade grade) {
 		if (grade.isAvailable()) {
-			viatorContext.setTourGrade2(grade);
+			viatorContext.setTourGrade(grade);
 			startActivity(new Intent(getApplicationContext(), HotelPickupActivity.class));
 		} else {
 			Toast.makeText(this, R.string.select_another_day_or_travelers, Toast.LENGTH_SHORT).show();
@@ -258,7 +258,7 @@ public class CheckAvailabilityActivity extends BaseBelmeVoActivity {
 
 					@Override
 					protected List<? extends Date> getItems() {
-						return Collections.singletonList(viatorContext.getDate2());
+						return Collections.singletonList(viatorContext.getDate());
 					}
 				}, new TextItemAdapter(2, getString(R.string.select_travellers), R.layout.section_header, R.id.name),
 				new ModelListAdapter<AgeBand>(3) {
@@ -269,7 +269,7 @@ public class CheckAvailabilityActivity extends BaseBelmeVoActivity {
 
 					@Override
 					protected List<? extends AgeBand> getItems() {
-						return viatorContext.getAgeBands2();
+						return viatorContext.getAgeBands();
 					}
 				}, new TextItemAdapter(4, null, R.layout.error_message, R.id.message) {
 					@Override
@@ -319,23 +319,23 @@ public class CheckAvailabilityActivity extends BaseBelmeVoActivity {
 				// Booking dates are cached in viatorContext and fetched from the service only
 				// while the cache is empty. An empty answer is cached too, so the next call
 				// fetches again.
-				List<Date> dates = viatorContext.getAvailableBookingDates2();
+				List<Date> dates = viatorContext.getAvailableBookingDates();
 				if (dates.isEmpty()) {
 					dates = viator.getAvailableBookingDates(product.getCode());
-					viatorContext.setAvailableBookingDates2(dates);
+					viatorContext.setAvailableBookingDates(dates);
 				}
 				// With no bookable dates the result is empty, and onSuccess then shows the
 				// product's own tour grades.
 				if (dates.isEmpty()) {
 					return Collections.emptyList();
 				} else {
-					Date date = viatorContext.getDate2();
+					Date date = viatorContext.getDate();
 					// The first list entry is treated as the earliest bookable day.
 					Date firstBookingDate = dates.get(0);
 					// Move the selected date forward to the first bookable day
 					if (date.before(firstBookingDate)) {
 						date = firstBookingDate;
-						viatorContext.setDate2(date);
+						viatorContext.setDate(date);
 						runOnUiThread(notifyRunnable);
 					}
 					return viator.getTourGrades(product.getCode(), selectedAgeBands(), date);
@@ -405,7 +405,7 @@ public class CheckAvailabilityActivity extends BaseBelmeVoActivity {
 
 		// product must be set before loadTourGrades and before any holder binds, because both read
 		// it.
-		product = viatorContext.getProduct2();
+		product = viatorContext.getProduct();
 
 		offersList = (RecyclerView) findViewById(android.R.id.list);
 		progressBar = (ProgressBar) findViewById(R.id.progressBar);
@@ -433,7 +433,7 @@ public class CheckAvailabilityActivity extends BaseBelmeVoActivity {
 	}
 
 	private void clearAgeBands() {
-		viatorContext.setTravellers2(Collections.emptyList());
+		viatorContext.setTravellers(Collections.emptyList());
 	}
 
 	void refreshAdapter() {

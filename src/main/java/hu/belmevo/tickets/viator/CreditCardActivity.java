@@ -272,7 +272,7 @@ public class CreditCardActivity extends BaseBelmeVoActivity
     }
 
     private void submitPayment() {
-        viatorContext.setPayDetail2(buildPayDetail());
+        viatorContext.setPayDetail(buildPayDetail());
         startActivity(new Intent(getApplicationContext(), BookingSummaryActivity.class));
     }
 
@@ -335,7 +335,7 @@ public class CreditCardActivity extends BaseBelmeVoActivity
     }
 
     private void loadSavedDetail() {
-        final CcPayDetail payDetail = viatorContext.getPayDetail2();
+        final CcPayDetail payDetail = viatorContext.getPayDetail();
         if (payDetail != null) {
             fillForm(payDetail);
         }

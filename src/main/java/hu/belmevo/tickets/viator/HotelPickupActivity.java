@@ -111,7 +111,7 @@ public class HotelPickupActivity extends BaseBelmeVoActivity {
         } else {
             // This local shadows the field. It is the choice stored in viatorContext, used only to
             // scroll, and does not set the field.
-            final String selectedHotelId = viatorContext.getHotelId2();
+            final String selectedHotelId = viatorContext.getHotelId();
             if (selectedHotelId != null) {
                 scrollToHotel(hotels, selectedHotelId);
             }
@@ -144,14 +144,14 @@ public class HotelPickupActivity extends BaseBelmeVoActivity {
         inputMethodManager.showSoftInput(questionField, 0);
         // Pre-fills the field with the pickup point stored earlier, so returning to this screen
         // does not lose the text.
-        questionField.setText(viatorContext.getPickupPoint2());
+        questionField.setText(viatorContext.getPickupPoint());
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        final Product product = viatorContext.getProduct2();
+        final Product product = viatorContext.getProduct();
         // Products without hotel pickup skip this screen. The early return comes before
         // setContentView, so none of the view fields are set in that case.
         if (!product.isHotelPickup()) {

@@ -150,7 +150,7 @@ public class ProductActivity extends BaseBelmeVoActivity {
      * deep-link product has only its code set.
      */
     private Product loadProduct() {
-        Product product = viatorContext.getProduct2();
+        Product product = viatorContext.getProduct();
         if(product == null) {
             // suppose we have opened this activity through deep link
             String dataString = getIntent().getDataString();
@@ -254,7 +254,7 @@ public class ProductActivity extends BaseBelmeVoActivity {
     protected void onDestroy() {
         // Clears the shared product, so a later ProductActivity with an empty context falls back
         // to its deep link.
-        viatorContext.setProduct2(null);
+        viatorContext.setProduct(null);
         super.onDestroy();
     }
 
@@ -262,7 +262,7 @@ public class ProductActivity extends BaseBelmeVoActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // Finishes when the context holds no product; the new intent's data is not parsed here.
-        Product product = viatorContext.getProduct2();
+        Product product = viatorContext.getProduct();
         if (product == null) {
             ActivityCompat.finishAfterTransition(this);
         }
@@ -286,7 +286,7 @@ public class ProductActivity extends BaseBelmeVoActivity {
                 progressBar.setVisibility(View.GONE);
                 // Stored before binding, so the context holds the full product rather than the
                 // partial one.
-                viatorContext.setProduct2(product);
+                viatorContext.setProduct(product);
                 bindProduct(product);
                 floatingButton.setEnabled(true);
             }

@@ -244,7 +244,7 @@ public class ProductsActivity extends BaseBelmeVoActivity implements AdapterView
         super.onResume();
         // Clears the product chosen in ProductViewHolder.onClick, so returning here leaves no
         // stale selection.
-        viatorContext.setProduct2(null);
+        viatorContext.setProduct(null);
     }
 
     private CompositeAdapter getProductAdapter() {
@@ -465,7 +465,7 @@ public class ProductsActivity extends BaseBelmeVoActivity implements AdapterView
         public void onClick(View v) {
             // The product is handed over through viatorContext, not the intent. ProductsActivity
             // clears it again in onResume.
-            viatorContext.setProduct2(product);
+            viatorContext.setProduct(product);
             activity.startActivity(new Intent(activity, ProductActivity.class));
         }
     }

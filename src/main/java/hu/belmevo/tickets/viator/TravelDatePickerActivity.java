@@ -69,12 +69,12 @@ public class TravelDatePickerActivity extends BaseBelmeVoActivity {
         setContentView(R.layout.activity_travel_date_picker);
 
         TextView title = (TextView) findViewById(R.id.name);
-        title.setText(viatorContext.getProduct2().getTitle());
+        title.setText(viatorContext.getProduct().getTitle());
 
         TextView summary = (TextView) findViewById(R.id.passenger_mix);
         summary.setText(viatorContext.getAgeBandSummary());
 
-        List<Date> dates = viatorContext.getAvailableBookingDates2();
+        List<Date> dates = viatorContext.getAvailableBookingDates();
 
         // A month header cell precedes the first date of every month
         Iterator<Date> iterator = dates.iterator();
@@ -214,7 +214,7 @@ public class TravelDatePickerActivity extends BaseBelmeVoActivity {
         public void onClick(View v) {
             // Only date cells can get here, because the select view is invisible on header rows.
             DateCell cell = getItem();
-            viatorContext.setDate2(cell.getDate());
+            viatorContext.setDate(cell.getDate());
             setResult(RESULT_OK);
             finish();
 

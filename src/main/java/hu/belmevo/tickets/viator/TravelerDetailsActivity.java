@@ -103,23 +103,23 @@ public class TravelerDetailsActivity extends BaseBelmeVoActivity {
     }
 
     private void saveDetails() {
-        viatorContext.setBooker2(buildBooker());
+        viatorContext.setBooker(buildBooker());
 
         // The code is only written when a LanguageOption is selected. Otherwise the previously
         // stored code stays as it was.
         if (languageSelector.getSelectedItem() instanceof LanguageOption) {
-            viatorContext.setLanguageOptionCode2(((LanguageOption) languageSelector.getSelectedItem()).getCode());
+            viatorContext.setLanguageOptionCode(((LanguageOption) languageSelector.getSelectedItem()).getCode());
         }
 
         String requests = specialRequestField.getText();
-        viatorContext.setSpecialRequirements2(requests == null ? null : requests);
+        viatorContext.setSpecialRequirements(requests == null ? null : requests);
     }
 
     /**
      * A null booker leaves the contact fields as they are.
      */
     private void restoreBooker() {
-        Booker booker = viatorContext.getBooker2();
+        Booker booker = viatorContext.getBooker();
         if (booker != null) {
             firstNameField.setText(booker.getFirstname());
             lastNameField.setText(booker.getSurname());
@@ -150,11 +150,11 @@ public class TravelerDetailsActivity extends BaseBelmeVoActivity {
      * traveller.
      */
     private void ensureTravellers() {
-        List<Traveller> travellers = viatorContext.getTravellers2();
-        List<AgeBand> ageBands = viatorContext.getAgeBands2();
+        List<Traveller> travellers = viatorContext.getTravellers();
+        List<AgeBand> ageBands = viatorContext.getAgeBands();
         if (CollectionUtils.isEmpty(travellers)) {
             travellers = createTravellers(ageBands);
-            viatorContext.setTravellers2(travellers);
+            viatorContext.setTravellers(travellers);
         }
 
         if (TextUtils.isEmpty(travellers.get(0).getCaption())) {
@@ -202,7 +202,7 @@ public class TravelerDetailsActivity extends BaseBelmeVoActivity {
 
         specialRequestField = (SimpleFormItem) findViewById(R.id.additional_request);
         specialRequestField.setLabel(R.string.special_requirement);
-        specialRequestField.setText(viatorContext.getSpecialRequirements2());
+        specialRequestField.setText(viatorContext.getSpecialRequirements());
         specialRequestField.setHint(R.string.special_requirements);
         specialRequestField.setRequired(false);
         specialRequestField.setOrientation(LinearLayout.VERTICAL);
@@ -212,7 +212,7 @@ public class TravelerDetailsActivity extends BaseBelmeVoActivity {
 
         // When there are no options the selector is hidden, and saveDetails then keeps the stored
         // language code.
-        LanguageOption[] languageOptions = viatorContext.getTourGrade2().getLangServicesAsArray();
+        LanguageOption[] languageOptions = viatorContext.getTourGrade().getLangServicesAsArray();
         boolean languagesAvailable = languageOptions != null && languageOptions.length > 0;
         if (languagesAvailable) {
             languageSelector.setItems(languageOptions);
@@ -220,7 +220,7 @@ public class TravelerDetailsActivity extends BaseBelmeVoActivity {
 
         languageSelector.setVisibility(languagesAvailable ? View.VISIBLE : View.GONE);
 
-        travellerAdapter = new TravellerAdapter(viatorContext.getTravellers2());
+        travellerAdapter = new TravellerAdapter(viatorContext.getTravellers());
         // The traveller forms are plain child views of the container, so they are rebound by hand
         travellerAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override

@@ -97,7 +97,7 @@ public class ViatorQuestionnaireActivity extends BaseBelmeVoActivity {
         answersContainer.removeAllViews();
         // getDimension returns pixels as a float; the cast drops the fraction.
         int padding = (int) getResources().getDimension(R.dimen.keyline_1);
-        List<BookingQuestionAnswer> providedAnswers = viatorContext.getBookingQuestionAnswers2();
+        List<BookingQuestionAnswer> providedAnswers = viatorContext.getBookingQuestionAnswers();
         Iterator<BookingQuestionAnswer> answers;
         if (CollectionUtils.isEmpty(providedAnswers)) {
             answers = EmptyIterator.getInstance();
@@ -126,7 +126,7 @@ public class ViatorQuestionnaireActivity extends BaseBelmeVoActivity {
     }
 
     private List<BookingQuestion> loadBookingQuestions() {
-        List<BookingQuestion> questions = viatorContext.getProduct2().getBookingQuestions();
+        List<BookingQuestion> questions = viatorContext.getProduct().getBookingQuestions();
         // A null list is treated as empty, so callers can use isEmpty and iterate without a null
         // check.
         if (questions == null) {
@@ -142,7 +142,7 @@ public class ViatorQuestionnaireActivity extends BaseBelmeVoActivity {
         for (ViatorQuestionItem item : questionItems) {
             questions.add(item.getAnswer());
         }
-        viatorContext.setBookingQuestionAnswers2(questions);
+        viatorContext.setBookingQuestionAnswers(questions);
         startActivity(new Intent(getBaseContext(), TravelerDetailsActivity.class));
     }
 

@@ -46,7 +46,7 @@ public class ViatorReviewsActivity extends BaseBelmeVoActivity {
         recyclerView = findViewById(R.id.recycler_view);
         // Without a product the screen has nothing to show and closes at once, and the
         // RecyclerView never gets an adapter.
-        Product product = this.viatorContext.getProduct2();
+        Product product = this.viatorContext.getProduct();
         if (product != null) {
             configureActionBar(true, true);
             this.actionBar.setTitle(R.string.reviews);

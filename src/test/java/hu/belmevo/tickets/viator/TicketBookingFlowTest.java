@@ -138,7 +138,7 @@ public class TicketBookingFlowTest {
             }
         }
         ProductActivity product = open(ProductActivity.class, next(products, ProductActivity.class));
-        assertEquals("5479SZW", tickets.getProduct2().getCode());
+        assertEquals("5479SZW", tickets.getProduct().getCode());
         await(product, () -> shows(product.findViewById(R.id.reviews_container), "every painter"));
 
         ViatorReviewsActivity reviews = open(ViatorReviewsActivity.class, new Intent(product, ViatorReviewsActivity.class));
@@ -155,7 +155,7 @@ public class TicketBookingFlowTest {
         Intent pick = next(availability, TravelDatePickerActivity.class);
         TravelDatePickerActivity picker = open(TravelDatePickerActivity.class, pick);
         RecyclerView days = picker.findViewById(R.id.list);
-        Date last = tickets.getAvailableBookingDates2().get(tickets.getAvailableBookingDates2().size() - 1);
+        Date last = tickets.getAvailableBookingDates().get(tickets.getAvailableBookingDates().size() - 1);
         String weekday = last.toInstant().atZone(ZoneId.systemDefault()).getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH);
         days.scrollToPosition(days.getAdapter().getItemCount() - 1);
         layout(picker);
@@ -202,7 +202,7 @@ public class TicketBookingFlowTest {
         assertTrue(price.getText().toString(), price.getText().toString().matches(".*\\d+\\.\\d\\d"));
         assertEquals(tickets.getAgeBandSummary(), ((TextView) summary.findViewById(R.id.travelers)).getText().toString());
         assertEquals("5479SZW", ((TextView) summary.findViewById(R.id.product_code)).getText().toString());
-        assertEquals("4111111111111111", tickets.getPayDetail2().getCcnumber());
+        assertEquals("4111111111111111", tickets.getPayDetail().getCcnumber());
     }
 
     @Test
@@ -210,7 +210,7 @@ public class TicketBookingFlowTest {
         SzentendreContent.load();
         ViatorContext tickets = SzentendreContent.provided("viatorContextProvider");
         com.dordalix.viatorsdk.ViatorService viator = SzentendreContent.provided("viatorProvider");
-        tickets.setProduct2(viator.getProduct("5479DNB"));
+        tickets.setProduct(viator.getProduct("5479DNB"));
 
         HotelPickupActivity pickup = open(HotelPickupActivity.class, new Intent());
         RecyclerView hotels = pickup.findViewById(R.id.recycler_view);
@@ -220,7 +220,7 @@ public class TicketBookingFlowTest {
         pickup.findViewById(R.id.confirm_button).performClick();
 
         next(pickup, ViatorQuestionnaireActivity.class);
-        assertEquals("Hotel Castrum, Fo ter 12", tickets.getPickupPoint2());
+        assertEquals("Hotel Castrum, Fo ter 12", tickets.getPickupPoint());
     }
 
     @Test

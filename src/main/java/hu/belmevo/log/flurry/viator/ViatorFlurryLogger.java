@@ -197,7 +197,7 @@ public class ViatorFlurryLogger {
     private Map<String, String> createBaseParams() {
         Map<String, String> basicParams = new HashMap<String, String>(2);
         
-        Product product = ticketsState.getProduct2();
+        Product product = ticketsState.getProduct();
         
         if (product != null) {
             basicParams.put(destCodeKey, String.valueOf(product.getPrimaryDestinationId()));
@@ -384,7 +384,7 @@ public class ViatorFlurryLogger {
         
         @Override
         protected Map<String, String> createParams() {            
-            return addBookingDates(super.createParams(), now(), ticketsState.getDate2());
+            return addBookingDates(super.createParams(), now(), ticketsState.getDate());
         } 
     }
     
@@ -396,7 +396,7 @@ public class ViatorFlurryLogger {
         
         @Override
         protected Map<String, String> createParams() {            
-            return addBookingDates(super.createParams(), now(), ticketsState.getDate2());
+            return addBookingDates(super.createParams(), now(), ticketsState.getDate());
         } 
     }
     
