@@ -1,10 +1,10 @@
 package callback;
 
 /**
- * Callbacks carry the item position, together with either a media type or a string.
+ * Shows a toast of a string resource or of a text, for the given duration.
  */
 public interface ActionCallback
 {
-    void show(int mediaType, int pos);
-    void onSelect(String s, int pos);
+    void show(int stringResId, int duration);
+    void onSelect(String text, int duration);
 }
