@@ -42,8 +42,8 @@ public class RestHelperImpl implements ApiClient {
     }
 
     /**
-     * The given converters are appended after RestTemplate's defaults, and a default that can
-     * handle the type is tried first. Every template shares the injected requestFactory.
+     * The given converters are the template's only ones (RestTemplate adds no defaults here), tried
+     * in the order given. Every template shares the injected requestFactory.
      */
     private RestTemplate createTemplate(HttpMessageConverter<?>... converters) {
         RestTemplate template = new RestTemplate();

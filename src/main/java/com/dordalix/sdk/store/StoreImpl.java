@@ -81,8 +81,8 @@ public class StoreImpl implements StoreTask {
         ConditionalDownload downloadRequest = downloadManager.createFallbackEtagChecked(
                 storeJsonFile, primaryUrl, secondaryUrl, listener, staleCheck, condition);
 
-        // No timestamp has been saved yet, so the first download gets a 5 s connect and 10 s read
-        // timeout. Later downloads keep the download's own settings.
+        // A timestamp has been saved, so a later refresh gets a 5 s connect and 10 s read timeout.
+        // The first download keeps the download's own settings.
         if (!isReady()) {
             downloadRequest.setConnectTimeout(5000);
             downloadRequest.setReadTimeout(10000);
