@@ -92,7 +92,7 @@ public class TracklogRecorderImpl implements TracklogRecorder {
     private void updateNearestFeedItem(final Location location, FeedItem activeTour) {
         // Fetches asynchronously and records when there is no active item, or when feedItemFilter
         // says the item's timestamp is not in daylight time.
-        if (activeTour == null || !feedItemFilter.isDaylightTime(activeTour.getTimestamp())) {
+        if (activeTour == null || !feedItemFilter.isToday(activeTour.getTimestamp())) {
             fetchFeedItemAndRecord(location);
         }
     }

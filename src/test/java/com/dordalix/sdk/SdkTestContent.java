@@ -108,7 +108,7 @@ public class SdkTestContent {
         }
 
         @Override
-        public boolean isDaylightTime(long today) {
+        public boolean isToday(long timestamp) {
             return false;
         }
 

@@ -17,7 +17,7 @@ public class DeviceClock implements TimeSource
     }
 
     @Override
-    public boolean isDaylightTime(long timestamp)
+    public boolean isToday(long timestamp)
     {
         return DateUtils.isToday(timestamp);
     }

@@ -5,11 +5,11 @@ import android.location.Location;
 import java.util.TimeZone;
 
 /**
- * Supplies the current time, time zone and daylight-saving checks through one interface.
+ * Supplies the current time, time zone and an is-today check through one interface.
  */
 public interface TimeSource {
 
-	public boolean isDaylightTime(long today);
+	public boolean isToday(long timestamp);
 
 	public TimeZone getTimeZone();
 
