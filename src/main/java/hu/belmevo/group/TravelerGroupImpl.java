@@ -75,7 +75,7 @@ public class TravelerGroupImpl implements TravelerGroup {
 	 * loading lets only one join or create request run at a time. It is taken with compareAndSet
 	 * and cleared on every completion path.
 	 */
-	final AtomicBoolean offline = new AtomicBoolean();
+	final AtomicBoolean connected = new AtomicBoolean();
 	final AtomicBoolean loading = new AtomicBoolean();
 
 	private LinkedList<GroupStateListener> listeners = new LinkedList<>();
@@ -110,7 +110,7 @@ public class TravelerGroupImpl implements TravelerGroup {
 	}
 
 	private synchronized void notifyListeners() {
-		if (offline.get()) {
+		if (connected.get()) {
 			for (GroupStateListener listener : listeners) {
 				listener.onGroupChanged();
 			}
@@ -226,7 +226,7 @@ public class TravelerGroupImpl implements TravelerGroup {
 	}
 
 	public void onEventMainThread(ConnectivityEvent connectivityEvent) {
-		this.offline.set(connectivityEvent.isConnected());
+		this.connected.set(connectivityEvent.isConnected());
 		notifyListeners();
 	}
 
@@ -275,7 +275,7 @@ public class TravelerGroupImpl implements TravelerGroup {
 
 	@Override
 	public boolean isOwner() {
-		return !offline.get();
+		return !connected.get();
 	}
 
 	void postGroupChanged() {
