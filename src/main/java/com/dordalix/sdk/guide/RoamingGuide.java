@@ -76,7 +76,7 @@ public class RoamingGuide extends TriggerableLocationHandler implements javax.in
         Long[] poiIds = loadPoiIds(guideContext.getCurrentBundleId());
         RoamingPoiTriggerStrategy strategy = getStrategy();
         strategy.setPoiIds(poiIds);
-        strategy.setRadius(poiRepository.count(buildPoiCriteria(poiIds)));
+        strategy.setRadius(poiRepository.getLargestRadius(buildPoiCriteria(poiIds)));
     }
 
     @Override

@@ -82,7 +82,7 @@ public class DaoPoiImpl extends DatabaseTable implements PoiRepository {
     }
 
     @Override
-    public int count(Criteria baseWhere) {
+    public int getLargestRadius(Criteria baseWhere) {
         Cursor cur = queryWithCriteriaOrder("poi", new String[]{"MAX(radius)"}, baseWhere, null);
         try {
             if (cur.moveToFirst()) {

@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public interface PoiRepository extends DatabaseBinder {
 
-    int count(Criteria criteria);
+    int getLargestRadius(Criteria criteria);
 
     void updateMany(ContentValues values, Set<Long> ids, Long except);
 
