@@ -10,7 +10,7 @@ public interface AppStorage {
 
     void setKey(String key);
 
-    boolean isReady();
+    boolean isEmpty();
 
     String get();
 }

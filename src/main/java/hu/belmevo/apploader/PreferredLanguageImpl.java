@@ -51,7 +51,7 @@ public class PreferredLanguageImpl implements AppStorage {
      * True if no preferred language is set.
      */
     @Override
-    public boolean isReady() {
+    public boolean isEmpty() {
         return TextUtils.isEmpty(language);
     }
 

@@ -31,7 +31,7 @@ public class BundleSelectionState extends LoaderState {
 			super.enter();
 			// A store that is not ready finishes at once. With no bundle id a LanguageRequestEvent
 			// is posted; otherwise the given id is posted as already selected.
-			if (bundleStore.isReady()) {
+			if (bundleStore.isEmpty()) {
 				eventBus.register(this);
 				if (isBundleIdEmpty()) {
 					eventBus.post(new LanguageRequestEvent());
