@@ -83,7 +83,7 @@ public class StoreImpl implements StoreTask {
 
         // A timestamp has been saved, so a later refresh gets a 5 s connect and 10 s read timeout.
         // The first download keeps the download's own settings.
-        if (!isReady()) {
+        if (!isFirstDownload()) {
             downloadRequest.setConnectTimeout(5000);
             downloadRequest.setReadTimeout(10000);
         }
@@ -123,7 +123,7 @@ public class StoreImpl implements StoreTask {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isFirstDownload() {
         return !hasLastModified();
     }
 

@@ -11,7 +11,7 @@ import app.http.DurationException;
  * Unit of store work, reporting through separate total and partial progress listeners.
  */
 public interface StoreTask {
-	boolean isReady();
+	boolean isFirstDownload();
 
 	void execute(ProgressListener totalListener, ProgressListener partialListener,
 			Condition finishCondition, boolean isAllUsable) throws IOException,

@@ -73,7 +73,7 @@ public class ContentDownloadState extends LoaderState implements ProgressListene
     protected void fail(Throwable t) {
         // Failures surface only when the store is ready. Otherwise the state finishes as if the
         // import succeeded.
-        if (store.isReady()) {
+        if (store.isFirstDownload()) {
             super.fail(t);
         } else {
             finish();
@@ -83,7 +83,7 @@ public class ContentDownloadState extends LoaderState implements ProgressListene
     private Condition selectCondition() {
         // A ready store gets Conditions.FALSE. Otherwise the import runs under a TimeoutCondition
         // of 15000.
-        return store.isReady() ? Conditions.FALSE : new TimeoutCondition(15000);
+        return store.isFirstDownload() ? Conditions.FALSE : new TimeoutCondition(15000);
     }
 
     @Override
