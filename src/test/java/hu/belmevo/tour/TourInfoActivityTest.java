@@ -83,17 +83,20 @@ public class TourInfoActivityTest {
         assertEquals(BelmeVoContract.buildTourUri(101), map.getData());
     }
 
-    @Test
-    public void aRatingPostedFromTheRatingsTabIsSavedAndUploaded() throws Exception {
-        Application app = SampleContent.load();
-        TourInfoActivity activity = open(app, 102);
+    /** Turns tour 102's pager to its last tab, the ratings, and returns the user's rating editor. */
+    private static View openRatingsEditor(TourInfoActivity activity) {
         ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
         pager.setCurrentItem(pager.getAdapter().getCount() - 1);
         ShadowLooper.idleMainLooper();
-
         View ratings = activity.getSupportFragmentManager().getFragments().stream()
                 .filter(fragment -> fragment instanceof RatingFragment).findFirst().get().getView();
-        View editor = ratings.findViewById(R.id.myRating);
+        return ratings.findViewById(R.id.myRating);
+    }
+
+    @Test
+    public void aRatingPostedFromTheRatingsTabIsSavedAndUploaded() throws Exception {
+        TourInfoActivity activity = open(SampleContent.load(), 102);
+        View editor = openRatingsEditor(activity);
         assertTrue(editor.isShown() && editor.getHeight() > 0);
         ((RatingBar) editor.findViewById(R.id.myRatingBar)).setRating(4);
         ((EditText) editor.findViewById(R.id.reviewEdit)).setText("A fine riverside walk");
@@ -109,15 +112,8 @@ public class TourInfoActivityTest {
 
     @Test
     public void halfAStarInTheRatingsTabCountsAsOneStar() throws Exception {
-        Application app = SampleContent.load();
-        TourInfoActivity activity = open(app, 102);
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
-        pager.setCurrentItem(pager.getAdapter().getCount() - 1);
-        ShadowLooper.idleMainLooper();
-
-        View ratings = activity.getSupportFragmentManager().getFragments().stream()
-                .filter(fragment -> fragment instanceof RatingFragment).findFirst().get().getView();
-        View editor = ratings.findViewById(R.id.myRating);
+        TourInfoActivity activity = open(SampleContent.load(), 102);
+        View editor = openRatingsEditor(activity);
         RatingBar stars = (RatingBar) editor.findViewById(R.id.myRatingBar);
         stars.setRating(0.5f);
 
