@@ -8,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ContentValues;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
@@ -32,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = hu.belmevo.bundle.SampleStore.App.class)
@@ -47,10 +43,7 @@ public class WebPagesTest {
         Application app = RuntimeEnvironment.getApplication();
         String server = (String) Class.forName("stub.StubServer").getMethod("ensureStarted").invoke(null);
         SampleStore.readyDevice();
-        NetworkInfo roaming = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED);
-        NetworkInfo.class.getMethod("setRoaming", boolean.class).invoke(roaming, true);
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(roaming);
+        SampleStore.roam();
         String url = server + "shop/product?p=szentendre_full";
 
         OnlineWebPageActivity activity = Robolectric.buildActivity(OnlineWebPageActivity.class,

@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -28,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,10 +72,7 @@ public class ZippedWebPageActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         String server = (String) Class.forName("stub.StubServer").getMethod("ensureStarted").invoke(null);
         SampleStore.readyDevice();
-        NetworkInfo roaming = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED);
-        NetworkInfo.class.getMethod("setRoaming", boolean.class).invoke(roaming, true);
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(roaming);
+        SampleStore.roam();
         Intent intent = new Intent(app, ZippedWebPageActivity.class)
                 .putExtra("EXTRA_BASE_URL", server + "content/html/")
                 .putExtra("EXTRA_PAGE_ID", "Guide_1")

@@ -195,10 +195,7 @@ public class ProvisioningActivityTest {
     SampleStore.load();
     SampleStore.readyDevice();
     Application app = RuntimeEnvironment.getApplication();
-    NetworkInfo roaming = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-        ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED);
-    NetworkInfo.class.getMethod("setRoaming", boolean.class).invoke(roaming, true);
-    shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(roaming);
+    SampleStore.roam();
     DaoBundle daoBundle = InjectorRegistry.getInjector(app).getInstance(DaoBundle.class);
     Bundle2 walk = daoBundle.findBundleById("szentendre-walk");
 

@@ -98,6 +98,15 @@ public final class SampleStore {
                         true, NetworkInfo.State.CONNECTED));
     }
 
+    /** The device's network becomes mobile data while roaming (the user has not allowed roaming). */
+    public static void roam() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        NetworkInfo roaming = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED);
+        NetworkInfo.class.getMethod("setRoaming", boolean.class).invoke(roaming, true);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(roaming);
+    }
+
     /**
      * The application of the screen tests: the app with a fresh default bus, as each process has, on a
      * stand-in server port of this run's own unless the run chose one (the default port may be held by
