@@ -380,22 +380,22 @@ public class ExperienceActivity extends BaseBelmeVoActivity implements OnClickLi
 		Matrix matrix = new Matrix();
 		switch (orientation) {
 		case ExifInterface.ORIENTATION_FLIP_HORIZONTAL:
-			matrix.setValues(flipVerticalMatrix);
+			matrix.setValues(flipHorizontalMatrix);
 			break;
 		case ExifInterface.ORIENTATION_ROTATE_180:
 			matrix.setValues(rotate180Matrix);
 			break;
 		case ExifInterface.ORIENTATION_FLIP_VERTICAL:
-			matrix.setValues(flipHorizontalMatrix);
+			matrix.setValues(flipVerticalMatrix);
 			break;
 		case ExifInterface.ORIENTATION_TRANSPOSE:
-			matrix.setValues(transverseMatrix);
+			matrix.setValues(transposeMatrix);
 			break;
 		case ExifInterface.ORIENTATION_ROTATE_90:
 			matrix.setValues(rotate90Matrix);
 			break;
 		case ExifInterface.ORIENTATION_TRANSVERSE:
-			matrix.setValues(transposeMatrix);
+			matrix.setValues(transverseMatrix);
 			break;
 		case ExifInterface.ORIENTATION_ROTATE_270:
 			matrix.setValues(rotate270Matrix);
