@@ -267,4 +267,32 @@ public class TourMapControlsTest {
         assertTrue(distance.isShown());
         assertEquals("21 m", distance.getText().toString());
     }
+
+    @Test
+    public void aFailedStartAddressLookupIsTriedAgainOnTheNextVisitToTheSetOffPanel() throws Exception {
+        openTourMap();
+        // The first lookup finds no address (the geocoder knows none yet): the title has none.
+        TextView title = (TextView) map.findViewById(R.id.tour_start_title);
+        assertEquals("Tour starts from", title.getText().toString());
+        // Then the geocoder answers; the user opens and closes the navigation options.
+        Object geocoder = map.findViewById(R.id.navigation_fab).getParent();
+        while (!(geocoder instanceof com.dordalix.sdk.map.MinimizedMapDecoratorLayer)) {
+            geocoder = ((View) geocoder).getParent();
+        }
+        for (String name : new String[] {"reverseGeocoder", "chain", "geocoder"}) {
+            java.lang.reflect.Field field = geocoder.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            geocoder = field.get(geocoder);
+            geocoder = geocoder.getClass().isArray() ? ((Object[]) geocoder)[0] : geocoder;
+        }
+        android.location.Address address = new android.location.Address(java.util.Locale.US);
+        address.setAddressLine(0, "Fo utca 1");
+        shadowOf((android.location.Geocoder) geocoder).setFromLocation(java.util.Collections.singletonList(address));
+        tap(R.id.navigation_fab);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tap(R.id.navigation_fab);
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("Tour starts from: Fo utca 1", title.getText().toString());
+    }
 }

@@ -398,7 +398,8 @@ public class MinimizedMapDecoratorLayer extends AbstractMapDecoratorLayer {
                 @Override
                 public void run() {
                     // An AsyncTask can be executed only once, so it is started only while still
-                    // PENDING; entering this scene again keeps the address already fetched.
+                    // PENDING; entering this scene again keeps the address already fetched, and a
+                    // lookup that found none is replaced by a new one.
                     if (reverseGeocodeTask.getStatus() == AsyncTask.Status.PENDING) {
                         reverseGeocodeTask.executeOnExecutor(executor);
                     }
@@ -655,7 +656,10 @@ public class MinimizedMapDecoratorLayer extends AbstractMapDecoratorLayer {
             updateNavigationOptions();
         }
 
-        private final AsyncTask<Void, Void, String> reverseGeocodeTask = new AsyncTask<Void, Void, String>() {
+        private AsyncTask<Void, Void, String> reverseGeocodeTask = createReverseGeocodeTask();
+
+        private AsyncTask<Void, Void, String> createReverseGeocodeTask() {
+            return new AsyncTask<Void, Void, String>() {
             private CharSequence formatTitle(CharSequence address) {
                 String prefix = getResources().getString(R.string.tour_start_from);
                 if (TextUtils.isEmpty(address)) {
@@ -696,9 +700,13 @@ public class MinimizedMapDecoratorLayer extends AbstractMapDecoratorLayer {
                             translateY(navigationFab, translation);
                         }
                     });
+                } else {
+                    // No address yet: the next entry of the tour start scene looks it up again.
+                    reverseGeocodeTask = createReverseGeocodeTask();
                 }
             }
         };
+        }
 
         public void onEventMainThread(GuideImageEvent event) {
             // Equal events are ignored, so the image file is not decoded again. Only the first
