@@ -86,4 +86,27 @@ public class ZippedWebPageActivityTest {
             ShadowPausedAsyncTask.overrideExecutor(null);
         }
     }
+
+    /** A page's script that asks for the device location is not granted it unasked. */
+    @Test
+    public void aPageIsNotGrantedTheLocationUnasked() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String server = (String) Class.forName("stub.StubServer").getMethod("ensureStarted").invoke(null);
+        SampleStore.readyDevice();
+        Intent intent = new Intent(app, ZippedWebPageActivity.class)
+                .putExtra("EXTRA_BASE_URL", server + "content/html/")
+                .putExtra("EXTRA_PAGE_ID", "Guide_1")
+                .putExtra("EXTRA_PREFFERED_LANG", "en");
+        java.util.List<Runnable> held = new java.util.ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+        try {
+            ZippedWebPageActivity activity = Robolectric.buildActivity(ZippedWebPageActivity.class, intent).setup().get();
+            boolean[] granted = {true};
+            shadowOf((WebView) activity.webPageFragment.getView()).getWebChromeClient()
+                    .onGeolocationPermissionsShowPrompt("http://example.org", (origin, allow, retain) -> granted[0] = allow);
+            assertFalse(granted[0]);
+        } finally {
+            ShadowPausedAsyncTask.overrideExecutor(null);
+        }
+    }
 }

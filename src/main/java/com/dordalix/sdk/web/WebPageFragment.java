@@ -327,7 +327,7 @@ public class WebPageFragment extends BaseFragment implements DownloadAsyncTask.R
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-                callback.invoke(origin, true, false);
+                callback.invoke(origin, false, false);
             }
         });
 
