@@ -166,9 +166,12 @@ public class ViatorContextImpl implements ViatorContext {
 		CcPayDetail payDetail = state.getBookingRequest().getCcPayDetail();
 		if (payDetail != null) {
 			String additionalDigits = payDetail.getCcadditionalDigits();
-			payDetail.setCcadditionalDigits("0"); // keep the real digits out of the stored state
+			String number = payDetail.getCcnumber();
+			payDetail.setCcadditionalDigits("0"); // keep the real digits and the card number out of the stored state
+			payDetail.setCcnumber(null);
 			saveState();
 			payDetail.setCcadditionalDigits(additionalDigits);
+			payDetail.setCcnumber(number);
 		} else {
 			saveState();
 		}

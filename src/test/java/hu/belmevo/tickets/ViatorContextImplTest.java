@@ -128,6 +128,20 @@ public class ViatorContextImplTest {
     }
 
     @Test
+    public void storedStateLeavesOutTheCardNumber() throws Exception {
+        ViatorContextImpl viatorContext = create(new EventBus(), false);
+        CcPayDetail payDetail = new CcPayDetail();
+        payDetail.setCcnumber("4111111111111111");
+        viatorContext.setPayDetail(payDetail);
+        EventBus bus = new EventBus();
+        bus.register(viatorContext);
+        bus.post(new lifecycle.ActivityPausedEvent(null));
+        String stored = context.getSharedPreferences("tickets", Context.MODE_PRIVATE).getString("ViatorContext.State", null);
+        assertFalse(stored.contains("4111111111111111"));
+        assertEquals("4111111111111111", viatorContext.getPayDetail().getCcnumber());
+    }
+
+    @Test
     public void aChosenProductIsRestoredBeforeItsGradeIsChosen() throws Exception {
         create(new EventBus(), false).setProduct(viator.getProduct("5479SZW"));
 
