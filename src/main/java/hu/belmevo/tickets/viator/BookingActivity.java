@@ -110,7 +110,7 @@ public class BookingActivity extends BaseBelmeVoActivity {
 
       @Override
       public void onSuccess(Itinerary result) {
-        // The result stays in viatorContext until onDestroy clears it.
+        // The result stays in viatorContext until the finishing screen's onDestroy clears it.
         viatorContext.setBookingResult(result);
         progressBar.setVisibility(View.GONE);
         headerView.setText(R.string.congratulations_viator);
@@ -128,8 +128,11 @@ public class BookingActivity extends BaseBelmeVoActivity {
 
   @Override
   protected void onDestroy() {
-    // Clears the result so a later BookingActivity does not show this booking again.
-    viatorContext.setBookingResult(null);
+    // Clears the result so a later BookingActivity does not show this booking again. A screen
+    // recreated after a configuration change keeps it, so it does not book a second time.
+    if (isFinishing()) {
+      viatorContext.setBookingResult(null);
+    }
     super.onDestroy();
   }
 

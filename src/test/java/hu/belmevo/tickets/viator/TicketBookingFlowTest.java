@@ -223,6 +223,38 @@ public class TicketBookingFlowTest {
         assertEquals("Hotel Castrum, Fo ter 12", tickets.getPickupPoint());
     }
 
+    /** Turned after the booking, the screen shows that booking again and books no second one. */
+    @Test
+    public void aBookedScreenRecreatedBooksNoSecondTime() throws Exception {
+        SzentendreContent.load();
+        ViatorContext tickets = SzentendreContent.provided("viatorContextProvider");
+        com.dordalix.viatorsdk.ViatorService viator = SzentendreContent.provided("viatorProvider");
+        com.dordalix.viatorsdk.model.Product walk = viator.getProduct("5479SZW");
+        tickets.setProduct(walk);
+        tickets.setDate(viator.getAvailableBookingDates(walk.getCode()).get(0));
+        tickets.setTourGrade(walk.getTourGrades().get(0));
+        com.dordalix.viatorsdk.model.Traveller traveller = new com.dordalix.viatorsdk.model.Traveller();
+        traveller.setBandId(1);
+        traveller.setFirstname("Anna");
+        traveller.setSurname("Kovacs");
+        traveller.setLeadTraveller(true);
+        tickets.setTravellers(java.util.Collections.singletonList(traveller));
+        com.dordalix.viatorsdk.model.Booker booker = new com.dordalix.viatorsdk.model.Booker();
+        booker.setEmail("anna@example.org");
+        tickets.setBooker(booker);
+        com.dordalix.viatorsdk.model.CcPayDetail card = new com.dordalix.viatorsdk.model.CcPayDetail();
+        card.setCcnumber("4111111111111111");
+        tickets.setPayDetail(card);
+
+        org.robolectric.android.controller.ActivityController<BookingActivity> screen =
+                Robolectric.buildActivity(BookingActivity.class, new Intent()).setup();
+        await(screen.get(), () -> screen.get().findViewById(R.id.fab).getVisibility() == View.VISIBLE);
+        long booked = tickets.getBookingResult().getItineraryId();
+        screen.recreate();
+        await(screen.get(), () -> screen.get().findViewById(R.id.fab).getVisibility() == View.VISIBLE);
+        assertEquals(booked, tickets.getBookingResult().getItineraryId());
+    }
+
     @Test
     public void aProductLinkOpensTheProduct() throws Exception {
         SzentendreContent.load();
