@@ -190,8 +190,10 @@ public class GalleryBlock extends CardView {
 
     public boolean showTour(TourNode tour, int badgeType) {
         this.tour = tour;
-        // Only the rows container is cleared. The badge goes on the card, outside it.
+        // The rows container is cleared, and so is the last call's badge: every card child after
+        // the container. The new badge goes on the card, outside the container.
         container.removeAllViews();
+        removeViews(1, getChildCount() - 1);
         addView(BadgeViewFactory.createBadgeView(getContext(), badgeType, density, verticalPadding, horizontalPadding));
         // Returns false when no PoiStop in the tour has images, and the container then stays
         // empty.

@@ -1,9 +1,11 @@
 package hu.belmevo.map.gallery;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.dordalix.sdk.BelmeVoContract;
@@ -43,5 +45,21 @@ public class GalleryActivityTest {
     activity.onBackPressed();
     assertTrue(activity.isFinishing());
     gallery.pause().stop().destroy();
+  }
+
+  @Test
+  public void aRecycledCardShowsOneBadge() throws Exception {
+    Application app = SampleContent.load();
+    SampleContent.download("szentendre-walk");
+    Robolectric.buildActivity(TourInfoActivity.class,
+        new Intent(Intent.ACTION_VIEW, BelmeVoContract.buildTourUri(101), app, TourInfoActivity.class)).setup();
+    ListView media = (ListView) Robolectric.buildActivity(GalleryActivity.class).setup().get()
+        .findViewById(android.R.id.list);
+
+    // The list hands a card back to be shown again: it keeps its rows and one badge.
+    ViewGroup card = (ViewGroup) media.getAdapter().getView(0, null, media);
+    int children = card.getChildCount();
+    media.getAdapter().getView(0, card, media);
+    assertEquals(children, card.getChildCount());
   }
 }
