@@ -8135,7 +8135,7 @@ public final class DaggerApplicationComponent {
             BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(instance,
                     createUnmountedStorageDialogController());
             BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(
-                    instance, this.permissionControllerProvider.get());
+                    instance, this.mandatoryPermissionControllerProvider.get());
             // SharedPreferences come from a static call on applicationModule each time an activity is
             // injected, not from a stored provider. The module method therefore runs again for
             // every activity.
@@ -8301,7 +8301,7 @@ public final class DaggerApplicationComponent {
             BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(
                     instance, createUnmountedStorageDialogController());
             BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(
-                    instance, this.permissionControllerProvider.get());
+                    instance, this.mandatoryPermissionControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectPreferences(instance,
                     SharedPreferencesFactory.proxyProvideSharedPreferences(
                             applicationComponent.applicationModule));
@@ -8407,7 +8407,7 @@ public final class DaggerApplicationComponent {
             BaseBelmeVoActivity_MembersInjector.injectStorageDialogController(
                     instance, createUnmountedStorageDialogController());
             BaseBelmeVoActivity_MembersInjector.injectMandatoryPermissionController(
-                    instance, this.permissionControllerProvider.get());
+                    instance, this.mandatoryPermissionControllerProvider.get());
             BaseBelmeVoActivity_MembersInjector.injectPreferences(instance,
                     SharedPreferencesFactory.proxyProvideSharedPreferences(
                             applicationComponent.applicationModule));

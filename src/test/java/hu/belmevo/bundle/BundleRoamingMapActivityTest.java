@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -27,6 +28,7 @@ import hu.belmevo.POIsActivity;
 import hu.belmevo.R;
 import hu.belmevo.city.SampleContent;
 import hu.belmevo.map.fragment.BundleRoamingMapFragment;
+import hu.belmevo.permission.MandatoryPermissionActivity;
 import hu.belmevo.poi.POIsActivityTest;
 import hu.belmevo.OwnBusApplication;
 
@@ -61,6 +63,18 @@ public class BundleRoamingMapActivityTest {
         assertFalse(map.getIntent().hasExtra("EXTRA_POI_FILTER"));
         assertTrue(map.isNavigationEnabled());
         assertFalse(map.isFinishing());
+    }
+
+    @Test
+    public void aMissingMandatoryPermissionOpensThePermissionScreen() throws Exception {
+        POIsActivity places = POIsActivityTest.openPlaces();
+        POIsActivityTest.section(places, "Eat and drink").findViewById(R.id.button_map).performClick();
+        Intent intent = shadowOf(places).getNextStartedActivity();
+        shadowOf(places.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        BundleRoamingMapActivity map = Robolectric.buildActivity(BundleRoamingMapActivity.class, intent).setup().get();
+        assertEquals(MandatoryPermissionActivity.class.getName(),
+                shadowOf(map).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The "Eat and drink" map of the free bundle, downloaded (its tour and the tour's places). */
