@@ -199,9 +199,10 @@ public class ResourceFactoryImpl implements ResourceFactory {
     private String buildUri(String uri, ResourceType type, String fileName,
                             MediaType mediaType) {
         // Non-HTTP items load from prefix plus encoded file name, e.g. the feed prefix followed by
-        // "b.jpg".
-        return HTTP == type ? uri : new StringBuilder(
-                getUrlPrefix(type, mediaType)).append(encodeSegment(fileName)).toString();
+        // "b.jpg". A factory file of no known media type has no prefix and keeps its uri, as HTTP does.
+        String prefix = getUrlPrefix(type, mediaType);
+        return HTTP == type || prefix == null ? uri : new StringBuilder(
+                prefix).append(encodeSegment(fileName)).toString();
     }
 
     /**

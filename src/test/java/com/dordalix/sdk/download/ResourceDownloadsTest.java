@@ -96,6 +96,13 @@ public class ResourceDownloadsTest {
     }
 
     @Test
+    public void aFactoryFileOfNoKnownMediaTypeKeepsItsUri() {
+        ResourceItem notes = new SdkTestContent().resourceFactory("http://127.0.0.1/static/")
+                .fromUriAndType("notes.txt", ResourceItem.ResourceType.FACTORY);
+        assertEquals("factory://notes.txt", notes.getCacheKey());
+    }
+
+    @Test
     public void twoDownloadsOfOneUrlAtOnceGiveItsBytes() throws Exception {
         SdkTestContent content = new SdkTestContent();
         byte[] audio = serveIntro();
