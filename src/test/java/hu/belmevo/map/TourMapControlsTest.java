@@ -291,8 +291,11 @@ public class TourMapControlsTest {
         tap(R.id.navigation_fab);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         tap(R.id.navigation_fab);
-        Thread.sleep(200);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // The lookup runs in the background.
+        for (int i = 0; i < 100 && !title.getText().toString().contains(":"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
         assertEquals("Tour starts from: Fo utca 1", title.getText().toString());
     }
 }
