@@ -380,7 +380,7 @@ public class NearByNative extends BaseFragment {
                         // readIds rewinds the cursor, so reading it again after buildCriteria
                         // starts from the first row.
                         Long[] tourIds = readIds(cursor);
-                        // Compares the bundle's tour count with the numeric code of
+                        // Compares the lowest status of the bundle's tours with the numeric code of
                         // BundleStatus.ATTRACTIONS.
                         hasManyPois = daoTour.getLowestStatus(tourIds) > BundleStatus.ATTRACTIONS.getCode();
                         restartLoader(8);
