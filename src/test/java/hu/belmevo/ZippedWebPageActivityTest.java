@@ -69,30 +69,25 @@ public class ZippedWebPageActivityTest {
     /** Opened while roaming without the user's consent, the page's web view makes no network loads. */
     @Test
     public void aPageOpenedWhileRoamingBlocksNetworkLoads() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        String server = (String) Class.forName("stub.StubServer").getMethod("ensureStarted").invoke(null);
         SampleStore.readyDevice();
         SampleStore.roam();
-        Intent intent = new Intent(app, ZippedWebPageActivity.class)
-                .putExtra("EXTRA_BASE_URL", server + "content/html/")
-                .putExtra("EXTRA_PAGE_ID", "Guide_1")
-                .putExtra("EXTRA_PREFFERED_LANG", "en");
-        java.util.List<Runnable> held = new java.util.ArrayList<>();
-        ShadowPausedAsyncTask.overrideExecutor(held::add);
-        try {
-            ZippedWebPageActivity activity = Robolectric.buildActivity(ZippedWebPageActivity.class, intent).setup().get();
-            assertTrue(((WebView) activity.webPageFragment.getView()).getSettings().getBlockNetworkLoads());
-        } finally {
-            ShadowPausedAsyncTask.overrideExecutor(null);
-        }
+        assertTrue(openGuidePageWithItsDownloadHeld().getSettings().getBlockNetworkLoads());
     }
 
     /** A page's script that asks for the device location is not granted it unasked. */
     @Test
     public void aPageIsNotGrantedTheLocationUnasked() throws Exception {
+        SampleStore.readyDevice();
+        boolean[] granted = {true};
+        shadowOf(openGuidePageWithItsDownloadHeld()).getWebChromeClient()
+                .onGeolocationPermissionsShowPrompt("http://example.org", (origin, allow, retain) -> granted[0] = allow);
+        assertFalse(granted[0]);
+    }
+
+    /** The Guide page's web view, opened while the page's download is held back. */
+    private static WebView openGuidePageWithItsDownloadHeld() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String server = (String) Class.forName("stub.StubServer").getMethod("ensureStarted").invoke(null);
-        SampleStore.readyDevice();
         Intent intent = new Intent(app, ZippedWebPageActivity.class)
                 .putExtra("EXTRA_BASE_URL", server + "content/html/")
                 .putExtra("EXTRA_PAGE_ID", "Guide_1")
@@ -101,10 +96,7 @@ public class ZippedWebPageActivityTest {
         ShadowPausedAsyncTask.overrideExecutor(held::add);
         try {
             ZippedWebPageActivity activity = Robolectric.buildActivity(ZippedWebPageActivity.class, intent).setup().get();
-            boolean[] granted = {true};
-            shadowOf((WebView) activity.webPageFragment.getView()).getWebChromeClient()
-                    .onGeolocationPermissionsShowPrompt("http://example.org", (origin, allow, retain) -> granted[0] = allow);
-            assertFalse(granted[0]);
+            return (WebView) activity.webPageFragment.getView();
         } finally {
             ShadowPausedAsyncTask.overrideExecutor(null);
         }

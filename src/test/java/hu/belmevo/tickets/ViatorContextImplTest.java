@@ -118,26 +118,15 @@ public class ViatorContextImplTest {
         ViatorContextImpl viatorContext = create(new EventBus(), false);
         CcPayDetail payDetail = new CcPayDetail();
         payDetail.setCcadditionalDigits("737");
-        viatorContext.setPayDetail(payDetail);
-        EventBus bus = new EventBus();
-        bus.register(viatorContext);
-        bus.post(new lifecycle.ActivityPausedEvent(null));
-        String stored = context.getSharedPreferences("tickets", Context.MODE_PRIVATE).getString("ViatorContext.State", null);
-        assertFalse(stored.contains("737"));
-        assertEquals("737", viatorContext.getPayDetail().getCcadditionalDigits());
-    }
-
-    @Test
-    public void storedStateLeavesOutTheCardNumber() throws Exception {
-        ViatorContextImpl viatorContext = create(new EventBus(), false);
-        CcPayDetail payDetail = new CcPayDetail();
         payDetail.setCcnumber("4111111111111111");
         viatorContext.setPayDetail(payDetail);
         EventBus bus = new EventBus();
         bus.register(viatorContext);
         bus.post(new lifecycle.ActivityPausedEvent(null));
         String stored = context.getSharedPreferences("tickets", Context.MODE_PRIVATE).getString("ViatorContext.State", null);
+        assertFalse(stored.contains("737"));
         assertFalse(stored.contains("4111111111111111"));
+        assertEquals("737", viatorContext.getPayDetail().getCcadditionalDigits());
         assertEquals("4111111111111111", viatorContext.getPayDetail().getCcnumber());
     }
 
