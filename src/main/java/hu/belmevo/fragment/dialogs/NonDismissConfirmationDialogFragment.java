@@ -135,15 +135,15 @@ public abstract class NonDismissConfirmationDialogFragment extends BaseDialogFra
 	}
 	
 	/**
-	 * Back is consumed and routed to the negative listener, which must be set. Other keys are
-	 * passed on.
+	 * Back is consumed and routed to the negative listener, if one is set. Other keys are passed
+	 * on.
 	 */
 	@Override
 	public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
 		
 		if (keyCode== KeyEvent.KEYCODE_BACK) {
 			
-			if (event.getAction() == KeyEvent.ACTION_UP) {
+			if (event.getAction() == KeyEvent.ACTION_UP && negativeListener != null) {
 				negativeListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
 			}
 			return true;
