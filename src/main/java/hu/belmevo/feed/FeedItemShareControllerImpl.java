@@ -87,12 +87,12 @@ public class FeedItemShareControllerImpl extends BaseController implements FeedI
     @Override
     public void onUploadFailed(FeedItem feedItem, Throwable error, ShareTarget shareTarget) {
         Log.e(LOG_TAG, "Sharing failed for feed-item: " + feedItem.getTitle(), error);
-        // feedItem is cleared before publishShareEvent, so the published event carries a null
-        // item. The success path has the same order.
-        clearFeedItem();
+        // feedItem is cleared only after publishShareEvent, so the published event carries the
+        // shared item. The success path has the same order.
         currentState = 0;
 
         publishShareEvent(shareTarget, false);
+        clearFeedItem();
 
         // FeedException gets its own dialog; every other error gets the generic failure dialog.
         if (error instanceof FeedException) {
@@ -107,7 +107,6 @@ public class FeedItemShareControllerImpl extends BaseController implements FeedI
     public void onUploadSucceeded(FeedItem feedItem, ShareTarget shareTarget) {
         Log.d(LOG_TAG, "Sharing completed for feed-item: " + feedItem.getTitle());
         currentState = 0;
-        clearFeedItem();
 
         // Email shares skip the success dialog, but the event is still published.
         if (!emailShare) {
@@ -115,6 +114,7 @@ public class FeedItemShareControllerImpl extends BaseController implements FeedI
         }
 
         publishShareEvent(shareTarget, true);
+        clearFeedItem();
     }
 
     @Override

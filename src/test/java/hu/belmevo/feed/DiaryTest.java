@@ -2,6 +2,8 @@ package hu.belmevo.feed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +35,8 @@ import com.dordalix.sdk.di.ServerUrl;
 import com.dordalix.sdk.fragment.dialogs.AlertDialogFragment;
 
 import de.greenrobot.event.EventBus;
+
+import events.ShareResultEvent;
 
 import feeditem.FeedItem;
 
@@ -224,6 +228,33 @@ public class DiaryTest {
         confirm.onClick(confirm.getDialog(), DialogInterface.BUTTON_POSITIVE);
         await(() -> count(db, "feed_item", "_id=" + walk) == 0);
         assertEquals(0, count(db, "tracklog_item", "feed_item=" + walk));
+    }
+
+    /** Hears the share results on the app's bus, as the analytics logger does. */
+    public static class ShareResults {
+        ShareResultEvent last;
+
+        public void onEvent(ShareResultEvent event) {
+            last = event;
+        }
+    }
+
+    @Test
+    public void aWalkVoidOfContentIsNotSharedAndTheShareResultNamesIt() throws Exception {
+        Class.forName("stub.StubServer").getMethod("ensureStarted").invoke(null);
+        FeedActivity diary = Robolectric.buildActivity(FeedActivity.class).setup().get();
+        ActiveFeedItemSource walks = (ActiveFeedItemSource) field(diary, "activeFeedItemHolder");
+        walks.requestActiveFeedItem(null);
+        await(() -> walks.getActiveFeedItem() != null);
+        ShareResults results = new ShareResults();
+        diary.eventBus.register(results);
+
+        // A walk without a fix is refused by the upload; the failed result carries the walk.
+        FeedItem item = walks.getActiveFeedItem();
+        diary.onMenuAction(new RoboMenuItem(R.id.menuShareEmail), item);
+        await(() -> results.last != null);
+        assertFalse(results.last.isSucceeded());
+        assertSame(item, results.last.getFeedItem());
     }
 
     @Test
