@@ -176,6 +176,7 @@ public class NearbySectionAdapter extends Adapter {
                     this.ratingContainer.setVisibility(0);
                 }
 
+                this.ratingText.setText(String.format("%.1f", poi.getRating()));
                 this.ratingBar.setRating(poi.getRating());
                 this.ratingCountText.setText("(" + count + ")");
             } else {

@@ -86,6 +86,17 @@ public class POIsActivityTest {
     }
 
     @Test
+    public void aRatedPlaceShowsItsAverageBesideTheStars() throws Exception {
+        POIsActivity places = openPlaces();
+        View cafe = ((ViewGroup) section(places, "Eat and drink").findViewById(R.id.recycler_view)).getChildAt(0);
+        assertEquals("Corner Cafe", ((TextView) cafe.findViewById(R.id.title)).getText().toString());
+
+        assertEquals("(120)", ((TextView) cafe.findViewById(R.id.rating_num_ratings)).getText().toString());
+        // Its Foursquare 8.6 of 10, as on the five stars.
+        assertEquals("4.3", ((TextView) cafe.findViewById(R.id.rating_rating)).getText().toString());
+    }
+
+    @Test
     public void anOpenedSectionClosesOnBackAndNoOtherKey() throws Exception {
         POIsActivity places = openPlaces();
         section(places, "Eat and drink").findViewById(R.id.expand).performClick();
