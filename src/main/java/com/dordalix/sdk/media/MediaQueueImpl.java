@@ -118,8 +118,9 @@ public class MediaQueueImpl
         clear();
 
         items.addAll(newItems);
-        // indexOf gives -1 when currentItem is not among newItems.
-        setIndex(items.indexOf(currentItem));
+        // indexOf gives -1 when currentItem is not among newItems; the queue then starts with the
+        // first item.
+        setIndex(Math.max(items.indexOf(currentItem), 0));
 
         startItem(getCurrent(), true);
     }

@@ -75,11 +75,9 @@ public class MediaQueueTest {
         };
     }
 
-    @Test
-    public void firstItemPlaysAtOnceOthersWaitNextMovesOnClearStops() {
+    /** The queue as the injector builds it, on the given bus, with the recording player. */
+    private MediaQueueImpl queue(EventBus bus) {
         Application app = RuntimeEnvironment.getApplication();
-        EventBus bus = new EventBus();
-        bus.register(this);
         PlaybackFactory factory = new PlaybackFactory() {
             public Playback createPlayback(MediaItem mediaItem) { return recording((Item) mediaItem); }
             public Playback createTimedPlayback(MediaItem mediaItem) { return recording((Item) mediaItem); }
@@ -88,7 +86,15 @@ public class MediaQueueTest {
         CompositePlayer player = new CompositePlayer(() -> factory);
         VibrateHelperImpl vibrate = new VibrateHelperImpl((PowerManager) app.getSystemService(Context.POWER_SERVICE),
                 (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE), app);
-        MediaQueueImpl queue = new MediaQueueImpl(bus, player, vibrate, null);
+        return new MediaQueueImpl(bus, player, vibrate, null);
+    }
+
+    @Test
+    public void firstItemPlaysAtOnceOthersWaitNextMovesOnClearStops() {
+        Application app = RuntimeEnvironment.getApplication();
+        EventBus bus = new EventBus();
+        bus.register(this);
+        MediaQueueImpl queue = queue(bus);
 
         Item castle = new Item("castle");
         Item bridge = new Item("bridge");
@@ -109,5 +115,28 @@ public class MediaQueueTest {
         assertNull(queue.getCurrent());
         assertEquals(List.of("start castle", "stop castle", "start bridge", "stop bridge"), played);
         assertEquals(1, events.size());
+    }
+
+    @Test
+    public void thePlaylistStartsWithTheNewStopWhenTheOneThatPlayedIsNoLongerTracked() {
+        EventBus bus = new EventBus();
+        MediaQueueImpl queue = queue(bus);
+        LocationQueueTracker playlist = new LocationQueueTracker(bus, queue);
+        Item castle = new Item("castle");
+        Item bridge = new Item("bridge");
+
+        // A stop's item is tracked and queued as the tour's commands do; it plays.
+        playlist.track(castle);
+        queue.enqueue(castle, MediaQueue.QueueSource.LOCATION);
+        // The next stop is entered while it still plays: a new batch, queued behind it.
+        playlist.markDirty();
+        playlist.track(bridge);
+        queue.enqueue(bridge, MediaQueue.QueueSource.LOCATION);
+        // The user stops the audio, then taps the map's playlist button.
+        queue.clear();
+        playlist.applyToQueue();
+
+        assertEquals(bridge, queue.getCurrent());
+        assertEquals(List.of("start castle", "stop castle", "start bridge"), played);
     }
 }
