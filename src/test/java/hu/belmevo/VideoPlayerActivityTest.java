@@ -20,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowVideoView;
 
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = hu.belmevo.bundle.SampleStore.App.class)
@@ -41,6 +43,23 @@ public class VideoPlayerActivityTest {
 
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
+    }
+
+    /** A video paused before the screen went to the background is stopped by back when the user returns. */
+    @Test
+    public void backStopsAVideoPausedBeforeTheScreenWentToTheBackground() {
+        Application app = RuntimeEnvironment.getApplication();
+        new VideoPresenterImpl(app).accept(Uri.parse("file:///sdcard/tour/intro.mp4"));
+        ActivityController<VideoPlayerActivity> screen =
+                Robolectric.buildActivity(VideoPlayerActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        VideoView player = findVideoView(screen.get().findViewById(R.id.frame));
+
+        // The user pauses it, leaves the app and comes back.
+        player.pause();
+        screen.pause().stop().restart().start().resume();
+        screen.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+
+        assertEquals(ShadowVideoView.STOP, shadowOf(player).getCurrentVideoState());
     }
 
     private static VideoView findVideoView(View view) {

@@ -268,6 +268,8 @@ public class VideoViewAdapter implements MediaPlayer.OnCompletionListener, Media
             if (placeholderView != null && !prepared) placeholderView.setVisibility(View.VISIBLE);
             if (savedPosition > 0) videoView.seekTo(savedPosition);
             if (!stopped) controls.start();
+            // Read once: from here on the flag again means stopped by stop() or completion.
+            stopped = false;
         }
     }
 
