@@ -3918,7 +3918,7 @@ public final class DaggerApplicationComponent {
       this.gpsDialogPresenterProvider = DoubleCheck.provider(GpsDialogControllerFactory.create(activityModule, fragmentHelperProvider, applicationComponent.hasGpsSensorProvider, applicationComponent.locationManagerProvider, activityProvider, applicationComponent.eventBusProvider));
       this.appRatingControllerProvider = DoubleCheck.provider(AppRatingControllerFactory.create(activityModule, activityProvider, fragmentHelperProvider, applicationComponent.appRateControllerProvider, applicationComponent.eventBusProvider));
       this.feedItemShareTaskFactoryProvider = FeedItemShareTaskFactory_Factory.create(activityProvider, applicationComponent.feedItemExporterProvider, applicationComponent.databaseProxyProvider, applicationComponent.eventBusProvider, fragmentHelperProvider);
-      this.feedItemShareControllerImplProvider = FeedItemShareControllerImpl_Factory.create(activityProvider, applicationComponent.feedItemExporterProvider, fragmentHelperProvider, feedItemShareTaskFactoryProvider, applicationComponent.daoFeedProvider, applicationComponent.eventBusProvider, activityScopeEventBusProvider, applicationComponent.executorProvider);
+      this.feedItemShareControllerImplProvider = DoubleCheck.provider(FeedItemShareControllerImpl_Factory.create(activityProvider, applicationComponent.feedItemExporterProvider, fragmentHelperProvider, feedItemShareTaskFactoryProvider, applicationComponent.daoFeedProvider, applicationComponent.eventBusProvider, activityScopeEventBusProvider, applicationComponent.executorProvider));
       this.feedItemShareControllerProvider = DoubleCheck.provider(ActivityModuleFeedItemShareControllerFactory.create(activityModule, feedItemShareControllerImplProvider));
       this.deleteFeedItemControllerProvider = DoubleCheck.provider(DeleteFeedItemControllerFactory.create(activityModule, activityProvider, fragmentHelperProvider, applicationComponent.databaseProxyProvider, applicationComponent.eventBusProvider, activityScopeEventBusProvider, applicationComponent.feedItemExporterProvider));
       // Uncached, so every request builds a new WebPageFragment. Its web view client and error
@@ -3947,9 +3947,8 @@ public final class DaggerApplicationComponent {
       this.resetControllerImplProvider = ResetControllerImpl_Factory.create(activityProvider, fragmentHelperProvider, applicationComponent.databaseProxyProvider, applicationComponent.sharedPreferencesProvider, applicationComponent.fileSystemProvider, applicationComponent.eventBusProvider, activityScopeEventBusProvider);
       this.bindResetControllerProvider = DoubleCheck.provider(ResetControllerFactory.create(activityModule, resetControllerImplProvider));
       this.purchaseHandlerProvider = DoubleCheck.provider(BuyRequestedListenerFactory.create(activityModule, compositePurchaseControllerProvider));
-      // This cache is separate from feedItemShareControllerProvider and both wrap an uncached
-      // factory. The upload listener and the share controller are therefore different
-      // FeedItemShareControllerImpl objects.
+      // Both this and feedItemShareControllerProvider wrap the cached feedItemShareControllerImplProvider,
+      // so the upload listener and the share controller are one FeedItemShareControllerImpl object.
       this.feedItemUploadListenerProvider = DoubleCheck.provider(ActivityModuleFeedItemShareListenerFactory.create(activityModule, feedItemShareControllerImplProvider));
       this.navigationControllerProvider = DoubleCheck.provider(ActivityModuleExternalNavigationListenerFactory.create(activityModule, navigationHelperProvider));
       this.priceButtonPresenterImplProvider = PriceButtonPresenterImpl_Factory.create(applicationComponent.resourcesProvider, applicationComponent.priceFormatProvider, applicationComponent.eventBusProvider);

@@ -206,6 +206,11 @@ public class DiaryTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(String.valueOf(send.getExtras()), String.valueOf(send.getCharSequenceExtra(Intent.EXTRA_TEXT))
                 .contains(item.getMediaPath()));
+        // Shared again from the same diary, it is uploaded again.
+        String uploaded = "SELECT upload_time FROM feed_item WHERE _id=" + walk;
+        long first = DatabaseUtils.longForQuery(db, uploaded, null);
+        diary.onMenuAction(new RoboMenuItem(R.id.menuShareEmail), item);
+        await(() -> DatabaseUtils.longForQuery(db, uploaded, null) > first);
 
         // The diary's item menu: the 2D route opens on the feed server's page of the walk.
         diary.onMenuAction(new RoboMenuItem(R.id.menuRoute2d), item);
